@@ -1,0 +1,368 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.lifecycle
+
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.asImageBitmap
+import archive.ArchiveAction
+import archive.ArchiveViewModel
+import archive.FollowSeries
+import archive.OpenArchiveWindow
+import bg.talvalia.gp.R
+import cache.CatalogSection
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import common.SeriesAction
+import flows.ListCollector
+import app.epg.GuideViewModel
+import images.ImageCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import app.model.Archive
+import app.model.AvailableManifest
+import app.model.Live
+import model.Outcome
+import model.Playable
+import app.model.Radio
+import app.model.SourceProfile
+import outcome.valueOrNull
+import app.ui.GpIndexState
+import app.model.PlaybackRequest
+import player.PlayerActions
+import player.ui.PlayerViewModel
+import playerui.ParentalCodePrompt
+import playerui.PendingContent
+import preferences.PreferencesViewModel
+import schedule.GuideSlot
+import selection.withSelectedIndex
+import series.FollowSeriesTask
+import series.SeriesViewModel
+import update.EventCollector
+import update.UpdateViewModel
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Suspending bodies grouped in one class; [stateIndex] selects which one runs.
+ */
+class LifecycleRefManager private constructor(
+    private val stateIndex: Int,
+    private val argument: Any?,
+    private val savedState: Any?,
+    private val label: Int
+) {
+    constructor(stateIndex: Int, savedState: Any?) : this(stateIndex, null, savedState, 0)
+
+    /**
+     * Builds the index-selection body (stateIndex 1): the list goes into argument and the
+     * requested index into label.
+     */
+    constructor(index: Int, items: ArrayList<*>, state: MutableState<GpIndexState>) : this(1, items, state, index)
+
+    /**
+     * Same fields as the primary constructor, but with argument first and stateIndex last.
+     */
+    constructor(argument: Any?, savedState: Any?, stateIndex: Int) : this(stateIndex, argument, savedState, 0)
+
+    suspend operator fun invoke(input: Any?): Any? {
+        when (stateIndex) {
+            0 -> {
+                val block = savedState as suspend (CoroutineScope) -> Any?
+                block(input as CoroutineScope)
+            }
+            1 -> {
+                val state = savedState as MutableState<GpIndexState>
+                state.value = withSelectedIndex(
+                    state.value,
+                    label.coerceIn(0, (argument as ArrayList<*>).lastIndex)
+                )
+            }
+            2 -> {
+                // Runs only while the flag state is true.
+                if ((savedState as MutableState<Boolean>).value) {
+                    (argument as g0.b_2).a(null)
+                }
+            }
+            3 -> {
+                (argument as ArchiveViewModel).playback.play(savedState as Playable)
+            }
+            4 -> {
+                val viewModel = savedState as ArchiveViewModel
+                when (val action = argument as ArchiveAction) {
+                    is OpenArchiveWindow -> {
+                        val window = action.window
+                        viewModel.archiveRepository.loadArchive(window.start, window.end, false)
+                    }
+                    is FollowSeries -> {
+                        val tasks = viewModel.tasks
+                        tasks.run(
+                            "\u0441\u043b\u0435\u0434\u0432\u0430\u043d\u0435\u0442\u043e \u043d\u0430 \u0441\u0435\u0440\u0438\u0430\u043b \u043f\u043e \u043a\u043b\u044e\u0447",
+                            FollowSeriesTask(action.seriesKey, false, tasks, null)
+                        )
+                    }
+                }
+            }
+            5 -> {
+                val viewModel = argument as UpdateViewModel
+                when (viewModel.updater.download((savedState as AvailableManifest).manifest)) {
+                    is Outcome.Success -> viewModel.showMessage(R.string.msg_update_ready)
+                    is Outcome.Failure -> viewModel.showMessage(R.string.msg_update_failed)
+                }
+            }
+            6 -> {
+                val url = savedState as String
+                val cache = argument as ImageCache
+                val version = cache.version
+                val request = ImageRequest.Builder(cache.context)
+                    .data(url)
+                    .size(cache.sizePx, cache.sizePx)
+                    .allowHardware(false)
+                    .build()
+                val result = cache.imageLoader.execute(request)
+                val bitmap = ((result as? SuccessResult)?.drawable as? BitmapDrawable)?.bitmap
+                // The URL leaves the loading set on both outcomes, so a later request is never
+                // blocked by a finished load.
+                cache.loading.remove(url)
+                if (bitmap == null) {
+                    // A URL that gave no bitmap is recorded in failed instead of being retried
+                    // here.
+                    cache.failed.add(url)
+                } else {
+                    cache.images[url] = bitmap.asImageBitmap()
+                    // Bumped only on success, after the bitmap is stored, so readers of version
+                    // see the new image.
+                    version.intValue++
+                }
+            }
+            7 -> {
+                val state = savedState as MutableState<Int?>
+                val pair = argument as Pair<*, *>
+                // A zero second value leaves the state untouched; any other value is shown for two
+                // seconds and then cleared to null.
+                if ((pair.second as Number).toInt() != 0) {
+                    state.value = pair.second as Int
+                    delay(2000L)
+                    state.value = null
+                }
+            }
+            8 -> {
+                a.a_2.n(savedState as List<*>, input as f4.h_2)
+            }
+            9 -> {
+                val transform = argument as suspend (Any?) -> Any?
+                return transform((savedState as f4.c_2).b)
+            }
+            10 -> {
+                f4.a0_2.b(savedState as f4.a0_2, input as f4.m0_2)
+            }
+            11 -> {
+                val actor = savedState as m8.i_2
+                // Entered only with a positive pending count. Each pass receives one element and
+                // lowers the count by one, stopping when it reaches zero.
+                check(actor.l.h.get() > 0)
+                do {
+                    // Checked on every pass, so cancellation stops consumption between elements.
+                    actor.i.coroutineContext.ensureActive()
+                    val consume = actor.j as suspend (Any?) -> Any?
+                    consume((actor.k_2 as Channel<Any?>).receive())
+                } while (actor.l.h.decrementAndGet() != 0)
+            }
+            12 -> {
+                val content = savedState as Playable
+                val viewModel = argument as GuideViewModel
+                val channelId = when (content) {
+                    is Live -> content.channelId
+                    is Archive -> content.channelId
+                    is Radio -> content.channelId
+                    else -> null
+                }
+                // Only Live, Archive and Radio carry a channel id. Other content, an unknown id or
+                // a null channel list fall through to playContent.
+                val channel = if (channelId != null) {
+                    viewModel.channels.value?.firstOrNull { it.id == channelId }
+                } else {
+                    null
+                }
+                // On a successful channel switch the picker is hidden, the content is remembered
+                // and the pending job is cancelled.
+                if (channel != null && viewModel.tryPlayChannel(channel)) {
+                    viewModel.channelPickerVisible.value = false
+                    viewModel.selectedContent.value = content
+                    viewModel.pendingJob.cancel(null)
+                } else {
+                    viewModel.playContent(content)
+                }
+            }
+            13 -> {
+                val slot = savedState as GuideSlot
+                val programme = slot.programme
+                val viewModel = argument as GuideViewModel
+                val outcome = viewModel.recordingRepository.startRecording(
+                    slot.channel.id,
+                    programme.start,
+                    programme.end,
+                    programme.title
+                )
+                // A recording that fails to start is only logged, never rethrown.
+                if (outcome.valueOrNull() == null) {
+                    viewModel.logger.warn("guide", "recording did not start for programme at " + programme.start)
+                }
+            }
+            14 -> {
+                d8.d0_2.v(argument as g0.d_2, savedState as ac.c_2)
+            }
+            15 -> {
+                (argument as PreferencesViewModel).settingsRepository.update(savedState as (Any?) -> Any?)
+            }
+            16 -> {
+                x.s1_2.d(argument as d2.b0_2, null, i0.a0_2(savedState as t0.r0_2, 1))
+            }
+            17 -> {
+                // Waits one second before sending, matching the 1000 ms stated in the log message.
+                delay(1000L)
+                d8.v_2.e().a(
+                    i8.m_2.a,
+                    "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
+                )
+                (savedState as ProducerScope<Any?>).trySend(i8.b_2(7))
+            }
+            18 -> {
+                val viewModel = argument as SeriesViewModel
+                viewModel.launchAction(SeriesAction(viewModel, savedState as String, null, 5))
+            }
+            19 -> {
+                val scope = input as ProducerScope<Any?>
+                val controller = savedState as j8.b_2
+                val listener = j8.a_2(controller, scope)
+                val tracker = controller.a
+                // Registration runs under the tracker's lock. A listener already present is not
+                // added again, so it gets no second callback.
+                synchronized(tracker.c) {
+                    if (tracker.d.add(listener)) {
+                        // The first listener reads the initial state and starts tracking. Later
+                        // listeners reuse the stored state.
+                        if (tracker.d.size == 1) {
+                            tracker.e = tracker.c()
+                            d8.v_2.e().a(k8.e_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                            tracker.e()
+                        }
+                        // Every newly added listener receives the current state at once.
+                        listener.a(tracker.e)
+                    }
+                }
+                // Suspends until the producer channel closes, then runs the given callback.
+                scope.awaitClose(d2.d_2(3, controller, listener))
+            }
+            20 -> {
+                val session = input as k2.e2_2
+                val owner = savedState as k2.r0_2
+                // Never resumes; this body ends only through cancellation, which triggers the
+                // registered handler.
+                suspendCancellableCoroutine<Nothing> { continuation ->
+                    val input = owner.i
+                    val state = input.a
+                    state.d()
+                    input.b.set(z2.b0_2(input, state))
+                    continuation.invokeOnCancellation(d2.d0_2(9, session, owner))
+                }
+            }
+            21 -> {
+                val recomposer = argument as y0.t1_2
+                val view = savedState as View
+                try {
+                    recomposer.t.first(f4.l_2(2, null, 3))
+                } finally {
+                    // Clears the tag only while k2.f3_2.b still returns this recomposer, so a
+                    // newer one set on the view is left in place.
+                    if (k2.f3_2.b(view) === recomposer) {
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                    }
+                }
+            }
+            22 -> {
+                (argument as Flow<Any?>).collect(EventCollector(3, savedState as k2.h2_2))
+            }
+            23 -> {
+                val scope = input as CoroutineScope
+                while (scope.isActive) {
+                    val context = coroutineContext
+                    if (context[k2.g1_2.k_2] != null) {
+                        throw ClassCastException()
+                    }
+                    y0.b_2.s(context).u(k3.d_2.k)
+                    val popup = savedState as k3.t_2
+                    val location = popup.H
+                    // The location array is reused, so the previous coordinates are copied out
+                    // before getLocationOnScreen overwrites it.
+                    val x = location[0]
+                    val y = location[1]
+                    popup.s.getLocationOnScreen(location)
+                    // Reposition only when the anchor moved on screen.
+                    if (x != location[0] || y != location[1]) {
+                        popup.k()
+                    }
+                }
+            }
+            24 -> {
+                val consume = argument as suspend (List<*>) -> Any?
+                consume(savedState as List<*>)
+            }
+            25 -> {
+                (argument as SendChannel<List<*>>).send(savedState as List<*>)
+            }
+            26 -> {
+                val content = savedState as Playable
+                val viewModel = argument as PlayerViewModel
+                if (viewModel.requiresParentalCode(content)) {
+                    viewModel.logger.info("PlayerUi", "locked content \u2014 asking for the parental code")
+                    viewModel.controlsVisible.value = false
+                    val uiState = viewModel.uiState
+                    // The parental code prompt replaces playback: controls are hidden, the notice
+                    // is cleared and play is not called.
+                    uiState.value = uiState.value
+                        .withOverlay(ParentalCodePrompt(PendingContent(content)))
+                        .copy(notice = null)
+                } else {
+                    viewModel.playback.play(content)
+                }
+            }
+            27 -> {
+                val viewModel = argument as PlayerViewModel
+                val profileId = (savedState as SourceProfile).id
+                viewModel.catalog.store
+                    .observe(CatalogSection.CHANNELS, profileId)
+                    .collect(ListCollector(PlayerActions(viewModel, 2), 21))
+            }
+            28 -> {
+                val request = savedState as PlaybackRequest
+                val viewModel = argument as PlayerViewModel
+                val settings = viewModel.settingsRepository
+                // Prefer the profile the channel belongs to, else the default one.
+                val profile = settings.sourceProfiles.first().firstOrNull { profile ->
+                    val channel = request.channel
+                    channel != null && profile.id == channel.sourceId
+                } ?: settings.sourceProfiles.first().firstOrNull { it.isDefault }
+                viewModel.watchHistory.record(
+                    request.channel,
+                    request.displayTitle(),
+                    request.stream,
+                    profile?.name ?: ""
+                )
+            }
+            else -> {
+                (argument as PlayerViewModel).settingsRepository.update(savedState as (Any?) -> Any?)
+            }
+        }
+        return Unit
+    }
+}

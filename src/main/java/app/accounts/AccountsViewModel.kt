@@ -1,0 +1,189 @@
+package app.accounts
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.runtime.SettingsBackupManager
+import app.channels2.ChannelRepository
+import app.dispatch2.ChannelCollector
+import app.model.AboutSettings
+import app.model.Difficulty
+import app.model.GpSettings
+import app.model.ListStyle
+import app.model.SourceProfile
+import app.platform.Clock
+import app.platform.Logger2
+import app.profiles.ProfileManager
+import app.security.lockModeFor
+import app.settings.LockMode
+import app.settings.UnexpectedFailureHandler
+import account.AccountInfoLoader
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+class AccountsViewModel(
+    private val settings: SettingsBackupManager,
+    private val userProfiles: ProfileManager,
+    private val probe: AccountInfoLoader,
+    channels: ChannelRepository,
+    private val counts: StatusFetcher,
+    private val clock: Clock,
+    private val log: Logger2,
+) : ViewModel() {
+
+    private val scope = UnexpectedFailureHandler(this)
+
+    /**
+     * Any change to settings or the active profile triggers a recompute, but shouldSync reads its
+     * own current values. Any error reports false.
+     */
+    val accountsState = combine(settings.data, userProfiles.activeProfile) { data, profile -> data to profile }
+        .map { shouldSync() }
+        .catch { emit(false) }
+        .stateIn(viewModelScope, sharing, false)
+
+    /**
+     * This is a getter with no backing field, so properties initialised above this declaration can
+     * already use it.
+     */
+    private val sharing: SharingStarted
+        get() = SharingStarted.WhileSubscribed(5000)
+
+    private val profilesFlow = MutableStateFlow<Map<Long, AboutSettings?>>(emptyMap())
+    private val loadingIds = MutableStateFlow<Set<Long>>(emptySet())
+    private val now = clock.time
+    private val lastSeenTimes = MutableStateFlow<Map<Long, Long>>(emptyMap())
+    private val countsSource = settings.data
+        .map { it.difficulty }
+        .catch { emit(Difficulty.NORMAL) }
+        .stateIn(viewModelScope, sharing, Difficulty.NORMAL)
+
+    private val detailsSource = settings.data
+        .map { it.gpSettings }
+        .catch { emit(GpSettings()) }
+        .stateIn(viewModelScope, sharing, GpSettings())
+
+    private val selectedAccount = MutableStateFlow<SourceProfile?>(null)
+    val selection: StateFlow<SourceProfile?> = selectedAccount
+    private val refreshTick = MutableStateFlow(0)
+    val refreshCount: StateFlow<Int> = refreshTick
+
+    /**
+     * Shows null while the selected account is being refreshed, so an old status is never shown as
+     * current.
+     */
+    private val detailsFlow = combine(selection, profilesFlow, loadingIds) { account, statuses, loading ->
+        if (account == null || account.id in loading) null else statuses[account.id]
+    }.stateIn(viewModelScope, sharing, null)
+    private val retryTick = MutableStateFlow(0)
+
+    private val pendingFlow = retryTick.transformLatest<Int, ListStyle> {}.stateIn(viewModelScope, sharing, ListStyle.Default)
+
+    init {
+        viewModelScope.launch(scope) {
+            val saved = settings.statusFlow.first()
+            // Keys saved statuses by account id; if two entries share an id, the later one wins.
+            profilesFlow.value = saved.associateBy({ it.id }, { settings.statusOf(it.id).first() })
+        }
+    }
+
+    private val events = ChannelCollector()
+
+    private val pageFlow = MutableStateFlow(0)
+    val page: StateFlow<Int> = pageFlow
+    private val sizeFlow = MutableStateFlow(Pair(0, 0))
+    val size: StateFlow<Pair<Int, Int>> = sizeFlow
+    private val checkedFlow = MutableStateFlow(false)
+    val checked: StateFlow<Boolean> = checkedFlow
+    fun clearSelection() {
+        val copy = selectedAccount.value
+        selectedAccount.value = null
+        // The cleared account is refreshed with force, skipping the 300 wait. Id 0 is never
+        // refreshed.
+        if (copy != null && copy.id != 0L) {
+            viewModelScope.launch(scope) {
+                refresh(copy.id, true)
+            }
+        }
+    }
+
+    fun mapPage(n: Int, transform: (SourceProfile) -> SourceProfile) {
+        viewModelScope.launch(scope) {
+            // Does nothing when nothing is selected, and then the page is left unchanged too.
+            val account = selectedAccount.value ?: return@launch
+            selectedAccount.value = transform(account)
+            pageFlow.value = n
+        }
+    }
+
+    fun bumpRefresh() {
+        refreshTick.value = refreshTick.value + 1
+        val mark = SourceProfile("", "", "", "")
+        selectedAccount.value = mark
+    }
+
+    // Re-checks one account's status, unless it was checked less than 300 ago and the check is not forced.
+    fun refresh(accountId: Long, force: Boolean) {
+        viewModelScope.launch(scope) {
+            val now = clock.now()
+            // Times are recorded only after a successful check, so a failed check can be retried
+            // at once.
+            if (!force) {
+                val last = lastSeenTimes.value[accountId]
+                if (last != null && now - last < 300L) {
+                    return@launch
+                }
+            }
+            // An id not among the saved statuses is ignored, and it is never marked as loading.
+            val become = settings.statusFlow.first().firstOrNull { it.id == accountId } ?: return@launch
+            // Marks the account as loading before any loading starts. The finally block clears the
+            // mark even on failure or cancellation.
+            loadingIds.value = loadingIds.value + accountId
+            try {
+                val profile = probe.load(become)
+                val copy = counts.fetchStatus(accountId)
+                val merged = profile.copy(
+                    liveCount = copy?.liveCount ?: 0,
+                    movieCount = copy?.movieCount ?: 0,
+                    seriesCount = copy?.seriesCount ?: 0,
+                )
+                // If saving fails, the problem is only logged, and the in-memory status still
+                // updates.
+                runCatching {
+                    settings.store.update { my ->
+                        my.copy(
+                            xs = merged
+                        )
+                    }
+                }.onFailure { e ->
+                    log.warn("AccountsUi", "status not remembered", e)
+                }
+                profilesFlow.value = profilesFlow.value + Pair(accountId, merged)
+                // Timed after loading ends: a check finishing at 1040 blocks unforced checks until
+                // 1340.
+                lastSeenTimes.value = lastSeenTimes.value + Pair(accountId, clock.now())
+                log.info("AccountsUi", "profile $accountId is ${merged.state}")
+            } finally {
+                loadingIds.value = loadingIds.value - accountId
+            }
+        }
+    }
+
+    suspend fun shouldSync(): Boolean {
+        val current = settings.current()
+        val profile = userProfiles.activeProfile.first()
+        // No lock mode means no sync. SESSION syncs only while locked.
+        return when (lockModeFor(current, profile)) {
+            null -> false
+            LockMode.ALWAYS -> true
+            LockMode.SESSION -> !userProfiles.isUnlocked()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.accounts
+
+import app.provider.ProviderStatus
+
+class StatusFetcher(private val provider: ProviderStatus) {
+    /**
+     * Any provider failure becomes null, and callers then show zero counts.
+     */
+    suspend fun fetchStatus(profileId: Long): ServerStatus? {
+        val status = runCatching { provider.fetch(profileId) }.getOrNull()
+        return status?.let { ServerStatus(it.liveCount, it.movieCount, it.seriesCount) }
+    }
+}

@@ -1,0 +1,226 @@
+package app.continuewatching
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels2.ChannelRepository
+import app.database.QueryFlows
+import app.history.ChannelInfo
+import app.model.CategoryKind
+import app.model.ChannelFilter
+import app.model.Empty
+import app.model.EmptyHint
+import app.model.EmptyState
+import app.model.Filled
+import app.model.Loading
+import app.model.PlaybackRequest
+import app.model.RecordingRepository
+import app.movies.VodRepository
+import app.model.WatchEntry
+import app.model.WatchKind
+import app.movies2.PlaybackRepository
+import app.player6.PlaybackController
+import app.reminder.ReminderManager
+import app.runtime.SettingsBackupManager
+import app.util.Clock
+import app.util.Logger2
+import bg.talvalia.gp.R
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+// ViewModel for the "mine" section: watch history, recordings, reminders and followed series.
+@OptIn(ExperimentalCoroutinesApi::class)
+class HistoryViewModel(
+    internal val libraryRepo: PlaybackRepository,
+    internal val recordings: RecordingRepository,
+    internal val reminders: ReminderManager,
+    private val vod: VodRepository,
+    channels: ChannelRepository,
+    settings: SettingsBackupManager,
+    private val player: PlaybackController,
+    internal val clock: Clock,
+    internal val log: Logger2,
+    defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Only a change in the resume threshold percentage re-emits; other settings changes are
+     * ignored here.
+     */
+    private val settingsState: Flow<Int> =
+        settings.channelsFlow.map { it.resumeThresholdPct }.distinctUntilChanged()
+
+    /**
+     * A one-slot buffer lets the non-suspending tryEmit succeed while a collector is busy; once
+     * that slot is full, further events are dropped.
+     */
+    private val reloadEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val reloadFlow: SharedFlow<Unit> = reloadEvents
+
+    private val continueMode = MutableStateFlow(MineSection.CONTINUE)
+    private val selectedSeries = MutableStateFlow<SeriesInfo?>(null)
+    private val menuState = MutableStateFlow<PopupMenuState?>(null)
+
+    /**
+     * Only the changes matter: each increment makes loadSection run again, even for the same
+     * section.
+     */
+    private val reloadCount = MutableStateFlow(0)
+
+    /**
+     * WhileSubscribed(5_000) keeps the upstream running for 5 s after the last collector leaves,
+     * so a quick resubscribe reuses it.
+     */
+    internal val channels: SharedFlow<Map<String, ChannelInfo>> =
+        channels.snapshot(null, ChannelFilter.ALL)
+            .map { list -> list.associateBy { it.key } }
+            .flowOn(defaultDispatcher)
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+
+    /**
+     * History reloads only when the whole-day count of the clock's milliseconds changes. mapLatest
+     * cancels a load that is still running.
+     */
+    private val timeFlow: SharedFlow<List<WatchEntry>> =
+        clock.time.map { TimeUnit.MILLISECONDS.toDays(it) }
+            .distinctUntilChanged()
+            .mapLatest { libraryRepo.loadHistory() }
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+
+    private val followedSeries =
+        combine(
+            vod.catalog(null, CategoryKind.SERIES).mapLatest { vod.withProgress(it) },
+            QueryFlows.observe(libraryRepo.dao.db, arrayOf("followed_series_keys")) { it.followedSeriesKeys() }
+                .map { it.toSet() },
+            timeFlow,
+            settings.channelsFlow.map { it.hideWatchedSeries }.distinctUntilChanged(),
+        ) { series, followedKeys, history, hideWatched ->
+            followedSeriesRows(series, followedKeys, history, hideWatched)
+        }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+
+    /**
+     * combine emits nothing until every source has emitted once, so until then the state shows
+     * Loading with no overview.
+     */
+    val historyState: StateFlow<HistoryUiState> = combine(
+        continueMode,
+        combine(
+            recordings.observeRecordings(),
+            followedSeries,
+            reminders.observeReminders(false),
+        ) { recs, series, rems -> Triple(recs, series, rems) }
+            .map { (recs, series, rems) -> overviewRows(recs, series, rems) },
+        combine(continueMode, reloadCount) { section, _ -> section }
+            .mapLatest { section -> loadSection(section) },
+        selectedSeries,
+        menuState,
+    ) { section, overview, content, selected, menu ->
+        HistoryUiState(section, overview, content, selected, menu)
+    }.flowOn(defaultDispatcher)
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            HistoryUiState(MineSection.CONTINUE, emptyList(), Loading, null, null),
+        )
+
+    internal val selectedIds = mutableSetOf<String>()
+
+    internal fun recent(
+        entries: List<*>,
+        content: SectionContent,
+        empty: EmptyHint,
+    ): EmptyState = if (entries.isEmpty()) Empty(empty)
+        else Filled(content)
+
+    /**
+     * Returns 0 to mean start from the beginning. With a known duration the position is kept only
+     * if it is at least 2% and below the threshold. For example, 30 000 of 1 000 000 ms is 3%, so
+     * it is kept.
+     */
+    internal suspend fun findResumePosition(recordingId: Long): Long {
+        val channels = timeFlow.first()
+        // If a recording has several entries, the most recently started one wins.
+        val entry = channels.filter { it.kind == WatchKind.RECORDING && it.refId == recordingId }
+            .maxByOrNull { it.startedAt } ?: return 0L
+        val threshold = settingsState.first()
+        val itemId = entry.positionMs
+        val duration = entry.durationMs
+        val dontWatch = entry.finished
+
+        if (dontWatch) return 0L
+
+        // With no usable duration, any positive position is returned unchanged.
+        if (duration != null && duration > 0) {
+            // The percentage is truncated integer math clamped to 0..100, e.g. 19 999 of 1 000 000
+            // gives 1.
+            val formattedValue = if (duration <= 0L) 0 else (itemId * 100 / duration).coerceIn(0L, 100L).toInt()
+            if (formattedValue < 2 || formattedValue >= threshold) return 0L
+        } else if (itemId <= 0) {
+            return 0L
+        }
+        return itemId
+    }
+
+    internal fun notifyHistoryItem(request: PlaybackRequest) {
+        // The reload signal is sent before playback is launched. The play call itself runs
+        // asynchronously.
+        reloadEvents.tryEmit(Unit)
+        viewModelScope.launch { player.play(request) }
+    }
+
+    internal suspend fun insertHistoryEntry(
+        kind: WatchKind,
+        title: String,
+        profileId: Long,
+        channel: String? = null,
+        refId: Long? = null,
+        positionMs: Long = 0L,
+        posterUrl: String? = null,
+        durationMs: Long? = null,
+    ) {
+        val entry = WatchEntry(
+            id = 0,
+            kind = kind,
+            channel = channel,
+            profileId = profileId,
+            refId = refId,
+            title = title,
+            startedAt = clock.now(),
+            positionMs = positionMs,
+            durationMs = durationMs,
+            posterUrl = posterUrl,
+        )
+        libraryRepo.saveToHistory(entry)
+    }
+
+    fun openEntryMenu(entry: WatchEntry) {
+        val actions = listOf(
+            PopupAction("delete", R.string.hist_menu_delete) {
+                // The delete runs in viewModelScope, so it stops if the ViewModel is cleared
+                // first.
+                viewModelScope.launch { deleteFromHistory(entry) }
+            },
+        )
+        menuState.value = PopupMenuState(entry.title, actions)
+    }
+
+    fun reloadSection() {
+        reloadCount.value = reloadCount.value + 1
+        log.e("mine", "mine section reloaded: ${continueMode.value}")
+    }
+}

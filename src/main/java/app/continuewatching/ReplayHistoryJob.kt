@@ -1,0 +1,26 @@
+package app.continuewatching
+
+import app.player.Messages
+import app.history.FilterFactory
+import app.model.WatchEntry
+import kotlinx.coroutines.flow.first
+
+internal suspend fun HistoryViewModel.deleteFromHistory(entry: WatchEntry) {
+    libraryRepo.safeWrite("триене от историята") {
+        libraryRepo.dao.deleteEntry(entry.id)
+    }
+}
+
+internal suspend fun HistoryViewModel.replayHistoryJob(entry: WatchEntry) {
+    // Suspends until the shared channel map has a value.
+    val fm = channels.first()
+    // An entry without a channel gets a null site.
+    val site = entry.channel?.let { Messages.lookup(it, fm) }
+    val cc = FilterFactory.buildFilter(entry, site, clock.now())
+    // A null filter means nothing plays; the entry is only logged.
+    if (cc == null) {
+        log.e("mine", "history entry is not replayable: ${entry.kind}")
+    } else {
+        notifyHistoryItem(cc)
+    }
+}

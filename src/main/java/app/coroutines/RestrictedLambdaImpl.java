@@ -1,0 +1,34 @@
+package app.coroutines;
+
+import ke.k;
+import ke.v_2;
+import ke.w_2;
+
+public abstract class RestrictedLambdaImpl extends RestrictedSuspendLambda implements ke.h_2 {
+   public final int arity;
+
+   /**
+    * c() reports this arity. It should match the number of arguments the lambda takes.
+    */
+   public RestrictedLambdaImpl(int arity, zd.c_2 completion) {
+      super(completion);
+      this.arity = arity;
+   }
+
+   @Override
+   public final int c() {
+      return this.arity;
+   }
+
+   @Override
+   public final String toString() {
+      if(this.h != null) {
+         return super.toString();
+      } else {
+         v_2.a.getClass();
+         String rendered = w_2.a(this);
+         k.d(rendered, "renderLambdaToString(...)");
+         return rendered;
+      }
+   }
+}

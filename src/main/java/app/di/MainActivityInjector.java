@@ -1,0 +1,37 @@
+package app.di;
+
+import app.channels2.ChannelRepository;
+import app.player6.PlaybackController;
+import app.profiles.ProfileManager;
+import app.runtime.SettingsBackupManager;
+import bg.talvalia.gp.MainActivity;
+
+/**
+ * Injects the activity's dependencies from the app component, once per activity.
+ */
+public final class MainActivityInjector implements f.b_2 {
+  public final MainActivity activity;
+
+  public MainActivityInjector(final MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(final d.k owner) {
+    // The flag is set before any lookup, so if a lookup throws, a later call will not retry
+    // injection.
+    if (activity.injected) return;
+    activity.injected = true;
+    // The key map must be both a ProfileSearcher and a ViewModelKeyMap; otherwise this cast
+    // throws.
+    AppComponent ac = ((ViewModelKeyMap) (ProfileSearcher) activity.getKeyMap()).appComponent;
+    activity.settings = ac.getSettings.get();
+    activity.contentHolder = ac.getTokenStore.get();
+    activity.logger = ac.getTimer.get();
+    // Resolves further singletons without keeping them.
+    PlaybackController playbackController = ac.getPlayerState.get();
+    ChannelRepository channels = ac.getAppConfig.get();
+    ProfileManager profileManager = ac.getProfileManager.get();
+    SettingsBackupManager startupSettings = ac.getSettings.get();
+  }
+}

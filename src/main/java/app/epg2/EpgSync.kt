@@ -1,0 +1,162 @@
+package app.epg2
+
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import app.core.ProfileQueryAction
+import app.data.entity.EpgLoadLogEntity
+import app.data.entity.EpgSourceChannelEntity
+import app.db.queries.ChannelRepository
+import app.db.queries.ChannelWriteStatements
+import app.db.queries.CleanupContinuation
+import app.db.queries.ProgrammeStore
+import app.db.queries.ShiftProgrammesContinuation
+import app.db.queries.SuspendQueryContinuation
+import app.model.BackupSuccess
+import app.model.EpgSettings
+import app.model.ErrorResult
+import app.model.PlaybackError
+import app.model.QualityGroupingRule
+import app.model.SourceProfile
+import app.playback3.GenerationCounter
+import app.playback3.StallDetector
+import app.util.Clock
+import app.util.Logger2
+import app.xtream.XtreamClient
+import kotlinx.coroutines.CancellationException
+import kotlin.math.absoluteValue
+import xmltv.XmltvChannel
+
+class EpgSync(
+    private val client: XtreamClient,
+    private val database: ProgrammeStore,
+    private val scope: ChannelRepository,
+    matcher: ChannelMatcher,
+    private val profileStore: ProfileStore,
+    private val clock: Clock,
+    private val log: Logger2,
+    private val watchingNow: StallDetector,
+    private val heartbeat: GenerationCounter,
+    private val timer: ve.r_2,
+) {
+    @Suppress("unchecked_cast")
+    suspend fun refreshPrograms(
+        profile: SourceProfile,
+        channels: List<XmltvChannel>,
+        settings: EpgSettings,
+        rule: QualityGroupingRule,
+    ): MatchResult {
+        // Source channels must be stored before the read-back below, because matching runs on the
+        // stored rows; display names are joined with newlines.
+        performInTransactionSuspending(database.database, SuspendQueryContinuation(database, profile.id, channels.map { ch ->
+            EpgSourceChannelEntity(
+                sourceProfileId = profile.id,
+                xmltvChannelId = ch.id,
+                displayNames = ch.displayNames.joinToString("\n"),
+            )
+        }, null, 1))
+        val stored = performSuspending(scope.database, true, false, ProfileQueryAction(profile.id, 8)) as List<EpgSourceChannelEntity>
+        val match = ChannelMatcher.matchChannels(stored, channels, settings.matchMode, rule, settings.normalizeNames)
+        // The match result is written in its own transaction, only after matching succeeds.
+        performInTransactionSuspending(scope.database, SuspendQueryContinuation(scope, profile.id, match.bySourceKey, null, 0))
+        return match
+    }
+
+    suspend fun deleteExpiredPrograms(settings: EpgSettings, fullCleanup: Boolean) {
+        val nowMs = clock.nowSeconds()
+        // Keeps 1 to 30 days; a full cleanup keeps at most 2. With keepDaysBack 7, rows older than
+        // now minus 604,800 s are removed.
+        var daysBack = settings.keepDaysBack.coerceIn(1, 30)
+        if (fullCleanup) daysBack = minOf(daysBack, 2)
+        performInTransactionSuspending(database.database, CleanupContinuation(database, nowMs - daysBack * 86_400L, null, 1))
+        // This cutoff is 30 days (2,592,000 s) before now.
+        performSuspending(database.database, false, true, ProfileQueryAction(clock.nowSeconds() - 2_592_000L, 23))
+    }
+
+    private suspend fun recordLoadFailure(
+        profile: SourceProfile,
+        startedAt: Long,
+        startMonoMs: Long,
+        error: PlaybackError,
+    ): ErrorResult {
+        // startMonoMs must come from System.nanoTime() in milliseconds, not the wall clock, or the
+        // elapsed time is meaningless.
+        val elapsedMs = System.nanoTime() / 1_000_000 - startMonoMs
+        database.insertLoadLog(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, 0, 0, 0, 0L, false, error.message))
+        log.warn("Epg", "програмата за профил ${profile.id} не се зареди: ${error.message}")
+        return ErrorResult(error)
+    }
+
+    private fun getUsedMemoryMb(): Long {
+        val rt = Runtime.getRuntime()
+        return (rt.totalMemory() - rt.freeMemory()) / 1_000_000L
+    }
+
+    private suspend fun verifyProfileSchedules(profile: SourceProfile, channelsByOffset: HashMap<Long, Set<String>>, displayMinutes: Long) {
+        // A file whose only offset group is 0 has nothing to check. An empty map still falls
+        // through and the loop does nothing.
+        if (channelsByOffset.size <= 1 && channelsByOffset.keys.firstOrNull() == 0L) {
+            log.debug("Epg", "профил ${profile.id}: часовете не се сверяват - файлът е без отмествания")
+            return
+        }
+        for ((offset, channelIds) in channelsByOffset) {
+            try {
+                val delta = estimateTimeOffset(profile, channelIds)
+                if (delta == null) {
+                    log.debug("Epg", "профил ${profile.id}: сверка на часовете за група ${offset / 3600} ч (${channelIds.size} канала) - без промяна (няма достатъчно съгласни проби или часовете съвпадат)")
+                    continue
+                }
+                val adjusted = performInTransactionSuspending(
+                    database.database,
+                    ShiftProgrammesContinuation(database, profile.id, channelIds.toList(), delta, displayMinutes, null),
+                ) as Int
+                log.debug("Epg", "профил ${profile.id}: обявеното отместване ${offset / 3600} ч е сгрешено - програмата на ${channelIds.size} канала се мести с ${delta / 3600.0} ч ($adjusted реда, сверено с панела)")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                log.warn("Epg", "сверката на часовете не мина: $e")
+            }
+        }
+    }
+
+    // Compares cached start times with the panel's short EPG for up to three channels;
+    // returns the shift only when all matched samples agree on one whole quarter-hour value.
+    private suspend fun estimateTimeOffset(profile: SourceProfile, channelIds: Set<String>): Long? {
+        val now = clock.nowSeconds()
+        // Cached programmes within 12 hours (43,200 s) on either side of now.
+        val cached = database.queryProgrammes(profile.id, channelIds.toList(), now - 43_200L, now + 43_200L)
+        val sampleChannels = cached.groupBy { it.channelKey }.entries.sortedWith(EventComparator(2)).take(3)
+        val samples = mutableListOf<Sample>()
+        for ((streamKey, ours) in sampleChannels) {
+            // Channels with no stream id cannot be queried on the panel and are skipped.
+            val streamId = performSuspending(scope.database, true, false, ChannelWriteStatements(2, profile.id, streamKey)) as Long? ?: continue
+            val outcome = client.fetchShortEpg(profile, streamId, 10)
+            val panel = when (outcome) {
+                is ErrorResult -> continue
+                is BackupSuccess -> outcome.entries
+                    .mapNotNull { entry -> entry.startTimestamp?.let { startTimestamp -> Pair(entry.title, startTimestamp.toLong()) } }
+            }
+            if (panel.isEmpty()) continue
+            // Titles that appear at more than one start are dropped, so each remaining title pairs
+            // with exactly one start time.
+            val oursByTitle = ours.map { Pair(it.title, it.startUtc) }.distinct().groupBy { it.first.trim().lowercase() }.filterValues { it.size == 1 }
+            val panelByTitle = panel.distinct().groupBy { it.first.trim().lowercase() }.filterValues { it.size == 1 }
+            for (title in oursByTitle.keys.intersect(panelByTitle.keys)) {
+                if (title.isEmpty()) continue
+                val ourStart = oursByTitle.getValue(title).first()
+                val panelStart = panelByTitle.getValue(title).first()
+                samples.add(Sample(ourStart.first, ourStart.second, panelStart.second))
+            }
+        }
+        // A single sample is not enough to trust a shift.
+        if (samples.size < 2) return null
+        // Shift is panel minus ours; ours at 18:00 and panel at 20:00 gives +7,200 s.
+        val distinct = samples.map { it.panelUtc - it.oursUtc }.distinct()
+        if (distinct.size != 1) return null
+        val offset = distinct[0]
+        // Only shifts from 15 minutes (900 s) to 14 hours (50,400 s) are accepted.
+        if (offset == 0L || offset.absoluteValue < 900L || offset.absoluteValue > 50_400L) return null
+        // 7,200 passes; 7,250 is rejected because it is not a whole quarter-hour.
+        if (offset % 900L != 0L) return null
+        return offset
+    }
+}

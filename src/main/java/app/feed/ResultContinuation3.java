@@ -1,0 +1,27 @@
+package app.feed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for {@link MappingCollector#emit}.
+ */
+public final class ResultContinuation3 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final /* synthetic */ MappingCollector this$0;
+
+    public ResultContinuation3(MappingCollector mappingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this as a resumed call, so emit reads its state from this
+        // object, not from the null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,105 @@
+package app.library
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.logging.Logger2
+import app.model.StreamFetcher
+import app.movies.VodRepository
+import app.player6.PlaybackController
+import app.runtime.SettingsBackupManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AutoNextViewModel @Inject constructor(
+    val player: PlaybackController,
+    private val vod: StreamFetcher,
+    settings: SettingsBackupManager,
+    private val log: Logger2,
+) : ViewModel() {
+    private val pendingEpisodeId = MutableStateFlow<Long?>(null)
+    private val lastAutoNextId = MutableStateFlow<Long?>(null)
+    private val nextEpisodeState = MutableStateFlow<PlayingEpisode?>(null)
+    /**
+     * Reduced to series and episode ids, with equal consecutive values dropped, so the lookup in
+     * init reruns only when these change rather than on every player update.
+     */
+    val playbackState: StateFlow<PlaybackState?> = player.playbackState
+        .map { state -> state?.let { PlaybackState(it.seriesId, it.episodeId) } }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val nextEpisode: StateFlow<PlayingEpisode?> get() = nextEpisodeState
+
+    init {
+        viewModelScope.launch {
+            // collectLatest cancels a lookup still running when playback moves on, so a stale
+            // result never overwrites the next episode for the newer state.
+            playbackState.collectLatest { state ->
+                nextEpisodeState.value = state?.let { findNextEpisode(it.seriesId, it.episodeId) }
+            }
+        }
+    }
+
+    val autoNextState: StateFlow<AutoNextUiState> = combine(
+        player.playbackState,
+        nextEpisodeState,
+        pendingEpisodeId,
+        settings.channelsFlow
+            .map { SettingsState(it.autoplayEnabled, it.autoplaySeconds) }
+            .distinctUntilChanged()) { playback, next, pendingId, settings ->
+        val episodeId = playback?.episodeId
+        AutoNextUiState(
+            nextEpisode = next,
+            countdownActive = episodeId != null && episodeId == pendingId,
+            seconds = if (settings.autoplayEnabled) settings.autoplaySeconds.coerceIn(5, 20) else 10)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AutoNextUiState())
+
+    fun publishNextEpisodeId() {
+        // Publishes the current episode's id, or null to end the countdown.
+        pendingEpisodeId.value = nextEpisodeState.value?.episode?.episode?.episodeId
+    }
+
+    fun maybeStartAutoNext() {
+        val current = nextEpisodeState.value ?: return
+        val next = current.next ?: return
+        val episodeId = current.episode.episode.episodeId
+        val last = lastAutoNextId.value
+        // Starts autoplay at most once per episode id, so repeated calls for the same episode do
+        // nothing.
+        if (last == episodeId) return
+        lastAutoNextId.value = episodeId
+        val series = current.series
+        viewModelScope.launch { player.startAutoNext(series, next) }
+    }
+
+    private suspend fun findNextEpisode(
+        seriesId: Long,
+        episodeId: Long): PlayingEpisode? {
+        // A failed read is logged and treated as an empty list, which leads to a null result.
+        val series = runCatching { (vod as VodRepository).observeSeries(null, null).first() }
+            .onFailure { log.warn("auto-next", "cannot read series list", it) }
+            .getOrDefault(emptyList())
+        val match = series.firstOrNull { item ->
+            item.id == seriesId && item.seasons.any { season -> season.episodes.any { it.episodeId == episodeId } }
+        }
+        // Logged only when the series list is present but none of its seasons has episodes.
+        if (match == null && series.isNotEmpty() && series.none { s -> s.seasons.any { it.episodes.isNotEmpty() } }) {
+            log.info("auto-next", "auto-next disabled: series list has no episodes (see \u2116S6-27)")
+            return null
+        }
+        val episodes = flattenSeriesEpisodes(match ?: return null)
+        val current = episodes.firstOrNull { it.episode.episodeId == episodeId } ?: return null
+        return PlayingEpisode(match, current, findNextEpisode(match, episodeId))
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+/**
+ * compareTo follows declaration order: SMALL < MEDIUM < LARGE by ordinal.
+ */
+public enum BufferPreset {
+
+    SMALL,
+
+    MEDIUM,
+
+    LARGE;
+}

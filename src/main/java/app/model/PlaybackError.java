@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Common type for playback errors; the technical detail may be null, as in StreamError and
+ * SubscriptionExpired.
+ */
+public interface PlaybackError {
+    String getTechnical();
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Has no members of its own; it only marks its subclasses as playback requests.
+ */
+public abstract class Source implements PlaybackRequest {
+}

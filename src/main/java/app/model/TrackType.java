@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Constant order fixes each ordinal(). Reordering changes ordinal-based comparisons or stored
+ * ordinals.
+ */
+public enum TrackType { VIDEO, AUDIO, SUBTITLE }

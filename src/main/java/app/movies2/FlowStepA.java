@@ -1,0 +1,29 @@
+package app.movies2;
+
+import app.library.MappingFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for a suspended MappingFlow.flowFrom call. label holds the resume point and input
+ * the value passed back.
+ */
+public final class FlowStepA extends ContinuationImpl {
+        public Object input;
+        public int label;
+
+        public final MappingFlow instance;
+
+        public FlowStepA(MappingFlow instance, Continuation continuation) {
+            super(continuation);
+            this.instance = instance;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.input = obj;
+            // High bit marks the continuation as being resumed
+            this.label |= Integer.MIN_VALUE;
+            return instance.flowFrom(null, this);
+        }
+    }

@@ -1,0 +1,129 @@
+package app.movies2
+
+import app.channels2.AdultContentFilter
+import app.core.Clock
+import app.core.Logger
+import app.data.entity.WatchEntryEntity
+import app.db.queries.BackendConfig
+import app.db.queries.ChannelRow
+import app.db.queries.ChannelStore
+import app.db.queries.WatchEntryStore
+import app.model.CategoryKind
+import app.model.WatchEntry
+import app.model.WatchKind
+import app.player4.StreamHeartbeat
+import app.settings.SettingsStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * Чете и записва историята на гледане ([WatchEntry]). Записите за канали, скрити от
+ * филтъра за съдържание, не се показват.
+ */
+class PlaybackRepository(
+    internal val watchEntryStore: WatchEntryStore,
+    private val backend: BackendConfig,
+    private val channelStore: ChannelStore,
+    private val settings: SettingsStore,
+    internal val clock: Clock,
+    internal val log: Logger,
+    private val dispatcher: CoroutineDispatcher,
+    internal val heartbeat: StreamHeartbeat,
+) {
+
+    @Volatile
+    var lastUpdate: Long = 0L
+
+    /** Каналите от дадения вид, които филтърът скрива; празно, ако филтърът е изключен. */
+    private suspend fun hiddenChannelsOf(kind: CategoryKind): List<ChannelRow> {
+        // Only the current setting is read, once per call.
+        val enabled = settings.values.first().parental.enabled
+        if (!enabled) return emptyList()
+        val channels = channelStore.channelsWithCategory(null)
+            .filter { it.channel.type == kind.name }
+        // `enabled` is always true at this point.
+        return AdultContentFilter.filter(channels, enabled)
+    }
+
+    /** Непознат вид в базата се чете като [WatchKind.LIVE]. */
+    private fun toModel(entity: WatchEntryEntity): WatchEntry {
+        // `valueOf` throws on an unknown name, and that exception becomes the default.
+        val kind = runCatching { WatchKind.valueOf(entity.kind) }.getOrDefault(WatchKind.LIVE)
+        return WatchEntry(
+            entity.id,
+            kind,
+            entity.episodeId,
+            entity.startedAt,
+            entity.streamId,
+            entity.title,
+            entity.lastWatchedAt,
+            entity.watchedSec,
+            entity.positionMs,
+            entity.durationMs,
+            entity.finished,
+        )
+    }
+
+    /** Последните [limit] записа, без тези за скрити канали. */
+    fun watchEntries(limit: Int): Flow<List<WatchEntry>> =
+        combine(watchEntryStore.observeRecent(limit), hiddenChannelIds()) { rows, hidden ->
+            rows.map { toModel(it) }
+                .filterNot { entry -> entry.streamId?.let { it in hidden } ?: false }
+        }
+
+    /** Преизчислява се при промяна на настройката на филтъра или на каналите. */
+    fun hiddenChannelIds(): Flow<Set<Long>> {
+        // Without this, changes to unrelated settings would trigger a recompute.
+        val filterEnabled = settings.values.map { it.parental.enabled }.distinctUntilChanged()
+        // The combined values only act as triggers. Every emission queries the store again for all
+        // kinds.
+        return combine(
+            filterEnabled,
+            channelStore.observeChannels(null, "LIVE"),
+            channelStore.observeChannels(null, "VOD"),
+            channelStore.observeChannels(null, "SERIES"),
+        ) { _, _, _, _ ->
+            CategoryKind.entries.flatMap { hiddenChannelsOf(it) }
+                .map { it.channel.streamId }
+                .toSet()
+        }.distinctUntilChanged()
+    }
+
+    /** Записите между [from] и [to], без тези за скрити канали. */
+    fun watchEntriesBetween(
+        from: Long,
+        to: Long,
+    ): Flow<List<WatchEntry>> =
+        combine(watchEntryStore.observeBetween(from, to), hiddenChannelIds()) { rows, hidden ->
+            rows.map { toModel(it) }
+                .filterNot { entry -> entry.streamId?.let { it in hidden } ?: false }
+        }
+
+    /** Грешките при записа само се логват. */
+    suspend fun saveToHistory(entry: WatchEntry) = runLogged("запис в историята") {
+        watchEntryStore.insert(entry)
+    }
+
+    /**
+     * The block runs on `dispatcher`. Only the exception class name is logged, and the caller gets
+     * no error.
+     */
+    private suspend fun runLogged(label: String, block: suspend () -> Unit) {
+        withContext(dispatcher) {
+            try {
+                block()
+            } catch (e: Exception) {
+                log.warn(
+                    category = "Library",
+                    message = "$label — неуспешно: ${e.javaClass.simpleName}",
+                )
+            }
+        }
+    }
+
+}

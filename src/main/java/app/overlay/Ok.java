@@ -1,0 +1,37 @@
+package app.overlay;
+
+import app.player.Messages;
+
+/**
+ * Equality includes atMillis, so two Ok presses at different times are distinct values.
+ */
+public final class Ok implements Intent2 {
+    public final long atMillis;
+    
+    public Ok(long atMillis) {
+        this.atMillis = atMillis;
+    }
+    
+    public final boolean equals(Object other) {
+        boolean result;
+        if (this == other) {
+            result = true;
+        } else if (!(other instanceof Ok)) {
+            result = false;
+        } else {
+            Ok it = (Ok) other;
+            result = this.atMillis == it.atMillis;
+        }
+        
+        return result;
+    }
+    
+    public final int hashCode() {
+        return Long.hashCode(this.atMillis);
+    }
+    
+    @Override
+    public final String toString() {
+        return Messages.wrap(this.atMillis, "Ok(atMillis=", ")");
+    }
+}

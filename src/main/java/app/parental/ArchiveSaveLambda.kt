@@ -1,0 +1,60 @@
+package app.parental
+
+import androidx.room.util.performSuspending
+import app.channels.ChannelRepository
+import app.channels.edit.ChannelEditViewModel
+import app.db.DbOperation
+import app.model.Profile
+import app.model.ProfileType
+import app.security.PinCodes
+import app.statements.TextUpdate
+import app.updates.NumberUpdate
+
+/** Suspend block shared by several screens; [kind] selects the write it performs. */
+class ArchiveSaveLambda(
+    private val target: Any,
+    private val text: String?,
+    private val arg: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+
+    /**
+     * The PIN goes into text and the profile into arg.
+     */
+    constructor(viewModel: ProfilesViewModel, profile: Profile, pin: String?) : this(viewModel, pin, profile, 1)
+
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> {
+                val repository = (target as ProfilesViewModel).profiles
+                // Throws if text is null. The name is stored trimmed.
+                repository.insert(
+                    Profile(0L, text!!.trim(), arg as ProfileType, null, null, null, null, null)
+                )
+            }
+            1 -> {
+                val repository = (target as ProfilesViewModel).profiles
+                val profileId = (arg as Profile).id
+                // A null or blank PIN becomes null. Only a non-blank PIN is encoded.
+                val pin = text?.takeUnless { it.isBlank() }?.let { PinCodes.encode(it) }
+                repository.database.write(DbOperation(4, profileId, pin))
+            }
+            2 -> {
+                val channels = (target as ChannelEditViewModel).channels
+                channels.saveNumber(text, arg as Int?)
+            }
+            3 -> {
+                val dao = (target as ChannelRepository).dao
+                // A blank or whitespace-only value is stored as null.
+                val value = (arg as String?)?.trim()?.takeIf { it.isNotEmpty() }
+                // This is a write (not read-only) run inside a transaction.
+                performSuspending(dao.database, false, true, TextUpdate(2, value, text))
+            }
+            else -> {
+                val dao = (target as ChannelRepository).dao
+                // Same write mode as kind 3. A null number is passed through.
+                performSuspending(dao.database, false, true, NumberUpdate(17, arg as Int?, text))
+            }
+        }
+    }
+}

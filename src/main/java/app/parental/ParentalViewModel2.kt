@@ -1,0 +1,119 @@
+package app.parental
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels2.ChannelRepository
+import app.settings.UnexpectedFailureHandler
+import app.dispatch4.Logger2
+import app.model.ParentalUiState
+import app.model.ProfileKind
+import app.profiles.ProfileManager
+import app.runtime.SettingsBackupManager
+import bg.talvalia.gp.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class ParentalViewModel2(
+    private val profiles: ProfileManager,
+    private val settings: SettingsBackupManager,
+    private val channels: ChannelRepository,
+    private val log: Logger2,
+    watched: ParentalController,
+) : ViewModel() {
+
+    /** Handles failures of the coroutines launched by this view-model. */
+    private val scope = UnexpectedFailureHandler(this)
+
+    private val message = MutableStateFlow<ParentalError?>(null)
+
+    /** Message to show on the Parental screen, if any. */
+    val messages: StateFlow<ParentalError?> = message
+
+    /** Profiles whose PIN was just typed wrong. */
+    private val pinErrors = MutableStateFlow<Set<Long>>(emptySet())
+
+    /**
+     * Combines five sources into one state and clears the PIN errors whenever that state is
+     * unlocked. Upstream collection stays alive for 5 s after the last subscriber leaves, and the
+     * state starts as Empty.
+     */
+    val state: StateFlow<ParentalUiState> = combine(
+        settings.flow,
+        profiles.users,
+        profiles.activeUser,
+        profiles.store.observe().mapLatest { profiles.resolve(it) }.distinctUntilChanged(),
+        pinErrors,
+    ) { parental, users, active, resolved, errors ->
+        ParentalUiState(parental, users, active, resolved, errors)
+    }.onEach { current ->
+        if (current.unlocked) pinErrors.value = emptySet()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ParentalUiState.Empty)
+
+    init {
+        viewModelScope.launch(scope) {
+            profiles.refresh()
+        }
+    }
+
+    /** Runs [block]; a failure other than cancellation is logged and reported as a save error. */
+    private suspend fun runSafely(label: String, block: suspend () -> Unit) {
+        val result = runCatching { block() }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // Cancellation is rethrown so that cancelling viewModelScope stops the coroutine
+            // instead of showing a save error.
+            if (error is CancellationException) throw error
+            log.error("Parental", "$label failed", error)
+            message.value = ParentalError(R.string.par_save_failed, 0, 0)
+        }
+    }
+
+    /** Message for a wrong PIN: the remaining wait while locked out, else a plain "wrong PIN". */
+    private suspend fun lockoutMessage(): ParentalError {
+        val seconds = profiles.getLockoutSeconds()
+        // A positive count means the lockout is active, so it is shown as a plural wait message
+        // instead of "wrong PIN".
+        if (seconds > 0) {
+            return ParentalError(0, R.plurals.par_pin_wait, seconds)
+        }
+        return ParentalError(R.string.par_wrong_pin, 0, 0)
+    }
+
+    fun addProfile(name: String, kind: ProfileKind) {
+        // A blank name is ignored without any message.
+        if (name.isBlank()) {
+            return
+        }
+        viewModelScope.launch(scope) {
+            runSafely("Add profile") {
+                profiles.add(name, kind)
+            }
+        }
+    }
+
+    fun withPin(profileId: Long, pin: String, action: suspend () -> Unit) {
+        viewModelScope.launch(scope) {
+            if (profiles.checkPin(profileId, pin)) {
+                // The id is cleared before the action runs, so a failing action still leaves the
+                // profile without a PIN error. Action errors are reported through runSafely.
+                pinErrors.update { it - profileId }
+                runSafely("Unlock") { action() }
+            } else {
+                // The id stays in the set until a correct PIN or an unlock clears it.
+                pinErrors.update { it + profileId }
+                message.value = lockoutMessage()
+            }
+        }
+    }
+}

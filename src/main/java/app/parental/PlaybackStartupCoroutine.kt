@@ -1,0 +1,98 @@
+package app.parental
+
+import androidx.compose.runtime.withFrameNanos
+import app.model.AllChannels
+import app.model.BackupSuccess
+import app.model.ErrorResult
+import app.model.PlayChannel
+import app.model.PlaybackBlock
+import app.model.StartupPlayback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+internal suspend fun ParentalViewModel2.lockProfileCoroutine(
+        index: Int,
+        label: String,
+        callback: (Boolean) -> Unit
+    ) {
+        val result = profiles.lockProfile(index, label)
+        // Only BackupSuccess reports true to the callback; an ErrorResult also shows the PIN
+        // message.
+        if (result is ErrorResult) {
+            mutableMessage.value = verifyPin()
+        }
+        callback(result is BackupSuccess)
+    }
+
+internal suspend fun PlayerViewModel.startupPlaybackCoroutine(scope: CoroutineScope) {
+    val effects = effects
+    val channels = channels
+    val log = log
+    val session = session
+    val settings = settingsBackup
+    val playbackSurface = playbackSurface
+    // something is already playing: nothing to start
+    if (session.state.first().current != null) {
+        return
+    }
+    if (settings.currentSettings().playback.startupPlayback == StartupPlayback.NONE) {
+        log.e("PlayerUi", "startup playback off by choice")
+        return
+    }
+    val parental = settings.currentSettings().parental
+    val list = channels.observeChannels(1).first()
+    val match = list.firstOrNull { !isAdultChannel(it, parental) && !isAllowedChannel(it, parental) }
+    if (match != null) {
+        playbackSurface.value = null
+        effects.send(PlayChannel(match.id, null))
+        return
+    }
+    val enabledProfiles = settings.profiles.first().filter { it.isEnabled }
+    val hasProfile = enabledProfiles.isNotEmpty()
+    // With no enabled profile the surface shows NO_PROFILE.
+    playbackSurface.value = if (hasProfile) null else PlaybackBlock.NO_PROFILE
+    val profile = enabledProfiles.firstOrNull()
+    val profileJob = if (profile == null) {
+        null
+    } else {
+        // The first enabled profile is watched only until the channel list arrives.
+        scope.launch(workDispatcher) { watchProfile(profile) }
+    }
+    log.e("PlayerUi", "no channel yet (profile: $hasProfile) \u2014 waiting for the list")
+    // Waits for the first non-null list left after the parental filter; an empty one ends without
+    // playing.
+    val loaded = channels.observeAll(null, AllChannels)
+        .allowedFor(parental)
+        .first { it != null } ?: return
+    val first = loaded.firstOrNull() ?: return
+    profileJob?.cancel()
+    loading.value = false
+    // Playback may have started during the wait, so check again before sending.
+    if (session.state.first().current != null) {
+        playbackSurface.value = null
+        return
+    }
+    playbackSurface.value = null
+    effects.send(PlayChannel(first.id, null))
+}
+
+internal suspend fun focusCoroutine(
+    list: List<ChannelRowItem>,
+    target: String?,
+    counter: Counter,
+    focusRequester: FocusRequester
+) {
+        // A null target matches nothing, so focus is left unchanged.
+        val index = list.indexOfFirst { target != null && it.item.id == target }
+        if (index < 0) return@focusCoroutine
+        // Failures in either step are swallowed, so one failing does not stop the other.
+        runCatching {
+            counter.advance(index)
+        }
+        // wait for the next frame before requesting focus
+        withFrameNanos { }
+        runCatching {
+            idxFocusInternal(focusRequester)
+        }
+    }

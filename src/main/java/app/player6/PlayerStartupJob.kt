@@ -1,0 +1,35 @@
+package app.player6
+
+import android.content.Intent
+import bg.talvalia.gp.core.player.engine.GpPlaybackService
+import app.navigation.NavigationActions
+import app.player.PlayerController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private const val TAG = "player"
+
+/**
+ * case picks the job: 0 stops the playback service after a 3 s delay, 1 marks the playlist intro
+ * as seen, 2 follows statusFlow and any other value follows channelsFlow.
+ */
+class PlayerStartupJob(private val case: Int, private val owner: PlayerController) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (case) {
+            0 -> { val app = owner.context
+                 delay(3_000)
+                 try { app.stopService(Intent(app, GpPlaybackService::class.java)) }
+                 catch (error: Throwable) { owner.log.w(TAG, "услугата не спря", error) } }
+            1 -> { try { owner.settings.get()
+                 .runInStore(NavigationActions.SetPlaylistIntroSeen) }
+                 catch (error: Throwable) {
+                     owner.log.w(TAG, "предложението не се запази", error) } }
+            // collect suspends until the flow ends; a failure is only logged, so the job returns
+            // normally.
+            2 -> { try { owner.settings.get().statusFlow.collect(PlayerFlowCollector(owner, 2)) }
+                 catch (error: Throwable) {
+                     owner.log.w(TAG, "profiles flow lost", error) } }
+            else -> { try { owner.settings.get().channelsFlow.collect(PlayerFlowCollector(owner, 3)) }
+                      catch (error: Throwable) {
+                          owner.log.w(TAG, "settings flow lost", error) } } }
+    } }

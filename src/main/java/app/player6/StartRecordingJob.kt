@@ -1,0 +1,178 @@
+package app.player6
+
+import app.model.Archive
+import app.model.BackupSuccess
+import app.model.Channel
+import app.model.ErrorResult
+import app.model.NoSpaceError
+import app.model.StreamError
+import app.recording.FinishedRecording
+import app.recording.RecordingManager
+import app.recording.SpacePlan
+import app.recording.StoredRecording
+import app.recording.VariantOption
+import kotlinx.coroutines.withTimeout
+import java.io.File
+
+class StartRecordingJob {
+    private suspend fun PlaybackController.startRecordingCase(channel: Channel, session: Session, startUtc: Long, endUtc: Long) {
+        val channelId = channel.id
+        // If the lookup takes over 5 seconds, withTimeout throws instead of returning null. A null
+        // result falls back to the requested endUtc.
+        val settlement = withTimeout(5_000) { lookupProgramme(channelId, startUtc, endUtc) }
+        val endSec = settlement?.endUtc ?: endUtc
+        // The session can change while the lookup suspends, so the archive starts only if the same
+        // session is still current.
+        if (currentSession === session) {
+            startAttempt(Archive(channelId, startUtc, endSec), recover = false)
+        } else logger.e("player", "превъртането назад закъсня — гледа се вече друго")
+    }
+
+    suspend fun RecordingManager.startRecordingTask(channelId: String, startUtc: Long, endUtc: Long, title: String): Any {
+        val gp = settingsStore.get().load()
+        val (ch, profile) = findChannelAndProfile(channelId)
+            ?: return ErrorResult(StreamError(channelId, "channel or profile not found"))
+        val now = clock.now()
+        // A start more than 30 before now counts as past and needs the channel's archive.
+        val isPast = startUtc < now - 30
+        if (isPast && !ch.hasArchive) return ErrorResult(StreamError(channelId, "channel has no archive"))
+        if (ch.variants.isEmpty()) return ErrorResult(StreamError(channelId, "no stream variant"))
+
+        // A recording is a duplicate if it has the same channel and startUtc. FAILED and CANCELLED
+        // ones don't count.
+        val dup = store.allRecordings()
+            .filter { it.state != "FAILED" && it.state != "CANCELLED" }
+            .map { Triple(it.id, it.channelId, it.startUtc) }
+            .firstOrNull { (_, chId, su) -> chId == channelId && su == startUtc }
+            ?.let { (id, _, _) -> id }
+        if (dup != null) {
+            val existing = store.findRecording(dup)
+            // A recording that stopped for a resumable reason before covering its slot is
+            // re-queued with no delay instead of being created again.
+            val partial = existing != null && existing.stopReason in RecordingManager.RESUMABLE_REASONS && existing.recordedSec < existing.endUtc - existing.startUtc
+            if (partial) {
+                log.e("record", "записът #$dup е спрял по-рано — продължавам го, вместо да правя нов")
+                store.updateRecording(dup) { it.copy(state = "QUEUED") }
+                enqueueRecording(dup, gp.recordings.order, gp.recordings.priority, 0L)
+                return BackupSuccess(dup)
+            }
+            // Only a still-QUEUED recording gets a later end. One that is already running keeps
+            // its old end.
+            if (existing != null && endUtc > existing.endUtc) {
+                if (existing.state == "QUEUED") {
+                    // Both spans are at least 1, so there is no division by zero. Integer division
+                    // comes first: 1_000_000 / 3600 * 7200 = 277 * 7200 = 1_994_400.
+                    val slot = maxOf(existing.endUtc - existing.startUtc, 1L)
+                    val ext = maxOf(endUtc - existing.startUtc, 1L)
+                    // scale the expected size to the longer recording
+                    val est = if (existing.expectedBytes > 0) existing.expectedBytes / slot * ext else 0L
+                    log.e("record", "записът #$dup още чака — удължавам края до $endUtc (очакван размер ${existing.expectedBytes} → $est)")
+                    store.updateRecording(dup) { it.copy(endUtc = endUtc, expectedBytes = est) }
+                } else log.w("record", "записът #$dup вече върви и ще спре на ${existing.endUtc}, макар да се иска до $endUtc")
+            }
+            log.e("record", "записът за това предаване вече съществува (#$dup) — не се дублира")
+            return BackupSuccess(dup)
+        }
+
+        val dir = recordingsDir(gp.recordings.path)
+        val span = maxOf(endUtc - startUtc, 60L)
+        var usedNow = 0L
+        for (rec in store.allRecordings()) usedNow += rec.sizeBytes
+        val free = freeSpace(dir)
+        // keep a 200 MiB margin of free disk space
+        val budget = maxOf(minOf(gp.recordings.limitBytes - usedNow, if (free != null) free - 209_715_200L else Long.MAX_VALUE), 0L)
+        // best variant whose estimated size (bitrate in kbps, 6000 if unknown) fits the budget
+        val chosen = ch.variants.map { VariantOption(it.id, it.quality.rank(), it.bitrate) }
+            .sortedWith(compareByDescending<VariantOption> { it.quality })
+            .firstOrNull { (it.bitrate ?: 6000) * span * 1000L / 8 <= budget }
+        val variant = chosen?.let { option -> ch.variants.firstOrNull { it.id == option.id } }
+            ?: ch.defaultVariant()
+            ?: return ErrorResult(StreamError(channelId, "no stream variant"))
+        if (chosen != null && chosen.quality < (ch.defaultVariant()?.quality?.rank() ?: 0)) {
+            log.e("record", "записът е с по-ниско качество (${variant.quality}), за да се събере в мястото")
+        }
+        // Here the bitrate is at least 1000 kbps, which the selection check above doesn't apply.
+        val expectedBytes = maxOf(endUtc - startUtc, 60L) * maxOf(variant.bitrate ?: 6000, 1000) * 1000L / 8
+
+        val limit = gp.recordings.limitBytes
+        val autoDelete = gp.recordings.autoDelete
+        dir.mkdirs()
+        val freeBytes = freeSpace(dir) ?: Long.MAX_VALUE
+        val recordings = store.allRecordings()
+        var used = 0L
+        for (rec in recordings) used += rec.sizeBytes
+        // The larger of the store total and the directory size is used, so files the store doesn't
+        // track still count.
+        used = maxOf(used, RecordingManager.directorySize(dir))
+        val finished = recordings.filter { it.state == "DONE" }.map { FinishedRecording(it.id, it.sizeBytes, it.startUtc) }
+        val toDelete = ArrayList<Long>()
+        if (autoDelete) {
+            // free space by dropping the oldest finished recordings first
+            for (old in finished.sortedWith(compareBy<FinishedRecording> { it.startUtc })) {
+                // Only DONE recordings are dropped, oldest start first, and only until the new one
+                // fits the limit.
+                if (used + expectedBytes > limit) {
+                    toDelete.add(old.id)
+                    used -= old.sizeBytes
+                    continue
+                }
+                break
+            }
+        }
+        val plan = when {
+            used + expectedBytes > limit -> SpacePlan(toDelete, false, "limit $limit, used $used, need $expectedBytes")
+            freeBytes < expectedBytes + 209_715_200L -> SpacePlan(toDelete, false, "free $freeBytes, need $expectedBytes + margin 209715200")
+            else -> SpacePlan(toDelete, true, null)
+        }
+        val spaceResult = if (!plan.ok) {
+            log.w("record", "no space: ${plan.reason}")
+            ErrorResult(NoSpaceError(plan.reason))
+        } else {
+            // Files are deleted only when the whole plan fits. Otherwise nothing is removed.
+            for (id in plan.toDelete) {
+                val old = store.findRecording(id)
+                if (old != null) deleteRecordingFile(old.path, "авто-изтриване за място")
+                store.removeRecording(id)
+                log.e("record", "auto-deleted oldest recording #$id")
+            }
+            BackupSuccess(Unit)
+        }
+        when (spaceResult) {
+            is ErrorResult -> return spaceResult
+            is BackupSuccess -> Unit
+        }
+
+        dir.mkdirs()
+        // Other characters become '_'. An empty result falls back to "recording", and startUtc
+        // keeps names apart.
+        val safeTitle = title.map { if (it.isLetterOrDigit() || it == '-' || it == '_') it else '_' }
+            .joinToString("").trim('_').take(60)
+        val file = File(dir, "${safeTitle.ifEmpty { "recording" }}-$startUtc.ts")
+        val url = if (isPast) {
+            urls.archiveUrl(Archive(channelId, startUtc, endUtc), variant, profile)
+                ?: urls.fallbackArchiveUrl(Archive(channelId, startUtc, endUtc), variant, profile)
+        } else urls.liveUrl(profile, variant)
+        val lowQuality = chosen != null && chosen.quality < (ch.defaultVariant()?.quality?.rank() ?: 0)
+        val absolutePath = file.absolutePath
+        // nextId is read, incremented and persisted under the lock, so concurrent calls never
+        // share an id.
+        val id = synchronized(store.lock) {
+            store.ensureLoaded()
+            val newId = store.nextId
+            val rec = StoredRecording(
+                newId, channelId, profile.id, title, startUtc, endUtc, url, absolutePath, 0L, "QUEUED", 0,
+                ch.name, null, expectedBytes, 0L, 0, 0, variant.quality.name, lowQuality
+            )
+            store.nextId += 1L
+            store.recordingsState.value = store.recordingsState.value + rec
+            store.persist()
+            newId
+        }
+        scheduler.kick()
+        // Past or current starts are queued at once.
+        val delay = maxOf(startUtc - clock.now(), 0L)
+        enqueueRecording(id, gp.recordings.order, gp.recordings.priority, delay)
+        log.e("record", "recording #$id queued: $title")
+        return BackupSuccess(id)
+    }
+}

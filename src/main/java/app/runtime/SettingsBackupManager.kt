@@ -1,0 +1,190 @@
+package app.runtime
+
+import app.backup2.BackupCodec
+import app.backup2.BackupDto
+import app.common.IntRequest
+import app.core.Clock
+import app.core.Logger2
+import app.dispatch3.CaptureFunction
+import app.dispatch3.SyncStepContinuation
+import app.epg2.ThrottledFlow
+import app.model.BackupSuccess
+import app.model.ErrorResult
+import app.model.ExportError
+import app.model.GpSettings
+import app.model.ImportError
+import app.model.SourceProfile
+import app.playback.SwitchLambda
+import app.screens.LambdaAdapter
+import app.search.BackupSyncLambda
+import app.services.ServiceHolder
+import app.ui.BooleanHolder
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withContext
+import settings.store.SettingsFileStore
+import app.epg.ui.y
+import ye.v0_2
+
+/**
+ * Application-settings service: reads and edits the settings document and
+ * handles its export and import.
+ */
+class SettingsBackupManager(
+    val store: SettingsFileStore,
+    val log: Logger2,
+    val clock: Clock,
+    val appVersion: AppVersion,
+    val epg: ServiceHolder,
+) {
+    val channelsFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 0))
+
+    val lowEndFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 1))
+
+    val firstRunFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 2))
+
+    val sizeFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 3))
+
+    val lastBackupFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 4))
+
+    init {
+        // The flow created here is not kept.
+        store.createFlow()
+    }
+
+    val statusFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 5))
+
+    /**
+     * Persists the user's answer to the low-end suggestion.
+     */
+    suspend fun saveLowEndAnswer(isLowEnd: Boolean) {
+        store.editRecord(BooleanHolder(1, isLowEnd))
+        log.info("Settings", "low-end suggestion answered: $isLowEnd")
+    }
+
+    suspend fun loadSettingState() = SettingsStateMapper.map(readStoredValue())
+
+    suspend fun readStoredValue(): GpSettings =
+        y.r(store.read().settings)
+
+    /**
+     * Builds the export bytes from the current settings plus the channel
+     * snapshot of each part.
+     */
+    suspend fun exportBackup(includePasswords: Boolean): BackupOperationResult<ByteArray> {
+        return try {
+            val extras = mutableListOf<Pair<String, String>>()
+            for (profile in epg) {
+                // A failure here only drops this profile's snapshot from the export, so the export
+                // as a whole still succeeds.
+                val backupSql: String? = try {
+                    withContext(profile.store.scheduler, BackupSyncLambda(profile.store, null))
+                } catch (cause: Exception) {
+                    log.warn("Settings", "backup part 'channels' failed", cause)
+                    null
+                }
+                if (backupSql != null) extras += "channels" to backupSql
+            }
+            val backupDir = store.read()
+            BackupSuccess(
+                BackupCodec.encodeBackup(
+                    createdAt = clock.now(),
+                    appVersion = appVersion.versionName.value,
+                    extras = extras.toMap(),
+                    record = backupDir,
+                    includePasswords = includePasswords,
+                ),
+            )
+        } catch (cause: Exception) {
+            // Any exception, including one from store.read or encoding, becomes an ExportError
+            // carrying cause.toString().
+            log.error("Settings", "export failed", cause)
+            ErrorResult(ExportError(cause.toString()))
+        }
+    }
+
+    /**
+     * Restores the settings document and the channel parts from a backup's
+     * JSON bytes.
+     */
+    suspend fun importBackup(bytes: ByteArray): BackupOperationResult<Unit> {
+        return try {
+            // The bytes are read as UTF-8. Malformed JSON throws and ends up as an ImportError.
+            val document = SettingsFileStore.json.decodeFromString(
+                BackupDto.serializer(),
+                bytes.decodeToString(),
+            )
+            val version = document.gpBackup
+            // Only format 1 is accepted, since the range excludes 2. A failed check throws before
+            // anything is written, and the outer catch turns it into an ImportError.
+            require(version in 1 until 2) { "unsupported backup format $version" }
+            // The settings are written before any channel part, so a failed part restore below
+            // leaves the imported settings in place, and the result is still BackupSuccess.
+            store.editRecord(CaptureFunction(12, document))
+            for (profile in epg) {
+                // A backup without a "channels" entry skips part restore for every profile. When
+                // present, the same text is applied to each profile.
+                document.extras["channels"]?.let { backupSql ->
+                    try {
+                        withContext(
+                            profile.store.scheduler,
+                            SyncStepContinuation(
+                                profile.store,
+                                backupSql,
+                                null,
+                                23,
+                            ),
+                        )
+                    } catch (cause: Exception) {
+                        log.warn("Settings", "restoring part 'channels' failed", cause)
+                    }
+                }
+            }
+
+            BackupSuccess(Unit)
+        } catch (cause: Exception) {
+            log.error("Settings", "import failed", cause)
+            ErrorResult(ImportError(cause.toString()))
+        }
+    }
+
+    fun createPartFlow(id: Long) =
+        v0_2.n(ThrottledFlow(store.createFlow(), this, id, 1))
+
+    /**
+     * Repairs broken stored values and returns how many were repaired
+     * (0 = nothing to do).
+     */
+    suspend fun repairStoredData(): Int {
+        // This is filled in by the edit. It stays 0 when nothing was repaired, and then nothing is
+        // logged.
+        val replaced = Ref.IntRef()
+        store.editRecord(CaptureFunction(13, replaced))
+        if (replaced.element > 0) log.warn("Settings", "stored data repaired: ${replaced.element}")
+        return replaced.element
+    }
+
+    /**
+     * Resets all settings to their defaults.
+     */
+    suspend fun resetSettings() {
+        store.editRecord(IntRequest(25))
+        log.info("Settings", "settings reset to defaults")
+    }
+
+    /**
+     * Edits the store for [match], starting from its id, and returns the
+     * resulting value.
+     */
+    suspend fun readLongValue(match: SourceProfile): Long {
+        val deferred = Ref.LongRef()
+        // This is seeded with the profile id, so the id itself is returned if the edit leaves the
+        // value alone.
+        deferred.element = match.id
+        store.editRecord(SwitchLambda(29, match, deferred))
+        return deferred.element
+    }
+
+    suspend fun runInStore(action: suspend GpSettings.() -> Unit) {
+        store.editRecord(LambdaAdapter(6, action))
+    }
+}

@@ -1,0 +1,516 @@
+package app.settings
+
+import app.access.TraceUtils
+import app.core.UpdateManager
+import app.epg2.CatalogRepository
+import app.model.AvailableManifest
+import app.model.BackupSuccess
+import app.model.Diagnostic
+import app.model.DownloadState
+import app.model.ErrorResult
+import app.model.Failed
+import app.model.GpSettings
+import app.model.LevelMode
+import app.model.LogLevel
+import app.model.NotConfigured
+import app.model.PlaybackStats
+import app.model.ProblemReport
+import app.model.SettingsUiState
+import app.model.UpToDate
+import app.parental3.applySettingsConstraints
+import app.profiles.ProfileManager
+import app.runtime.ArticleStore
+import app.runtime.BackupDirectory
+import app.runtime.DeviceInfo
+import app.runtime.LogSanitizer
+import app.runtime.SettingsBackupManager
+import app.settings2.ActionType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import bg.talvalia.gp.R
+import app.platform.Clock
+import app.platform.Logger2
+import java.io.File
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CancellationException
+
+class SettingsViewModel(
+    private val settingsRepository: SettingsBackupManager,
+    private val profiles: ProfileManager,
+    private val device: DeviceInfo,
+    private val appVersion: ArticleStore,
+    private val updateChecker: UpdateManager,
+    private val diagnostics: Diagnostic,
+    private val epg: CatalogRepository,
+    private val clock: Clock,
+    private val log: Logger2,
+    private val files: BackupDirectory,
+    private val appScope: CoroutineScope,
+) : ViewModel() {
+
+    /** Handles failures of the coroutines launched by this model. */
+    private val errorHandler =
+        UnexpectedFailureHandler(this)
+
+    /** The backup folder label. */
+    private val folderLabel = MutableStateFlow("")
+
+    /** The backup folder path. */
+    private val selectedFolder = MutableStateFlow<String?>(null)
+
+    /**
+     * Holds NotConfigured until the first check in init finishes.
+     */
+    private val updateState = MutableStateFlow<DownloadState>(NotConfigured)
+
+    private val updatingState = MutableStateFlow(false)
+
+    val updating: StateFlow<Boolean> = updatingState
+
+    init {
+        // Loads the backup folder and the update state when the model is created.
+        viewModelScope.launch(errorHandler) {
+            val directory = files.getBackupDirectory()
+            folderLabel.value = directory.name
+            selectedFolder.value = directory.absolutePath
+        }
+        // The update check runs alongside the folder load, so either one can finish first.
+        viewModelScope.launch(errorHandler) { updateState.value = updateChecker.checkForUpdate() }
+    }
+
+    /** Notices for the screen. `null` when there is none. */
+    private val actionEvents = MutableStateFlow<SettingsMessage?>(null)
+
+    /** Notices for the screen. `null` when there is none. */
+    val events: StateFlow<SettingsMessage?> = actionEvents
+
+    private val lastReport = MutableStateFlow<String?>(null)
+
+    val lastReportFlow: StateFlow<String?> = lastReport
+
+    private val speedTesting = MutableStateFlow(false)
+
+    /**
+     * True when kid mode or low-end mode is on. An error in either flow makes it false. Upstream
+     * collection stays active for 5 seconds after the last subscriber leaves.
+     */
+    val settingsState: StateFlow<Boolean> = combine(
+        settingsRepository.settings,
+        settingsRepository.kidMode,
+    ) { settings, isKidMode -> isKidMode || settings.lowEndMode }
+        .catch { emit(false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * Screen state built from the settings, the backup folder, the update
+     * state and the active profile.
+     */
+    val uiState: StateFlow<SettingsUiState> = combine(
+        settingsRepository.settings,
+        folderLabel,
+        selectedFolder,
+        updateState,
+        profiles.activeUserFlow,
+    ) { settings, folderName, folderPath, manifest, activeProfile ->
+        SettingsUiState.Ready(
+            settings,
+            folderName,
+            folderPath,
+            manifest,
+            activeProfile,
+        )
+    }
+        .catch<SettingsUiState> { emit(SettingsUiState.Loading) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsUiState.Loading)
+
+    /**
+     * Settings and device serve only as re-evaluation triggers. The result depends only on whether
+     * any source profile is enabled.
+     */
+    val profileSummary: StateFlow<Boolean> = combine(
+        settingsRepository.settings,
+        settingsRepository.sourceProfiles,
+        profiles.device,
+    ) { _, sourceProfiles, _ ->
+        sourceProfiles.any { it.enabled }
+    }
+        .distinctUntilChanged()
+        .catch { emit(false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * Counts enabled source profiles. For example, 3 profiles with 2 enabled gives 2. An error
+     * gives 0.
+     */
+    val backupFiles: StateFlow<Int> =
+        settingsRepository.sourceProfiles
+            .map { sourceProfiles -> sourceProfiles.count { it.enabled } }
+            .distinctUntilChanged()
+            .catch { emit(0) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    /** Imports backup bytes, then reapplies the settings limits. */
+    private suspend fun importBackupBytes(newestFirst: ByteArray) {
+        when (val result = settingsRepository.importBackup(newestFirst)) {
+            is BackupSuccess -> {
+                val clamped = Result.runCatching {
+                    settingsRepository.runInStore { current -> applySettingsConstraints(current) }
+                }
+                // runCatching also catches CancellationException, so it is rethrown here to keep
+                // coroutine cancellation working. Any other failure of the post-import clamp is
+                // only logged. The import has already succeeded, so the restored message is still
+                // shown.
+                clamped.exceptionOrNull()?.let { err ->
+                    if (err is CancellationException) throw err
+                    log.warn(
+                        "SettingsUi",
+                        "clamp after import failed: ${err::class.simpleName}",
+                    )
+                }
+                postEvent(R.string.msg_backup_restored)
+            }
+            is ErrorResult -> postEvent(R.string.msg_backup_broken)
+        }
+    }
+
+    private suspend fun resetSetting(action: ActionType) = when (action) {
+        ActionType.BACKUP_MAIN -> exportBackup(kid = false)
+        ActionType.BACKUP_KIDS -> exportBackup(kid = true)
+        ActionType.RESTORE -> restoreLatestBackup()
+        ActionType.RESET -> {
+            settingsRepository.resetSettings()
+            postEvent(R.string.msg_reset_done)
+        }
+
+        ActionType.CLEAR_CACHE -> {
+            diagnostics.clearCache()
+            postEvent(R.string.msg_cache_cleared)
+        }
+
+        ActionType.CLEAR_EPG -> {
+            // clearAll runs on the repository's own dispatcher.
+            withContext(epg.dispatcher) { epg.clearAll() }
+            postEvent(R.string.msg_epg_cleared)
+        }
+
+        ActionType.SPEED_TEST -> runSpeedTest()
+        ActionType.LOG -> exportLog()
+        ActionType.UPDATE -> checkForUpdate()
+        ActionType.WHATS_NEW -> showWhatsNew()
+        ActionType.TUTORIALS -> {
+            settingsRepository.store.update { tips -> tips.copy(seen = emptySet()) }
+            postEvent(R.string.msg_tips_will_show)
+        }
+        ActionType.FOLDER -> postEvent(R.string.msg_no_folder_picker)
+        ActionType.FOLDER_DEFAULT -> {
+            settingsRepository.runInStore { current -> current.copy(folderUri = "") }
+            postEvent(R.string.msg_folder_default)
+        }
+
+        ActionType.SUPPORT -> sendReport()
+        ActionType.LOW_END_HELPER -> {
+            // Turning on lowEndMode also makes settingsState true. The level is forced to BASIC.
+            settingsRepository.runInStore { s -> s.copy(lowEndMode = true, userLevel = LevelMode.BASIC) }
+            postEvent(R.string.msg_low_end_on)
+        }
+
+        ActionType.SELF_CHECK -> runSelfCheck()
+    }
+
+    /**
+     * Shows a notice when the settings are locked for the active profile.
+     *
+     * @return Returns true when the action was stopped.
+     */
+    private suspend fun checkAccessLock(): Boolean {
+        // No lock lets the action run. GUEST always blocks it. PIN blocks it only when no PIN
+        // attempt is allowed.
+        val settings = settingsRepository.readStoredValue()
+        val activeProfile = profiles.activeUserFlow.first()
+        when (TraceUtils.lockModeFor(settings, activeProfile)) {
+            null -> return false
+            LockMode.GUEST -> {
+                postEvent(R.string.msg_locked_guest)
+                return true
+            }
+            LockMode.PIN -> {
+                if (!profiles.canAttemptPin()) {
+                    postEvent(R.string.msg_locked_pin)
+                    return true
+                }
+                return false
+            }
+        }
+    }
+
+    /** Checks for an update and shows the result. */
+    private suspend fun checkForUpdate() {
+        // Other states show no message.
+        when (val result = updateChecker.checkForUpdate()) {
+            is AvailableManifest -> postEvent(R.string.msg_update_available, result.manifest.version)
+            UpToDate -> postEvent(R.string.msg_update_up_to_date)
+            NotConfigured -> postEvent(R.string.msg_update_not_configured)
+            is Failed -> postEvent(R.string.msg_update_failed)
+            else -> Unit
+        }
+    }
+
+    fun refreshUpdateState() {
+        // updating is cleared before the new check starts, not after it ends.
+        updatingState.value = false
+        viewModelScope.launch(errorHandler) { updateState.value = updateChecker.checkForUpdate() }
+    }
+
+    fun applySettingChange(transform: (GpSettings) -> GpSettings) {
+        viewModelScope.launch(errorHandler) { settingsRepository.runInStore(transform) }
+    }
+
+    /** Writes a backup file and keeps only the newest ten. */
+    private suspend fun exportBackup(kid: Boolean) {
+        when (val result = settingsRepository.exportBackup(kid)) {
+            is BackupSuccess -> {
+                val directory = files.getBackupDirectory()
+                val file = FileSelection.write(File(directory, "gp-${timestamp()}.json"), result.value)
+                // Log files end in .txt, so this .json filter never selects them, even though
+                // "gp-log-" also starts with "gp-". listFiles() returns null when the directory
+                // cannot be listed, and orEmpty() turns that into an empty list.
+                deleteOldFiles(FileSelection.old(directory.listFiles()?.toList().orEmpty(), "gp-", ".json", 10))
+                postEvent(R.string.msg_backup_saved, file.absolutePath, file.absolutePath)
+            }
+            is ErrorResult -> postEvent(R.string.msg_backup_failed)
+        }
+    }
+
+    /** Writes the diagnostics log and keeps only the newest five. */
+    private suspend fun exportLog() {
+        val built = diagnostics.buildLog()
+        when (built) {
+            is BackupSuccess -> {
+                // The log text is scrubbed before it is written.
+                val data = (
+                    buildDiagnosticReport() +
+                        LogSanitizer.scrub(built.value.decodeToString())
+                    ).toByteArray()
+                val directory = files.getBackupDirectory()
+                val file = FileSelection.write(File(directory, "gp-log-${timestamp()}.txt"), data)
+                deleteOldFiles(FileSelection.old(directory.listFiles()?.toList().orEmpty(), "gp-log-", ".txt", 5))
+                postEvent(R.string.msg_log_saved, file.absolutePath, file.absolutePath)
+            }
+            is ErrorResult -> postEvent(R.string.msg_log_failed)
+        }
+    }
+
+    /**
+     * For example, "4096 MB / 8 cores".
+     */
+    fun deviceSummary(): String =
+        """${device.totalMemoryMb.value} MB / ${device.constantValue.value} cores"""
+
+    /** Imports the newest usable local backup, or shows a useful empty result. */
+    private suspend fun restoreLatestBackup() {
+        val directory = files.getBackupDirectory()
+        // Sorting by name puts the newest first only for names written by exportBackup. The
+        // timestamp fields are zero-padded and ordered from largest unit to smallest. Every .json
+        // file in the folder is tried, whatever its prefix.
+        val newest = directory.listFiles()
+            .orEmpty()
+            .filter { file -> file.isFile && file.name.endsWith(".json") }
+            .sortedByDescending { file -> file.name }
+
+        if (newest.isEmpty()) {
+            postEvent(R.string.msg_backup_none_found, directory.absolutePath)
+            return
+        }
+
+        // An unreadable or unusable file does not stop the restore; the next older file is tried.
+        // The broken-backup message appears only when every candidate failed.
+        for (file in newest) {
+            val readBackup = Result.runCatching { file.readBytes() }
+            if (readBackup.isFailure) continue
+
+            val restored = settingsRepository.importBackup(readBackup.getOrThrow())
+            if (restored is BackupSuccess) {
+                postEvent(R.string.msg_backup_restored_from, file.name)
+                return
+            }
+            log.warn("SettingsUi", "backup file unusable: ${file.name}")
+        }
+        postEvent(R.string.msg_backup_broken)
+    }
+
+    /**
+     * Builds the header of the exported log: version, device, time,
+     * profile counts and a few settings.
+     */
+    private suspend fun buildDiagnosticReport(): String {
+        // The header tolerates failing flows. Profiles default to an empty list, and the settings
+        // lines are skipped when settings cannot be read.
+        val profilesList = Result.runCatching { settingsRepository.sourceProfiles.first() }
+            .getOrDefault(emptyList())
+        val settings = Result.runCatching { settingsRepository.settings.first() }.getOrNull()
+        return buildString {
+            appendLine("GP ${appVersion.versionName.value} (${appVersion.getVersionCode()})")
+            appendLine("device: ${deviceSummary()}")
+            appendLine("time: ${timestamp()} ${clock.zone()}")
+            appendLine("profiles: ${profilesList.size}, enabled: ${profilesList.count { it.enabled }}")
+            if (settings != null) {
+                appendLine("low-end mode: ${settings.lowEndMode}, level: ${settings.userLevel}")
+                appendLine("language: ${settings.language}")
+            }
+            appendLine("---")
+        }
+    }
+
+    /** Deletes the given files and logs each removal. */
+    private fun deleteOldFiles(oldFiles: List<File>) {
+        for (file in oldFiles) {
+            if (file.delete()) log.info("SettingsUi", "old file removed: ${file.name}")
+        }
+    }
+
+    /**
+     * The lock check runs before every action, including harmless ones such as UPDATE or
+     * WHATS_NEW.
+     */
+    fun launchAction(action: ActionType) {
+        viewModelScope.launch(errorHandler) {
+            if (!checkAccessLock()) resetSetting(action)
+        }
+    }
+
+    /** Sends one short result message to the screen. */
+    private fun postEvent(resId: Int, formatArg: String? = null, formatArg2: String? = null) {
+        // Because this is a StateFlow, only the latest message is held. For example, "sending" in
+        // sendReport can be replaced by the result before the screen collects it.
+        actionEvents.value = SettingsMessage(resId, formatArg, formatArg2)
+        // Only the first format argument is logged.
+        log.info("SettingsUi", "settings action: $resId ${formatArg.orEmpty()}")
+    }
+
+    /**
+     * Reapplies the settings limits, runs the store's own check and shows
+     * how many problems were fixed.
+     */
+    private suspend fun runSelfCheck() {
+        val settingsChecked = settingsRepository.settings.first()
+        // A settings clamp that changes anything counts as one problem, and the store's own check
+        // adds its count. For example, a changed clamp plus 2 store fixes reports 3. If the store
+        // check fails, it adds 0.
+        var observed = 0
+        if (applySettingsConstraints(settingsChecked) != settingsChecked) {
+            Result.runCatching {
+                settingsRepository.runInStore { current -> applySettingsConstraints(current) }
+            }
+            observed += 1
+        }
+        val backupResult = Result.runCatching { settingsRepository.runSelfCheck() }
+        observed += backupResult.getOrDefault(0)
+        if (observed == 0) {
+            postEvent(R.string.msg_self_check_ok)
+        } else {
+            postEvent(R.string.msg_self_check_fixed, observed.toString())
+        }
+    }
+
+    /** Sends a problem report with short facts and the latest warnings and errors. */
+    private suspend fun sendReport() {
+        postEvent(R.string.msg_report_sending)
+        val profilesList = settingsRepository.sourceProfiles.first()
+            .filter { profile -> profile.enabled }
+        // Only the last 20 warnings and errors are sent, each scrubbed as "tag: message".
+        val report = ProblemReport(
+            createdAt = clock.nowEpochSeconds(),
+            appVersion = appVersion.versionName.value,
+            device = deviceSummary(),
+            enabledLayers = profilesList.joinToString(" · ") { profile -> profile.name },
+            lastError = "",
+            outputText = "",
+            activeProfile = "",
+            stats = PlaybackStats(),
+            recentErrors = log
+                .entries()
+                .filter { entry ->
+                    entry.level == LogLevel.WARN || entry.level == LogLevel.ERROR
+                }.takeLast(20)
+                .map { entry ->
+                    // Messages are scrubbed before they leave the device.
+                    LogSanitizer.scrub(
+                        "${entry.tag}: ${entry.message}",
+                    )
+                },
+        )
+        when (val result = diagnostics.sendReport(report)) {
+            is BackupSuccess -> {
+                val reportId = result.value
+                // A null or blank id gives the generic sent message. Otherwise the id fills both
+                // format arguments.
+                if (reportId.isNullOrBlank()) {
+                    postEvent(R.string.msg_report_sent)
+                } else {
+                    postEvent(R.string.msg_report_saved, reportId, reportId)
+                }
+            }
+            is ErrorResult -> postEvent(R.string.msg_report_failed)
+        }
+    }
+
+    /** Shows the notes of the newest release. */
+    private suspend fun showWhatsNew() {
+        val notes = updateChecker.releaseNotes()
+        if (notes == null) {
+            postEvent(R.string.msg_whats_new_none)
+            return
+        }
+        // The current version is marked as seen only when notes exist.
+        updateChecker.store.update { state -> state.copy(notesSeenVersion = updateChecker.currentVersion) }
+        postEvent(R.string.msg_whats_new, notes)
+    }
+
+    /** Runs a speed test against the first enabled profile. */
+    private suspend fun runSpeedTest() {
+        val profilesList = settingsRepository.sourceProfiles.first()
+            .filter { it.enabled }
+        // The first enabled profile is tested. Its name is appended only when more than one
+        // profile is enabled, for example "12.3 Mbps · 40 ms · name".
+        val profile = profilesList.firstOrNull()
+        if (profile == null) {
+            postEvent(R.string.msg_no_profile)
+            return
+        }
+        when (val result = diagnostics.speedTest(profile.id)) {
+            is BackupSuccess -> {
+                val speed = result.value
+                // format uses the default locale, so the decimal separator can be a comma. pingMs
+                // must be an integer type for %d.
+                val speedText = """%.1f Mbps · %d ms""".format(speed.mbps, speed.pingMs)
+                postEvent(
+                    R.string.msg_speed_test_done,
+                    if (profilesList.size > 1) "$speedText · ${profile.name}" else speedText,
+                )
+            }
+            is ErrorResult -> postEvent(R.string.msg_speed_test_failed)
+        }
+    }
+
+    /**
+     * The timestamp has minute precision. Two exports of the same kind within one minute get the
+     * same file name.
+     */
+    private fun timestamp(): String =
+        Instant.ofEpochSecond(clock.nowEpochSeconds())
+            .atZone(clock.zone())
+            .format(DateTimeFormatter.ofPattern("yyyy-MM-dd-HHmm"))
+}

@@ -1,0 +1,23 @@
+package app.settings2;
+
+/**
+ * The task an ActionNode runs. Each ActionNode holds exactly one.
+ */
+public enum ActionType {
+    EXPORT_BACKUP,
+    EXPORT_BACKUP_WITH_PASSWORDS,
+    IMPORT_BACKUP,
+    RESET_TO_DEFAULTS,
+    CLEAR_CACHE,
+    CLEAR_DOWNLOADED_EPG,
+    SPEED_TEST,
+    EXPORT_LOG,
+    CHECK_FOR_UPDATE,
+    SHOW_WHATS_NEW,
+    REPLAY_FIRST_RUN_TIPS,
+    PICK_RECORDINGS_FOLDER,
+    USE_DEFAULT_RECORDINGS_FOLDER,
+    SEND_PROBLEM_REPORT,
+    SUGGEST_LOW_END_MODE,
+    SELF_CHECK
+}

@@ -1,0 +1,29 @@
+package app.work.constraints;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import app.result.WorkerContext;
+
+/**
+ * Continuation state for ConstraintTrackingWorker.g.
+ */
+public final class ConstraintWorkerContinuation2 extends be.c_2 {
+    public final ConstraintTrackingWorker outerWorker;
+    public WorkerContext progress;
+    public Object result;
+    public int label;
+
+    public ConstraintTrackingWorker worker;
+
+    public ConstraintWorkerContinuation2(ConstraintTrackingWorker worker, be.c_2 completion) {
+        super(completion);
+        this.outerWorker = worker;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ConstraintTrackingWorker.g(this.outerWorker, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.xtream;
+
+import serialization.KSerializer;
+
+public final class XtreamEpisodeDtoCompanion {
+    /**
+     * Returns the shared serializer instance; none is created per call.
+     */
+    public final KSerializer serializer() {
+        return XtreamEpisodeDtoSerializer.INSTANCE;
+    }
+}

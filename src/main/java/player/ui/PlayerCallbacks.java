@@ -1,0 +1,194 @@
+package player.ui;
+
+import app.player4.DispatchLambda;
+import app.player5.SwitchAction;
+import app.screens.CallbackDispatcher;
+import app.screens.ParamActionTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable bundle of every callback the player screen passes down. Equality and hashing cover all
+ * 24 fields, so two bundles are equal only when every callback is equal.
+ */
+public final class PlayerCallbacks {
+
+    public final CallbackDispatcher onEvent;
+    public final Composer onAction;
+    public final Composer onSelectTab;
+    public final Composer onOpenItem;
+    public final DispatchLambda onPanelOption;
+    public final CallbackDispatcher onPickChannel;
+    public final Composer onRename;
+    public final Composer onChangeNumber;
+    public final SwitchAction onRetry;
+    public final CallbackDispatcher onUnhandledKey;
+    public final Function1 onOpenRoute;
+    public final CallbackDispatcher onSubmitPin;
+    public final SwitchAction onResumeAfterSleep;
+    public final SwitchAction onDismissSleepNotice;
+    public final CallbackDispatcher onQuality;
+    public final ParamActionTask onTrack;
+    public final Composer onScrub;
+    public final CallbackDispatcher onSeekTo;
+    public final CallbackDispatcher onSeekToMs;
+    public final CallbackDispatcher onRoughJump;
+    public final Composer onSeekBySeconds;
+    public final CallbackDispatcher onBrightness;
+    public final CallbackDispatcher onVolume;
+    public final SwitchAction nowMillis;
+
+    /**
+     * Only onOpenRoute is checked for null here. A null in any other field is stored as is, and
+     * equals or hashCode then throws NullPointerException on it.
+     */
+    public PlayerCallbacks(CallbackDispatcher onEvent, Composer onAction, Composer onSelectTab, Composer onOpenItem, DispatchLambda onPanelOption, CallbackDispatcher onPickChannel, Composer onRename, Composer onChangeNumber, SwitchAction onRetry, CallbackDispatcher onUnhandledKey, Function1 onOpenRoute, CallbackDispatcher onSubmitPin, SwitchAction onResumeAfterSleep, SwitchAction onDismissSleepNotice, CallbackDispatcher onQuality, ParamActionTask onTrack, Composer onScrub, CallbackDispatcher onSeekTo, CallbackDispatcher onSeekToMs, CallbackDispatcher onRoughJump, Composer onSeekBySeconds, CallbackDispatcher onBrightness, CallbackDispatcher onVolume, SwitchAction nowMillis) {
+        Intrinsics.checkNotNullParameter(onOpenRoute, "onOpenRoute");
+        this.onEvent = onEvent;
+        this.onAction = onAction;
+        this.onSelectTab = onSelectTab;
+        this.onOpenItem = onOpenItem;
+        this.onPanelOption = onPanelOption;
+        this.onPickChannel = onPickChannel;
+        this.onRename = onRename;
+        this.onChangeNumber = onChangeNumber;
+        this.onRetry = onRetry;
+        this.onUnhandledKey = onUnhandledKey;
+        this.onOpenRoute = onOpenRoute;
+        this.onSubmitPin = onSubmitPin;
+        this.onResumeAfterSleep = onResumeAfterSleep;
+        this.onDismissSleepNotice = onDismissSleepNotice;
+        this.onQuality = onQuality;
+        this.onTrack = onTrack;
+        this.onScrub = onScrub;
+        this.onSeekTo = onSeekTo;
+        this.onSeekToMs = onSeekToMs;
+        this.onRoughJump = onRoughJump;
+        this.onSeekBySeconds = onSeekBySeconds;
+        this.onBrightness = onBrightness;
+        this.onVolume = onVolume;
+        this.nowMillis = nowMillis;
+    }
+
+    /**
+     * Getters return fields as plain function types. Fields without a getter are read directly;
+     * SettingsAction reads onEvent and nowMillis that way.
+     */
+    public final Function1 getOnAction() {
+        return this.onAction;
+    }
+
+    public final Function1 getOnChangeNumber() {
+        return this.onChangeNumber;
+    }
+
+    public final Function0 getOnDismissSleepNotice() {
+        return this.onDismissSleepNotice;
+    }
+
+    public final Function1 getOnOpenItem() {
+        return this.onOpenItem;
+    }
+
+    public final je.e_2 getOnPanelOption() {
+        return this.onPanelOption;
+    }
+
+    public final Function1 getOnQuality() {
+        return this.onQuality;
+    }
+
+    public final Function1 getOnRename() {
+        return this.onRename;
+    }
+
+    public final Function0 getOnResumeAfterSleep() {
+        return this.onResumeAfterSleep;
+    }
+
+    public final Function0 getOnRetry() {
+        return this.onRetry;
+    }
+
+    public final Function1 getOnRoughJump() {
+        return this.onRoughJump;
+    }
+
+    public final Function1 getOnScrub() {
+        return this.onScrub;
+    }
+
+    public final Function1 getOnSeekTo() {
+        return this.onSeekTo;
+    }
+
+    public final Function1 getOnSeekToMs() {
+        return this.onSeekToMs;
+    }
+
+    public final Function1 getOnSelectTab() {
+        return this.onSelectTab;
+    }
+
+    public final Function1 getOnSubmitPin() {
+        return this.onSubmitPin;
+    }
+
+    public final je.e_2 getOnTrack() {
+        return this.onTrack;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PlayerCallbacks) {
+                PlayerCallbacks other = (PlayerCallbacks) obj;
+                // Fields are compared in declaration order. onOpenRoute uses a null-safe
+                // comparison; every other field calls equals directly.
+                return this.onEvent.equals(other.onEvent) && this.onAction.equals(other.onAction) && this.onSelectTab.equals(other.onSelectTab) && this.onOpenItem.equals(other.onOpenItem) && this.onPanelOption.equals(other.onPanelOption) && this.onPickChannel.equals(other.onPickChannel) && this.onRename.equals(other.onRename) && this.onChangeNumber.equals(other.onChangeNumber) && this.onRetry.equals(other.onRetry) && this.onUnhandledKey.equals(other.onUnhandledKey) && Intrinsics.areEqual(this.onOpenRoute, other.onOpenRoute) && this.onSubmitPin.equals(other.onSubmitPin) && this.onResumeAfterSleep.equals(other.onResumeAfterSleep) && this.onDismissSleepNotice.equals(other.onDismissSleepNotice) && this.onQuality.equals(other.onQuality) && this.onTrack.equals(other.onTrack) && this.onScrub.equals(other.onScrub) && this.onSeekTo.equals(other.onSeekTo) && this.onSeekToMs.equals(other.onSeekToMs) && this.onRoughJump.equals(other.onRoughJump) && this.onSeekBySeconds.equals(other.onSeekBySeconds) && this.onBrightness.equals(other.onBrightness) && this.onVolume.equals(other.onVolume) && this.nowMillis.equals(other.nowMillis);
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * Folds fields with the 31 multiplier in the same order as equals, so equal bundles hash
+     * alike. Example with two fields hashing 1 and 2: 1 * 31 + 2 = 33.
+     */
+    public int hashCode() {
+        int hash = this.onEvent.hashCode();
+        hash = (hash * 31 + this.onAction.hashCode()) * 31;
+        hash = (hash + this.onSelectTab.hashCode()) * 31;
+        hash = (hash + this.onOpenItem.hashCode()) * 31;
+        hash = (hash + this.onPanelOption.hashCode()) * 31;
+        hash = (hash + this.onPickChannel.hashCode()) * 31;
+        hash = (hash + this.onRename.hashCode()) * 31;
+        hash = (hash + this.onChangeNumber.hashCode()) * 31;
+        hash = (hash + this.onRetry.hashCode()) * 31;
+        hash = (hash + this.onUnhandledKey.hashCode()) * 31;
+        hash = (hash + this.onOpenRoute.hashCode()) * 31;
+        hash = (hash + this.onSubmitPin.hashCode()) * 31;
+        hash = (hash + this.onResumeAfterSleep.hashCode()) * 31;
+        hash = (hash + this.onDismissSleepNotice.hashCode()) * 31;
+        hash = (hash + this.onQuality.hashCode()) * 31;
+        hash = (hash + this.onTrack.hashCode()) * 31;
+        hash = (hash + this.onScrub.hashCode()) * 31;
+        hash = (hash + this.onSeekTo.hashCode()) * 31;
+        hash = (hash + this.onSeekToMs.hashCode()) * 31;
+        hash = (hash + this.onRoughJump.hashCode()) * 31;
+        hash = (hash + this.onSeekBySeconds.hashCode()) * 31;
+        hash = (hash + this.onBrightness.hashCode()) * 31;
+        hash = (hash + this.onVolume.hashCode()) * 31;
+        return hash + this.nowMillis.hashCode();
+    }
+
+    /**
+     * Lists every field, so the output grows with each callback added.
+     */
+    public String toString() {
+        return "PlayerCallbacks(onEvent=" + this.onEvent + ", onAction=" + this.onAction + ", onSelectTab=" + this.onSelectTab + ", onOpenItem=" + this.onOpenItem + ", onPanelOption=" + this.onPanelOption + ", onPickChannel=" + this.onPickChannel + ", onRename=" + this.onRename + ", onChangeNumber=" + this.onChangeNumber + ", onRetry=" + this.onRetry + ", onUnhandledKey=" + this.onUnhandledKey + ", onOpenRoute=" + this.onOpenRoute + ", onSubmitPin=" + this.onSubmitPin + ", onResumeAfterSleep=" + this.onResumeAfterSleep + ", onDismissSleepNotice=" + this.onDismissSleepNotice + ", onQuality=" + this.onQuality + ", onTrack=" + this.onTrack + ", onScrub=" + this.onScrub + ", onSeekTo=" + this.onSeekTo + ", onSeekToMs=" + this.onSeekToMs + ", onRoughJump=" + this.onRoughJump + ", onSeekBySeconds=" + this.onSeekBySeconds + ", onBrightness=" + this.onBrightness + ", onVolume=" + this.onVolume + ", nowMillis=" + this.nowMillis + ")";
+    }
+}

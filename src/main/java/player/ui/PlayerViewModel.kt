@@ -1,0 +1,864 @@
+package player.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ServiceRegistry
+import app.channels2.ChannelRepository
+import core.Clock
+import core.Logger
+import data.RepositoryHub
+import epg.EpgRepository
+import feedback.FeedbackMessage
+import input.RemoteKeyDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import library.LibraryRepository
+import library.WatchHistoryStore
+import messages.MessageCenter
+import model.ArchiveRequest
+import app.model.AspectMode
+import app.model.Channel
+import model.ChannelQuery
+import model.LiveRequest
+import app.model.PlaybackRequest
+import model.PlaybackStatus
+import model.PlayerSettings
+import model.PlayerState
+import model.Program
+import model.Recording
+import app.model.RecordingRepository
+import model.RecordingRequest
+import model.TimeshiftRequest
+import model.TrackKind
+import multiview.MultiviewState
+import app.overlay.ArrowDirection
+import overlay.ConfirmKind
+import overlay.OverlayAction
+import overlay.OverlayButton
+import overlay.OverlayEffect
+import overlay.OverlayEvent
+import overlay.OverlayLayer
+import overlay.OverlayNotice
+import overlay.OverlayReducer
+import app.overlay.OverlayResult
+import app.overlay.OverlayState
+import app.overlay.Panel
+import overlay.TrackMenu
+import parental.ParentalRules
+import playback.Media3PlayerSurface
+import playback.PlayerController
+import app.player.PreviewPlayerPool
+import playback.SessionTracker
+import profiles.ProfileRepository
+import recording.RecordingRepositoryImpl
+import session.PlaybackKind
+import settings.SettingsRepository
+import app.player6.PlayerSurface
+import time.TimeSource
+
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class PlayerViewModel(
+    private val player: PlayerController,
+    private val startup: PlayerController,
+    private val channels: ChannelRepository,
+    private val epg: EpgRepository,
+    private val settingsRepo: SettingsRepository,
+    private val recordings: RecordingRepository,
+    private val profiles: ProfileRepository,
+    private val repositories: RepositoryHub,
+    private val services: ServiceRegistry,
+    sessionServices: ServiceRegistry,
+    private val previewPlayers: PreviewPlayerPool,
+    private val externalSubtitles: PlayerController,
+    library: LibraryRepository,
+    remoteKeys: RemoteKeyDispatcher,
+    private val messages: MessageCenter,
+    private val surface: PlayerSurface,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val clock: Clock,
+    private val timeSource: TimeSource,
+    private val log: Logger,
+) : ViewModel() {
+    private var noticeJob: Job? = null
+    private var zapJob: Job? = null
+    var pendingChannelId: String? = null
+    private var pendingZapSteps = 0
+    private var recordingJob: Job? = null
+
+    val videoSize = (surface as Media3PlayerSurface).videoSize
+
+    private val overlay = MutableStateFlow(OverlayState())
+    private val notice = MutableStateFlow<OverlayNotice?>(null)
+    private val panelScale = MutableStateFlow(0.5f)
+    private val brightnessPercent = MutableStateFlow(100)
+    private val panelAlpha = MutableStateFlow(0.7f)
+    private val infoProgram = MutableStateFlow<Program?>(null)
+    private val pinDialogVisible = MutableStateFlow(false)
+    private val playbackError = MutableStateFlow<String?>(null)
+    private val adultPromptVisible = MutableStateFlow(false)
+    private val pendingAdultRequest = MutableStateFlow<PlaybackRequest?>(null)
+    private val trackDialog = MutableStateFlow<TrackKind?>(null)
+    private val multiview = MutableStateFlow(MultiviewState())
+    private val multiviewSlots = MutableStateFlow<Map<String, PlayerState>>(emptyMap())
+
+    /**
+     * Effects are one-shot and have no replay. An emission with no collector is lost. With a slow
+     * collector, tryEmit returns false and drops the effect once 4 are buffered.
+     */
+    private val effectsSource = MutableSharedFlow<PlayerEffect>(extraBufferCapacity = 4)
+    val effects: SharedFlow<PlayerEffect> = effectsSource.asSharedFlow()
+
+    val banner = messages.banner
+
+    /**
+     * Coroutines launched with this handler log their failure at info level instead of passing it
+     * to the thread's default handler.
+     */
+    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        log.info("PlayerUi", throwable.toString())
+    }
+
+    val currentChannelId: Flow<String?>
+    val uiState: StateFlow<PlayerUiState>
+    val channelList: StateFlow<List<Channel>>
+    val otherChannels: StateFlow<List<Channel>>
+    val guideChannels: StateFlow<List<Channel>>
+    val channelRecordings: StateFlow<List<Recording>>
+    val favoriteIds: StateFlow<List<String>>
+    val digitPreview: StateFlow<Channel?>
+
+    init {
+        val playerStates = player.state
+        // distinctUntilChanged keeps the flatMapLatest chains below from restarting on every
+        // player state emission for the same channel.
+        currentChannelId = playerStates.map { channelIdOf(it.request) }.distinctUntilChanged()
+        val currentChannel = currentChannelId.flatMapLatest { id ->
+            if (id == null) flowOf(null) else channels.channel(id)
+        }
+        val programs = currentChannelId.flatMapLatest { id ->
+            if (id == null) flowOf(emptyList()) else epg.programs(id)
+        }
+        val recording = combine(currentChannelId, (recordings as RecordingRepositoryImpl).activeRecordings()) { id, active ->
+            id != null && active.any { it.channelId == id }
+        }
+        val currentRequest = playerStates.map { it.request }.distinctUntilChanged()
+        // Keyed on both channel and request, so the window is re-queried when an archive seek
+        // opens a new request.
+        val archiveWindow = combine(currentChannelId, currentRequest, ::Pair).flatMapLatest { (id, request) ->
+            epg.archiveWindow(id, request)
+        }
+        val recentChannels = channels.recent(4).distinctUntilChanged().onEach {
+            log.debug("PlayerUi", "recent channels: ${it.size}")
+        }
+        val timing = combine(clock.ticks, panelScale, panelAlpha, brightnessPercent, ::TimingInputs)
+        val dialogs = combine(
+            adultPromptVisible,
+            pinDialogVisible,
+            (sessionServices.sessionTracker as SessionTracker).activeSessions,
+            recentChannels,
+            ::DialogInputs,
+        )
+        val panels = combine(pendingAdultRequest, trackDialog, multiview, multiviewSlots, ::PanelInputs)
+        val display = combine(timing, infoProgram, playbackError, combine(dialogs, panels, ::Pair), ::DisplayInputs)
+        // combine takes at most five typed flows, which is why the inputs are grouped in nested
+        // combines. The initial value is positional and must follow PlayerUiState's constructor
+        // order; its 0.5f, 0.7f and 100 mirror the defaults of the local flows above.
+        uiState = combine(
+            combine(player.state, currentChannel, programs, recording, archiveWindow, ::PlaybackInputs),
+            settingsRepo.settings,
+            overlay,
+            notice,
+            display,
+        ) { playback, settings, overlayState, currentNotice, displayInputs ->
+            PlayerUiState.from(playback, settings, overlayState, currentNotice, displayInputs, now())
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L),
+            PlayerUiState(
+                PlayerState(), null, null, null, 0L, PlayerSettings(), OverlayState(), null, false, null,
+                0.5f, 0.7f, 100, null, null, false, false, false, null, null,
+                MultiviewState(), emptyMap(), emptyList(),
+            ),
+        )
+        // Parental filtering is re-run whenever settings change, so toggling restrictions updates
+        // the list.
+        channelList = combine(channels.channels(null, ChannelQuery.ALL), settingsRepo.settings) { list, settings ->
+            list.filterNot { ParentalRules.isRestricted(it, settings.parental) }
+        }.flowOn(defaultDispatcher)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+        otherChannels = combine(channelList, currentChannelId, ::Pair)
+            .mapLatest { (list, id) -> list.filter { it.id != id } }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+        // The filtered list is loaded only while a ChannelList layer is open and is emptied when
+        // it closes.
+        guideChannels = overlay.map { state -> state.layers.any { it is OverlayLayer.ChannelList } }
+            .distinctUntilChanged()
+            .mapLatest { open -> if (open) filteredChannels() else emptyList() }
+            .flowOn(defaultDispatcher)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+        channelRecordings = currentChannel
+            .mapLatest { channel -> if (channel == null) emptyList() else recordings.forChannel(channel.id) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+        favoriteIds = channels.favoriteIds()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+        val scope = viewModelScope
+        scope.launch { remoteKeys.attach(scope) }
+        scope.launch { remoteKeys.events.collect { onOverlayEvent(it) } }
+        viewModelScope.launch(exceptionHandler) {
+            // Every clock tick becomes a Tick event. The digit, commit and hide deadlines are
+            // therefore only as precise as the tick interval.
+            clock.ticks.collect { onOverlayEvent(OverlayEvent.Tick(now())) }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            // collectLatest cancels a running countdown, or a fade, when the setting changes. A
+            // null or zero value only cancels and does not start a new timer.
+            settingsRepo.settings.map { it.sleepTimerMinutes }.distinctUntilChanged().collectLatest { minutes ->
+                if (minutes != null && minutes > 0) {
+                    // The multiplication is done in Long. For example, 30 minutes gives 1,800,000
+                    // ms.
+                    delay(minutes * 60_000L)
+                    fadeOutAndStop()
+                }
+            }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            player.errors.collect { playbackError.value = it }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            // When an archive stream starts, it jumps to the saved watch position if one applies.
+            // A value of 0 means start from the program start.
+            player.archiveStarted.collect { request ->
+                val seconds = archiveResumeSeconds(uiState.value, request.channelId, request.start)
+                // Seconds are converted back to ms. Because of the integer division in
+                // archiveResumeSeconds, a saved 90,500 ms resumes at 90,000 ms.
+                if (seconds > 0) player.seekTo(seconds * 1000)
+            }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            uiState.map { it.channel?.id }.distinctUntilChanged().collect { pendingChannelId = it }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            // distinctUntilChanged makes a failure reveal the overlay once per transition into
+            // FAILED, not on every state emission.
+            player.state.map { it.status }.distinctUntilChanged().collect {
+                if (it == PlaybackStatus.FAILED) onOverlayEvent(OverlayEvent.Wake(now()))
+            }
+        }
+        // The 120 ms debounce skips lookups while digits are still arriving, and mapLatest drops a
+        // lookup that is outdated.
+        digitPreview = overlay.map { it.digits }
+            .distinctUntilChanged()
+            .debounce(120L)
+            .mapLatest { digits ->
+                digits.toIntOrNull()?.let { number -> filteredChannels().firstOrNull { it.number == number } }
+            }
+            .flowOn(defaultDispatcher)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000L), null)
+    }
+
+    // Fades the volume out in 20 steps, then stops playback; the volume is always restored.
+    private suspend fun fadeOutAndStop() {
+        try {
+            // Volume goes 0.95, 0.90, … 0.0, with 250 ms between steps, so the fade lasts about
+            // five seconds.
+            for (step in 19 downTo 0) {
+                player.setVolume(step.toFloat() / 20)
+                delay(250L)
+            }
+            player.stop()
+            stopMultiview()
+        } finally {
+            // This also runs when the fade is cancelled, for example when collectLatest restarts
+            // after the sleep-timer setting changes mid-fade. Volume is never left partly faded.
+            player.setVolume(1.0f)
+        }
+    }
+
+    /**
+     * Checks run from cheapest to costliest. Requests without a channel, or for the channel
+     * already playing, never prompt.
+     */
+    private suspend fun requiresAdultUnlock(request: PlaybackRequest): Boolean {
+        val channelId = channelIdOf(request) ?: return false
+        val current = uiState.value.channel?.id
+        if (current != null && channelId == current) return false
+        val parental = settingsRepo.current().parental
+        if (!parental.enabled) return false
+        val channel = channels.channel(channelId).first() ?: return false
+        if (!ParentalRules.isRestricted(channel, parental)) return false
+        return !profiles.isAdultUnlocked()
+    }
+
+    // Saved position (in seconds) of an archive program adjacent to the current one.
+    private suspend fun archiveResumeSeconds(state: PlayerUiState, channelId: String?, programStart: Long): Long {
+        if (!state.settings.playback.resumeArchive) return 0L
+        val window = state.archive ?: return 0L
+        // Resume applies only to a program whose start matches the previous, current or next entry
+        // of the archive window. Any other start plays from the beginning.
+        if (window.previous?.start != programStart &&
+            window.next?.start != programStart &&
+            window.current?.start != programStart
+        ) {
+            return 0L
+        }
+        val positionMs = (repositories.watchHistory as WatchHistoryStore).dao
+            .observeEntry("ARCHIVE", programStart, channelId)
+            .map { it?.positionMs }
+            .distinctUntilChanged()
+            .first()
+        // Integer division truncates sub-second positions.
+        return if (positionMs != null) positionMs / 1000 else 0L
+    }
+
+    private suspend fun filteredChannels(): List<Channel> {
+        val parental = settingsRepo.current().parental
+        val list = channels.channels(null, ChannelQuery.ALL).first()
+        return withContext(defaultDispatcher) {
+            list.filterNot { ParentalRules.isRestricted(it, parental) }
+        }
+    }
+
+    fun stopMultiview() {
+        if (!multiview.value.isActive()) return
+        log.info("PlayerUi", "multiview off")
+        previewPlayers.releaseAll()
+        multiview.value = MultiviewState()
+        multiviewSlots.value = emptyMap()
+    }
+
+    fun goLive(state: PlayerUiState) {
+        val channel = state.channel ?: return
+        // When off live, a fresh live request is opened, keeping a manually chosen quality; null
+        // means automatic.
+        if (state.isOffLive()) {
+            val playerState = state.playerState
+            play(LiveRequest(channel.id, if (!playerState.autoQuality) playerState.quality else null))
+            return
+        }
+        val session = player.session ?: return
+        val sessionChannel = session.channel ?: return
+        // Already on live: the session restarts only if it is not a healthy live one. A live
+        // session that is playing is left alone.
+        if (session.kind != PlaybackKind.LIVE ||
+            player.mutableState.value.request !is LiveRequest ||
+            player.mutableState.value.status == PlaybackStatus.FAILED
+        ) {
+            player.scope.launch { player.restart(sessionChannel, session) }
+        }
+    }
+
+    fun launchGuarded(block: suspend () -> Unit) {
+        viewModelScope.launch(exceptionHandler) { block() }
+    }
+
+    fun now(): Long = System.currentTimeMillis()
+
+    /**
+     * Effects below act on this pre-event snapshot of uiState, not on the overlay state just
+     * reduced. uiState itself can lag behind the player by one emission.
+     */
+    fun onOverlayEvent(event: OverlayEvent) {
+        val value = uiState.value
+        val wasVisible = overlay.value.isVisible()
+        val state = overlay.value
+        val config = value.overlayConfig()
+        val archive = value.archive
+        val playerState = value.playerState
+        val channel = value.channel
+        val digits = state.digits
+        val layers = state.layers
+        val step = config.seekStepSeconds
+        // While locked, only Back (to count unlock taps) changes state. Tick returns the state
+        // untouched, so hide, digit and commit deadlines do not fire until the screen is unlocked.
+        // Every other event only shows the locked notice.
+        val result: OverlayResult = if (state.locked) {
+            when (event) {
+                // Four Back presses within two seconds unlock the screen.
+                is OverlayEvent.Back -> {
+                    val time = event.time
+                    val startedAt = state.unlockStartedAt
+                    // The 2000 ms window is measured from the first Back of a series, not from the
+                    // previous one. For example, taps at 0, 500, 1200 and 1900 ms unlock the
+                    // screen. A tap after the window has passed starts a new series at 1.
+                    val withinWindow = startedAt != null && time - startedAt <= 2000L
+                    val taps = if (withinWindow) state.unlockTaps + 1 else 1
+                    if (taps >= 4) {
+                        OverlayResult(
+                            state.copy(locked = false, unlockTaps = 0, unlockStartedAt = null),
+                            listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_UNLOCKED)),
+                        )
+                    } else {
+                        OverlayResult(
+                            state.copy(unlockTaps = taps, unlockStartedAt = if (withinWindow) startedAt else time),
+                            listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)),
+                        )
+                    }
+                }
+                is OverlayEvent.Tick -> OverlayResult(state)
+                else -> OverlayResult(state, listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)))
+            }
+        } else {
+            when (event) {
+                is OverlayEvent.Tick -> {
+                    val time = event.time
+                    val effects = ArrayList<OverlayEffect>()
+                    var next = state
+                    val digitsDeadline = next.digitsDeadline
+                    // The digit buffer is cleared when the deadline passes even when it does not
+                    // parse as a number; toIntOrNull returns null for an empty string, so no tune
+                    // effect is emitted.
+                    if (digitsDeadline != null && time >= digitsDeadline) {
+                        digits.toIntOrNull()?.let { effects.add(OverlayEffect.TuneNumber(it)) }
+                        next = next.copy(digits = "", digitsDeadline = null)
+                    }
+                    val commitAt = next.commitAt
+                    // A pending seek commits on the first tick at or after commitAt. Both the
+                    // archive time and the position seek are emitted if both are set, and the hide
+                    // timer restarts from the commit.
+                    if (commitAt != null && time >= commitAt) {
+                        next.pendingArchiveTime?.let { effects.add(OverlayEffect.SeekArchive(it)) }
+                        next.pendingSeek?.let { effects.add(OverlayEffect.SeekTo(it)) }
+                        next = OverlayReducer.withHideTimer(
+                            next.copy(pendingArchiveTime = null, pendingSeek = null, commitAt = null),
+                            time,
+                            config,
+                        )
+                    }
+                    val hideAt = next.hideAt
+                    // Hiding is checked against the state after any digit or commit handling
+                    // above, not the state the tick started with.
+                    OverlayResult(if (hideAt != null && time >= hideAt) next.hidden() else next, effects)
+                }
+                is OverlayEvent.Wake -> OverlayReducer.reveal(state, event.time, config)
+                is OverlayEvent.Back -> {
+                    // Back with nothing shown exits the player. Otherwise it pops one layer and
+                    // drops any uncommitted seek.
+                    if (layers.isEmpty()) {
+                        OverlayResult(state, listOf(OverlayEffect.Exit))
+                    } else {
+                        val popped = state.pop().copy(pendingArchiveTime = null, pendingSeek = null, commitAt = null)
+                        OverlayResult(OverlayReducer.withHideTimer(popped, event.time, config))
+                    }
+                }
+                is OverlayEvent.Arrow -> {
+                    val direction = event.direction
+                    val time = event.time
+                    val top = state.topLayer()
+                    // With no overlay shown, left and right open the info bar and seek at once,
+                    // while up and down only reveal the overlay.
+                    if (top == null) {
+                        when (direction) {
+                            ArrowDirection.LEFT ->
+                                OverlayReducer.seekBy(state.push(OverlayLayer.InfoBar), -step, time, config)
+                            ArrowDirection.RIGHT ->
+                                OverlayReducer.seekBy(state.push(OverlayLayer.InfoBar), step, time, config)
+                            else -> OverlayReducer.reveal(state, time, config)
+                        }
+                    } else if (top == OverlayLayer.InfoBar) {
+                        when (direction) {
+                            ArrowDirection.UP ->
+                                OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.TopMenu), time, config))
+                            ArrowDirection.DOWN ->
+                                OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.Controls), time, config))
+                            ArrowDirection.LEFT -> OverlayReducer.seekBy(state, -step, time, config)
+                            ArrowDirection.RIGHT -> OverlayReducer.seekBy(state, step, time, config)
+                        }
+                    } else if (top == OverlayLayer.Controls) {
+                        when (direction) {
+                            ArrowDirection.RIGHT ->
+                                OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.TopMenu), time, config))
+                            else -> OverlayResult(OverlayReducer.withHideTimer(state, time, config))
+                        }
+                    } else {
+                        OverlayResult(OverlayReducer.withHideTimer(state, time, config))
+                    }
+                }
+                is OverlayEvent.Digit -> {
+                    // Only the last four digits are kept, and a fourth digit tunes at once.
+                    // Shorter entries wait for the 2000 ms deadline, which is checked on Tick.
+                    // Typing "12" and pausing tunes channel 12 when the deadline passes.
+                    val entered = (digits + event.digit).takeLast(4)
+                    val next = state.copy(digits = entered, digitsDeadline = event.time + 2000L)
+                    if (entered.length == 4) {
+                        OverlayResult(
+                            next.copy(digits = "", digitsDeadline = null),
+                            listOf(OverlayEffect.TuneNumber(entered.toInt())),
+                        )
+                    } else {
+                        OverlayResult(next)
+                    }
+                }
+                is OverlayEvent.Button -> {
+                    val time = event.time
+                    val bumped = OverlayReducer.withHideTimer(state, time, config)
+                    when (event.button) {
+                        OverlayButton.PLAY_PAUSE -> OverlayResult(bumped, listOf(OverlayEffect.TogglePlayPause))
+                        OverlayButton.PREVIOUS_PROGRAM -> OverlayResult(bumped, listOf(OverlayEffect.PreviousProgram))
+                        OverlayButton.NEXT_PROGRAM -> OverlayResult(bumped, listOf(OverlayEffect.NextProgram))
+                        OverlayButton.CHANNEL_LIST ->
+                            OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.ChannelList), time, config))
+                        OverlayButton.GUIDE -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("guide")))
+                        OverlayButton.START_OVER -> OverlayResult(state.hidden(), listOf(OverlayEffect.StartOver))
+                        OverlayButton.LIVE -> {
+                            if (!config.behindLive) {
+                                OverlayResult(bumped, listOf(OverlayEffect.ShowNotice(OverlayNotice.ALREADY_LIVE)))
+                            } else if (config.confirmLeaveArchive) {
+                                OverlayResult(
+                                    OverlayReducer.withHideTimer(state.push(OverlayLayer.LeaveArchive()), time, config),
+                                )
+                            } else {
+                                OverlayResult(state.hidden(), listOf(OverlayEffect.GoLive))
+                            }
+                        }
+                        OverlayButton.QUALITY -> OverlayResult(
+                            OverlayReducer.withHideTimer(state.push(OverlayLayer.TrackMenu(TrackMenu.QUALITY)), time, config),
+                        )
+                        OverlayButton.AUDIO_SUBTITLES -> OverlayResult(
+                            OverlayReducer.withHideTimer(
+                                state.push(OverlayLayer.TrackMenu(TrackMenu.AUDIO_SUBTITLES)),
+                                time,
+                                config,
+                            ),
+                        )
+                        OverlayButton.RECORD -> OverlayResult(bumped, listOf(OverlayEffect.ToggleRecording))
+                        OverlayButton.SEARCH -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("search")))
+                        OverlayButton.SETTINGS -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("settings")))
+                        OverlayButton.PICTURE -> OverlayResult(
+                            OverlayReducer.withHideTimer(state.push(OverlayLayer.Panel(Panel.PICTURE)), time, config),
+                        )
+                    }
+                }
+                is OverlayEvent.OpenPanel -> {
+                    // Opening a panel replaces the topmost panel and every layer above it. For
+                    // example, [InfoBar, Panel(A), TrackMenu] becomes [InfoBar, Panel(B)]. With no
+                    // panel open, the new one is pushed.
+                    val index = layers.indexOfLast { it is OverlayLayer.Panel }
+                    if (index < 0) {
+                        OverlayResult(
+                            OverlayReducer.withHideTimer(state.push(OverlayLayer.Panel(event.panel)), event.time, config),
+                        )
+                    } else {
+                        val replaced = layers.subList(0, index) + OverlayLayer.Panel(event.panel)
+                        OverlayResult(OverlayReducer.withHideTimer(state.copy(layers = replaced), event.time, config))
+                    }
+                }
+                is OverlayEvent.Action -> {
+                    val action = event.action
+                    val time = event.time
+                    if (action.opensLayer) {
+                        OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.ActionMenu(action)), time, config))
+                    } else {
+                        when (action) {
+                            OverlayAction.TOGGLE_CLOCK -> OverlayResult(
+                                state.hidden().copy(clockVisible = !state.clockVisible),
+                                listOf(OverlayEffect.RunAction(action)),
+                            )
+                            OverlayAction.LOCK_SCREEN -> OverlayResult(
+                                state.hidden().copy(locked = true),
+                                listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)),
+                            )
+                            OverlayAction.TOGGLE_STATS -> OverlayResult(
+                                OverlayReducer.withHideTimer(state.copy(statsVisible = !state.statsVisible), time, config),
+                                listOf(OverlayEffect.RunAction(action)),
+                            )
+                            else -> OverlayResult(
+                                OverlayReducer.withHideTimer(state, time, config),
+                                listOf(OverlayEffect.RunAction(action)),
+                            )
+                        }
+                    }
+                }
+                is OverlayEvent.PushLayer ->
+                    OverlayResult(OverlayReducer.withHideTimer(state.push(event.layer), event.time, config))
+                is OverlayEvent.SeekBy -> OverlayReducer.seekBy(state, event.delta, event.time, config)
+                is OverlayEvent.ChannelStep -> {
+                    // Channel stepping shows the info bar when nothing is visible, so the new
+                    // channel is identified.
+                    val base = if (layers.isEmpty()) state.push(OverlayLayer.InfoBar) else state
+                    val next = OverlayReducer.withHideTimer(base, event.time, config)
+                    OverlayResult(
+                        next,
+                        listOf(if (event.delta >= 0) OverlayEffect.NextChannel else OverlayEffect.PreviousChannel),
+                    )
+                }
+                is OverlayEvent.Scrub -> OverlayResult(
+                    OverlayReducer.withHideTimer(
+                        if (layers.isEmpty()) state.push(OverlayLayer.InfoBar) else state,
+                        event.time,
+                        config,
+                    ),
+                )
+                is OverlayEvent.Hide -> OverlayResult(state.hidden())
+                is OverlayEvent.SetArchiveTime -> OverlayResult(
+                    OverlayReducer.withHideTimer(state.copy(pendingArchiveTime = event.time), event.now, config),
+                )
+                is OverlayEvent.Confirm -> {
+                    // Only a LeaveArchive layer has a confirmation. Confirming anything else just
+                    // pops the top layer, like a cancel.
+                    val confirmation = if (state.topLayer() is OverlayLayer.LeaveArchive) ConfirmKind.LEAVE_ARCHIVE else null
+                    val popped = state.pop()
+                    if (event.confirmed && confirmation != null) {
+                        when (confirmation) {
+                            ConfirmKind.LEAVE_ARCHIVE -> OverlayResult(popped.hidden(), listOf(OverlayEffect.GoLive))
+                        }
+                    } else {
+                        OverlayResult(OverlayReducer.withHideTimer(popped, event.time, config))
+                    }
+                }
+            }
+        }
+        val newState = result.state
+        // The new overlay state is published before effects run, so an effect that emits an
+        // overlay event sees the reduced state.
+        overlay.value = newState
+        val isVisible = newState.isVisible()
+        // Logs only on a visibility change or a non-tick event, so idle ticks do not flood the
+        // log.
+        if (wasVisible != isVisible || event !is OverlayEvent.Tick) {
+            val name = event::class.simpleName
+            log.debug(
+                "PlayerUi",
+                "\u0441\u043b\u043e\u0439: " + name + " \u0432\u0438\u0434\u0438\u043c " + wasVisible + " -> " +
+                    newState.isVisible() + ", \u0441\u043a\u0440\u0438\u0432\u0430 \u0441\u0435 \u0432 " +
+                    newState.hideAt + ", \u0441\u0435\u0433\u0430 " + now(),
+            )
+        }
+        for (effect in result.effects) {
+            when (effect) {
+                OverlayEffect.TogglePlayPause ->
+                    if (playerState.status == PlaybackStatus.PAUSED) player.play() else player.pause()
+                is OverlayEffect.SeekArchive -> seekArchive(effect.time, value)
+                is OverlayEffect.SeekTo -> player.seekTo(effect.position)
+                OverlayEffect.GoLive -> goLive(value)
+                // Start-over needs both an archive and a real EPG entry. A synthetic program has
+                // no reliable start, so only a notice is shown.
+                OverlayEffect.StartOver -> if (channel != null) {
+                    if (!value.hasArchive()) {
+                        showNotice(OverlayNotice.NO_ARCHIVE)
+                    } else {
+                        val program = value.currentProgram()
+                        if (program != null && !program.isSynthetic) {
+                            play(ArchiveRequest(channel.id, program.start, program.end))
+                        } else {
+                            showNotice(OverlayNotice.NO_EPG_ROUGH_JUMPS)
+                        }
+                    }
+                }
+                OverlayEffect.NextChannel -> stepChannel(1)
+                OverlayEffect.PreviousChannel -> stepChannel(-1)
+                is OverlayEffect.TuneNumber -> viewModelScope.launch(exceptionHandler) {
+                    filteredChannels().firstOrNull { it.number == effect.number }?.let {
+                        play(LiveRequest(it.id, null))
+                    }
+                }
+                OverlayEffect.PreviousProgram -> {
+                    if (archive != null) {
+                        // A previous program whose start falls before the archive window cannot be
+                        // reached, so the limit notice is shown instead.
+                        val previousStart = archive.previous?.start?.takeIf { it >= archive.start }
+                        if (previousStart != null) {
+                            seekArchive(previousStart, value)
+                        } else {
+                            showNotice(OverlayNotice.ARCHIVE_LIMIT_REACHED)
+                        }
+                    } else {
+                        showNotice(OverlayNotice.ARCHIVE_LIMIT_REACHED)
+                    }
+                }
+                OverlayEffect.NextProgram -> {
+                    if (archive != null) {
+                        // A next program starting after the archive end is treated as live. The
+                        // notice reports ALREADY_LIVE rather than seeking.
+                        val nextStart = archive.next?.start?.takeIf { it <= archive.end }
+                        if (nextStart != null) {
+                            seekArchive(nextStart, value)
+                        } else {
+                            showNotice(OverlayNotice.ALREADY_LIVE)
+                        }
+                    } else {
+                        showNotice(OverlayNotice.ALREADY_LIVE)
+                    }
+                }
+                OverlayEffect.ToggleRecording -> if (channel != null) {
+                    // A second record press while a toggle is still running is ignored, so one
+                    // press cannot toggle twice.
+                    val job = recordingJob
+                    if (job != null && job.isActive) {
+                        log.info("PlayerUi", "recording toggle already in flight")
+                    } else {
+                        recordingJob = viewModelScope.launch(exceptionHandler) {
+                            recordings.toggle(channel, value.currentProgram())
+                        }
+                    }
+                }
+                is OverlayEffect.Navigate -> effectsSource.tryEmit(PlayerEffect.Navigate(effect.route))
+                is OverlayEffect.ShowNotice -> showNotice(effect.notice)
+                is OverlayEffect.RunAction -> when (effect.action) {
+                    OverlayAction.ASPECT_RATIO ->
+                        setAspectMode(if (playerState.aspectMode == AspectMode.SHRINK) AspectMode.FIT else AspectMode.SHRINK)
+                    OverlayAction.TOGGLE_SUBTITLES -> updateSettings { it.copy(subtitlesEnabled = !it.subtitlesEnabled) }
+                    OverlayAction.OPEN_SLEEP_TIMER -> effectsSource.tryEmit(PlayerEffect.OpenSleepTimer)
+                    OverlayAction.ADD_FAVORITE -> if (channel != null) {
+                        launchGuarded { channels.addFavorite(channel.id) }
+                    }
+                    OverlayAction.REMOVE_FAVORITE -> if (channel != null) {
+                        launchGuarded { channels.removeFavorite(channel.id) }
+                    }
+                    OverlayAction.OPEN_GUIDE -> effectsSource.tryEmit(PlayerEffect.Navigate("guide"))
+                    OverlayAction.TOGGLE_AUDIO_ONLY -> updateSettings { it.copy(audioOnly = !it.audioOnly) }
+                    OverlayAction.TOGGLE_STATS -> updateSettings { it.copy(showStats = !it.showStats) }
+                    OverlayAction.SHOW_PROGRAM_INFO -> viewModelScope.launch(exceptionHandler) {
+                        infoProgram.value = value.currentProgram()
+                    }
+                    OverlayAction.RELOAD_STREAM -> viewModelScope.launch(exceptionHandler) {
+                        value.playerState.request?.let { player.open(it) }
+                    }
+                    OverlayAction.OPEN_IN_EXTERNAL_PLAYER -> {
+                        if (playerState.request is RecordingRequest) throw NullPointerException()
+                        val url = channel?.stream()?.url
+                        if (url != null && !url.isBlank()) {
+                            effectsSource.tryEmit(PlayerEffect.OpenExternalPlayer(url, value.externalTitle()))
+                        } else {
+                            log.info("PlayerUi", "no url to hand over to an external player")
+                            messages.message.value = FeedbackMessage.NoExternalPlayerUrl
+                        }
+                    }
+                    else -> Unit
+                }
+                OverlayEffect.Exit -> {
+                    stopMultiview()
+                    // A timeshift request keeps playing after the player screen closes; all other
+                    // kinds are stopped.
+                    if (playerState.request !is TimeshiftRequest) {
+                        player.stop()
+                    }
+                    effectsSource.tryEmit(PlayerEffect.Close)
+                }
+            }
+        }
+    }
+
+    fun play(request: PlaybackRequest) {
+        // The old error is cleared synchronously so it disappears before the async open.
+        playbackError.value = null
+        viewModelScope.launch(exceptionHandler) {
+            if (requiresAdultUnlock(request)) {
+                // A restricted request is parked for the adult prompt and not opened.
+                pendingAdultRequest.value = request
+            } else {
+                player.open(request)
+            }
+        }
+    }
+
+    fun seekArchive(time: Long, state: PlayerUiState) {
+        val channel = state.channel ?: return
+        val window = state.archive
+        // The target is clamped into the archive window. With a window of 10:00–12:00, a request
+        // for 9:30 seeks to 10:00.
+        val target = if (window != null) time.coerceIn(window.start, window.end) else time
+        // A target at or past the live edge switches to live instead of opening an archive stream.
+        if (target >= state.liveEdge) {
+            goLive(state)
+            return
+        }
+        val current = state.playerState.request as? ArchiveRequest
+        viewModelScope.launch(exceptionHandler) {
+            // Within the same channel's archive stream, the existing stream seeks. Otherwise a new
+            // archive request runs from target up to the live edge.
+            if (current != null && current.channelId == channel.id) {
+                player.seekArchive(target)
+            } else {
+                play(ArchiveRequest(channel.id, target, state.liveEdge))
+            }
+        }
+    }
+
+    fun selectTrack(kind: TrackKind, trackId: String?) {
+        player.scope.launch(player.errorHandler) { player.applyTrack(kind, trackId) }
+    }
+
+    fun setAspectMode(mode: AspectMode) {
+        // The new mode is applied to the live player state immediately and also persisted, so it
+        // survives the next open.
+        val state = player.mutableState
+        state.value = state.value.copy(aspectMode = mode)
+        updateSettings { it.copy(aspectMode = mode) }
+    }
+
+    fun showNotice(type: OverlayNotice) {
+        // A new notice replaces the current one and restarts the 3 s timer, so an earlier timer
+        // cannot clear it early.
+        noticeJob?.cancel()
+        notice.value = type
+        noticeJob = viewModelScope.launch(exceptionHandler) {
+            delay(3_000L)
+            notice.value = null
+        }
+    }
+
+    // Collects rapid channel steps and zaps once they settle.
+    fun stepChannel(delta: Int) {
+        // Steps add up across calls, and each call cancels the pending job and restarts the 400 ms
+        // wait. Three quick presses within 400 ms therefore zap once, by 3 channels.
+        pendingZapSteps += delta
+        zapJob?.cancel()
+        zapJob = viewModelScope.launch(exceptionHandler) {
+            delay(400L)
+            val steps = pendingZapSteps
+            // Reset as soon as it is read, so the next burst of presses starts from zero.
+            pendingZapSteps = 0
+            val list = channelList.value
+            if (list.isEmpty()) return@launch
+            val index = list.indexOfFirst { it.id == uiState.value.channel?.id }
+            // Math.floorMod wraps in both directions. With 10 channels, index 8 and steps +3 the
+            // target is 1, and with index 0 and steps -1 it is 9. If the current channel is not in
+            // the list, index is -1 and counting starts just before the first entry.
+            val target = list[Math.floorMod(index + steps, list.size)]
+            play(LiveRequest(target.id, null))
+        }
+    }
+
+    fun updateSettings(transform: (PlayerSettings) -> PlayerSettings) {
+        viewModelScope.launch(exceptionHandler) { settingsRepo.update(transform) }
+    }
+
+    companion object {
+        /**
+         * Only live, archive and timeshift requests carry a channel. For any other request this
+         * returns null, which empties channel-bound UI and skips the adult check.
+         */
+        fun channelIdOf(request: PlaybackRequest?): String? = when (request) {
+            is LiveRequest -> request.channelId
+            is ArchiveRequest -> request.channelId
+            is TimeshiftRequest -> request.channelId
+            else -> null
+        }
+    }
+}
