@@ -38,7 +38,7 @@ public final class DayNavItem implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 is 17, the flag values 1 and 16. The second argument is false only when 16
                 // is set and 1 is clear: 16 gives false, while 17 and 0 give true.
-                if (bg.talvalia.gp.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     String stringResource = AppUtilsKt.stringResource(R.string.guide_day_prev, composer);
                     boolean changed = composer.f(function1);
                     Object rememberedValue = composer.O();
@@ -62,7 +62,7 @@ public final class DayNavItem implements Function3 {
                 y0.q_2 composer2 = (y0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (bg.talvalia.gp.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     String stringResource2 = AppUtilsKt.stringResource(R.string.guide_day_next, composer2);
                     boolean changed2 = composer2.f(function1);
                     Object rememberedValue2 = composer2.O();

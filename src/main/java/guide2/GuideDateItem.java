@@ -47,7 +47,7 @@ public final class GuideDateItem implements Function4 {
         if ((changedFlags & 48) == 0) {
             flags |= composer.d(index) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+        if (composer.R(flags & 1, (flags & 147) != 146)) {
             GuideDay guideDay = (GuideDay) this.days.get(index);
             composer.Z(-1488654674);
             // The label depends on zoneId, because the same startUtc can fall on different

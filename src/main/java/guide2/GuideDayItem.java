@@ -61,7 +61,7 @@ public final class GuideDayItem implements Function4 {
         // 147 is 1|2|16|128 and 146 is 2|16|128, so the second argument is false only when 2, 16
         // and 128 are set and 1 is clear. With changedFlags 0 and both checks false, flags is 2|16
         // = 18, so it is true.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+        if (composer.R(flags & 1, (flags & 147) != 146)) {
             GuideDay guideDay = (GuideDay) this.$days.get(index);
             composer.Z(58734102);
             boolean z = guideDay.offset == this.$selectedOffset;

@@ -67,7 +67,7 @@ public final class GuideDetailContent implements Function3 {
         y0.q_2 composer = (y0.q_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.e(scope, "$this$GpDialog");
-        if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             GuideDetail detail = this.detail;
             ZoneId zone = this.zone;
             GuideComposablesKt.programmeDetailHeader(detail, zone, now, composer, 8);

@@ -80,7 +80,7 @@ public final class GuideDialogContent implements Function3 {
                 Intrinsics.e(scope, "$this$GpDialog");
                 // The body runs only when this check passes; (changed & 0x11) == 16 is the one
                 // combination that passes false as the second argument.
-                if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Ordinal 0 shows the archive button and 1 shows the live button. Ordinals 2
                     // and 3 show neither, and any other ordinal throws.
                     int ordinal = guideDetail.availability.ordinal();
@@ -125,7 +125,7 @@ public final class GuideDialogContent implements Function3 {
                 y0.q_2 composer = (y0.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(scope, "$this$GpDialog");
-                if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     List list = (List) itemsState.getValue();
                     int index = indexState.g();
                     n2_2 localSpacing = AppThemes.LocalSpacing;
@@ -191,7 +191,7 @@ public final class GuideDialogContent implements Function3 {
                 y0.q_2 composer = (y0.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.e(scope, "$this$GpDialog");
-                if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     int index = indexState.g();
                     Object indexSlot = composer.O();
                     s0_2 empty = y0.m_2.a;

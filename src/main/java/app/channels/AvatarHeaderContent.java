@@ -34,7 +34,7 @@ public final class AvatarHeaderContent implements je.f_2 {
             changed |= composer.g(focused) ? 4 : 2;
         }
         // When R returns false, nothing is emitted and U() is called instead.
-        if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             float avatarSize = this.size;
             // Example: a size of 40 becomes 58 when focused.
             if (focused) {

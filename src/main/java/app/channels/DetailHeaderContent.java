@@ -94,7 +94,7 @@ public final class DetailHeaderContent implements je.f_2 {
                         changed |= composer.d(index) ? 4 : 2;
                     }
                     boolean isFirst = true;
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         ChannelId channelId = (ChannelId) wd.m_2.L(index, channelIds);
                         String id;
                         if (channelId != null) {
@@ -159,7 +159,7 @@ public final class DetailHeaderContent implements je.f_2 {
                     y0.q_2 composer = (y0.q_2) obj2;
                     int changed = (Integer) obj3;
                     ke.k.e(headerScope, "$this$GpDetailHeader");
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // A positive resumeMs switches the label to continue. Zero or a negative
                         // value shows watch.
                         String watchLabel = AppUtilsKt.stringResource(detail.resumeMs > 0L ? R.string.lib_continue : R.string.lib_watch, composer);

@@ -25,7 +25,7 @@ public final class SeekBarBoxContent implements je.f_2 {
             i |= composer.f(boxWithConstraints) ? 4 : 2;
         }
         // Skips the content when the composer allows it
-        if (!bg.talvalia.gp.R(i & 1, (i & 19) != 18)) {
+        if (!composer.R(i & 1, (i & 19) != 18)) {
             composer.U();
         } else {
             float maxWidth = boxWithConstraints.a();

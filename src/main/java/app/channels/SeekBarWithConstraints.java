@@ -57,7 +57,7 @@ public final class SeekBarWithConstraints implements je.Function3 {
             i11 |= composer.f(BoxWithConstraints) ? 4 : 2;
         }
         // R gets bit 0 and whether i11 & 19 differs from 18: i11 = 18 passes 0 and false.
-        if (bg.talvalia.gp.R(i11 & 1, (i11 & 19) != 18)) {
+        if (composer.R(i11 & 1, (i11 & 19) != 18)) {
             float maxWidth = BoxWithConstraints.a();
             float maxWidthPx = this.density.B(maxWidth);
             Object O = composer.O();

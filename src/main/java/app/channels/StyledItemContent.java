@@ -52,7 +52,7 @@ public final class StyledItemContent implements je.g_2 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         // 0x93 masks bits 1, 2, 5 and 8. When R returns false, U() is called and nothing is drawn.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ControlButton button = (ControlButton) this.items.get(index);
             composer.Z(911580964);
             int ordinal = button.ordinal();

@@ -98,7 +98,7 @@ public abstract class DetailScreens {
     public static final void CloseButton(je.a_2 action, y0.q_2 composer, int i) {
         composer.b0(374294029);
         int i2 = i | (composer.h(action) ? 4 : 2);
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             // Sized to the theme's minTouchTarget so the button stays easy to hit on every device
             // type.
             float f = ((GpSpacing) composer.j(AppThemes.LocalSpacing)).minTouchTarget;
@@ -126,7 +126,7 @@ public abstract class DetailScreens {
         ke.k.e(anchor, "anchor");
         composer.b0(2069376263);
         int i2 = (composer.f(anchor) ? 4 : 2) | i | (composer.g(isFinished) ? 32 : 16) | (composer.h(onFocused) ? 256 : 128);
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.R(i2 & 1, (i2 & 147) != 146)) {
             PlayerUiUtils.FocusAnchorEffect(anchor, isFinished, composer, i2 & 126);
             // This decision reads only the caller's bits, not a fresh comparison. The coroutine is
             // rebuilt when isFinished or onFocused changed. Anchor is left out because it is
@@ -154,7 +154,7 @@ public abstract class DetailScreens {
     public static final void EpisodeItem(EpisodeRef episodeRef, int currentSeason, int totalSeasons, je.a_2 onClick, k1.p_2 modifier, y0.q_2 composer, int i) {
         composer.b0(-1139363542);
         int i2 = i | (composer.h(episodeRef) ? 4 : 2) | (composer.d(currentSeason) ? 32 : 16) | (composer.d(totalSeasons) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
             ThemeColors colors = (ThemeColors) composer.j(AppThemes.LocalColors);
             DeviceType deviceType = (DeviceType) composer.j(AppThemes.LocalDeviceType);
             
@@ -193,7 +193,7 @@ public abstract class DetailScreens {
         if ((i & 48) == 0) {
             i2 |= ((i & 64) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             Movie movieInfo = detail.movie;
             long streamId = movieInfo.streamId;
             boolean isTv = ((DeviceType) composer.j(AppThemes.LocalDeviceType)) == DeviceType.TV;
@@ -458,7 +458,7 @@ public abstract class DetailScreens {
     public static final void PlotSection(Movie movieInfo, y0.q_2 composer, int i) {
         composer.b0(-640455011);
         int i2 = i | (composer.h(movieInfo) ? 4 : 2);
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             String plotText = movieInfo.plot;
             String castText = movieInfo.cast;
             
@@ -531,7 +531,7 @@ public abstract class DetailScreens {
         ke.k.e(onDismiss, "onDismiss");
         composer.b0(-1986161722);
         int i2 = i | (composer.f(choice) ? 4 : 2) | (composer.h(onInternal) ? 32 : 16) | (composer.h(onExternal) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
             String title = m8.f_2.N(R.string.lib_player_question, composer);
             String subtitle = choice.subtitle;
             
@@ -574,7 +574,7 @@ public abstract class DetailScreens {
         if ((i & 48) == 0) {
             i2 |= ((i & 64) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             Series seriesInfo = detail.series;
             int seasonNumber = detail.selectedSeason;
             
@@ -676,7 +676,7 @@ public abstract class DetailScreens {
     public static final void SeasonHeader(Series seriesInfo, y0.q_2 composer, int i) {
         composer.b0(-1932504337);
         int i2 = i | (composer.h(seriesInfo) ? 4 : 2);
-        if (bg.talvalia.gp.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             DeviceType deviceType = (DeviceType) composer.j(AppThemes.LocalDeviceType);
             String plotText = seriesInfo.plot;
             String displayPlot = (plotText != null && !se.m_2.w0(plotText)) ? plotText : null;

@@ -120,7 +120,7 @@ public abstract class LibraryScreen {
         // The body runs unless bit 0 is clear and every argument slot reads exactly its low mark.
         // Those low marks are 2+16+128+1024+8192+65536 = 74898, and adding bit 0 gives the mask
         // 74899. Any argument marked as changed (4, 32, ...) breaks the equality.
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
             // On the hub only the tile grid is composed. Search, sort, filters and the item
             // content are not.
             if (ui.atHub) {
@@ -345,7 +345,7 @@ public abstract class LibraryScreen {
             $dirty |= (($changed & 64) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16: bit 0 plus the low marks of ui and vm.
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             d0.x_2 listState = d0.z_2.a($composer);
             Object value$iv = $composer.O();
             s0_2 empty = y0.m_2.a;
@@ -409,7 +409,7 @@ public abstract class LibraryScreen {
         if (($changed & 384) == 0) {
             $dirty |= $composer.f(modifier) ? 256 : 128;
         }
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             d0.x_2 listState = d0.z_2.a($composer);
             b0.o0_2 start = b0.h_2.a;
             b0.f_2 spacing = b0.h_2.g(((GpSpacing) $composer.j(AppThemes.LocalSpacing)).listSpacing);
@@ -450,7 +450,7 @@ public abstract class LibraryScreen {
             $dirty |= $composer.f(modifier) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024, covering bit 0 and the four argument slots.
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             EmptyHint emptyHint = ui.items;
             int vmBits = $dirty & 112;
             boolean vmChanged = vmBits == 32 || ($dirty & 64) != 0 && $composer.h(vm);
@@ -495,7 +495,7 @@ public abstract class LibraryScreen {
         if (($changed & 48) == 0) {
             $dirty |= $composer.f(modifier) ? 32 : 16;
         }
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
             w0_2 screenState = PlayerUiUtils.collectAsState(viewModel.screenState, $composer);
             // isTv is true only for DeviceType.TV. Every other device type gets the non-TV layout.
             boolean isTv = (DeviceType) $composer.j(AppThemes.LocalDeviceType) == DeviceType.TV;
@@ -718,7 +718,7 @@ public abstract class LibraryScreen {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.g(entryFocused) ? 2048 : 1024;
         }
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             GpSpacing tokens = (GpSpacing) $composer.j(AppThemes.LocalSpacing);
             // 4 columns on TV, 3 elsewhere. The six tiles fill rows of 4 and 2 on TV, and two full
             // rows of 3 elsewhere.
@@ -776,7 +776,7 @@ public abstract class LibraryScreen {
         // caller's slots.
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(description) ? 32 : 16) | ($composer.f(badge) ? 256 : 128) | ($composer.d(progress) ? 2048 : 1024)
                 | ($composer.f(icon) ? 16384 : 8192) | ($composer.h(action) ? 1048576 : 524288) | ($composer.f(modifier) ? 8388608 : 4194304);
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 4727955) != 4727954)) {
+        if ($composer.R($dirty & 1, ($dirty & 4727955) != 4727954)) {
             k1.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
             long unspecified = r1.s_2.f;
             UiHelpers.focusableClickableSurface(action, fillMaxWidth, null, false, false, null, unspecified, unspecified, 0L, 0.0F, false, 0,
@@ -813,7 +813,7 @@ public abstract class LibraryScreen {
         if (($changed & 196608) == 0) {
             $dirty |= $composer.f(modifier) ? 131072 : 65536;
         }
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
             // Grid state and anchor are both looked up by key, so each key keeps its own state at
             // this call site.
             e0.t_2 gridState = rememberStateFor(key, $composer);
@@ -876,7 +876,7 @@ public abstract class LibraryScreen {
         if (($changed & 24576) == 0) {
             $dirty |= $composer.f(modifier) ? 16384 : 8192;
         }
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
             // charset serves only as the key for the grid state and the anchor.
             e0.t_2 gridState = rememberStateFor(charset, $composer);
             StateHolder anchor = PlayerUiUtils.rememberAnchor(charset, $composer);
@@ -921,7 +921,7 @@ public abstract class LibraryScreen {
     public static final void RadioNowPlaying(String stationName, String nowPlaying, je.a_2 action, k1.p_2 modifier, q_2 $composer, int $changed) {
         $composer.b0(1136309313);
         int $dirty = $changed | ($composer.f(stationName) ? 4 : 2) | ($composer.f(nowPlaying) ? 32 : 16) | ($composer.h(action) ? 256 : 128) | ($composer.f(modifier) ? 2048 : 1024);
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             ColorPalette colors = (ColorPalette) $composer.j(AppThemes.LocalColors);
             k1.g_2 centerVertically = k1.c_2.r;
             k1.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), colors.background,
@@ -1039,7 +1039,7 @@ public abstract class LibraryScreen {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.h(action2) ? 2048 : 1024;
         }
-        if ($bg.talvalia.gp.R($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
             Iterable profiles = ui.profiles;
             ArrayList enabledProfiles = new ArrayList<>();
             Object activeProfiles = enabledProfiles;

@@ -42,7 +42,7 @@ public final class SearchGroupItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Whether the body runs depends on R. The second argument is false only when bit 4 of
         // changed is set and bit 0 is clear, for example changed = 16.
-        if (!bg.talvalia.gp.R(changed & 1, (changed & 17) != 16)) {
+        if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
         } else {
             String formattedStringResource = AppUtilsKt.formattedStringResource(R.string.search_group_button, new Object[]{AppUtilsKt.stringResource(this.$titleArg, composer), Integer.valueOf(this.$count)}, composer);

@@ -151,7 +151,7 @@ public abstract class GuideGrid {
         // "unchanged" markers (2 + 16 + … + 4194304), so the second argument is false only when
         // every parameter reported unchanged and bit 0 is clear. In the else branch composer.U()
         // runs instead of the body.
-        if (bg.talvalia.gp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             AppColors appColors = (AppColors) composer.j(AppThemes.LocalAppColors);
             g3.c_2 density = (g3.c_2) composer.j(s1_2.h);
 

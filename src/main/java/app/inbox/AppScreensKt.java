@@ -89,7 +89,7 @@ public abstract class AppScreensKt {
         // 0x493 keeps bit 0 plus the lower bit of four 3-bit slots. The result is 1170 (2 + 16 +
         // 128 + 1024) only when every slot holds its lower alternative and bit 0 is clear. No bit
         // for onBack's slot is computed here, so the 128 bit can come only from changed.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             m2 settingsState = StateViewsKt.rememberLifecycleState(viewModel.uiState, composer);
             // backHandler receives hasBack = false only when onBack is null.
             if (onBack == null) {
@@ -122,7 +122,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(settingsViewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
         boolean noChange = false;
         DiagnosticsViewModel resolvedViewModel;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             int dirtyDefaults;
             // A set bit 0 in changed together with a false composer.A() keeps the
@@ -238,7 +238,7 @@ public abstract class AppScreensKt {
         // The mask 0x12493 keeps bit 0 and the lower bit of each of the six 3-bit slots. The
         // result equals 74898 (2 + 16 + 128 + 1024 + 8192 + 65536) only when every slot holds its
         // lower alternative and bit 0 is clear; in that case the else branch runs.
-        if (bg.talvalia.gp.R(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -407,7 +407,7 @@ public abstract class AppScreensKt {
         boolean hasBack = true;
         // 146 = 2 + 16 + 128. The 128 bit of the third slot is not computed here and comes only
         // from changed.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m2 settingsState = StateViewsKt.rememberLifecycleState(viewModel.uiState, composer);
             if (onBack == null) {
                 hasBack = false;
@@ -432,7 +432,7 @@ public abstract class AppScreensKt {
     public static final void RemoteActionItem(int labelRes, RemoteAction action, SettingsViewModel viewModel, je.e_2 onChange, y0.q_2 composer, int changed) {
         composer.b0(-1780036078);
         int dirty = changed | (composer.d(labelRes) ? 4 : 2) | (composer.d(action.ordinal()) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String label = AppUtilsKt.stringResource(labelRes, composer);
             int valueRes;
             // The cases follow RemoteAction ordinals 0 to 13. Reordering or inserting enum
@@ -527,7 +527,7 @@ public abstract class AppScreensKt {
         composer.b0(1098656715);
         int dirty = (composer.f(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         boolean hasBack = true;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m2 settingsState = StateViewsKt.rememberLifecycleState(viewModel.uiState, composer);
             if (onBack == null) {
                 hasBack = false;

@@ -51,7 +51,7 @@ public abstract class BackgroundPickerUi {
         boolean hasBack = true;
         // 0x93 masks bits 1, 2, 16 and 128. The else branch runs only at 146 (2, 16 and 128 set, 1
         // clear).
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             m2 state = PlayerUiUtils.collectState(viewModel.uiState, composer);
             // hasBack is false when onBack is null. The action passed below is built once, while
             // backSlot equals empty.
@@ -81,7 +81,7 @@ public abstract class BackgroundPickerUi {
         // selected sets bit 4 or 2 and onSelect sets 32 or 16. The checks at the items list depend
         // on these exact values.
         int dirty = (composer.f(selected) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.f(context);
             Object countSlot = composer.O();
@@ -147,7 +147,7 @@ public abstract class BackgroundPickerUi {
     public static final void CheckMark(k1.p_2 modifier, y0.q_2 composer, int changed) {
         composer.b0(-2047340960);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The modifier's flags at bits 2 to 8 (0xe) move to 0x380. Example: dirty 4 gives 256,
             // and OR 0xc06 gives 0xd06.
             ChannelRowComposablesKt.LabelText("\u2713", ((GpColors) composer.j(AppThemes.localColors)).accent, modifier, true, false, composer, dirty << 6 & 0x380 | 0xc06, 16);

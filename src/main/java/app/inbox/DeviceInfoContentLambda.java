@@ -26,7 +26,7 @@ public final class DeviceInfoContentLambda implements Function3 {
                 q_2 composer = (q_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 // skip when the inputs are unchanged
-                if (!bg.talvalia.gp.R($dirty & 1, ($dirty & 17) != 16)) {
+                if (!composer.R($dirty & 1, ($dirty & 17) != 16)) {
                     composer.U();
                 } else {
                     PlayerUiUtils.GpSettingsGroup(null, AppUtilsKt.stringResource(R.string.diag_device_group, composer), i_2.d(285242002, new DeviceInfoContentLambda(device, 1), composer), composer, 384, 1);
@@ -35,7 +35,7 @@ public final class DeviceInfoContentLambda implements Function3 {
             default:
                 q_2 composer2 = (q_2) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty2 & 1, ($dirty2 & 17) != 16)) {
+                if (!composer2.R($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     composer2.U();
                 } else {
                     String stringResource = AppUtilsKt.stringResource(R.string.diag_device, composer2);

@@ -32,7 +32,7 @@ public final class RemoteControlContentLambda implements Function3 {
                 q_2 composer = (q_2) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 // skip when the inputs are unchanged
-                if (!bg.talvalia.gp.R($dirty & 1, ($dirty & 17) != 16)) {
+                if (!composer.R($dirty & 1, ($dirty & 17) != 16)) {
                     composer.U();
                 } else {
                     // Each key row reads a different field of remote, and only that field and the
@@ -56,7 +56,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty2 & 1, ($dirty2 & 17) != 16)) {
+                if (!composer2.R($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     composer2.U();
                 } else {
                     ChannelValue channelId2 = this.remote.archiveUp;
@@ -72,7 +72,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 2:
                 q_2 composer3 = (q_2) composerArg;
                 int $dirty3 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty3 & 1, ($dirty3 & 17) != 16)) {
+                if (!composer3.R($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     composer3.U();
                 } else {
                     ChannelValue channelId3 = this.remote.archiveDown;
@@ -88,7 +88,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 3:
                 q_2 composer4 = (q_2) composerArg;
                 int $dirty4 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty4 & 1, ($dirty4 & 17) != 16)) {
+                if (!composer4.R($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     composer4.U();
                 } else {
                     ChannelValue channelId4 = this.remote.archiveLeft;
@@ -104,7 +104,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 4:
                 q_2 composer5 = (q_2) composerArg;
                 int $dirty5 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty5 & 1, ($dirty5 & 17) != 16)) {
+                if (!composer5.R($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     composer5.U();
                 } else {
                     ChannelValue channelId5 = this.remote.archiveRight;
@@ -120,7 +120,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 5:
                 q_2 composer6 = (q_2) composerArg;
                 int $dirty6 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty6 & 1, ($dirty6 & 17) != 16)) {
+                if (!composer6.R($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     composer6.U();
                 } else {
                     ChannelValue channelId6 = this.remote.liveOk;
@@ -138,7 +138,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 6:
                 q_2 composer7 = (q_2) composerArg;
                 int $dirty7 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty7 & 1, ($dirty7 & 17) != 16)) {
+                if (!composer7.R($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     composer7.U();
                 } else {
                     String stringResource = AppUtilsKt.stringResource(R.string.remote_seek_step, composer7);
@@ -174,7 +174,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 7:
                 q_2 composer8 = (q_2) composerArg;
                 int $dirty8 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty8 & 1, ($dirty8 & 17) != 16)) {
+                if (!composer8.R($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     composer8.U();
                 } else {
                     ChannelValue channelId7 = this.remote.liveUp;
@@ -190,7 +190,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 8:
                 q_2 composer9 = (q_2) composerArg;
                 int $dirty9 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty9 & 1, ($dirty9 & 17) != 16)) {
+                if (!composer9.R($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     composer9.U();
                 } else {
                     ChannelValue channelId8 = this.remote.liveDown;
@@ -206,7 +206,7 @@ public final class RemoteControlContentLambda implements Function3 {
             case 9:
                 q_2 composer10 = (q_2) composerArg;
                 int $dirty10 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty10 & 1, ($dirty10 & 17) != 16)) {
+                if (!composer10.R($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     composer10.U();
                 } else {
                     ChannelValue channelId9 = this.remote.liveLeft;
@@ -224,7 +224,7 @@ public final class RemoteControlContentLambda implements Function3 {
             default:
                 q_2 composer11 = (q_2) composerArg;
                 int $dirty11 = ((Number) changedArg).intValue();
-                if (!bg.talvalia.gp.R($dirty11 & 1, ($dirty11 & 17) != 16)) {
+                if (!composer11.R($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     composer11.U();
                 } else {
                     ChannelValue channelId10 = this.remote.liveRight;

@@ -80,7 +80,7 @@ public final class SettingsContent implements Function3 {
                     // 0x13 masks bits 1, 2 and 16, and the else branch runs only when they equal
                     // 18 (2 and 16 set, 1 clear). Example: changed 18 gives false; changed 20
                     // gives 20 & 19 = 16, so true.
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         AppearanceSettings appearance = data.settings.appearance;
                         // The field starts from backgroundValue only when the type is URL,
                         // otherwise from "". It is built only while urlSlot equals empty, so a
@@ -259,7 +259,7 @@ public final class SettingsContent implements Function3 {
                     int changed = (Integer) o2;
                     // 0x11 masks bits 1 and 16. This returns false only at 16 (16 set, 1 clear).
                     // Example: 17 or 0 gives true.
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The group's content is a new instance with branch 2, sharing this
                         // viewModel.
                         PlayerUiUtils.GpSettingsGroup(null, null, g1.i_2.d(-1372541036, new SettingsContent(viewModel, 2), composer), composer, 384, 3);
@@ -276,7 +276,7 @@ public final class SettingsContent implements Function3 {
                     int changed = (Integer) o2;
                     // Same mask rule as branch 1: the body is skipped only when changed & 0x11
                     // equals 16.
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         String reportTitle = AppUtilsKt.stringRes(R.string.set_diagnostics_report, composer);
                         String reportSummary = AppUtilsKt.stringRes(R.string.set_diagnostics_report_sum, composer);
                         // Each callback below is rebuilt only when viewModel changes. Codes 8, 6
@@ -321,7 +321,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2;
                     }
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         HomeSettings home = data.settings.home;
                         // Rows are derived from home on every pass. The list content is rebuilt
                         // when rows, home or viewModel changes.
@@ -377,7 +377,7 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2;
                     }
-                    if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         RemoteKeySettings remoteKeys = data.settings.watching.remoteKeys;
                         k1.p_2 columnModifier = SettingsScreensKt.screenPadding(fillMaxSize, composer);
                         b0.w_2 columnPolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);

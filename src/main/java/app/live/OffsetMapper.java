@@ -24,7 +24,7 @@ public abstract class OffsetMapper implements w2.d_2 {
         composer.b0(-1499401235);
         int dirty = (composer.h(livePlayerViewModel) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and the view model field holds 2.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             m2 requestState = e8.t_2.H(livePlayerViewModel.readonlyPlayRequest, composer);
             m2 startingState = e8.t_2.H(livePlayerViewModel.readonlyPlaybackStarting, composer);
             Channel channel = (Channel) requestState.getValue();

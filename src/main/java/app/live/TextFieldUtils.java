@@ -36,7 +36,7 @@ public abstract class TextFieldUtils {
                 | (composer.c(1.0F) ? 131072 : 65536) | (composer.f(null) ? 1048576 : 524288);
         // The second argument is false only when masking with 0x92493 leaves 599186 (0x92492).
         // That means bit 0 is clear and the lower bit of every field is set.
-        if (bg.talvalia.gp.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             k1.p_2 semanticsModifier = k1.m_2.a;
             y0.s0_2 empty = y0.m_2.a;
             // Both branches open with Z under distinct keys and close with p(false), so the calls
@@ -105,7 +105,7 @@ public abstract class TextFieldUtils {
         int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | (composer.h(handler) ? 256 : 128) | (composer.h(secondaryHandler) ? 2048 : 1024);
         // Masking with 0x493 against 1170 (0x492) skips the body only when bit 0 is clear and the
         // lower bits of the action, handler and secondaryHandler fields are set.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.a0(1890788296);
             d1_2 owner = q4.a_2.a(composer);
             // Without an owner no SearchViewModel can be obtained, so this throws instead of
@@ -180,7 +180,7 @@ public abstract class TextFieldUtils {
         }
         // Masking with 147 (0x93) against 146 (0x92) skips the body only when bit 0 is clear and
         // the lower bits of all three argument fields are set.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // (dirty & 14) == 4 means the isStartHandle field took its higher value. The observer
             // is keyed with f(manager), the provider below with h(manager).
             boolean observerChanged = ((dirty & 14) == 4) | composer.f(manager);

@@ -52,7 +52,7 @@ public final class HistoryItemContent implements Function4 {
         if (($changed & 0x30) == 0) {
             flags |= composer.d(it) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             HistoryItem historyItem = (HistoryItem) this.entries.get(it);
             composer.Z(996600394);
             String articleTitle = historyItem.entry.title;

@@ -57,7 +57,7 @@ public final class HistoryListContent implements Function4 {
                 if (($changed & 0x30) == 0) {
                     flags |= composer.d(it) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.R(flags & 1, (flags & 0x93) != 146)) {
                     Reminder entry = (Reminder) items.get(it);
                     composer.Z(1547064167);
                     StateHolder appSettings = settings;
@@ -88,7 +88,7 @@ public final class HistoryListContent implements Function4 {
                     flags2 |= composer2.d(it2) ? 32 : 16;
                 }
                 // Same flag handling as variant 0; items here is the later section's list.
-                if (bg.talvalia.gp.R(flags2 & 1, (flags2 & 0x93) != 146)) {
+                if (composer2.R(flags2 & 1, (flags2 & 0x93) != 146)) {
                     Reminder entry2 = (Reminder) items.get(it2);
                     composer2.Z(1189865051);
                     Reminders reminders = state;

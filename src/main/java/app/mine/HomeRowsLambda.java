@@ -94,7 +94,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 // 147 is 128 + 16 + 2 + 1, and 146 is 128 + 16 + 2. The second argument is false
                 // only when bits 2, 16 and 128 are set and bit 1 is clear: 146 and 150 both mask
                 // to 146, while 36 masks to 0.
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     // Case 0 casts items to ArrayList, so the three-argument constructor is the
                     // one that fits it.
                     ChannelWatchTime channelWatchTime = (ChannelWatchTime) ((ArrayList) this.items).get(index);
@@ -138,7 +138,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     Category category = (Category) ((List) this.items).get(index);
                     composer.Z(1795322756);
                     String name = category.name;
@@ -174,7 +174,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     Category category = (Category) ((List) this.items).get(index);
                     composer.Z(-408232352);
                     boolean contains = ((ParentalContent) this.source).settings.parental.lockedCategoryIds.contains(category.id);
@@ -211,7 +211,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     Channel channel = (Channel) ((List) this.items).get(index);
                     composer.Z(-1694514689);
                     boolean contains = ((PickerContent) this.source).selected.contains(channel.id);
@@ -247,7 +247,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     RowCategory rowCategory = (RowCategory) ((ArrayList) this.items).get(index);
                     composer.Z(1788862699);
                     boolean hidden = ((HomeSettings) this.source).hiddenRows.contains(rowCategory);
@@ -341,7 +341,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.d(index) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     Item item = (Item) ((List) this.items).get(index);
                     composer.Z(-171622253);
                     String filterLabel = LibraryScreen.filterLabel(item, composer);
@@ -388,7 +388,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 }
                 // The selected flag starts out true and is cleared when the condition below fails.
                 boolean selected = true;
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     RailTarget railTarget = (RailTarget) ((ArrayList) this.items).get(index);
                     composer.Z(1989391182);
                     String title = ResourceStrings.resolveString(railTarget.titleRes, composer);
@@ -430,7 +430,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 boolean selected = true;
-                if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+                if (composer.R(flags & 1, (flags & 147) != 146)) {
                     SourceProfile sourceProfile = (SourceProfile) ((List) this.items).get(index);
                     composer.Z(2017168675);
                     String name = sourceProfile.name;

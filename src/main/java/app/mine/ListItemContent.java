@@ -59,7 +59,7 @@ public final class ListItemContent implements je.Function3 {
                 // Second argument, worked: 16 gives (16 & 17) == 16, so false. 17 or 0 give true.
                 // Bit 0 is passed as the first argument. Every kind that takes flags repeats this
                 // same test.
-                if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ChannelRowComposablesKt.sectionHeader(AppUtilsKt.stringResource(R.string.rem_upcoming, composer), null, null, composer, 0, 6);
                 } else {
                     composer.U();
@@ -70,7 +70,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope2, "$this$item");
-                if (bg.talvalia.gp.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ChannelRowComposablesKt.sectionHeader(AppUtilsKt.stringResource(R.string.rem_past, composer2), null, null, composer2, 0, 6);
                 } else {
                     composer2.U();
@@ -81,7 +81,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope3, "$this$item");
-                if (bg.talvalia.gp.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ChannelRowComposablesKt.sectionHeader(AppUtilsKt.stringResource(R.string.stats_top_channels, composer3), null, null, composer3, 0, 6);
                 } else {
                     composer3.U();
@@ -92,7 +92,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope4, "$this$item");
-                if (bg.talvalia.gp.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ChannelRowComposablesKt.sectionHeader(AppUtilsKt.stringResource(R.string.stats_per_day, composer4), null, null, composer4, 0, 6);
                 } else {
                     composer4.U();
@@ -123,7 +123,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer6 = (q_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope5, "$this$item");
-                if (bg.talvalia.gp.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String stringResource = AppUtilsKt.stringResource(R.string.diag_nothing_playing, composer6);
                     u2.o0_2 textStyle = ((w_2) composer6.j(x_2.a)).k_2;
                     long textColor = ((app.design.GpColors) composer6.j(app.design.AppThemes.LocalColors)).textSecondary;
@@ -137,7 +137,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer7 = (q_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope6, "$this$item");
-                if (bg.talvalia.gp.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     app.settings.ui.SettingsScreensKt.sectionTitle(AppUtilsKt.stringResource(R.string.diag_log, composer7), null, composer7, 0);
                 } else {
                     composer7.U();
@@ -148,7 +148,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer8 = (q_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope7, "$this$item");
-                if (bg.talvalia.gp.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     app.settings.ui.SettingsScreensKt.sectionTitle(AppUtilsKt.stringResource(R.string.remote_live, composer8), null, composer8, 0);
                 } else {
                     composer8.U();
@@ -159,7 +159,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer9 = (q_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope8, "$this$item");
-                if (bg.talvalia.gp.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer9.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     app.settings.ui.SettingsScreensKt.sectionTitle(AppUtilsKt.stringResource(R.string.remote_archive, composer9), null, composer9, 0);
                 } else {
                     composer9.U();
@@ -170,7 +170,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer10 = (q_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(panelScope, "$this$GpDialog");
-                if (bg.talvalia.gp.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer10.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     b0.w_2 measurePolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer10, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0001L gives 0, so distinct T values can share a hash.
@@ -257,7 +257,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer11 = (q_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope9, "$this$item");
-                if (bg.talvalia.gp.R(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer11.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     app.settings.ui.SettingsScreensKt.itemSeparator(null, composer11, 0);
                 } else {
                     composer11.U();
@@ -270,7 +270,7 @@ public final class ListItemContent implements je.Function3 {
                 ke.Intrinsics.checkNotNullParameter(panelScope2, "$this$GpDialog");
                 // Kind 11 draws nothing. When the test holds, nothing runs. Otherwise only
                 // composer12.U() runs.
-                if (!bg.talvalia.gp.R(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (!composer12.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer12.U();
                 }
                 return unit;
@@ -279,7 +279,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer13 = (q_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope10, "$this$item");
-                if (bg.talvalia.gp.R(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer13.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     ChannelRowComposablesKt.sectionHeader(AppUtilsKt.stringResource(R.string.guide_days_back_hint, composer13), null, null, composer13, 0, 6);
                 } else {
                     composer13.U();
@@ -289,7 +289,7 @@ public final class ListItemContent implements je.Function3 {
                 ((Boolean) obj).booleanValue();
                 q_2 composer14 = (q_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                if (bg.talvalia.gp.R(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer14.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String stringResource3 = AppUtilsKt.stringResource(R.string.action_back, composer14);
                     u2.o0_2 textStyle3 = ((w_2) composer14.j(x_2.a)).n;
                     y2.k kVar = y2.k.l;
@@ -307,7 +307,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer15 = (q_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(headerScope, "$this$GpDetailHeader");
-                if (bg.talvalia.gp.R(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer15.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     ChannelRowComposablesKt.headerLabel(AppUtilsKt.stringResource(R.string.lib_new_episode, composer15), ((app.design.GpColors) composer15.j(app.design.AppThemes.LocalColors)).accent, null, false, false, composer15, 0, 28);
                 } else {
                     composer15.U();
@@ -318,7 +318,7 @@ public final class ListItemContent implements je.Function3 {
                 q_2 composer16 = (q_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope11, "$this$item");
-                if (bg.talvalia.gp.R(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer16.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     String stringResource4 = AppUtilsKt.stringResource(R.string.lib_no_episodes, composer16);
                     u2.o0_2 textStyle4 = ((w_2) composer16.j(x_2.a)).k_2;
                     v_2.b(stringResource4, null, ((app.design.GpColors) composer16.j(app.design.AppThemes.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer16, 0, 0, 65530);

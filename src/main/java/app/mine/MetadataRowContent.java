@@ -70,7 +70,7 @@ public final class MetadataRowContent implements je.Function3 {
         int flags = intValue;
         // Worked: 18 gives (18 & 19) == 18, so false. 19 or 20 give true. Bit 0 is passed as the
         // first argument.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 19) != 18)) {
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
             k1.g_2 verticalAlignment = k1.c_2.r;
             k1.m_2 modifierCompanion = k1.m_2.a;
             k1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f);

@@ -114,7 +114,7 @@ public abstract class MineScreenKt {
                 | (composer.h(onShown) ? 256 : 128);
         // 0x93 keeps bit 0 plus bit 1 of each slot. 146 is 2 + 16 + 128, so the comparison is
         // false only when all three slots hold their 2-flag and bit 0 is clear.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             PlayerUiUtils.anchorEffect(anchor, visible, composer, dirty & 0x7e);
             Boolean visibleKey = visible;
             // The stored effect captures visible and onShown, so it is rebuilt whenever either
@@ -142,7 +142,7 @@ public abstract class MineScreenKt {
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128) | (composer.f(claimState) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateHolder anchor = PlayerUiUtils.rememberAnchor("continue", composer);
             // The popup is wanted only while the list has items and the claim has not been taken.
             boolean showAnchor = !items.isEmpty() && !claimState.isClaimed();
@@ -205,7 +205,7 @@ public abstract class MineScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateHolder anchor = PlayerUiUtils.rememberAnchor("followed", composer);
             boolean showAnchor = !followed.items.isEmpty() && !claimState.isClaimed();
             int claimChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -294,7 +294,7 @@ public abstract class MineScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             ArrayList days = history.days;
             StateHolder anchor = PlayerUiUtils.rememberAnchor("history", composer);
             Locale locale = currentLocale(composer);
@@ -389,7 +389,7 @@ public abstract class MineScreenKt {
     public static final void longPressHint(int changed, y0.q_2 composer) {
         composer.b0(1385519092);
         // With no other parameters, the condition is simply whether changed is non-zero.
-        if (bg.talvalia.gp.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             String hint = AppUtilsKt.stringRes((DeviceType) composer.j(AppThemes.LocalDeviceType) == DeviceType.TV
                     ? R.string.mine_long_press_tv
                     : R.string.mine_long_press_phone, composer);
@@ -486,7 +486,7 @@ public abstract class MineScreenKt {
         // dirty holds ten three-bit parameter slots, and dirty1 holds the last two (enabled,
         // onLongClick). 306783378 is 0x12492492 and 18 is 0x12: bit 1 of every slot set, with bit
         // 0 clear. The comparison is false only when every slot carries exactly that flag.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // Omitted values resolve to null, false, 0, and true for enabled. This happens only on
             // the running path, so the skip branch hands the raw arguments to the restart lambda.
             if (detailDefault != 0) {
@@ -545,7 +545,7 @@ public abstract class MineScreenKt {
         }
         // viewModel owns bits 0 to 2 and modifier bits 3 to 5.
         int dirty = (changed & 0x30) == 0 ? viewModelDirty | (composer.f(modifier) ? 32 : 16) : viewModelDirty;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m2 uiState = PlayerUiUtils.collectState(viewModel.uiState, composer);
             boolean isTv = (DeviceType) composer.j(AppThemes.LocalDeviceType) == DeviceType.TV;
             Object rememberedFocus = composer.O();
@@ -804,7 +804,7 @@ public abstract class MineScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateHolder anchor = PlayerUiUtils.rememberAnchor("recordings", composer);
             Locale locale = currentLocale(composer);
             List items = recordings.items;
@@ -959,7 +959,7 @@ public abstract class MineScreenKt {
                 | (composer.h(viewModel) ? 256 : 128) | (composer.h(locale) ? 2048 : 1024)
                 | (composer.h(zone) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         // 74898 is 0x12492, the 2-flag in all six slots with bit 0 clear.
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             String[] parts = new String[2];
             LinkedHashMap channelNames = reminders.channelNames;
             String channelId = reminder.channelId;
@@ -1034,7 +1034,7 @@ public abstract class MineScreenKt {
             partialDirty |= composer.f(claimState) ? 2048 : 1024;
         }
         int dirty = (changed & 0x6000) == 0 ? partialDirty | (composer.f(modifier) ? 16384 : 8192) : partialDirty;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             StateHolder anchor = PlayerUiUtils.rememberAnchor("reminders", composer);
             // The locale and zone are captured by the builder below, so either changing rebuilds
             // the list.
@@ -1095,7 +1095,7 @@ public abstract class MineScreenKt {
         }
         int dirty = (changed & 0x180) == 0 ? partialDirty | (composer.f(modifier) ? 256 : 128) : partialDirty;
         // 146 is 0x92: state, viewModel and modifier all holding their 2-flag, with bit 0 clear.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The list-state map and the claim holder are created only when nothing is stored yet,
             // and they are never replaced when parameters change. List states and the claimed flag
             // therefore outlive section switches.
@@ -1232,7 +1232,7 @@ public abstract class MineScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             o0_2 top = b0.h_2.a;
             b0.f_2 arrangement = b0.h_2.g(((GpSpacing) composer.j(AppThemes.LocalSpacing)).medium);
             // The row content is rebuilt when state (changed flag 4) or viewModel (changed flag
@@ -1274,7 +1274,7 @@ public abstract class MineScreenKt {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         // 1170 is 0x492, the 2-flag in all four slots with bit 0 clear.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             o0_2 top = b0.h_2.a;
             b0.f_2 arrangement = b0.h_2.g(((GpSpacing) composer.j(AppThemes.LocalSpacing)).small);
             // focusRequester counts as changed only through its own flag, 256 in bits 6 to 8.
@@ -1302,7 +1302,7 @@ public abstract class MineScreenKt {
         composer.b0(-554664380);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
                 | (composer.d(percent) ? 256 : 128);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             k1.m_2 base = k1.m_2.a;
             k1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0F);
             n2_2 spacingLocal = AppThemes.LocalSpacing;
@@ -1367,7 +1367,7 @@ public abstract class MineScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Locale locale = currentLocale(composer);
             ke.k.d(ZoneId.systemDefault(), "systemDefault(...)");
             o0_2 top = b0.h_2.a;

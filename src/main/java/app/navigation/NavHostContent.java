@@ -88,7 +88,7 @@ public final class NavHostContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // The body runs only when R allows it; otherwise only U() is called.
-                if (bg.talvalia.gp.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Activity activity = (Activity) composer.j(e.j_2.a);
                     u0_2 entryFlow = navController.b.z;
                     NavBackStackEntry navEntry = (NavBackStackEntry) y0.b_2.m(new p0_2(entryFlow), null, null, composer, 48, 2).getValue();
@@ -234,7 +234,7 @@ public final class NavHostContent implements Function2 {
             case 2: {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
-                if (bg.talvalia.gp.R(changed & 1, (changed & 3) != 2)) {
+                if (composer3.R(changed & 1, (changed & 3) != 2)) {
                     u0_2 entryFlow = navController.b.z;
                     NavBackStackEntry navEntry = (NavBackStackEntry) y0.b_2.m(new p0_2(entryFlow), null, null, composer3, 48, 2).getValue();
                     NavDestination destination;

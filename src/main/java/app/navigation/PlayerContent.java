@@ -23,7 +23,7 @@ public abstract class PlayerContent {
         // checks and 0x10000 are always folded in with the caller's flags.
         int dirty = (composer.g(playerMode) ? 32 : 16) | changed | (composer.f(null) ? 256 : 128)
                 | (composer.f(null) ? 2048 : 1024) | (composer.f(null) ? 16384 : 8192) | 0x10000;
-        if (bg.talvalia.gp.R(dirty & 1, (0x12491 & dirty) != 74896)) {
+        if (composer.R(dirty & 1, (0x12491 & dirty) != 74896)) {
             composer.W();
             // The caller's controller survives only when bit 0 of changed is set and composer.A()
             // is false; otherwise it is replaced.

@@ -618,7 +618,7 @@ public final class DispatchLambda implements Function2 {
                 int iIntValue5 = ((Integer) p1).intValue();
                 // Composes the search field only when the R check on the low two bits of the
                 // incoming int passes. Otherwise composer6.U() runs instead.
-                if (bg.talvalia.gp.R(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer6.R(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     x1.e_2 iconRef = GpIconAliases.search;
                     q_2 composer7 = composer6;
                     String string = AppUtilsKt.stringResource(R.string.ui_search_hint, composer7);

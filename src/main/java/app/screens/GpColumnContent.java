@@ -71,7 +71,7 @@ public final class GpColumnContent implements je.f_2 {
                 int flags1 = (Integer) flags;
                 // 0x11 masks bits 1 and 16. The second argument is false only when 16 is set and 1
                 // is clear.
-                if (bg.talvalia.gp.R(flags1 & 1, (flags1 & 0x11) != 16)) {
+                if (composer.R(flags1 & 1, (flags1 & 0x11) != 16)) {
                     List tabs = liveUiState.groupTabs;
                     LiveGroupTab selectedTab = liveUiState.selectedTab;
                     // With no selected tab, TabList receives a null id.
@@ -103,7 +103,7 @@ public final class GpColumnContent implements je.f_2 {
                 y0.q_2 composer = (y0.q_2) composer1;
                 int flags1 = (Integer) flags;
                 // The same mask test as the tabs branch applies here.
-                if (bg.talvalia.gp.R(flags1 & 1, (flags1 & 0x11) != 16)) {
+                if (composer.R(flags1 & 1, (flags1 & 0x11) != 16)) {
                     ProgrammeDetails details = (ProgrammeDetails) expandedState.getValue();
                     int current = callback.g();
                     je.c_2 onPin = this.onSelect;

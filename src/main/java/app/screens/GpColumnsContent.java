@@ -102,7 +102,7 @@ public final class GpColumnsContent implements je.f_2 {
         }
         // 0x13 masks bits 1, 2 and 16. The second argument is false only when exactly 2 and 16 are
         // set, as in flags 18.
-        if (bg.talvalia.gp.R(flags2 & 1, (flags2 & 0x13) != 18)) {
+        if (composer.R(flags2 & 1, (flags2 & 0x13) != 18)) {
             // Bits 1-3 are forwarded to every HighlightedSurface, OR-ed with per-call constants.
             final int scopeFlags = flags2 & 0xe;
             // focusFirst and focusSecond are shared by the tabs column and the channel list.

@@ -54,7 +54,7 @@ public final class ProgrammeRowContent implements je.g_2 {
         }
         // 147 masks bits 1, 2, 16 and 128. The second argument is false only when exactly 2, 16
         // and 128 are set, as in flags 146.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+        if (composer1.R(flags & 1, (flags & 147) != 146)) {
             // items must be a List of AgendaItem, and intValue must be a valid index into it.
             final AgendaItem agendaItem = (AgendaItem) ((List) items).get(intValue);
             composer1.Z(2105758108);

@@ -509,7 +509,7 @@ public abstract class AppUtilsKt {
         }
         int allDirty = dirty | 0x180000;
         AspectMode actualMode;
-        if (bg.talvalia.gp.R(allDirty & 1, (allDirty & 599187) != 599186)) {
+        if (composer.R(allDirty & 1, (allDirty & 599187) != 599186)) {
             k1.p_2 companion = k1.m_2.a;
             if (modifierDefault != 0) {
                 actualModifier = companion;
@@ -604,7 +604,7 @@ public abstract class AppUtilsKt {
     public static final void dismissibleContent(k1.p_2 modifier, je.a_2 action, y0.q_2 composer, int changed) {
         composer.b0(-1345466030);
         int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | 384;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             GuideComposablesKt.guideRoute(action, composer, ((dirty >> 3) & 14) | 432);
             modifier = k1.m_2.a;
         } else {
@@ -621,7 +621,7 @@ public abstract class AppUtilsKt {
         int dirty = changed | 22;
         k1.p_2 actualModifier;
         ParentalViewModel2 viewModel;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -756,7 +756,7 @@ public abstract class AppUtilsKt {
         composer.b0(797426180);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(defaultName) ? 32 : 16) | (composer.h(onRename) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.d(opacityPercent) ? 16384 : 8192);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             DESIGN_COLORS colors = (DESIGN_COLORS) composer.j(ThemeLocals.localColors);
             Dimens dimens = (Dimens) composer.j(ThemeLocals.localDimens);
             boolean nameChanged = (dirty & 14) == 4;

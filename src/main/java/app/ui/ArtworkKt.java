@@ -102,7 +102,7 @@ public abstract class ArtworkKt {
         // 0x2492493 keeps bit 0 and the low state bit of each of the nine slots. The result equals
         // 0x2492492 only when every slot holds exactly 2 and bit 0 is clear; that is the case
         // where the body is skipped.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.W();
             // With bit 0 set and the inner check false, the received arguments are kept as given
             // and no defaults are applied.
@@ -343,7 +343,7 @@ public abstract class ArtworkKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(channelRecord) ? 256 : 128;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colorScheme = (ColorScheme) composer.j(AppThemes.LocalColors);
             // Rebuilt when the accent changes or the palette slot reads 4.
             boolean colorsChanged = composer.e(colorScheme.accent) | (dirty & 0x70) == 32;
@@ -418,7 +418,7 @@ public abstract class ArtworkKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier2) ? 256 : 128;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int maxSize = ((Number) composer.j(ThemeLocals.LocalMaxImageSize)).intValue();
             g3.c_2 density = (g3.c_2) composer.j(k2.s1_2.h);
             y0.n2_2 spacingLocal = AppThemes.LocalSpacing;

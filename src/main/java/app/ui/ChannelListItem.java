@@ -41,7 +41,7 @@ public final class ChannelListItem implements Function4 {
         }
         // 147 is bits 0, 1, 4 and 7. The result equals 146 only when bit 0 is clear and bits 1, 4
         // and 7 are set.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // The index must lie within items; ArrayList.get throws IndexOutOfBoundsException
             // otherwise.
             GpNavItem gpNavItem = (GpNavItem) this.items.get(intValue);

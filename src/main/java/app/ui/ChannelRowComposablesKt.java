@@ -55,7 +55,7 @@ public abstract class ChannelRowComposablesKt {
         ArtworkContentLambda restart;
         // (dirty & 0x13) equals 18 (0x12) only when bit 0 is clear and both slots read same or
         // static. Any differing slot makes the second argument true.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The early return stores its own restart object, built with 0 instead of 1.
             if (progress <= 0) {
                 scope = composer.t();
@@ -121,7 +121,7 @@ public abstract class ChannelRowComposablesKt {
             dirty |= composer.g(compact) ? 16384 : 8192;
         }
         // 9362 is 0x2492, the all-unchanged pattern for the five slots covered by 0x2493.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 modifier1 = k1.m_2.a;
             }
@@ -254,7 +254,7 @@ public abstract class ChannelRowComposablesKt {
         y0.p1_2 scope;
         ChannelRowContentPlaceholder restart;
         // 74898 is 0x12492, the all-unchanged pattern for the six slots covered by 0x12493.
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
                 modifier1 = k1.m_2.a;
             }
@@ -507,7 +507,7 @@ public abstract class ChannelRowComposablesKt {
         }
         // The second argument is false only when every checked slot in both masks has its low bit
         // set (same or static) and bit 0 is clear. 0x12492492 and 0x492492 are those patterns.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             k1.m_2 companion = k1.m_2.a;
             if (modifierDefault != 0) {
                 modifier1 = companion;
@@ -932,7 +932,7 @@ public abstract class ChannelRowComposablesKt {
         dirty = ((0x180000 & changed) == 0 ? dirty | (composer.g(isPlaying) ? 1048576 : 524288) : dirty) | 0xc00000;
         dirty = (0x6000000 & changed) == 0 ? dirty | (composer.g(selected) ? 67108864 : 33554432) : dirty;
         k1.p_2 modifier1;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             app.design.AppColors colors = (app.design.AppColors) composer.j(app.design.AppThemes.LocalProviderC);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = (dirty & 0xe) == 4 | composer.h(context);
@@ -1092,7 +1092,7 @@ public abstract class ChannelRowComposablesKt {
         }
         boolean unboundedWidth = true;
         x1.e_2 icon1;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (modifierDefault != 0) {
                 modifier1 = k1.m_2.a;
             }
@@ -1203,7 +1203,7 @@ public abstract class ChannelRowComposablesKt {
         je.a_2 onTap1;
         k1.p_2 modifier1;
         je.f_2 leadingResult;
-        if (bg.talvalia.gp.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             je.f_2 leadingValue = leadingDefault != 0 ? null : leadingIcon1;
             if (trailingDefault != 0) {
                 trailingLabel1 = null;
@@ -1321,7 +1321,7 @@ public abstract class ChannelRowComposablesKt {
         } else {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
                 modifier = k1.m_2.a;
             }
@@ -1366,7 +1366,7 @@ public abstract class ChannelRowComposablesKt {
             dirty |= composer.d(maxLines) ? 8388608 : 4194304;
         }
         k1.p_2 modifier1;
-        if (bg.talvalia.gp.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             app.design.AppColors colors = (app.design.AppColors) composer.j(app.design.AppThemes.LocalProviderC);
             int titleBits = dirty & 0xe;
             boolean semanticsChanged = titleBits == 4 | (dirty & 0x1c00) == 2048;
@@ -1532,7 +1532,7 @@ public abstract class ChannelRowComposablesKt {
             modifier1 = modifier;
         }
         dirty |= 0x180;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 modifier1 = k1.m_2.a;
             }
@@ -1606,7 +1606,7 @@ public abstract class ChannelRowComposablesKt {
         } else {
             subtitle1 = subtitle;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             k1.m_2 companion = k1.m_2.a;
             if (modifierDefault != 0) {
                 modifier1 = companion;

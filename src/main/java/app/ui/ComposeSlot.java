@@ -116,7 +116,7 @@ public final class ComposeSlot implements Function3 {
 
     final Object invoke0(u2.o0_2 capture0, final String capture1, final TextStyleSpec capture2, b0.t_2 constrained, y0.q_2 composer, int $dirty) {
         if ((6 & $dirty) == 0) $dirty |= composer.f(constrained) ? 4 : 2;
-        if (bg.talvalia.gp.R(1 & $dirty, (19 & $dirty) != 18)) {
+        if (composer.R(1 & $dirty, (19 & $dirty) != 18)) {
             // A null capture0 falls back to a style read through composer. A supplied style is
             // used as given.
             if (capture0 == null) {
@@ -139,13 +139,13 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke1(final java.util.List capture0, final String capture1, final Function1 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) DialogComponents.SelectionList(capture0, capture1, capture2, null, composer, 0);
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) DialogComponents.SelectionList(capture0, capture1, capture2, null, composer, 0);
         else composer.U();
         return Unit.INSTANCE;
     }
 
     final Object invoke2(final x1.e_2 capture0, final String capture1, final String capture2, Boolean $noName_0, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             h2.o0_2 boxMeasurePolicy = b0.n_2.d(k1.c_2.l, false);
             int int$iv = Long.hashCode(composer.T);
             y0.k1_2 localMap$iv = composer.l();
@@ -180,7 +180,7 @@ public final class ComposeSlot implements Function3 {
         // The group is read before the branch, so capture0 must be non-null even when the body is
         // skipped.
         HistoryGroup group = capture0.group;
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             String headerTitle = MineScreenKt.formatDayHeader(group.day, capture1, capture2, composer);
             Iterator iterator = group.entries.iterator();
             // This adds up the counts of all entries in the group. For example, counts 2 and 3
@@ -206,7 +206,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke4(final y0.w0_2 capture0, final p1.s_2 capture1, final y0.m2 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             String value = (String) capture0.getValue();
             // The setter is built only when the slot is empty and is not rebuilt later. It stays
             // bound to the capture0 seen first.
@@ -286,7 +286,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke5(final PickerContent capture0, final ChannelPickerViewModel capture1, final p1.s_2 capture2, d0.c_2 item, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             // The "all categories" chip counts as selected only when no category is chosen. Only
             // then does it get the focus modifier from capture2.
             boolean sel = capture0.selectedCategory == null;
@@ -306,7 +306,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke6(final SettingsUiState capture0, final SettingsViewModel capture1, final y0.w0_2 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             SwitchNode lowEndNode = SettingsSections.lowEndSetting;
             AppSettings settings = capture0.settings;
             boolean changed = composer.h(capture1);
@@ -366,7 +366,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke7(final ChannelListViewModel capture0, final y0.m2 capture1, final ZoneId capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             for (RefreshTarget target : (Iterable<RefreshTarget>) RefreshTarget.all) {
                 RefreshState st = (RefreshState) ((Map) capture1.getValue()).get(target);
                 // A target with no entry in the map gets a default RefreshState, so every target
@@ -495,7 +495,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke8(final MultiChoiceNode capture0, final java.util.List capture1, final Function1 capture2, b0.x_2 dialog, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             b0.w_2 measure$iv = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
             int int$iv = Long.hashCode(composer.T);
             y0.k1_2 localMap$iv = composer.l();
@@ -544,7 +544,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke9(final java.util.List capture0, final p1.s_2 capture1, final y0.c1_2 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             int current$iv = capture2.g();
             int lastIndex$iv = capture0.size() - 1;
             // The upper bound is size - 1, floored at 0, so an empty list passes 0 rather than -1.
@@ -567,7 +567,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke10(final Function0 capture0, final Function1 capture1, final Integer capture2, b0.p0_2 receiver, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             // Cancel calls capture0 directly and has no cached action.
             StateViewsKt.showTextButton(0, 60, AppUtilsKt.stringResource(R.string.live_action_cancel, composer), capture0, null, null, composer, false, false);
             String tmp7_lbl = AppUtilsKt.stringResource(R.string.live_action_save, composer);
@@ -586,7 +586,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke11(final Function0 capture0, final Function1 capture1, final y0.w0_2 capture2, b0.p0_2 dialog, y0.q_2 composer, int $dirty) {
-        if (bg.talvalia.gp.R(1 & $dirty, (17 & $dirty) != 16)) {
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             StateViewsKt.showTextButton(0, 60, AppUtilsKt.stringResource(R.string.live_action_cancel, composer), capture0, null, null, composer, false, false);
             String tmp4_lbl = AppUtilsKt.stringResource(R.string.live_action_save, composer);
             boolean changed = composer.f(capture1);

@@ -30,7 +30,7 @@ public final class ConstraintsLambda implements je.f_2 {
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
-        if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             final float maxWidth = scope.a();
             List styles;
             // Large mode tries typography h, i, n; otherwise n, l, o, in that order.

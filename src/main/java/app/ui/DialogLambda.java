@@ -59,7 +59,7 @@ public final class DialogLambda implements je.f_2 {
                 ke.k.e(dialogScope, "$this$GpDialog");
                 // The second test is false only when bit 4 is set and bit 0 is clear. For example,
                 // 16 or 48 give false, while 17 gives true.
-                if (bg.talvalia.gp.R(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
                     Object remembered = composer.O();
                     y0.s0_2 emptySlot = y0.m_2.a;
                     // Each requester is taken from the stored value and built only when that value
@@ -111,7 +111,7 @@ public final class DialogLambda implements je.f_2 {
                 }
                 // The body runs unless the masked flags equal 18 (bits 1 and 4 set, bit 0 clear).
                 // For example, 2|16 = 18 takes the else branch, while 4|16 = 20 runs the body.
-                if (bg.talvalia.gp.R(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
+                if (composer2.R(changedFlags2 & 1, (changedFlags2 & 19) != 18)) {
                     boolean z = this.f$4;
                     long j;
                     // Focus wins over f$4, so a focused row uses selectedColor even when f$4 is
@@ -241,7 +241,7 @@ public final class DialogLambda implements je.f_2 {
                 if ((changedFlags3 & 6) == 0) {
                     changedFlags3 |= composer3.g(focused2) ? 4 : 2;
                 }
-                if (bg.talvalia.gp.R(changedFlags3 & 1, (changedFlags3 & 19) != 18)) {
+                if (composer3.R(changedFlags3 & 1, (changedFlags3 & 19) != 18)) {
                     k1.m_2 modifier3 = k1.m_2.a;
                     k1.p_2 padded2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier3, 1.0f), gpSpacing.medium, 0.0f, 2);
                     k1.g_2 centerVertically2 = k1.c_2.r;

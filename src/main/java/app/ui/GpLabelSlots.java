@@ -35,7 +35,7 @@ public final class GpLabelSlots implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$GpDialog");
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
-                if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     u2.o0_2 textStyle = ((v0.w_2) composer.j(v0.x_2.a)).j;
                     long accent = ((ColorScheme) composer.j(AppThemes.LocalColorScheme)).accent;
                     v0.v_2.b(this.label, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -60,7 +60,7 @@ public final class GpLabelSlots implements Function3 {
                 ((Boolean) receiver).getClass();
                 y0.q_2 composer3 = (y0.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (bg.talvalia.gp.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     k1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.f(k1.m_2.a, 1.0f);
                     k1.p_2 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.h(fullWidth, ((GpSpacing) composer3.j(AppThemes.LocalGpSpacing)).railRow), ((GpSpacing) composer3.j(AppThemes.LocalGpSpacing)).m, 0.0f, 2);
                     b0.g1_2 columnMeasurePolicy = b0.e1_2.a(b0.h_2.e, k1.c_2.r, composer3, 54);

@@ -41,7 +41,7 @@ public final class ItemRowComposable implements je.g_2 {
 
       // The row is emitted only when R accepts these flags. Otherwise U is called and nothing is
       // drawn.
-      if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+      if (composer.R(flags & 1, (flags & 147) != 146)) {
          // index must be valid for items, and every element must be an EpgItem.
          EpgItem item = (EpgItem)this.items.get(index);
          // Z and p(false) must stay paired around the row call.

@@ -86,7 +86,7 @@ public final class PanelLambda implements je.f_2 {
                 // Bits 19 equal to 18 clear the force flag; together with bit 1, R decides whether
                 // the body runs or composer.U() is called instead.
                 if ((changed & 19) == 18) forceRecomposition = false;
-                if (bg.talvalia.gp.R(changedBit, forceRecomposition)) {
+                if (composer.R(changedBit, forceRecomposition)) {
                     b2.c_2.k(title, action, content, composer, 0);
                     // Every Z call here is closed by p(false) before the branch continues, so the
                     // open and close calls stay balanced.
@@ -123,7 +123,7 @@ public final class PanelLambda implements je.f_2 {
                     // sets 4 or 2 as in variant 0.
                     changed |= ((changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2;
                 }
-                if (bg.talvalia.gp.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // The unlock prompt shows only when both content flags are true and
                     // unlockedState does not hold TRUE; otherwise the mode body is laid out.
                     if ((content.a.j.f && content.f && !ke.k.a((Boolean) unlockedState.getValue(), Boolean.TRUE) ? 1 : 0) != 0) {
@@ -241,7 +241,7 @@ public final class PanelLambda implements je.f_2 {
                 ke.k.e(scope, "$this$GpDialog");
                 // Unlike variants 0 and 1, no receiver bits are computed here; only bits 1 and
                 // 0x11 decide between the body and composer.U().
-                if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     b0.w_2 measurePolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     y0.k1_2 localMap = composer.l();
@@ -292,7 +292,7 @@ public final class PanelLambda implements je.f_2 {
                 final int intValue2 = (int) changedArg;
 
                 ke.k.e(item, "$this$item");
-                if (bg.talvalia.gp.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     List episodes = series.j;
                     // The header shows only for a non-empty series.j, but the count printed is the
                     // size of the list in second.

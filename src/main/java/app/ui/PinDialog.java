@@ -28,7 +28,7 @@ public final class PinDialog implements je.f_2 {
         y0.q_2 composer = (y0.q_2) obj2;
         int intValue = (Integer) obj3;
         ke.k.e(GpDialog, "$this$GpDialog");
-        if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             k1.f_2 centerVertically = k1.c_2.t;
             b0.w_2 measurePolicyState = b0.u_2.a(b0.h_2.b, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);

@@ -34,7 +34,7 @@ public final class PinKeypad implements je.f_2 {
         if ((intValue & 6) == 0) {
             intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
         }
-        if (bg.talvalia.gp.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.R(intValue & 1, (intValue & 19) != 18)) {
             GpSpacing gpSpacing = this.$s;
             float minTouchTarget = gpSpacing.minTouchTarget;
             float gap = gpSpacing.s;

@@ -56,7 +56,7 @@ public final class ScreenContent2 implements je.e_2 {
                 je.f_2 footer = (je.f_2) this.footer;
                 // The low bits of changed decide whether anything is emitted. When R returns
                 // false, only composer.U() runs and the whole card is skipped.
-                if (bg.talvalia.gp.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Full-screen box behind the card
                     long scrim = colors.scrim;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;

@@ -46,7 +46,7 @@ class ScreenLambda(
                 // The body runs only when R accepts the low bit and the 0x13 mask test. For
                 // example, raw = 18 or raw = 22 both give (raw and 0x13) == 18, so false is
                 // passed.
-                if (bg.talvalia.gp.R(raw and 1, (raw and 0x13) != 18)) {
+                if (composer.R(raw and 1, (raw and 0x13) != 18)) {
                     val spacingLocal = app.design.ThemeLocals.spacing
                     val sized = androidx.compose.foundation.layout.a_2.s(
                         modifier,
@@ -191,7 +191,7 @@ class ScreenLambda(
                 }
                 // Everything below draws the About section, then the operator section, inside a
                 // single column. That column is closed by composer.p(true) at the end.
-                if (bg.talvalia.gp.R(raw and 1, (raw and 0x13) != 18)) {
+                if (composer.R(raw and 1, (raw and 0x13) != 18)) {
                     val operator = content.config.operator
                     val context = composer.j(
                         AndroidCompositionLocals_androidKt.b
@@ -609,7 +609,7 @@ class ScreenLambda(
                 // Kinds 3 to 7 and the else branch test mask 0x11 against 16 instead of 0x13
                 // against 18. For example, raw = 16 or 17 gives (raw and 0x11) == 16, so false is
                 // passed.
-                if (bg.talvalia.gp.R(1 and raw,
+                if (composer.R(1 and raw,
                         (raw and 0x11) != 16)
                 ) {
                     // The share button and the spacer after it (width spacing.small) appear only
@@ -660,7 +660,7 @@ class ScreenLambda(
                 val onClick = second as () -> Unit
                 val composer = p2 as y0.q_2
                 val raw = p3 as Int
-                if (bg.talvalia.gp.R(
+                if (composer.R(
                         raw and 1,
                         (raw and 0x11) != 16,
                     )
@@ -715,7 +715,7 @@ class ScreenLambda(
                 val text = second as String
                 val composer = p2 as y0.q_2
                 val raw = p3 as Int
-                if (bg.talvalia.gp.R(raw and 1,
+                if (composer.R(raw and 1,
                         (raw and 0x11) != 16)
                 ) {
                     // The text is padded by spacing.medium horizontally and spacing.small
@@ -772,7 +772,7 @@ class ScreenLambda(
                 val onClick = second as () -> Unit
                 val composer = p2 as y0.q_2
                 val raw = p3 as Int
-                if (bg.talvalia.gp.R(raw and
+                if (composer.R(raw and
                             1, (raw and 0x11) != 16)
                 ) {
                     val label = m8.f_2.N(app.detail.Labels.labelOf(state.order),
@@ -796,7 +796,7 @@ class ScreenLambda(
                 val viewModel = second as app.library.LibraryViewModel
                 val composer = p2 as y0.q_2
                 val raw = p3 as Int
-                if (bg.talvalia.gp.R(raw and 1,
+                if (composer.R(raw and 1,
                         (raw and 0x11) != 16)
                 ) {
                     val text =
@@ -862,7 +862,7 @@ class ScreenLambda(
                 // errorText stays null unless takenBy is non-null. In that case it names the
                 // channel that already holds this number.
                 var errorText: String? = null
-                if (bg.talvalia.gp.R(1 and raw,
+                if (composer.R(1 and raw,
                         (raw and 0x11) != 16)
                 ) {
                     // numberState must hold a String; any other value fails this cast.

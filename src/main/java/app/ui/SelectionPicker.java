@@ -36,7 +36,7 @@ public abstract class SelectionPicker {
                 | (composer.h(onSelectedIndexChange) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192) | 0x30000 | (composer.f(title) ? 1048576 : 524288));
         k1.p_2 restartModifier;
-        if (bg.talvalia.gp.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             if (list.isEmpty()) {
                 y0.p1_2 emptyScope = composer.t();
                 // The restart lambda is still registered for an empty list, so a later call with

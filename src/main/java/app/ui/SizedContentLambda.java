@@ -39,7 +39,7 @@ public final class SizedContentLambda implements je.e_2 {
         final int intValue = (int) changedArg;
         // The body runs only when R returns true for bit 1 and the 3-mask check; otherwise
         // composer.U() is called.
-        if (bg.talvalia.gp.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             final k1.p_2 widthModifier = androidx.compose.foundation.layout.a_2.w(k1.m_2.a, this.width);
             final float ratio = this.aspectRatio;
             // Fall back to a 2:3 ratio when the given one is not a positive finite number

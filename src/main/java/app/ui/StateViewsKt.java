@@ -107,7 +107,7 @@ public abstract class StateViewsKt {
         // set (2 << 3n, the bits of 0x12492492). A comparison that wrote 4 always makes it true.
         // Slots forced to 6 also carry that bit, so they never make it true. When bg.talvalia.gp.R
         // returns false, composer.U() runs instead and nothing below is emitted.
-        if (bg.talvalia.gp.R(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
+        if (composer.R(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             if (secondaryDefault != 0) {
                 secondary = null;
             }
@@ -263,7 +263,7 @@ public abstract class StateViewsKt {
         }
         b0.e_2 arrangementValue;
         k1.p_2 modifierValue;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int adjustedDirty;
             // The caller's modifier and arrangement are kept only when changed bit 0 is set and
@@ -357,7 +357,7 @@ public abstract class StateViewsKt {
             iconValue = icon;
         }
         boolean restartPrimary;
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (modifierDefault != 0) {
                 modifierValue = k1.m_2.a;
             }
@@ -446,7 +446,7 @@ public abstract class StateViewsKt {
             messageValue = message;
         }
         int fullDirty = dirty | 0x30000;
-        if (bg.talvalia.gp.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+        if (composer.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (onActionDefault != 0) {
                 onActionValue = null;
             }
@@ -641,7 +641,7 @@ public abstract class StateViewsKt {
         } else {
             titleValue = title;
         }
-        if (bg.talvalia.gp.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+        if (composer.R(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             if (modifierDefault != 0) {
                 modifierValue = k1.m_2.a;
             }
@@ -756,7 +756,7 @@ public abstract class StateViewsKt {
             dirty = changed;
         }
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.d(layout.ordinal()) ? 32 : 16) : dirty) | 0xd80;
-        if (bg.talvalia.gp.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+        if (composer.R(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             float alpha;
             // Pulsing alpha when animations are enabled, a fixed one otherwise.
             if ((Boolean) composer.j(theme.ThemeLocals.LocalAnimationsEnabled)) {
@@ -950,7 +950,7 @@ public abstract class StateViewsKt {
         }
         String emptyTitleValue;
         SkeletonLayout layoutValue;
-        if (bg.talvalia.gp.R(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
+        if (composer.R(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             if (modifierDefault != 0) {
                 modifierValue = k1.m_2.a;
             }
@@ -1026,7 +1026,7 @@ public abstract class StateViewsKt {
         // When cornerRadius is defaulted, && skips its comparison and slot 2 gets 128 (2 << 6).
         int dirty = (composer.c(alpha) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | ((defaults & 4) == 0 && composer.c(cornerRadius) ? 256 : 128);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             // When changed bit 0 is set and composer.A() is false, the theme radius is not read.
             // The value passed in is kept even with defaults bit 4.
@@ -1055,7 +1055,7 @@ public abstract class StateViewsKt {
     public static final void SkeletonTableRow(float alpha, int index, y0.q_2 composer, int changed) {
         composer.b0(-1810320461);
         int dirty = (composer.c(alpha) ? 4 : 2) | changed | (composer.d(index) ? 32 : 16);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             k1.m_2 base = k1.m_2.a;
             k1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0F);
             y0.n2_2 localDimens = theme.ThemeLocals.LocalDimens;
@@ -1124,7 +1124,7 @@ public abstract class StateViewsKt {
     public static final void SkeletonPosterShelf(float alpha, y0.q_2 composer, int changed) {
         composer.b0(-2006581207);
         int dirty = (composer.c(alpha) ? 4 : 2) | changed;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             b0.o0_2 arrangements = b0.h_2.a;
             y0.n2_2 localDimens = theme.ThemeLocals.LocalDimens;
             b0.w_2 columnPolicy = b0.u_2.a(b0.h_2.g(((theme.AppDimens) composer.j(localDimens)).spacingS),
@@ -1200,7 +1200,7 @@ public abstract class StateViewsKt {
     public static final void SkeletonListItem(float alpha, y0.q_2 composer, int changed) {
         composer.b0(156587510);
         int dirty = (composer.c(alpha) ? 4 : 2) | changed;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             k1.m_2 base = k1.m_2.a;
             k1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0F);
             y0.n2_2 localDimens = theme.ThemeLocals.LocalDimens;
@@ -1280,7 +1280,7 @@ public abstract class StateViewsKt {
     public static final void SkeletonWideShelf(float alpha, y0.q_2 composer, int changed) {
         composer.b0(-461518557);
         int dirty = (composer.c(alpha) ? 4 : 2) | changed;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             b0.o0_2 arrangements = b0.h_2.a;
             y0.n2_2 localDimens = theme.ThemeLocals.LocalDimens;
             b0.w_2 columnPolicy = b0.u_2.a(b0.h_2.g(((theme.AppDimens) composer.j(localDimens)).spacingS),

@@ -33,7 +33,7 @@ public final class StreamQualityLambda implements je.f_2 {
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.g(focused) ? 4 : 2;
         }
-        if (bg.talvalia.gp.R(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composer.R(changedFlags & 1, (changedFlags & 19) != 18)) {
             boolean selected = this.$focused;
             long j = primary;
             // The colour is primary when the row is focused or selected, and muted only when it is

@@ -119,7 +119,7 @@ public final class ChannelMenu implements je.f_2 {
         k1.f_2 startAlignment = k1.c_2.s;
         ke.k.e(scope, "$this$GpDialog");
         // When this check fails, nothing below runs and the call ends in composer.U().
-        if (bg.talvalia.gp.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // Built only while the slot still holds the empty marker, then reused; it captures
             // only selectedSheet, so it never needs rebuilding.
             Object onOptionBackSlot = composer.O();

@@ -43,7 +43,7 @@ public final class EntryComposable implements je.i_2 {
                 }
                 // Mask 9361 keeps bit 0 and the low bit of slots 1-4. 9360 is that same pattern
                 // with bit 0 clear.
-                if (bg.talvalia.gp.R(dirty & 1, (dirty & 9361) != 9360)) {
+                if (composer.R(dirty & 1, (dirty & 9361) != 9360)) {
                     // dirty & 8064 keeps bits 7-12, the focused and selected slots, in place
                     // because they are also slots 2 and 3 of TitleSubtitleRow.
                     LiveUiKt.TitleSubtitleRow(entry.title,
@@ -73,7 +73,7 @@ public final class EntryComposable implements je.i_2 {
                 if ((changed & 3072) == 0) {
                     dirty |= composer.g(selected) ? 2048 : 1024;
                 }
-                if (bg.talvalia.gp.R(dirty & 1, (dirty & 9361) != 9360)) {
+                if (composer.R(dirty & 1, (dirty & 9361) != 9360)) {
                     // Shifting right by 3 moves focused and selected down one slot into bits 4-9
                     // (mask 1008), matching SubtitleText's argument order. For example, 256
                     // becomes 32.
@@ -103,7 +103,7 @@ public final class EntryComposable implements je.i_2 {
                 if ((changed & 3072) == 0) {
                     dirty |= composer.g(selected) ? 2048 : 1024;
                 }
-                if (bg.talvalia.gp.R(dirty & 1, (dirty & 9361) != 9360)) {
+                if (composer.R(dirty & 1, (dirty & 9361) != 9360)) {
                     LiveUiKt.SubtitleText((String) pair.i, focused, selected, composer, dirty >> 3 & 1008);
                 } else {
                     composer.U();

@@ -40,7 +40,7 @@ public final class GpDialogContent implements je.f_2 {
         ke.k.e(scope, "$this$GpDialog");
         // Mask 17 covers bits 0 and 4. The second argument to R is false only for 16, meaning bit
         // 4 set and bit 0 clear.
-        if (bg.talvalia.gp.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             c1_2 resultIndex = this.resultIndex;
             int selectedIndex = resultIndex.g();
             // O is read in a fixed order: index setter, click handler, key handler. When O returns

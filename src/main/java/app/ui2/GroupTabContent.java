@@ -56,7 +56,7 @@ public final class GroupTabContent implements Function6 {
         }
         // 9362 is 8192|1024|128|16|2. Together with bit 1, this decides whether the body runs or
         // U() is called instead.
-        if (!bg.talvalia.gp.R(iC & 1, (iC & 9363) != 9362)) {
+        if (!composer.R(iC & 1, (iC & 9363) != 9362)) {
             composer.U();
         } else {
             b0.w_2 measurePolicyA = b0.u_2.a(b0.h_2.b, c_2.s, composer, 0);

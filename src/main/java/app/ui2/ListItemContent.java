@@ -57,7 +57,7 @@ public final class ListItemContent implements Function4 {
                 }
                 // 147 is 128|16|2|1. The second argument is false only when those bits read
                 // exactly 146, meaning 2, 16 and 128 are set and bit 1 is clear.
-                if (!bg.talvalia.gp.R(iC & 1, (iC & 147) != 146)) {
+                if (!composer.R(iC & 1, (iC & 147) != 146)) {
                     composer.U();
                 } else {
                     // Throws if the index is outside items. The index comes from the caller, so
@@ -86,7 +86,7 @@ public final class ListItemContent implements Function4 {
                 if ((iC2 & 48) == 0) {
                     iC2 |= composer2.d(iIntValue2) ? 32 : 16;
                 }
-                if (!bg.talvalia.gp.R(iC2 & 1, (iC2 & 147) != 146)) {
+                if (!composer2.R(iC2 & 1, (iC2 & 147) != 146)) {
                     composer2.U();
                 } else {
                     Object obj6 = this.items.get(iIntValue2);
@@ -112,7 +112,7 @@ public final class ListItemContent implements Function4 {
                 if ((iC3 & 48) == 0) {
                     iC3 |= composer3.d(iIntValue3) ? 32 : 16;
                 }
-                if (bg.talvalia.gp.R(iC3 & 1, (iC3 & 147) != 146)) {
+                if (composer3.R(iC3 & 1, (iC3 & 147) != 146)) {
                     HubTile hubTile = (HubTile) this.items.get(iIntValue3);
                     composer3.Z(1687675548);
                     e_2 icon = hubTile.icon;

@@ -177,7 +177,7 @@ public abstract class LiveUiKt {
         // is 0x12492492, which is exactly the sum 2 + 16 + 128 + ... + 268435456. So the
         // comparison is false only when bit 0 is clear and every slot carries its "same" value. If
         // any argument is different or unknown, or bit 0 is set, the body runs.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x93) != 146)) {
             Object rememberedPage = composer.O();
             s0_2 empty = y0.m_2.a;
@@ -276,7 +276,7 @@ public abstract class LiveUiKt {
             dirty1 |= composer.g(numberBadgeVisible) ? 32 : 16;
         }
         k1.p_2 actualModifier;
-        if (bg.talvalia.gp.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -413,7 +413,7 @@ public abstract class LiveUiKt {
         }
         k1.p_2 actualModifier;
         je.c_2 longClickHandler;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.R(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object rememberedLongClick = composer.O();
             s0_2 empty = y0.m_2.a;
             if (rememberedLongClick == empty) {
@@ -597,7 +597,7 @@ public abstract class LiveUiKt {
         je.c_2 keyHandler;
         e0.t_2 actualState;
         b0.b1_2 actualPadding;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.W();
             s0_2 empty = y0.m_2.a;
             je.c_2 resolvedKey;
@@ -878,7 +878,7 @@ public abstract class LiveUiKt {
         je.e_2 actualScrollChange;
         je.c_2 resolvedLongClick;
         je.c_2 keyHandler;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.W();
             s0_2 empty = y0.m_2.a;
             je.c_2 resolvedKey;
@@ -1062,7 +1062,7 @@ public abstract class LiveUiKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.g(isHighlighted) ? 16384 : 8192;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             GpColors colors = (GpColors) composer.j(AppThemes.LocalColors);
             // Highlighted wins over everything. Next comes selected and focused, then selected
             // alone. Only a row with none of these gets the fallback background.
@@ -1132,7 +1132,7 @@ public abstract class LiveUiKt {
                 | (composer.h(onLongPress) ? 16384 : 8192) | (composer.h(profiles) ? 1048576 : 524288)
                 | (composer.f(selectedProfileId) ? 8388608 : 4194304)
                 | (composer.h(onOpenProfiles) ? 67108864 : 33554432);
-        if (bg.talvalia.gp.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Iterator tabIterator = tabs.iterator();
             // This holds the position of the first FAVORITES tab, or -1 when there is none. The
             // CATEGORY loop below works the same way. Both indices go to GroupTabItem.
@@ -1293,7 +1293,7 @@ public abstract class LiveUiKt {
         composer.b0(-1766374550);
         int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.h(hiddenChannels) ? 32 : 16)
                 | (composer.h(onSetCategoryHidden) ? 256 : 128) | (composer.h(onUnhideChannel) ? 2048 : 1024);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean inputsChanged = composer.f(categories) | composer.f(hiddenChannels);
             Object rememberedEntries = composer.O();
             s0_2 empty = y0.m_2.a;
@@ -1370,7 +1370,7 @@ public abstract class LiveUiKt {
         int dirty = dirtyPartial | (composer.d(initialIndex) ? 131072 : 65536)
                 | (composer.h(onIndexChange) ? 1048576 : 524288);
         int changedFlag = 1;
-        if (bg.talvalia.gp.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             s0_2 empty = y0.m_2.a;
             if (trailingDefault != 0) {
                 Object rememberedTrailing = composer.O();
@@ -1446,7 +1446,7 @@ public abstract class LiveUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(isFocused) ? 2048 : 1024;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             GpColors colors = (GpColors) composer.j(AppThemes.LocalColors);
             long background = isSelected && isFocused ? colors.focus : isSelected ? colors.selection : r1.s_2.f;
             k1.p_2 filled = androidx.compose.foundation.layout.a_2.f(k1.m_2.a, 1.0F);
@@ -1511,7 +1511,7 @@ public abstract class LiveUiKt {
         composer.b0(156916210);
         int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.h(takenBy) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Rebuilding on channel.id means opening the dialog for a different channel resets the
             // field to that channel's current number. A changed number on the same id keeps the
             // typed text.
@@ -1541,7 +1541,7 @@ public abstract class LiveUiKt {
         composer.b0(1225495800);
         int dirty = changed | (composer.d(currentNumber) ? 4 : 2) | (composer.h(takenBy) ? 32 : 16)
                 | (composer.h(onSave) ? 2048 : 1024);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedText = composer.O();
             s0_2 empty = y0.m_2.a;
             // Unlike ChangeNumberDialog, this state is created once. A new currentNumber does not
@@ -1654,7 +1654,7 @@ public abstract class LiveUiKt {
         int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.h(onSave) ? 32 : 16)
                 | (composer.h(onReset) ? 256 : 128) | (composer.h(onChangeNumber) ? 2048 : 1024);
         int changedFlag = 1;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A new channel list resets the working order, the selection back to 0 and the moving
             // marker. The editing target and the reset-confirm flag are not keyed on the list, so
             // they survive.
@@ -1785,7 +1785,7 @@ public abstract class LiveUiKt {
         int dirty = changed | (composer.h(profiles) ? 4 : 2) | (composer.f(selectedProfileId) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         int fallbackIndex = 0;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String allLabel = m8.f_2.N(R.string.live_group_all, composer);
             boolean optionsChanged = composer.f(profiles) | composer.f(allLabel);
             Object rememberedOptions = composer.O();
@@ -1859,7 +1859,7 @@ public abstract class LiveUiKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             k1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.a_2.f(k1.m_2.a, 1.0F),
                     ((GpSpacing) composer.j(AppThemes.LocalSpacing)).tallRowHeight);
@@ -1888,7 +1888,7 @@ public abstract class LiveUiKt {
                 | (composer.h(onRenameGroup) ? 256 : 128);
         p1_2 scope;
         GroupMenuRestart restart;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedRename = composer.O();
             s0_2 empty = y0.m_2.a;
             if (rememberedRename == empty) {
@@ -2087,7 +2087,7 @@ public abstract class LiveUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(isFocused) ? 256 : 128;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             GpColors colors = (GpColors) composer.j(AppThemes.LocalColors);
             k1.p_2 filled = androidx.compose.foundation.layout.a_2.f(k1.m_2.a, 1.0F);
             n2_2 localSpacing = AppThemes.LocalSpacing;
@@ -2144,7 +2144,7 @@ public abstract class LiveUiKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(isFocused) ? 256 : 128;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             GpColors colors = (GpColors) composer.j(AppThemes.LocalColors);
             long background = isSelected && isFocused ? colors.focus : isSelected ? colors.selection : r1.s_2.f;
             long textColor = isSelected && isFocused ? colors.onFocus : colors.text;
@@ -2244,7 +2244,7 @@ public abstract class LiveUiKt {
             int changed) {
         composer.b0(1299704573);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.h(onRename) ? 32 : 16);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedText = composer.O();
             if (rememberedText == y0.m_2.a) {
                 rememberedText = y0.b_2.v(name);
@@ -2266,7 +2266,7 @@ public abstract class LiveUiKt {
     public static final void SectionHeader(String text, y0.q_2 composer, int changed) {
         composer.b0(1248302277);
         int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Locale.ROOT keeps the uppercase result independent of the device language. In some
             // languages, for example Turkish, a locale-aware conversion maps i to a dotted
             // capital.
@@ -2295,7 +2295,7 @@ public abstract class LiveUiKt {
         int dirtyPartial = changed | (composer.d(hintRes) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyPartial | (composer.f(initialText) ? 32 : 16) : dirtyPartial)
                 | (composer.h(onSave) ? 2048 : 1024);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedText = composer.O();
             s0_2 empty = y0.m_2.a;
             if (rememberedText == empty) {
@@ -2401,7 +2401,7 @@ public abstract class LiveUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(isFocused) ? 2048 : 1024;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             GpColors colors = (GpColors) composer.j(AppThemes.LocalColors);
             long titleColor;
             if (isSelected && isFocused) {

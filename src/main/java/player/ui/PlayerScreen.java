@@ -71,7 +71,7 @@ public abstract class PlayerScreen {
         }
         // 147 masks the force bit plus the unchanged bit of each argument; 146 (2|16|128) means
         // all three were unchanged, the one case where the body may be skipped.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 147) != 146)) {
+        if (composer.R(flags & 1, (flags & 147) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.a0(1890788296);
             androidx.lifecycle.d1_2 owner = q4.a_2.a(composer);

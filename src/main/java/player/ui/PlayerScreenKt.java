@@ -176,7 +176,7 @@ public abstract class PlayerScreenKt {
         // The comparison is false only when all seven argument fields hold 2 and bit 0 is clear.
         // In that case the body is skipped and the caller's modifier is kept for the restart. If,
         // say, callbacks changed, its field is 1048576 instead of 524288 and the body runs.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
             GpSpacing spacing = (GpSpacing) composer.j(AppThemes.LocalSpacing);
             n2_2 deviceTypeLocal = AppThemes.LocalDeviceType;
             // Only a phone gets touch handling; every other device type gets the bare modifier

@@ -75,7 +75,7 @@ public abstract class GuideLogComponents {
     public static final void logEntryItem(EpgLoadRecord epgLoadRecord, q_2 composer, int changed) {
         composer.b0(1618972795);
         int dirty = changed | (composer.h(epgLoadRecord) ? 4 : 2);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object O = composer.O();
             s0_2 empty = m_2.a;
             // The zone and formatter are stored on the first pass and reused while the slot holds
@@ -229,7 +229,7 @@ public abstract class GuideLogComponents {
         composer.b0(-628241058);
         int dirty = changed | 6;
         p_2 resultModifier;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.a0(1890788296);
             ViewModelStoreOwner owner = q4.a_2.a(composer);
             // Fails fast when no ViewModelStoreOwner is available, rather than building a view

@@ -68,7 +68,7 @@ public final class GuideLogItems implements g_2 {
                 }
                 // 147 is bits 128, 16, 2 and 1, so the second argument is false only for the exact
                 // combination 146, that is bits 128, 16 and 2 set with bit 1 clear.
-                if (bg.talvalia.gp.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
                     EpgLoadRecord epgLoadRecord = (EpgLoadRecord) this.items.get(index);
                     composer.Z(1100674385);
                     GuideLogComponents.logEntryItem(epgLoadRecord, composer, 0);
@@ -92,7 +92,7 @@ public final class GuideLogItems implements g_2 {
                 } else {
                     dirtyLogFull = dirtyLog;
                 }
-                if (bg.talvalia.gp.R(dirtyLogFull & 1, (dirtyLogFull & 147) != 146)) {
+                if (composer.R(dirtyLogFull & 1, (dirtyLogFull & 147) != 146)) {
                     LogEntry logEntry = (LogEntry) this.items.get(logIndex);
                     composer.Z(-1160753399);
                     String name = logEntry.level.name();

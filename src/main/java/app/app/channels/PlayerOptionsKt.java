@@ -100,7 +100,7 @@ public abstract class PlayerOptionsKt {
         // 1024, 8192, 65536), and 74898 is those six lower bits without bit 0. The result differs
         // from 74898 whenever any group holds its higher value or bit 0 is set. For example, with
         // onPicked at 16384 instead of 8192 the masked value is 66706, so the options are built.
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             int itemChanged = dirty & 0xe;
             String title = PlayerLabels.menuItemLabel(item, composer);
             Channel channel = state.channel;
@@ -510,7 +510,7 @@ public abstract class PlayerOptionsKt {
         }
         // This is the same mask test as in trackMenu, over the six parameter groups of this
         // method.
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             int ordinal = kind.ordinal();
             s0_2 empty = y0.m_2.a;
             // Ordinal 0 builds the quality panel and ordinal 1 the audio and subtitles panel. Any

@@ -177,7 +177,7 @@ public abstract class ChannelUiUtils {
         // the same bits without bit 0. The second argument is therefore false only when bit 0 is
         // clear and each checked slot holds 2 or 6 in its own position. The values 4, 32, 256,
         // 16384 and 131072 from the tests above clear that slot's low bit and make it true.
-        if (bg.talvalia.gp.R(dirty & 1, (0x12093 & dirty) != 73874)) {
+        if (composer.R(dirty & 1, (0x12093 & dirty) != 73874)) {
             v.q1_2 scrollState = t3.a_2.q(composer);
             n2_2 spacingLocal = AppThemes.LocalSpacing;
             float rowHeight = ((GpSpacing) composer.j(spacingLocal)).rowHeight;
@@ -316,7 +316,7 @@ public abstract class ChannelUiUtils {
         // 9362 is 0x2492. The modifier slot is always 6 and an omitted movie, series or active
         // value fills its slot with 6 as well (0x180, 0xc00, 0x6000). Defaulted arguments
         // therefore never count as changed in this test.
-        if (bg.talvalia.gp.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (movieDefault != 0) {
                 movie = null;
             }
@@ -428,7 +428,7 @@ public abstract class ChannelUiUtils {
         }
         boolean seriesFlag = true;
         k1.p_2 resultModifier;
-        if (bg.talvalia.gp.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (movieDefault != 0) {
                 movie = null;
             }
@@ -528,7 +528,7 @@ public abstract class ChannelUiUtils {
         }
         // 74898 is 0x12492: the low bits of the six slots at 1, 4, 7, 10, 13 and 16 must all hold
         // 2 or 6, with bit 0 clear, for the body to be skipped.
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             String channelId = channel.id;
             NowNext nowNext = (NowNext) nowNextOf.b(new ChannelId(channelId));
             if (nowNext != null) {
@@ -722,7 +722,7 @@ public abstract class ChannelUiUtils {
         // bits 1, 4, 7, 13, 16, 19, 22, 25 and 28, and 9362 (0x2492) does the same for the five
         // slots of dirty1All. The body is skipped only when bit 0 is clear and all checked slots
         // in both words hold 2 or 6.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492093) != 306782354 || (dirty1All & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492093) != 306782354 || (dirty1All & 0x2493) != 9362)) {
             Object focusSlot = composer.O();
             p1.s_2 focusRequester = (p1.s_2) (focusSlot == y0.m_2.a ? a5.i_2.r(composer) : focusSlot);
             k1.p_2 columnModifier = UiHelpers.focusGroup(modifier.d(androidx.compose.foundation.layout.a_2.c), composer);
@@ -833,7 +833,7 @@ public abstract class ChannelUiUtils {
         // four bits tested against 1170 (0x492), only the onClose slot and bit 0 can vary.
         int dirty = changed | 6 | (composer.h(onClose) ? 32 : 16) | 0xd80;
         k1.p_2 resultModifier;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.a0(1890788296);
             ViewModelStoreOwner owner = q4.a_2.a(composer);
             if (owner == null) {

@@ -240,7 +240,7 @@ public abstract class AppHelpers {
         // 306783378 is 0x12492492, which is 2 in every 3-bit parameter field. The second argument
         // is false only when every checked field holds exactly that value and flags1's low fields
         // equal 18.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x13) != 18)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -414,7 +414,7 @@ public abstract class AppHelpers {
         // clear.
         int flags = changed | 6;
         p_2 resultModifier;
-        if (bg.talvalia.gp.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
             composer.a0(1890788296);
             d1_2 owner = q4.a_2.a(composer);
             if (owner == null) {
@@ -615,7 +615,7 @@ public abstract class AppHelpers {
         p_2 resultModifier;
         // 38347922 is 0x2492492. The constant 0x180000 ORed into flags fills modifier's field, so
         // modifier never prevents the skip comparison from matching.
-        if (bg.talvalia.gp.R(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.R(flags & 1, (0x2492493 & flags) != 38347922)) {
             app.design.AppDimens dimens = (app.design.AppDimens) composer.j(app.design.AppThemes.LocalDimens);
             Object cachedRequester = composer.O();
             s0_2 empty = y0.m_2.a;
@@ -735,7 +735,7 @@ public abstract class AppHelpers {
         if ((changed & 0x30) == 0) {
             flags |= composer.h(content) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             // Re-maps fields for ShowOverlayContent: modifier stays in bits 1-3, content moves
             // from bits 4-6 to 7-9 by the << 3, and 0x30 fills the middle field for the null
             // argument.
@@ -765,7 +765,7 @@ public abstract class AppHelpers {
         }
         // 146 is 0x92, which is 2 in the first field and in content's field; the middle field's
         // lower bits are left out of the mask.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             Object cachedState = composer.O();
             s0_2 empty = y0.m_2.a;
             // The holder starts at null and is created only once, along with the mc.b_2 callback
@@ -820,7 +820,7 @@ public abstract class AppHelpers {
     public static final void ShowInfoPanel(app.model.ProgramInfo info, je.a_2 onDismiss, q_2 composer, int changed) {
         composer.b0(-2012161610);
         int flags = changed | (composer.h(info) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             app.design.AppColors appColors = (app.design.AppColors) composer.j(app.design.AppThemes.LocalColors);
             app.design.AppDimens appDimens = (app.design.AppDimens) composer.j(app.design.AppThemes.LocalDimens);
             // For example, a contentWidth of 600 gives a panel half-width of 300.

@@ -636,7 +636,7 @@ abstract class TypefaceLoader(val kind: Int) {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.h(content)) 256 else 128);
             }
-            if (bg.talvalia.gp.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 val invalid =
                     ((dirty and 0x70) == 32) or
                         ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.f(state)));
@@ -682,7 +682,7 @@ abstract class TypefaceLoader(val kind: Int) {
             val dirty =
                 (if (composer.g(hasPermission)) 32 else 16) or changed or
                     (if (composer.g(requiresPermission)) 256 else 128);
-            if (bg.talvalia.gp.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 val invalid =
                     ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256);
                 var onRequestPermission = composer.O();
@@ -766,7 +766,7 @@ abstract class TypefaceLoader(val kind: Int) {
             val gridScrollBehavior: x.i_2;
             val gridOverscroll: v.i_2;
             var gridEnabled = enabled;
-            if (bg.talvalia.gp.R(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (contentDirty and 3) != 2)) {
+            if (composer.R(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (contentDirty and 3) != 2)) {
                 composer.W();
                 val finalDirty: Int;
                 if ((changed and 1) != 0 && !composer.A()) {
@@ -920,7 +920,7 @@ abstract class TypefaceLoader(val kind: Int) {
             var intent: p_2 = modifier;
             composer.b0(1575540989);
             val dirty = changed or 6 or (if (composer.h(callback)) 32 else 16);
-            if (bg.talvalia.gp.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 composer.a0(1890788296);
                 val owner =
                     q4.a_2.a(composer);
@@ -1061,7 +1061,7 @@ abstract class TypefaceLoader(val kind: Int) {
             if ((changed and 0x18_0000) == 0) {
                 dirty = dirty or (if (composer.f(modifier)) 1048576 else 524288);
             }
-            if (bg.talvalia.gp.R(dirty and 1, (dirty and 0x8_2493) != 0x8_2492)) {
+            if (composer.R(dirty and 1, (dirty and 0x8_2493) != 0x8_2492)) {
                 composer.W();
                 var offset = auxOffset;
                 val dirty_1: Int;
@@ -1129,7 +1129,7 @@ abstract class TypefaceLoader(val kind: Int) {
                 (if ((changed and 6) == 0) ((if (composer.f(modifier)) 4 else 2) or changed) else changed) or
                     (if (composer.h(action)) 32 else 16) or
                     (if (composer.g(transparent)) 256 else 128);
-            if (bg.talvalia.gp.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 b0.b_2.d(
                     k1.a_2.a(
                         androidx.compose.foundation.layout.a_2.t(
@@ -1162,7 +1162,7 @@ abstract class TypefaceLoader(val kind: Int) {
             val dirty =
                 changed or 6 or (if (composer.f(null)) 32 else 16) or (if (composer.f(null)) 256 else 128) or
                     0x6400 or (if (composer.h(onBack)) 131072 else 65536);
-            if (bg.talvalia.gp.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
                 composer.W();
                 val dirty_1: Int;
                 if ((changed and 1) != 0 && !composer.A()) {

@@ -39,7 +39,7 @@ public final class GpDialogButton implements je.f_2 {
         ke.k.e(previewController, "$this$GpDialog");
         // As in the other bodies, the second argument is false only for bit 4 set with bit 0
         // clear, e.g. 16.
-        if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
           DialogButtonsKt.showTextButton(24576, 44, m8.f_2.N(R.string.ui_ok, composer), onClick, null, null, composer, false, true);
         } else {
           composer.U();
@@ -50,7 +50,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer2 = (y0.q_2) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         ke.k.e(previewController2, "$this$GpDialog");
-        if (bg.talvalia.gp.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+        if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
           // Variants 1 and 2 render the identical ui_done button, and 0 differs from them only in
           // its label.
           DialogButtonsKt.showTextButton(24576, 44, m8.f_2.N(R.string.ui_done, composer2), onClick, null, null, composer2, false, true);
@@ -63,7 +63,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer3 = (y0.q_2) obj2;
         int intValue3 = ((Integer) obj3).intValue();
         ke.k.e(previewController3, "$this$GpDialog");
-        if (bg.talvalia.gp.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+        if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
           DialogButtonsKt.showTextButton(24576, 44, m8.f_2.N(R.string.ui_done, composer3), onClick, null, null, composer3, false, true);
         } else {
           composer3.U();
@@ -74,7 +74,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer4 = (y0.q_2) obj2;
         int intValue4 = ((Integer) obj3).intValue();
         ke.k.e(boxScope, "$this$item");
-        if (bg.talvalia.gp.R(intValue4 & 1, (intValue4 & 17) != 16)) {
+        if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
           ChannelRowComposablesKt.actionChip(m8.f_2.N(R.string.guide_now, composer4), false, onClick, null, null, null, false, composer4, 48, 248);
         } else {
           composer4.U();
@@ -85,7 +85,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer5 = (y0.q_2) obj2;
         int intValue5 = ((Integer) obj3).intValue();
         ke.k.e(boxScope2, "$this$item");
-        if (bg.talvalia.gp.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+        if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
           ChannelRowComposablesKt.actionChip(m8.f_2.N(R.string.guide_pick_day, composer5), false, onClick, null, null, null, false, composer5, 48, 248);
         } else {
           composer5.U();
@@ -96,7 +96,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer6 = (y0.q_2) obj2;
         int intValue6 = ((Integer) obj3).intValue();
         ke.k.e(boxScope3, "$this$item");
-        if (bg.talvalia.gp.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+        if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
           ChannelRowComposablesKt.actionChip(m8.f_2.N(R.string.guide_log_title, composer6), false, onClick, null, null, null, false, composer6, 48, 248);
         } else {
           composer6.U();
@@ -107,7 +107,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer7 = (y0.q_2) obj2;
         int intValue7 = ((Integer) obj3).intValue();
         ke.k.e(previewController4, "$this$GpDialog");
-        if (bg.talvalia.gp.R(intValue7 & 1, (intValue7 & 17) != 16)) {
+        if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
           // Variant 6 and default share 0, 60 and a final false, unlike the 24576, 44 and true of
           // variants 0–2.
           DialogButtonsKt.showTextButton(0, 60, m8.f_2.N(R.string.guide_close, composer7), onClick, null, null, composer7, false, false);
@@ -120,7 +120,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer8 = (y0.q_2) obj2;
         int intValue8 = ((Integer) obj3).intValue();
         ke.k.e(boxScope4, "$this$item");
-        if (bg.talvalia.gp.R(intValue8 & 1, (intValue8 & 17) != 16)) {
+        if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
           String stringResource = m8.f_2.N(R.string.lib_search_here, composer8);
           x1.e_2 iconResource = GpIconAliases.search;
           // Only variant 7 wraps onClick in an OptionalAction. A new wrapper is built when f
@@ -142,7 +142,7 @@ public final class GpDialogButton implements je.f_2 {
         y0.q_2 composer9 = (y0.q_2) obj2;
         int intValue9 = ((Integer) obj3).intValue();
         ke.k.e(previewController5, "$this$GpDialog");
-        if (bg.talvalia.gp.R(intValue9 & 1, (intValue9 & 17) != 16)) {
+        if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
           DialogButtonsKt.showTextButton(0, 60, m8.f_2.N(R.string.live_action_close, composer9), onClick, null, null, composer9, false, false);
         } else {
           composer9.U();

@@ -28,7 +28,7 @@ public final class HiddenLevelItem implements je.f_2 {
     ke.k.e(item, "$this$item");
     // The second argument is false only when bit 4 (16) is set and bit 0 is clear: 16 or 18 give
     // false, 17 or 0 give true.
-    if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
       Object[] valArr = {Integer.valueOf(level)};
       // The same level picks the plural form and fills the placeholder, so 1 and 5 can get
       // different wording.

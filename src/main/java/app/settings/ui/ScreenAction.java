@@ -39,7 +39,7 @@ public final class ScreenAction implements Function2 {
             default: {
                 y0.q_2 composer = (y0.q_2) p1;
                 int changedFlags = ((Integer) p2).intValue();
-                if (bg.talvalia.gp.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean changed = composer.f(null);
                     SettingsViewModel settingsViewModel = this.screenState;
                     boolean invalid = changed | composer.h(settingsViewModel);

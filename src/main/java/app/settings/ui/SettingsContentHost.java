@@ -62,7 +62,7 @@ public final class SettingsContentHost implements je.f_2 {
     }
     // Mask 19 covers bits 0, 1 and 4, and the second argument is false only for 18: 18 or 22 give
     // false, 19 gives true.
-    if (bg.talvalia.gp.R(intValue & 1, (intValue & 19) != 18)) {
+    if (composer.R(intValue & 1, (intValue & 19) != 18)) {
       // The title callback captures both onEdit and onDelete, so a change to either rebuilds it.
       // The single | makes both f checks run every time, unlike ||.
       boolean f = composer.f(this.$onEdit) | composer.f(this.$onDelete);

@@ -39,7 +39,7 @@ public final class SettingsEditItem implements je.f_2 {
     y0.q_2 composer = (y0.q_2) obj2;
     int intValue = ((Number) obj3).intValue();
     ke.k.e(gpSettingsGroup, "$this$GpSettingsGroup");
-    if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
       SettingsNode node = setting.node;
       GpSettings settings = state.settings;
       boolean h = composer.h(this.$viewModel);

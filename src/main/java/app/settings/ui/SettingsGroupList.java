@@ -56,7 +56,7 @@ public final class SettingsGroupList implements je.g_2 {
     }
     // Mask 147 covers bits 0, 1, 4 and 7, and the second argument is false only for 146, e.g. 146
     // or 150.
-    if (bg.talvalia.gp.R(i & 1, (i & 147) != 146)) {
+    if (composer.R(i & 1, (i & 147) != 146)) {
       // An index outside 0..groups.size()-1 throws IndexOutOfBoundsException, so the item count
       // given to the list must equal groups.size().
       List list = (List) groups.get(intValue);

@@ -43,7 +43,7 @@ public final class SettingsItemsGroup implements je.f_2 {
     y0.q_2 composer = (y0.q_2) obj2;
     int intValue = ((Number) obj3).intValue();
     ke.k.e(panelScope, "$this$GpSettingsGroup");
-    if (bg.talvalia.gp.R(intValue & 1, (intValue & 17) != 16)) {
+    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
       Iterator it = items.iterator();
       int index = 0;
       while (it.hasNext()) {

@@ -50,7 +50,7 @@ public final class SettingsPanel implements Function3 {
         y0.q_2 composer = (y0.q_2) p2;
         int changedFlags = ((Integer) p3).intValue();
         Intrinsics.e(GpPanel, "$this$GpPanel");
-        if (bg.talvalia.gp.R(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.R(changedFlags & 1, (changedFlags & 17) != 16)) {
             y0.w0_2 mutableState = this.stateFlow;
             ScreenType screenType = (ScreenType) mutableState.getValue();
             // dispatch on the ScreenType ordinal; no screen type shows the settings body

@@ -132,7 +132,7 @@ public abstract class SettingsScreensKt {
         // 1170 (0x492) only when slot 0 holds 2 and slots 1 to 3 hold 16, 128 and 1024. Those are
         // the values written when the checks above return false. Any 4, 32, 256 or 2048 breaks the
         // match.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = m8.f_2.N(node.title, composer);
             composer.Z(1268893038);
             Iterable options = node.options;
@@ -175,7 +175,7 @@ public abstract class SettingsScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onDismiss) ? 2048 : 1024;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String confirm = m8.f_2.N(R.string.ui_confirm, composer);
             int shifted = dirty << 3;
             // dirty & 0x7e leaves the title and text slots where they are. The confirm label is
@@ -205,7 +205,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope;
         IncompleteAccountsRestart restart;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             m2 count = widgets.SettingsWidgets.collectState(viewModel.incompleteAccounts, composer);
             // A count of zero composes no notice; the method returns before NoticeRow.
             if (((Number) count.getValue()).intValue() == 0) {
@@ -244,7 +244,7 @@ public abstract class SettingsScreensKt {
         } else {
             dirty = changed;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             app.settings.LockMode mode = state.lockMode;
             // A null lockMode draws nothing, and the method returns early.
             if (mode == null) {
@@ -290,7 +290,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.g(active) ? 4 : 2) | changed;
         // 0x13 covers bits 0 and 1 and the low bit of slot 1. 18 (0x12) means active's slot holds
         // 2 and onDismiss's slot holds 16.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Dialogs.contentDialog(onDismiss, m8.f_2.N(R.string.low_end_what_title, composer), null,
                     m8.f_2.N(active ? R.string.low_end_what_active : R.string.low_end_what_inactive, composer), false,
                     g1.i_2.d(938540881, new CloseButtonContent(0, onDismiss), composer), lowEndInfoBody, composer, 1769478, 20);
@@ -314,7 +314,7 @@ public abstract class SettingsScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object dialogObject = composer.O();
             y0.s0_2 empty = y0.m_2.a;
             if (dialogObject == empty) {
@@ -366,7 +366,7 @@ public abstract class SettingsScreensKt {
         } else {
             flags = dirty | (composer.h(onAction) ? 2048 : 1024);
         }
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             if (actionDefault != 0) {
                 onAction = null;
             }
@@ -394,7 +394,7 @@ public abstract class SettingsScreensKt {
         ke.k.e(onDismiss, "onDismiss");
         composer.b0(-1528752913);
         int dirty = changed | (composer.h(node) ? 4 : 2) | (composer.h(current) ? 32 : 16) | (composer.h(onPick) ? 256 : 128);
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             String title = m8.f_2.N(node.title, composer);
             String subtitle;
             // An empty selection gets the any-language subtitle. With at least one key selected,
@@ -428,7 +428,7 @@ public abstract class SettingsScreensKt {
         // The mask keeps bits 0 and 1 and the low bit of all ten slots. 306783378 (0x12492492) is
         // reached only when slot 0 holds 2 and every later slot holds its lower value: 16, 128,
         // 1024 and so on up to 268435456.
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             d0.x_2 listState = d0.z_2.a(composer);
             Object requesterObject = composer.O();
             y0.s0_2 empty = y0.m_2.a;
@@ -622,7 +622,7 @@ public abstract class SettingsScreensKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.g(showSearch) ? 536870912 : 268435456;
         }
-        if (bg.talvalia.gp.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             app.settings2.SettingsSection section = state.section;
             String query = state.query;
             h1.f_2 holder = h1.n_2.f(composer);
@@ -721,7 +721,7 @@ public abstract class SettingsScreensKt {
         // viewModel never takes part in the comparison, because slot 0 is forced to 2.
         int dirty = changed | 2;
         refresh.RefreshViewModel refreshModel;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // When bit 1 of changed is set and composer.A() is false, the passed viewModel is
             // used. Otherwise one is obtained from the current ViewModelStoreOwner, and a missing
@@ -857,7 +857,7 @@ public abstract class SettingsScreensKt {
         int flag = 1;
         p1_2 scope;
         RepairNoticeRestart restart;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown unless needsRepair is true; the method returns early.
             if (!(Boolean) widgets.SettingsWidgets.collectState(viewModel.needsRepair, composer).getValue()) {
                 scope = composer.t();
@@ -899,7 +899,7 @@ public abstract class SettingsScreensKt {
         }
         int flags = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16) : dirty;
         int flag = 1;
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             Object textObject = composer.O();
             y0.s0_2 empty = y0.m_2.a;
             // The edit text is seeded from state.query only on the empty marker. A later query in
@@ -984,7 +984,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope;
         SearchResultsRestart restart;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.h(context);
             Object resolverObject = composer.O();
@@ -1145,7 +1145,7 @@ public abstract class SettingsScreensKt {
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.g(focusable) ? 2048 : 1024) : dirty;
         boolean flag = true;
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
             d0.x_2 listState = d0.z_2.a(composer);
             Object requesterObject = composer.O();
             y0.s0_2 empty = y0.m_2.a;
@@ -1212,7 +1212,7 @@ public abstract class SettingsScreensKt {
         int flag = 1;
         // 0x12493 against 74898 (0x12492) covers six slots. The match needs slot 0 at 2 and slots
         // 1 to 5 at 16, 128, 1024, 8192 and 65536.
-        if (bg.talvalia.gp.R(allFlags & 1, (allFlags & 0x12493) != 74898)) {
+        if (composer.R(allFlags & 1, (allFlags & 0x12493) != 74898)) {
             y0.s0_2 empty = y0.m_2.a;
             if (screenDefault != 0) {
                 Object ignoreObject = composer.O();
@@ -1531,7 +1531,7 @@ public abstract class SettingsScreensKt {
         ke.k.e(text, "text");
         composer.b0(-1390331192);
         int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             k1.m_2 base = k1.m_2.a;
             Headers.sectionHeader(text, base, null, composer, dirty & 0x7e, 4);
             modifier = base;
@@ -1584,7 +1584,7 @@ public abstract class SettingsScreensKt {
         }
         k1.p_2 usedModifier;
         x1.e_2 usedIcon;
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.R(flags & 1, (flags & 0x12492493) != 306783378)) {
             usedIcon = iconDefault != 0 ? null : icon;
             String title = m8.f_2.N(node.getTitle(), composer);
             String summary;
@@ -1971,7 +1971,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(onBack) ? 131072 : 65536;
         }
         je.a_2 back;
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (backDefault != 0) {
                 back = null;
             } else {
@@ -2006,7 +2006,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(null) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.d(startScreen == null ? -1 : startScreen.ordinal()) ? 16384 : 8192);
         int flagOff = 0;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             k1.p_2 bodyModifier = b0.b_2.m(modifier);
             Object pendingObject = composer.O();
             y0.s0_2 empty = y0.m_2.a;
@@ -2185,7 +2185,7 @@ public abstract class SettingsScreensKt {
         k1.p_2 usedModifier;
         // 0x12490493 is the ten-slot mask with slot 4's low bit removed. checked is therefore
         // never part of this comparison.
-        if (bg.talvalia.gp.R(flags & 1, (flags & 0x12490493) != 306775186)) {
+        if (composer.R(flags & 1, (flags & 0x12490493) != 306775186)) {
             right = null;
             if (summaryDefault != 0) {
                 summaryText = null;
@@ -2261,7 +2261,7 @@ public abstract class SettingsScreensKt {
         composer.b0(477570018);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(initial) ? 32 : 16) | (composer.d(kind.ordinal()) ? 256 : 128)
                 | (composer.h(onChange) ? 2048 : 1024) | (composer.f(hint) ? 131072 : 65536);
-        if (bg.talvalia.gp.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object textObject = composer.O();
             y0.s0_2 empty = y0.m_2.a;
             if (textObject == empty) {

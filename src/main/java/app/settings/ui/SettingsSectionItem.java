@@ -47,7 +47,7 @@ public final class SettingsSectionItem implements je.g_2 {
       intValue2 |= composer.d(intValue) ? 32 : 16;
     }
     // Mask 147 covers bits 0, 1, 4 and 7, and the second argument is false only for 146.
-    if (bg.talvalia.gp.R(intValue2 & 1, (intValue2 & 147) != 146)) {
+    if (composer.R(intValue2 & 1, (intValue2 & 147) != 146)) {
       // An index outside the list throws IndexOutOfBoundsException, and a non-SettingsHit element
       // fails the cast.
       SettingsHit hit = (SettingsHit) sections.get(intValue);

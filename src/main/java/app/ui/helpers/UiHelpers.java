@@ -834,7 +834,7 @@ public abstract class UiHelpers {
         // The second argument is true when bit 0 is set or any argument's three-bit field is not
         // reported unchanged. 306783378 is the pattern with every field at "unchanged" and bit 0
         // clear; 146 is the same for the second word.
-        if ($bg.talvalia.gp.R(mainChanged & 1, (mainChanged & 0x12492493) != 306783378 || (roleChanged & 0x93) != 146)) {
+        if ($composer.R(mainChanged & 1, (mainChanged & 0x12492493) != 306783378 || (roleChanged & 0x93) != 146)) {
             $composer.W();
             k1.p_2 emptyModifier = k1.m_2.a;
 
@@ -1023,7 +1023,7 @@ public abstract class UiHelpers {
                                           int changed) {
         composer.b0(618304138);
         int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | 0x180;
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenComposables.guideRoute(action, composer, dirty >> 3 & 0xe | 0x1b0);
             modifier = k1.m_2.a;
         } else {
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers {
             dirty |= composer.g(useTitledCard) ? 131072 : 65536;
         }
 
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             // The icon is null when its default bit (0x10 of changed1) is set.
             if (iconDefault != 0) {
                 iconValue = null;
@@ -1155,7 +1155,7 @@ public abstract class UiHelpers {
             subtitle = actionLabel;
         }
 
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (actionLabelDefault != 0) {
                 subtitle = null;
             }
@@ -1303,7 +1303,7 @@ public abstract class UiHelpers {
             | (composer.f(modifier) ? 1048576 : 524288)
             | (composer.d(focusedItemIndex) ? 8388608 : 4194304);
 
-        if (bg.talvalia.gp.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 4793490)) {
 
             GpColors appThemesColors = (GpColors) composer.j(AppThemes.LocalColors);
             GpSpacing themesSpacing = (GpSpacing) composer.j(AppThemes.LocalSpacing);
@@ -1562,7 +1562,7 @@ public abstract class UiHelpers {
             dirty |= $composer.h(composable) ? 2048 : 1024;
         }
 
-        if ($bg.talvalia.gp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object value = $composer.O();
 
             if (value == y0.m_2.a) {
@@ -1618,7 +1618,7 @@ public abstract class UiHelpers {
             | ($composer.h(action) ? 2048 : 1024)
             | ($composer.f(modifier) ? 16384 : 8192);
 
-        if ($bg.talvalia.gp.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             GpColors colors = (GpColors) $composer.j(AppThemes.LocalColors);
             GpSpacing spacing = (GpSpacing) $composer.j(AppThemes.LocalSpacing);
 
