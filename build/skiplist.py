@@ -3,7 +3,8 @@
 
 Starts from every file, compiles Kotlin (kotlinc, with the Java files for reference) and Java
 (javac, with the Kotlin classes), drops each file that has an error, and repeats until both pass.
-stubs/ and R.java are always compiled: an error there stops the run.
+A stub with an error is dropped from the try and named (the build itself compiles all of stubs/);
+an error in R.java stops the run.
 Usage: python3 build/skiplist.py [work-dir]   (work-dir defaults to target/skiplist)
 """
 import os, re, subprocess, sys
@@ -80,11 +81,13 @@ def main():
     kerr2 = re.compile(r"^e: (?:file://)?([^: ]+\.(?:kt|java)):\d+:\d+")
     jerr = re.compile(r"^([^: ]+\.java):\d+: error")
     kout, jout = os.path.join(WORK, "kt-classes"), os.path.join(WORK, "java-classes")
-    guard = set(os.path.realpath(p) for p in stubs + extra)
+    guard = set(os.path.realpath(p) for p in extra)
+    stubs = set(os.path.realpath(p) for p in stubs)
+    dropped_stubs = set()
     for it in range(1, 200):
         changed = False
         while True:  # Kotlin until clean
-            srcs = sorted(kt) + sorted(java) + [p for p in stubs + extra]
+            srcs = sorted(kt) + sorted(java) + sorted(stubs) + extra
             with open(os.path.join(WORK, "kargs"), "w") as f:
                 f.write("\n".join(['"%s"' % p for p in srcs]))
             subprocess.run(["rm", "-rf", kout])
@@ -97,18 +100,20 @@ def main():
             bad = (error_files(out, kerr) | error_files(out, kerr2))
             if bad & guard:
                 sys.exit("stubs or R do not compile (Kotlin):\n" + out[-20000:])
+            dropped_stubs |= bad & stubs
+            stubs -= bad
             bad_kt = bad & kt
             bad_java = bad & java
             if not r.returncode:
                 break
-            if not bad_kt and not bad_java:
+            if not bad_kt and not bad_java and not bad & dropped_stubs:
                 sys.exit("kotlinc failed without a file to drop:\n" + out[-20000:])
             kt -= bad_kt
             java -= bad_java  # Java files kotlinc can't read
             changed = True
             print("it %d: kotlin drops %d (kt %d, java %d left)" % (it, len(bad_kt) + len(bad_java), len(kt), len(java)), flush=True)
         with open(os.path.join(WORK, "jargs"), "w") as f:
-            f.write("\n".join(['"%s"' % p for p in sorted(java) + [p for p in stubs + extra if p.endswith(".java")]]))
+            f.write("\n".join(['"%s"' % p for p in sorted(java) + [p for p in sorted(stubs) + extra if p.endswith(".java")]]))
         subprocess.run(["rm", "-rf", jout])
         r = run(["javac", "-J-Xmx6g", "-d", jout, "-cp", cp + ":" + kout, "-encoding", "UTF-8", "-nowarn", "-proc:none",
                  "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW", "@" + os.path.join(WORK, "jargs")])
@@ -118,8 +123,10 @@ def main():
         bad = error_files(out, jerr)
         if bad & guard:
             sys.exit("stubs or R do not compile (Java):\n" + out[-20000:])
+        dropped_stubs |= bad & stubs
+        stubs -= bad
         if r.returncode:
-            if not bad & java:
+            if not bad & (java | dropped_stubs):
                 sys.exit("javac failed without a file to drop:\n" + out[-20000:])
             java -= bad
             changed = True
@@ -133,7 +140,11 @@ def main():
     listing = os.path.join(WORK, "skip.txt") if len(sys.argv) > 1 else os.path.join(ROOT, "build/skip.txt")
     with open(listing, "w") as f:
         f.write("".join(s + "\n" for s in skipped))
-    print("compiled %d of %d first-commit files; %d on build/skip.txt" % (len(keep), total, len(skipped)))
+    print("compiled %d of %d first-commit files; %d on %s" % (len(keep), total, len(skipped), listing))
+    for p in sorted(dropped_stubs):
+        print("stub with errors, left out of this try: " + os.path.relpath(p, ROOT))
+    if dropped_stubs:
+        sys.exit(1)
 
 
 main()
