@@ -1165,7 +1165,7 @@ public abstract class AppUtilsKt {
         // The view itself is checked first. The walk ends when the parent is not a View, and null
         // is returned then.
         while (view != null) {
-            Object tag = view.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             s7.e_2 owner = null;
             if (tag instanceof s7.e_2) {
                 owner = (s7.e_2) tag;
