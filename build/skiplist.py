@@ -74,8 +74,14 @@ def main():
             sys.exit("aapt failed:\n" + r.stdout + r.stderr)
         extra = files_under(gen, (".java",))
     stubs = files_under(STUBS, (".java", ".kt")) if os.path.isdir(STUBS) else []
-    kt = set(os.path.realpath(p) for p in files_under(SRC, (".kt",)))
-    java = set(os.path.realpath(p) for p in files_under(SRC, (".java",)))
+    # files written since the first commit (the app's own missing classes) always compile, as stubs do
+    first = run(["git", "rev-list", "--max-parents=0", "HEAD"]).stdout.split()[-1]
+    listed = run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"]).stdout.split("\n")
+    original = set(os.path.realpath(os.path.join(ROOT, p)) for p in listed if p)
+    added = sorted(set(os.path.realpath(p) for p in files_under(SRC, (".kt", ".java"))) - original)
+    stubs += added
+    kt = set(os.path.realpath(p) for p in files_under(SRC, (".kt",))) & original
+    java = set(os.path.realpath(p) for p in files_under(SRC, (".java",))) & original
     total = len(kt) + len(java)
     kerr = re.compile(r"^(?:e: )?(?:file://)?([^: ]+\.(?:kt|java)):\d+:\d+:? error")
     kerr2 = re.compile(r"^e: (?:file://)?([^: ]+\.(?:kt|java)):\d+:\d+")
@@ -134,15 +140,17 @@ def main():
         if not changed:
             break
     keep = kt | java
-    skipped = sorted(os.path.relpath(p, SRC) for p in
-                     set(os.path.realpath(p) for p in files_under(SRC, (".kt", ".java"))) - keep)
+    skipped = sorted(os.path.relpath(p, SRC) for p in original - keep)
     # with a work dir given, the list stays there (a try); else it is the build's list
     listing = os.path.join(WORK, "skip.txt") if len(sys.argv) > 1 else os.path.join(ROOT, "build/skip.txt")
     with open(listing, "w") as f:
         f.write("".join(s + "\n" for s in skipped))
+    # the build leaves these out of its count of first-commit files
+    with open(os.path.join(os.path.dirname(listing), "added.txt"), "w") as f:
+        f.write("".join(os.path.relpath(p, SRC) + "\n" for p in added))
     print("compiled %d of %d first-commit files; %d on %s" % (len(keep), total, len(skipped), listing))
     for p in sorted(dropped_stubs):
-        print("stub with errors, left out of this try: " + os.path.relpath(p, ROOT))
+        print("stub or added file with errors, left out of this try: " + os.path.relpath(p, ROOT))
     if dropped_stubs:
         sys.exit(1)
 
