@@ -21,7 +21,7 @@ import lf.n_2;
 import lf.q_2;
 import lf.x_2;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import of.o_2;
 import of.s_2;

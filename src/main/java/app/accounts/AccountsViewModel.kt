@@ -11,7 +11,7 @@ import app.model.GpSettings
 import app.model.ListStyle
 import app.model.SourceProfile
 import app.platform.Clock
-import app.platform.Logger2
+import app.logging.Logger2
 import app.profiles.ProfileManager
 import app.security.lockModeFor
 import app.settings.LockMode

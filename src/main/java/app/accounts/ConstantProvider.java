@@ -8,7 +8,7 @@ import guide.FilterKind;
 import destinations.Channel;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 

@@ -53,7 +53,7 @@ import runtime.StateRef;
 import runtime.MutableState;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 

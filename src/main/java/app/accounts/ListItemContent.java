@@ -416,7 +416,7 @@ implements Function4 {
                         openValue = new ItemAction(11, onOpen, item);
                         composer.updateRememberedValue(openValue);
                     }
-                    UiHelpers.labeledButton(label, value, (Function0)openValue, modifier, icon, enabled, composer, 0, 0);
+                    UiHelpers.labeledButton(label, value, (je.a_2) openValue, modifier, icon, enabled, composer, 0, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

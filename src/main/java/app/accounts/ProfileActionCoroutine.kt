@@ -15,7 +15,7 @@ import app.player6.PlaybackController
 import app.player6.PreviewCache
 import app.player6.ProfileStateMapper
 import kotlinx.coroutines.withTimeoutOrNull
-import r8.Logger2
+import app.logging.Logger2
 
 // Runs one of several profile-related actions, selected by [action].
 class `ProfileActionCoroutine`(

@@ -3,7 +3,7 @@ package app.backup;
 import app.db.queries.ChannelRepository;
 import app.db.queries.ContentStore;
 import app.db.queries.StoreBundle;
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.request.IntRequest;
 import bg.talvalia.gp.core.db.GpDatabase;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import app.serial.builtin.BooleanSerializer;
 import app.serial.builtin.GeneratedSerializer;
 import app.serial.builtin.IntSerializer;

@@ -1,7 +1,7 @@
 package app.channels;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 /**

@@ -11,7 +11,7 @@ import coroutinestate.CoroutineSingletons;
 import functions.Function1;
 import gestures.Dimens;
 import gestures.RailContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
 

@@ -47,7 +47,7 @@ public final class MultiActionRunnable implements je.Function0 {
     @Override
     public final Object invoke() {
         int i = this.modifier;
-        vd.Unit unit = vd.Unit.INSTANCE;
+        kotlin.Unit unit = vd.Unit.INSTANCE;
         Object objB = this.sliderState;
         Object objD = this.density;
         switch (i) {

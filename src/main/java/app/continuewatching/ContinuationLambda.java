@@ -5,7 +5,7 @@ import app.coroutines.SuspendLambda;
 import je.Function3;
 import ke.Ref;
 import vd.ResultKt;
-import vd.Unit;
+import kotlin.Unit;
 import ye.FlowCollector;
 import zd.Continuation;
 

@@ -22,7 +22,7 @@ import app.player6.PlaybackController
 import app.reminder.ReminderManager
 import app.runtime.SettingsBackupManager
 import app.util.Clock
-import app.util.Logger2
+import app.logging.Logger2
 import bg.talvalia.gp.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher

@@ -26,7 +26,7 @@ import app.model.WatchStats;
 import app.movies.VodRepository;
 import app.search.RowComparator;
 import app.util.Clock;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.xtream.XtreamUrlUtils;
 import app.coroutines.SuspendLambda;
 import je.Function2;

@@ -10,7 +10,7 @@ import app.model.StorageInfo;
 import app.model.TaskState;
 import app.search.RowComparator;
 import app.ui.MappingLambda;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.coroutines.SuspendLambda;
 import je.Function4;
 import ke.Intrinsics;

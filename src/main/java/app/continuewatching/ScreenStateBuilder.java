@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
  * values plus the continuation. Each invoke copies its values into a fresh instance, so one call's
  * argument fields are never overwritten by the next.
  */
-public final class ScreenStateBuilder extends SuspendLambda implements Function6 {
+public final class ScreenStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;

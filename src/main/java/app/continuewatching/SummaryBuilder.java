@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * values plus the continuation, label picks the combine step, and each invoke copies the values
  * into a fresh instance.
  */
-public final class SummaryBuilder extends SuspendLambda implements Function4 {
+public final class SummaryBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Collection firstArg;
     public Object secondArg;
     public Object thirdArg;

@@ -2,7 +2,7 @@ package app.database;
 
 import bg.talvalia.gp.core.db.GpDatabase_Impl;
 
-import app.db.queries.CatalogDatabase;
+import app.db.queries.ContentStore;
 import app.db.queries.ChannelRepository;
 import app.db.queries.Pipeline;
 import app.db.queries.ProgrammeStore;
@@ -32,7 +32,7 @@ public final class DaoFactory implements Function0 {
             case 1:
                 return new ProgrammeStore(this.database);
             case 2:
-                return new CatalogDatabase(this.database);
+                return new ContentStore(this.database);
             case 3:
                 return new StoreBundle(this.database);
             default:

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // caseIndex 0: bytes held by free pages; 1: VACUUM and truncate the WAL; otherwise: size of the database files.
-public final class DatabaseSizeTask extends SuspendLambda implements Function2 {
+public final class DatabaseSizeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final DatabaseSizeReader reader;
 

@@ -45,7 +45,7 @@ import app.result.SearchUiUtils;
 import app.settings.ui.ValueSetter;
 
 import app.design.AppThemes;
-import theme.DeviceType;
+import app.design.DeviceType;
 import app.design.GpSpacing;
 import theme.ThemeColors;
 

@@ -5,7 +5,7 @@ import bg.talvalia.gp.core.player.engine.BootAutoStartReceiver;
 import bg.talvalia.gp.core.record.RecordingWorker;
 import bg.talvalia.gp.feature.guide.reminder.ReminderReceiver;
 
-import app.base.Logger2;
+import app.logging.Logger2;
 import app.channels2.ChannelRepository;
 import app.data.ChannelDao;
 import app.db.queries.ContentStore;
@@ -227,6 +227,10 @@ public final class AppComponent
         ProvisionChecks.checkProvided(dao);
         return dao;
     }
+
+    @Override public final ud.d_2 binding(int id) { return new SwitchingProvider(this, id); }
+
+    @Override public final Object a(json.j_2 holder) { return new ActivityComponent(this); }
 
     /**
      * Fills the receiver's fields from this component's sources. A null instance throws

@@ -5,7 +5,7 @@ import app.epg2.CatalogRepository;
 import app.model.StreamFetcher;
 import app.runtime.SettingsBackupManager;
 import ke.Intrinsics;
-import r8.Logger2;
+import app.logging.Logger2;
 import ve.CoroutineScope;
 
 /**

@@ -12,7 +12,7 @@ import app.backup.BackupStatusViewModel;
 import app.backup.BackupViewModel;
 
 import app.base.Clock;
-import app.base.Logger2;
+import app.logging.Logger2;
 
 import app.channels.viewmodel.ChannelListViewModel;
 

@@ -10,7 +10,7 @@ import app.auth.AuthClient;
 import app.backup.BackupDependencies;
 import app.backup.StoreHolder;
 import app.base.Clock;
-import app.base.Logger2;
+import app.logging.Logger2;
 import app.channels.CatalogRepository;
 import app.channels2.ChannelQueries;
 import app.core.ServiceHolder;

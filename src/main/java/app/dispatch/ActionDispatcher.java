@@ -25,9 +25,9 @@ import entity.ChannelStateEntity;
 import entity.ProfileEntity;
 import entity.ProfileLockEntity;
 import entity.ProfileSettingEntity;
-import entity.ProgrammeEntity;
+import app.data.entity.EpgLoadLogEntity;
 import app.data.entity.WatchEntryEntity;
-import entity.WatchSessionEntity;
+import app.data.entity.FollowedSeriesKeyEntity;
 
 import f0.t0_2;
 
@@ -212,14 +212,14 @@ public final class ActionDispatcher implements Function1 {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Unlike the unit-returning inserts, this branch returns the adapter's result
                     // to the caller.
-                    return dao.entryAdapter.O(connection, entity);
+                    return dao.lookup.O(connection, entity);
                 }
                 case 20: {
                     StoreBundle dao = (StoreBundle) first;
-                    WatchSessionEntity entity = (WatchSessionEntity) second;
+                    FollowedSeriesKeyEntity entity = (FollowedSeriesKeyEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.sessionAdapter.t(connection, entity);
+                    dao.updater.t(connection, entity);
                     return unit;
                 }
                 case 19: {
@@ -227,15 +227,15 @@ public final class ActionDispatcher implements Function1 {
                     ArrayList entities = (ArrayList) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    dao.programmeListAdapter.M(connection, entities);
+                    dao.fourthStage.M(connection, entities);
                     return unit;
                 }
                 case 18: {
                     ProgrammeStore dao = (ProgrammeStore) first;
-                    ProgrammeEntity entity = (ProgrammeEntity) second;
+                    EpgLoadLogEntity entity = (EpgLoadLogEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    return dao.programmeAdapter.O(connection, entity);
+                    return dao.thirdStage.O(connection, entity);
                 }
                 case 17: {
                     Integer userNumber = (Integer) first;

@@ -58,7 +58,7 @@ public final class SearchGroupItem implements Function3 {
             }
             // actionChip receives the remembered lambda, so recompositions with the same view
             // model and source reuse the same handler instance.
-            ChannelRowComposablesKt.actionChip(formattedStringResource, isSelected, (Function0) remembered, null, null, null, false, composer, 0, 248);
+            ChannelRowComposablesKt.actionChip(formattedStringResource, isSelected, (je.a_2) remembered, null, null, null, false, composer, 0, 248);
         }
         return Unit.INSTANCE;
     }

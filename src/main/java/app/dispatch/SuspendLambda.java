@@ -209,7 +209,7 @@ public final class SuspendLambda implements je.c_2 {
         ke.k.e(node, "node");
         boolean z = node.confirm;
         ActionType actionType = node.action;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         ActionType pickFolder = ActionType.PICK_RECORDINGS_FOLDER;
         // The folder pick ignores confirm. Only a chooser launch failure sends it to the view
         // model.
@@ -481,7 +481,7 @@ public final class SuspendLambda implements je.c_2 {
     @Override
     public final Object b(Object value) {
         try {
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (this.id) {
                 case 0:
                     {

@@ -83,7 +83,7 @@ public final class MultiCaseFunction extends ke.l_2 implements je.c_2 {
                 // queue is drained.
                 xe.h_2 channel = (xe.h_2) ((m8.i_2) this.second).k_2;
                 channel.i(cause, false);
-                vd.z_2 drained;
+                kotlin.Unit drained;
                 // Fail every pending request still queued in the channel.
                 do {
                     Object pending = xe.o_2.a(channel.l());

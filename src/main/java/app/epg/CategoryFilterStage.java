@@ -22,7 +22,7 @@ import parental.ChannelFilter;
  * Case 0 yields the set of adult category ids. The other case yields the channels that pass the
  * parental filter.
  */
-public final class CategoryFilterStage extends SuspendLambda implements Function3 {
+public final class CategoryFilterStage extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public GpSettings settings;
     // 0: ids of adult categories, otherwise: channels that pass the parental filter

@@ -48,7 +48,7 @@ import player.ui.Quad;
  * filtering channels (0), building the player state (1), resolving a channel
  * from its row (2) or building the live UI state (other).
  */
-public final class FilterChannelsCoroutine extends SuspendLambda implements Function5 {
+public final class FilterChannelsCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
   public Object first;
   public Object second;
   public Object third;

@@ -29,7 +29,7 @@ import app.search2.SourceType;
  * Runs one of five combine steps behind a single Function5. invoke copies its arguments into a new
  * instance and runs it straight away, so the receiver's fields are never written.
  */
-public final class FiveArgPipelineStage extends SuspendLambda implements Function5 {
+public final class FiveArgPipelineStage extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean enabled;
     public Object first;
     public Object second;

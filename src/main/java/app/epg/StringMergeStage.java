@@ -12,7 +12,7 @@ import app.model.ChannelId;
  * Merges two string sources. Case 0 unwraps ChannelId values before storing them, and the other
  * case keeps the raw strings.
  */
-public final class StringMergeStage extends SuspendLambda implements Function3 {
+public final class StringMergeStage extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String key;
     public String name;
     // 0: first non-null channel id, otherwise: pair of both strings

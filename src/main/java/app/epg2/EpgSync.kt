@@ -20,7 +20,7 @@ import app.model.SourceProfile
 import app.playback3.GenerationCounter
 import app.playback3.StallDetector
 import app.util.Clock
-import app.util.Logger2
+import app.logging.Logger2
 import app.xtream.XtreamClient
 import kotlinx.coroutines.CancellationException
 import kotlin.math.absoluteValue

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Suspend lambdas that combine a value with a timestamp; {@link #mode} selects which one.
  */
-public final class TimeWindowMapper extends SuspendLambda implements Function3 {
+public final class TimeWindowMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * The mode values are: 0 maps archive windows to now/next per channel, 1 pairs a channel id
      * with the time, and 2 lists channels marked broken past the time.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels2.ChannelRepository
 import app.core.Clock
-import app.core.Logger2
+import app.logging.Logger2
 import app.epg2.EpgSyncService
 import app.history.ChannelHistory
 import app.model.Category

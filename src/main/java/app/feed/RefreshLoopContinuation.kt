@@ -1,7 +1,7 @@
 package app.feed
 
 import app.model.FetchResult
-import app.util.Logger2
+import app.logging.Logger2
 import kotlinx.coroutines.delay
 
 private suspend fun jumpToChannelNumberNow(viewModel: LivePlayerViewModel) {

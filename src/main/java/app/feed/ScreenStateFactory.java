@@ -21,7 +21,7 @@ import java.util.List;
  * Combines rail, tab, channel list, playback error and profile flag into one ListPart for the
  * screen.
  */
-public final class ScreenStateFactory extends SuspendLambda implements Function6 {
+public final class ScreenStateFactory extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public RailData rail;
     public final LivePlayerViewModel viewModel;
     public LiveGroupTab tab;

@@ -460,7 +460,7 @@ public abstract class GuideGrid {
             // Stored once and paired with the constant unit, so neither argument changes after the
             // first composition.
             je.e_2 requestFocus = (je.e_2) requestFocusValue;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             y0.b_2.h(unit, requestFocus, composer);
 
             FillElement fillElement = androidx.compose.foundation.layout.a_2.c;

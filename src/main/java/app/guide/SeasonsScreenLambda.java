@@ -127,7 +127,7 @@ public final class SeasonsScreenLambda implements c_2 {
 
     @Override
     public final Object b(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.mode) {
             case 0:
                 GuideState guideState = (GuideState) this.state;

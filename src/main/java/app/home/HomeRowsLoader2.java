@@ -35,7 +35,7 @@ import time.Clock;
  * Builds one home row from a list and a lookup map. $kind picks the row: 0 is continue watching, 1
  * is recordings, and any other value is reminders.
  */
-public final class HomeRowsLoader2 extends SuspendLambda implements Function3 {
+public final class HomeRowsLoader2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List L$0;
     public Map L$1;
     public final int $kind;

@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 import app.channels2.ChannelRepository;
 
 import app.common.Clock;
-import app.common.Logger2;
+import app.logging.Logger2;
 
 import app.continuewatching.ContinuationLambda;
 import app.continuewatching.LoadStep;

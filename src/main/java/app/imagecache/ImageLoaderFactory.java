@@ -5,7 +5,7 @@ import app.player.i_2;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.diagnostics.Diagnostics;
+import app.logging.Logger2;
 
 import bg.talvalia.gp.GpApplication;
 
@@ -17,9 +17,9 @@ import ve.r_2;
 
 public final class ImageLoaderFactory {
     public final GpApplication app;
-    public final Diagnostics diagnostics;
+    public final Logger2 diagnostics;
 
-    public ImageLoaderFactory(GpApplication gpApplication, Diagnostics diagnostics) {
+    public ImageLoaderFactory(GpApplication gpApplication, Logger2 diagnostics) {
         this.app = gpApplication;
         this.diagnostics = diagnostics;
     }

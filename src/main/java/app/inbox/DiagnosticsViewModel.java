@@ -13,7 +13,7 @@ import app.settings.SettingsLambda;
 import app.settings.StatusFilterContinuation;
 import app.tasks.CombinedFlow;
 import app.util.Clock;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 import ke.Intrinsics;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.continuewatching.FlowWrapper;
 import app.continuewatching.WrappedFlow;
 import app.diagnostics.StreamDiagnostics;
-import app.diary.Logger2;
+import app.logging.Logger2;
 import app.model.Diagnostic;
 import app.player2.PlayerTaskCoroutine;
 import app.player3.EmptyFlow;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Ids 0 and 2 keep only the enabled profiles; id 1 passes the list through unchanged. */
-public final class FilterItems extends SuspendLambda implements Function3 {
+public final class FilterItems extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public List items;
 

@@ -7,7 +7,7 @@ import app.core.UpdateManager;
 import app.player6.PlaybackController;
 import app.search.ResumableTask;
 import app.settings.UnexpectedFailureHandler;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 import ke.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.playback.ArchiveCleanupLambda;
 import app.player6.PlaybackController;
 import app.settings.UnexpectedFailureHandler;
 import app.util.Clock;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 import ke.Intrinsics;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two suspend lambdas share this class, chosen by kind. Kind 0 packs a ChromeState, PlayChoice and
  * flag into a Triple. Any other kind filters channels against adult category ids.
  */
-public final class AdultFilter extends SuspendLambda implements Function4 {
+public final class AdultFilter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public Object list;
     public Object set;

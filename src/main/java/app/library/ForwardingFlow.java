@@ -15,7 +15,7 @@ public final class ForwardingFlow implements ye.j_2 {
 
     @Override
     public final Object a(ye.k flowCollector, zd.c_2 continuation) {
-        vd.z_2 unit;
+        kotlin.Unit unit;
         // Variant 0 wraps the collector with MappingFlow; any other value wraps it with
         // MappingCollector.
         switch (this.variant) {

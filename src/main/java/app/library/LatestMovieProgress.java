@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
  * Finds the newest watch entry for a movie's exact stream and derives the resume position and
  * percent watched. A null movie yields NoMovieDetail.
  */
-public final class LatestMovieProgress extends SuspendLambda implements Function4 {
+public final class LatestMovieProgress extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Movie movie;
     public List entries;
     public int threshold;

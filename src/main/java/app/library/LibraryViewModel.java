@@ -32,7 +32,7 @@ import app.streams.ZippedStream;
 import app.tasks.OpenItemTask;
 import app.util.Clock;
 import app.util.HashUtils;
-import app.util.Logger2;
+import app.logging.Logger2;
 import channelflow.LatestStream;
 import collections.NoEntries;
 import collections.NoItems;
@@ -67,7 +67,7 @@ public final class LibraryViewModel extends ViewModel {
     public final app.runtime.SettingsBackupManager settings;
     public final app.player6.PlaybackController player;
     public final app.util.Clock clock;
-    public final app.util.Logger2 log;
+    public final app.logging.Logger2 log;
     
     public PendingPlay navigator;
     /**

@@ -20,9 +20,9 @@ import ye.k
 // Maps every upstream value to the projection chosen by [stage] and forwards it downstream.
 @Suppress("UNCHECKED_CAST")
 class MappingFlow(
-    val downstream: k<Any?>,
+    val downstream: k,
     val stage: Int,
-) : k<Any?> {
+) : k {
     private suspend fun emitFlag(value: Any?) {
         downstream.p((value as Settings).playback.enabled)
     }

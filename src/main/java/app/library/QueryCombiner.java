@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Adds four inputs to a QueryBase to form a Query. invoke always builds a new instance, so field
  * values from one combine never leak into another.
  */
-public final class QueryCombiner extends SuspendLambda implements Function6 {
+public final class QueryCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean includeWatched;
     public int progressLimit;
     public Set selectedIds;

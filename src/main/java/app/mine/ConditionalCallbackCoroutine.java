@@ -1,6 +1,6 @@
 package app.mine;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import ve.CoroutineScope;
 

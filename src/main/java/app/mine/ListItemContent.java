@@ -21,7 +21,7 @@ import v0.v_2;
 import v0.w_2;
 import v0.x_2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import y0.k1_2;
 import y0.n2_2;

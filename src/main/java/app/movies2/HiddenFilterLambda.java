@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend function taking (entity list, HiddenWatch). It drops hidden entries and
  * maps the rest to playback entries.
  */
-public final class HiddenFilterLambda extends SuspendLambda implements Function3 {
+public final class HiddenFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         public List items;
         public HiddenWatch filter;
 

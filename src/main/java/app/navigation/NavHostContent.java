@@ -47,7 +47,7 @@ import app.ui.helpers.UiHelpers;
 
 import util.HashUtils;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import app.epg.ui.CollectionsKt__IterablesKt;
 import app.epg.ui.CollectionsKt___CollectionsKt;

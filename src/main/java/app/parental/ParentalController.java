@@ -6,7 +6,7 @@ import app.profiles.ProfileManager;
 
 import app.system.Clock;
 
-import app.system.Logger2;
+import app.logging.Logger2;
 
 import app.scope.CoroutineScope;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels2.ChannelRepository
 import app.settings.UnexpectedFailureHandler
-import app.dispatch4.Logger2
+import app.logging.Logger2
 import app.model.ParentalUiState
 import app.model.ProfileKind
 import app.profiles.ProfileManager

@@ -700,7 +700,7 @@ public final class DispatchLambda implements Function2 {
                 DetailScreens.SeasonHeader(series, composer10, changedInstance8);
                 return Unit.INSTANCE;
             case 15:
-                Function0 action2 = (Function0) obj;
+                je.a_2 action2 = (je.a_2) obj;
                 q_2 composer11 = (q_2) p0;
                 ((Integer) p1).intValue();
                 int changedInstance9 = y0.b_2.C(1);

@@ -5,7 +5,7 @@ import app.media.util.HttpErrorClassifier;
 import app.media.util.HttpFailure;
 import app.media.util.RetryPolicy;
 import ke.Intrinsics;
-import r8.Logger2;
+import app.logging.Logger2;
 import java.io.IOException;
 
 /**

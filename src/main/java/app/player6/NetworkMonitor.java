@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 
 import constraints.NetworkCallback;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger2;
+import app.logging.Logger2;
 import ye.g1_2;
 import ye.q0_2;
 

@@ -37,7 +37,7 @@ import app.media.util.HttpErrorClassifier;
 
 import app.navigation.NavigationActions;
 
-import app.core.Logger2;
+import app.logging.Logger2;
 import app.core.Clock;
 
 import stream.VideoAspect;

@@ -23,7 +23,7 @@ import ye.g1_2;
  * Step 0 switches to audio only, step 2 brings video back, step 5 releases keep-screen-on, and 6
  * or any other value runs the last branch.
  */
-public final class PlayerModeSuspend extends SuspendLambda implements Function2 {
+public final class PlayerModeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int step;
     public final PlayerController player;
 

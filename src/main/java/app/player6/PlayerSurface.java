@@ -17,7 +17,7 @@ import app.audio.loudness.LoudnessProcessor;
 import app.player5.SwitchAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger2;
+import app.logging.Logger2;
 import stream.SurfaceController;
 import stream.VideoAspect;
 import ye.g1_2;

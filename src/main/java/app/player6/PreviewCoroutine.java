@@ -39,13 +39,13 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
                 return ((PreviewCoroutine) q(coroutineScope, continuation)).u(vd.z_2.a);
             case 2: {
                 final PreviewCoroutine previewCoroutine = (PreviewCoroutine) q(coroutineScope, continuation);
-                final vd.z_2 unit = vd.z_2.a;
+                final kotlin.Unit unit = vd.z_2.a;
                 previewCoroutine.u(unit);
                 return unit;
             }
             default: {
                 final PreviewCoroutine previewCoroutine2 = (PreviewCoroutine) q(coroutineScope, continuation);
-                final vd.z_2 unit2 = vd.z_2.a;
+                final kotlin.Unit unit2 = vd.z_2.a;
                 previewCoroutine2.u(unit2);
                 return unit2;
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * within it, and otherwise reloads the archive from the target time. startSec and targetSec are in
  * seconds; seekPosMs is in milliseconds.
  */
-public final class SeekArchiveContinuation extends SuspendLambda implements Function2 {
+public final class SeekArchiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Channel dataSource;
     public final PlaybackController controller;

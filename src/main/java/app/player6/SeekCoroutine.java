@@ -3,7 +3,7 @@ package app.player6;
 import app.coroutines.SuspendLambda;
 import je.Function2;
 import ve.CoroutineScope;
-import vd.Unit;
+import kotlin.Unit;
 import x.ConnectionHolder;
 import x.ConnectionInitializer;
 import zd.Continuation;

@@ -7,7 +7,7 @@ import app.model.LockedError
 import app.model.ProfileKind
 import app.model.UserProfile
 import app.util.Clock
-import app.util.Logger2
+import app.logging.Logger2
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -36,12 +36,12 @@ public final class RecordingCleanupJob extends be.j_2 implements je.e_2 {
         switch (mode) {
             case 0:
                 RecordingCleanupJob job = (RecordingCleanupJob) q(scope, completion);
-                vd.z_2 result = vd.z_2.a;
+                kotlin.Unit result = vd.z_2.a;
                 job.u(result);
                 return result;
             default:
                 RecordingCleanupJob job_ = (RecordingCleanupJob) q(scope, completion);
-                vd.z_2 result_ = vd.z_2.a;
+                kotlin.Unit result_ = vd.z_2.a;
                 job_.u(result_);
                 return result_;
         }
@@ -65,7 +65,7 @@ public final class RecordingCleanupJob extends be.j_2 implements je.e_2 {
     @Override
     public final Object u(Object result) {
         int mode = this.mode;
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         long recordingId = this.recordingId;
         RecordingManager manager = this.manager;
 

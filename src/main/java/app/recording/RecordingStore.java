@@ -11,7 +11,7 @@ import java.util.List;
 import app.diagnostics.ActionFactory;
 import app.navigation.NavigationActions;
 import app.dispatch4.DispatchCallable;
-import r8.Logger2;
+import app.logging.Logger2;
 import app.settings.format.AppHelpers;
 import ye.g1_2;
 import ye.s_2;

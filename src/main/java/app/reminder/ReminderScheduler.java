@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.model.Reminder;
 import app.player.Messages;
 import bg.talvalia.gp.feature.guide.reminder.ReminderReceiver;

@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import r8.Clock
-import r8.Logger2
+import app.logging.Logger2
 import app.runtime.SettingsBackupManager
 import y8.ViewingCounts
 

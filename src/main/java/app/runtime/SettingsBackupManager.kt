@@ -4,7 +4,7 @@ import app.backup2.BackupCodec
 import app.backup2.BackupDto
 import app.common.IntRequest
 import app.core.Clock
-import app.core.Logger2
+import app.logging.Logger2
 import app.dispatch3.CaptureFunction
 import app.dispatch3.SyncStepContinuation
 import app.epg2.ThrottledFlow

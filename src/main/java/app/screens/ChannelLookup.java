@@ -18,9 +18,9 @@ public final class ChannelLookup implements Function0 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final Channel channel;
-    public final Function1 resolver;
+    public final je.c_2 resolver;
 
-    public ChannelLookup(Function1 resolver, Channel channel, int kind) {
+    public ChannelLookup(je.c_2 resolver, Channel channel, int kind) {
         this.kind = kind;
         this.resolver = resolver;
         this.channel = channel;
@@ -28,7 +28,7 @@ public final class ChannelLookup implements Function0 {
 
     @Override
     public final Object a() {
-        Function1 function1 = this.resolver;
+        je.c_2 function1 = this.resolver;
         Channel channel = this.channel;
         switch (this.kind) {
             case 0:

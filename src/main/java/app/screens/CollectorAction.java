@@ -6,7 +6,7 @@ import app.search2.SeriesTarget;
 import je.Function0;
 import je.Function2;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import ye.FlowCollector;
 
@@ -33,7 +33,7 @@ public final class CollectorAction implements FlowCollector {
 
     @Override
     public final Object p(Object value, Continuation continuation) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Unit signal = (Unit) value;

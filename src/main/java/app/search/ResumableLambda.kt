@@ -61,6 +61,8 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
     /**
      * Always builds kind 5.
      */
+    constructor(kind: Int, target: Any?, completion: Any?) : this(kind, target)
+
     constructor(state: e0.t_2, index: Int) : this(5, state) {
         this.index = index
     }

@@ -9,7 +9,7 @@ import app.epg.ui.CollectionUtils2;
 import coroutines.Dispatcher;
 
 import diagnostics.Clock;
-import diagnostics.Logger2;
+import app.logging.Logger2;
 
 import app.channels2.AdultContentFilter;
 

@@ -27,7 +27,7 @@ public final class SearchFlowLambda extends be.j_2 implements je.g_2 {
         SearchFlowLambda searchflowlambda = new SearchFlowLambda(4, continuation);
         searchflowlambda.query = string;
         searchflowlambda.recent = list;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         return searchflowlambda.u(unit);
     }
 

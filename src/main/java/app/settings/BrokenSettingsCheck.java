@@ -46,13 +46,13 @@ public final class BrokenSettingsCheck extends be.j_2 implements je.e_2 {
         switch (i) {
             case 0: {
                 BrokenSettingsCheck brokenSettingsCheck = (BrokenSettingsCheck) q(coroutineScope, continuation);
-                vd.z_2 unit = vd.z_2.a;
+                kotlin.Unit unit = vd.z_2.a;
                 brokenSettingsCheck.u(unit);
                 return unit;
             }
             default: {
                 BrokenSettingsCheck brokenSettingsCheck = (BrokenSettingsCheck) q(coroutineScope, continuation);
-                vd.z_2 unit = vd.z_2.a;
+                kotlin.Unit unit = vd.z_2.a;
                 brokenSettingsCheck.u(unit);
                 return unit;
             }

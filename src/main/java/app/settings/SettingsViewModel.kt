@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bg.talvalia.gp.R
 import app.platform.Clock
-import app.platform.Logger2
+import app.logging.Logger2
 import java.io.File
 import java.time.Instant
 import java.time.format.DateTimeFormatter

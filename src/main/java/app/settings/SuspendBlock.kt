@@ -18,7 +18,7 @@ import app.model.ExportError
 import app.model.ProfileKind
 import app.model.UserProfile
 import r8.Clock
-import r8.Logger2
+import app.logging.Logger2
 import app.mapping.ArgTransform
 import app.channels2.ChannelRepository
 import app.channels2.MergeChannelsContinuation

@@ -10,7 +10,7 @@ import app.overlay.ActionResult;
 import app.parental.ParentalViewModel;
 import app.player5.ChannelPickerViewModel;
 import app.settingsui.SettingsUiViewModel;
-import app.util.Logger2;
+import app.logging.Logger2;
 import player.ui.PlayerViewModel;
 
 /**

@@ -30,9 +30,13 @@ public interface SqlStatement extends AutoCloseable {
 
     String getString(int index);
 
+    String getText(int index);
+
     boolean isNull(int index);
 
     boolean step();
 
     void reset();
+
+    void close();
 }

@@ -17,7 +17,7 @@ public final class DimmedPhotoLogger implements je.c_2 {
       this.url = url;
    }
 
-   private final vd.z_2 invoke(qc.e_2 loading) {
+   private final kotlin.Unit invoke(qc.e_2 loading) {
       ke.k.e(loading, "it");
       Logger2 logger = this.logger;
       // Logging is optional: a null logger makes both callbacks return unit without doing
@@ -29,7 +29,7 @@ public final class DimmedPhotoLogger implements je.c_2 {
       return vd.z_2.a;
    }
 
-   private final vd.z_2 invoke(qc.d_2 state) {
+   private final kotlin.Unit invoke(qc.d_2 state) {
       ke.k.e(state, "state");
       zc.e_2 result = state.b;
       Logger2 logger = this.logger;

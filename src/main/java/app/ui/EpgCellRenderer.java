@@ -30,7 +30,7 @@ public final class EpgCellRenderer implements je.f_2 {
     @Override
     public final Object g(Object p0, Object composer, Object changed) {
         int variant = this.variant;
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         k1.m_2 modifier = k1.m_2.a;
         GpSpacing spacing = this.cornerMediumDefault;
         float size = this.layerBounce;

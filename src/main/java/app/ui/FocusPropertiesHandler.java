@@ -20,7 +20,7 @@ public final class FocusPropertiesHandler implements je.c_2 {
       this.focusTarget = focusTarget;
    }
 
-   private final vd.z_2 invoke(p1.m_2 properties) {
+   private final kotlin.Unit invoke(p1.m_2 properties) {
       ke.k.e(properties, "$this$focusProperties");
       // The nested handler is kind 1 and shares this state, index and target.
       properties.d(new d2.e0_2(17, new FocusPropertiesHandler(this.state, this.index, this.focusTarget, 1)));

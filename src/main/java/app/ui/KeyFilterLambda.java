@@ -31,7 +31,7 @@ public final class KeyFilterLambda implements je.c_2 {
     @Override
     public Object b(Object obj) {
         Boolean handled;
-        vd.z_2 unit = vd.z_2.a;
+        kotlin.Unit unit = vd.z_2.a;
         int i = 0;
         switch (this.$r8$classId) {
             case 0:

@@ -7,7 +7,7 @@ import app.player5.SwitchAction;
 import player.ui.PlayerCallbacks;
 import player.ui.PlayerUiState;
 import guide2.ListItemMapper;
-import r8.Logger2;
+import app.logging.Logger2;
 import app.library.LibraryViewModel;
 import app.overlay.HideAll;
 import app.overlay.Ok;

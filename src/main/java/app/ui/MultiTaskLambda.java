@@ -72,11 +72,11 @@ public final class MultiTaskLambda implements je.c_2 {
       return target.addAll(this.value, items);
    }
 
-   private final vd.z_2 updateSortIndex(String channelId, v7.a_2 connection) {
+   private final kotlin.Unit updateSortIndex(String channelId, v7.a_2 connection) {
       ke.k.e(connection, "_connection");
       v7.c_2 statement = connection.g0("UPDATE channel_user_state SET sortIndex = ? WHERE channelId = ?");
 
-      vd.z_2 result;
+      kotlin.Unit result;
       try {
          // Bind positions are 1-based and follow the placeholders: 1 is sortIndex, 2 is channelId.
          // l takes the value before the index, unlike e.
@@ -92,7 +92,7 @@ public final class MultiTaskLambda implements je.c_2 {
       return result;
    }
 
-   private final vd.z_2 requestRange(e0.t_2 source, f0.f0_2 scope) {
+   private final kotlin.Unit requestRange(e0.t_2 source, f0.f0_2 scope) {
       d0.a_2 holder = source.a;
       i1.g_2 snapshot = a5.p_2.C();
       je.c_2 readObserver;

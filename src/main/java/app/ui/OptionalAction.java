@@ -8,9 +8,9 @@ import vd.Unit;
  */
 public final class OptionalAction implements Function0 {
     public final int kind;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public OptionalAction(int kind, Function0 action) {
+    public OptionalAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -59,7 +59,7 @@ public final class PanelLambda implements je.f_2 {
     public final Object g(final Object receiver, final Object composerArg, final Object changedArg) {
         final y0.s0_2 empty = y0.m_2.a;
         final k1.m_2 modifier = k1.m_2.a;
-        final vd.z_2 unit = vd.z_2.a;
+        final kotlin.Unit unit = vd.z_2.a;
 
         // Any variant other than 0, 1 or 2 runs the default (episode list) body.
         switch (this.variant) {

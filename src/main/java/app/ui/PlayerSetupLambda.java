@@ -115,7 +115,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
         switch (i) {
             case 0:
                 PlayerSetupLambda lambda = (PlayerSetupLambda) q(coroutineScope, continuation2);
-                vd.z_2 unit = vd.z_2.a;
+                kotlin.Unit unit = vd.z_2.a;
                 lambda.u(unit);
                 return unit;
             default:
@@ -242,7 +242,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
             // This runs only when a channel is selected. The selection is cleared even when the
             // channel is not found in the list, so a stale id does not persist.
             case 3: {
-                vd.z_2 unit = vd.z_2.a;
+                kotlin.Unit unit = vd.z_2.a;
                 vd.a_2.f(obj);
                 y0.w0_2 mutableState3 = (y0.w0_2) this.first;
                 ChannelId selected = (ChannelId) mutableState3.getValue();
@@ -258,7 +258,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 return unit;
             }
             case 4: {
-                vd.z_2 unit = vd.z_2.a;
+                kotlin.Unit unit = vd.z_2.a;
                 y0.w0_2 mutableState4 = (y0.w0_2) this.second;
                 GuideData guideData = (GuideData) this.input;
                 vd.a_2.f(obj);
@@ -497,7 +497,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 return vd.z_2.a;
             }
             default: {
-                vd.z_2 unit2 = vd.z_2.a;
+                kotlin.Unit unit2 = vd.z_2.a;
                 vd.a_2.f(obj);
                 // A quality change does nothing without a current player. In that case the
                 // session, trackers and UI state all stay unchanged.

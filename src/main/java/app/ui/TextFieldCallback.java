@@ -11,7 +11,7 @@ public final class TextFieldCallback implements je.c_2 {
       this.state = state;
    }
 
-   private final vd.z_2 invoke(z2.x_2 fieldValue) {
+   private final kotlin.Unit invoke(z2.x_2 fieldValue) {
       ke.k.e(fieldValue, "it");
       u2.g_2 text = fieldValue.a;
       String newText = text.i;
@@ -29,7 +29,7 @@ public final class TextFieldCallback implements je.c_2 {
       return vd.z_2.a;
    }
 
-   private final vd.z_2 invoke(String typed) {
+   private final kotlin.Unit invoke(String typed) {
       ke.k.e(typed, "typed");
       String limited;
       // Only input longer than 100 characters goes through O0 with 100. Shorter input is stored

@@ -51,12 +51,12 @@ public final class WebViewFocusSetter extends j_2 implements e_2 {
                 // Both variants do the same thing: build a fresh instance through q, then run u on
                 // it.
                 WebViewFocusSetter webViewFocusSetter = (WebViewFocusSetter) q((v_2) arg, (c_2) arg2);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 webViewFocusSetter.u(unit);
                 return unit;
             default:
                 WebViewFocusSetter webViewFocusSetter2 = (WebViewFocusSetter) q((v_2) arg, (c_2) arg2);
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 webViewFocusSetter2.u(unit2);
                 return unit2;
         }

@@ -2,7 +2,7 @@ package app.xtream;
 
 import app.parental3.ParentalUtilsKt;
 import app.player.ui.t_2;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import java.util.Base64;
 import text.cp1251.TextEncodingFixer;
 

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.model.BackupSuccess;
 import app.model.ErrorResult;
 import app.model.HttpStatusError;

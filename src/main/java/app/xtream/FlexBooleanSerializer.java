@@ -1,7 +1,7 @@
 package app.xtream;
 
 import app.parental3.ParentalUtilsKt;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import java.util.Locale;
 
 public final class FlexBooleanSerializer implements ff.a_2 {

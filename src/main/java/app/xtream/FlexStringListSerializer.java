@@ -2,7 +2,7 @@ package app.xtream;
 
 import bundles.BundleUtils;
 import app.epg.ui.EmptyList;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import encoding.Decoder;
 import internal.ListSerializer;
 import json.Encoder;

@@ -5,7 +5,7 @@ import encoding.Decoder;
 import json.Encoder;
 import internal.PrimitiveSerialDescriptor;
 import jsonelement.JsonPrimitive;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import app.parental3.ParentalUtilsKt;
 
 /** Nullable string serializer: reads a JSON primitive, writes null or the plain string. */

@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 
 /**
  * Serializer for XtreamCategoryDto with three elements: category_id at 0, category_name at 1 and

@@ -3,7 +3,7 @@ package app.xtream;
 import tracing.TraceUtils;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import json.Encoder;

@@ -3,7 +3,7 @@ package app.xtream;
 import b2.TraceUtils;
 import ff.KSerializer;
 import ff.UnknownFieldException;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import java.util.List;
 import jf.CompositeDecoder;
 import jf.Decoder;

@@ -2,7 +2,7 @@ package app.xtream;
 
 import ff.KSerializer;
 import ff.UnknownFieldException;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import jf.CompositeDecoder;
 import jf.Decoder;
 import kf.GeneratedSerializer;

@@ -7,7 +7,7 @@ import jf.CompositeDecoder;
 import jf.Decoder;
 import kf.GeneratedSerializer;
 import kf.PluginGeneratedSerialDescriptor;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import ke.Intrinsics;
 import vd.Lazy;
 

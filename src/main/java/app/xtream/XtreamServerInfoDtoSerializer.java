@@ -1,6 +1,6 @@
 package app.xtream;
 
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 
 /**
  * Serializer for XtreamServerInfoDto. All six elements are optional and nullable, and the seen

@@ -4,7 +4,7 @@ import tracing.TraceUtils;
 import app.epg.ui.EmptyList;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 import json.Encoder;

@@ -7,7 +7,7 @@ import app.pointer.DispatchAction;
 
 import app.ui.KeyEventHandler;
 
-import app.util.Logger2;
+import app.logging.Logger2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

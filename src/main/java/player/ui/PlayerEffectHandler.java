@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.log.Logger2;
+import app.logging.Logger2;
 import app.player.PlayerException;
 import app.report.ExternalNone;
 import app.tools.PlayerTools;

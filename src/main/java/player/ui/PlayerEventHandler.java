@@ -23,7 +23,7 @@ import app.player6.Session;
 
 import app.tracing.TraceUtils;
 
-import app.util.Logger2;
+import app.logging.Logger2;
 
 import bg.talvalia.gp.R;
 

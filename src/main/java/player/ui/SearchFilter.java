@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * around the current one, mode 2 finds the running recording for a channel, and mode 3 filters
  * media by typed text.
  */
-public final class SearchFilter extends SuspendLambda implements Function3 {
+public final class SearchFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public String query;
     public final int mode;

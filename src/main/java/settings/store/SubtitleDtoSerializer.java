@@ -2,7 +2,7 @@ package settings.store;
 
 import app.collections.ListUtils;
 import app.lang.Intrinsics;
-import app.serial.SerialDescriptor;
+import hf.SerialDescriptor;
 import app.serial.core.Serializer;
 import app.serial.core.UnknownFieldException;
 import app.serial.encoding.CompositeDecoder;

@@ -1,35 +1,37 @@
 package app.db.queries
 
 import app.db.bind.ArgsBinder
-import app.db.entities.ChannelEntity
-import app.db.entities.ChannelUserStateEntity
+import app.data.entity.ChannelEntity
+import app.data.entity.ChannelCategoryEntity as ChannelUserStateEntity
 import app.db.flow.CacheHolder
 import app.db.flow.createFlowForTables
 import app.db.pool.StatementPool
 import app.db.raw.RawStatementQuery
 import app.db.requests.ChannelQuery
-import app.db.statements.ProfileStatement
-import app.db.updates.ChannelKeyStatement
+import app.core.ProfileQueryAction as ProfileStatement
+import app.ui.MultiLambda as ChannelKeyStatement
 import app.ui.ChannelTextUpdate
-import app.db.updates.KeyedIntUpdate
+import app.ui.MultiTaskLambda as KeyedIntUpdate
 import app.room.coroutines.CursorUtil
-import app.db.writes.EntityWriteAction
+import app.dispatch.ActionDispatcher as EntityWriteAction
 import app.dispatch3.ActionContext
 import app.dispatch3.StatementBinder
 import app.dispatch3.StatementBinding
+import app.db.queries.BulkWriteAction as ProgrammeRowsAction
+import app.db.queries.ChannelRowQuery as RawQueryAction
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 
 class ChannelRepository(
     val database: ActionContext
 ) {
-    val channelsQuery = StatementFactory(3)
-    val categoriesQuery = StatementFactory(4)
-    val favoritesQuery = StatementFactory(5)
+    @JvmField val channelsQuery = StatementFactory(3)
+    @JvmField val categoriesQuery = StatementFactory(4)
+    @JvmField val favoritesQuery = StatementFactory(5)
     val userStateQuery = StatementFactory(6)
-    val epgQuery = StatementFactory(7)
+    @JvmField val epgQuery = StatementFactory(7)
 
-    val categoriesCache = CacheHolder(7, StatementFactory(8), EntityUpdateBinder(3))
+    @JvmField val categoriesCache = CacheHolder(7, StatementFactory(8), EntityUpdateBinder(3))
     val membersCache = CacheHolder(7, StatementFactory(9), EntityUpdateBinder(4))
     val channelsCache = CacheHolder(7, StatementFactory(0), EntityUpdateBinder(0))
     val favoritesCache = CacheHolder(7, StatementFactory(1), EntityUpdateBinder(1))
@@ -46,7 +48,7 @@ class ChannelRepository(
             CursorUtil.appendPlaceholders(this, keys.size)
             append(")").append("\n").append("        ")
         }
-        return CursorUtil.query(SeriesListQuery(query, keys, 0), database, true, false)
+        return CursorUtil.query(SeriesListQuery(query, keys, 0), database, true, false) as List<String>
     }
 
     fun observeChannelsByQuery(query: ChannelQuery): Flow<Any?> {
@@ -131,11 +133,11 @@ class ChannelRepository(
         CursorUtil.query(ProfileStatement(profileId, 16), database, false, true)
         clearChannelCategories(states)
         @Suppress("UNCHECKED_CAST")
-        val rows = CursorUtil.query(ProfileStatement(profileId, 15), database, true, false) as List<ChannelKeyRow>
+        val rows = CursorUtil.query(ProfileStatement(profileId, 15), database, true, false) as List<UserCategoryRow>
         for (row in rows) {
             CursorUtil.query(ChannelKeyStatement(row.channelId, 10), database, false, true)
             // Each row is cleared separately, wrapped as a one-element state list.
-            clearChannelCategories(listOf(ChannelUserStateEntity(row.profileId, row.channelId, row.value)))
+            clearChannelCategories(listOf(ChannelUserStateEntity(row.profileId, row.channelId, row.userCategoryId)))
         }
         // Batches of 900 keep the bound parameters under SQLite's default limit of 999. For
         // example, 2000 ids run as 900, 900 and 200. An empty list runs no update.

@@ -4,7 +4,7 @@ import app.data.entity.ChannelEntity;
 import java.util.ArrayList;
 
 /**
- * Maps each result row to a ChannelEntry: a ChannelEntity plus the sortIndex through
+ * Maps each result row to a ChannelRow: a ChannelEntity plus the sortIndex through
  * brokenUntilUtc fields. Both kinds run the same mapping; only sql and the binder differ per
  * instance.
  */
@@ -63,7 +63,7 @@ public final class ChannelRowQuery implements je.c_2 {
             int _columnIndexOfMissing = r7.g_2.b(_stmt, "missing");
             int _columnIndexOfFirstSeenUtc = r7.g_2.b(_stmt, "firstSeenUtc");
             int _columnIndexOfLastSeenUtc = r7.g_2.b(_stmt, "lastSeenUtc");
-            ArrayList<ChannelEntry> _result = new ArrayList<ChannelEntry>();
+            ArrayList<ChannelRow> _result = new ArrayList<ChannelRow>();
             while (_stmt.V()) {
               Integer _tmpSortIndex;
               // An absent column and a NULL value both give null here.
@@ -209,7 +209,7 @@ public final class ChannelRowQuery implements je.c_2 {
               // The entity is built first and then wrapped together with this row's overlay
               // fields.
               ChannelEntity _tmp_3 = new ChannelEntity(_tmpChannelId, _tmpProfileId, _tmpEpgChannelId, _tmpEpgKey, _tmpEpgSourceKey, _tmpDisplayName, _tmpNormalizedName, _tmpProviderNumber, _tmpLogoUrl, _tmpHasArchive, _tmpArchiveDays, _tmpIsRadio, _tmpIsNew, _tmpMissing, _tmpFirstSeenUtc, _tmpLastSeenUtc);
-              ChannelEntry _item = new ChannelEntry(_tmp_3, _tmpSortIndex, _tmpUserNumber, _tmpUserName, _tmpHidden, _tmpLocked, _tmpPinnedToHome, _tmpLastWatchedUtc, _tmpBrokenUntilUtc);
+              ChannelRow _item = new ChannelRow(_tmp_3, _tmpSortIndex, _tmpUserNumber, _tmpUserName, _tmpHidden, _tmpLocked, _tmpPinnedToHome, _tmpLastWatchedUtc, _tmpBrokenUntilUtc);
               _result.add(_item);
             }
             return _result;
@@ -253,7 +253,7 @@ public final class ChannelRowQuery implements je.c_2 {
             int _columnIndexOfMissing_1 = r7.g_2.b(_stmt_1, "missing");
             int _columnIndexOfFirstSeenUtc_1 = r7.g_2.b(_stmt_1, "firstSeenUtc");
             int _columnIndexOfLastSeenUtc_1 = r7.g_2.b(_stmt_1, "lastSeenUtc");
-            ArrayList<ChannelEntry> _result_1 = new ArrayList<ChannelEntry>();
+            ArrayList<ChannelRow> _result_1 = new ArrayList<ChannelRow>();
             while (_stmt_1.V()) {
               Integer _tmpSortIndex_1;
               // An absent column and a NULL value both give null, as in case 0.
@@ -387,7 +387,7 @@ public final class ChannelRowQuery implements je.c_2 {
               long _tmpLastSeenUtc_1;
               _tmpLastSeenUtc_1 = _columnIndexOfLastSeenUtc_1 == -1 ? 0L : _stmt_1.getLong(_columnIndexOfLastSeenUtc_1);
               ChannelEntity _tmp_7 = new ChannelEntity(_tmpChannelId_1, _tmpProfileId_1, _tmpEpgChannelId_1, _tmpEpgKey_1, _tmpEpgSourceKey_1, _tmpDisplayName_1, _tmpNormalizedName_1, _tmpProviderNumber_1, _tmpLogoUrl_1, _tmpHasArchive_1, _tmpArchiveDays_1, _tmpIsRadio_1, _tmpIsNew_1, _tmpMissing_1, _tmpFirstSeenUtc_1, _tmpLastSeenUtc_1);
-              ChannelEntry _item_8 = new ChannelEntry(_tmp_7, _tmpSortIndex_1, _tmpUserNumber_1, _tmpUserName_1, _tmpHidden_1, _tmpLocked_1, _tmpPinnedToHome_1, _tmpLastWatchedUtc_1, _tmpBrokenUntilUtc_1);
+              ChannelRow _item_8 = new ChannelRow(_tmp_7, _tmpSortIndex_1, _tmpUserNumber_1, _tmpUserName_1, _tmpHidden_1, _tmpLocked_1, _tmpPinnedToHome_1, _tmpLastWatchedUtc_1, _tmpBrokenUntilUtc_1);
               _result_1.add(_item_8);
             }
             return _result_1;

@@ -4,18 +4,28 @@ import app.data.entity.EpisodeEntity
 import app.data.entity.MovieEntity
 import app.data.entity.SeriesEntity
 import app.dispatch3.ActionContext
-import app.tasks.FlowWrapper
-import app.ui.helpers.UiHelpers
+import app.db.flow.CacheHolder as FlowWrapper
+import app.db.flow.createFlowForTables
 import kotlinx.coroutines.flow.Flow
+import app.db.queries.EntityUpdateBinder as RowAdapter
+import app.db.queries.CatalogTransaction as TransactionHelper
+import app.db.queries.BindAndRunStatement as RefreshItem
+import app.db.queries.BindIdsStatement as StringQueryCallback
+import app.db.queries.TableWriteCallback as LoggingCallback
+import app.db.queries.ProfileDataTask as CustomDateTaskManager
+import app.db.queries.ProfileStatsAction as StringDateTransaction
+import app.db.queries.UpdateMovieStatement as MovieStore
+import app.db.queries.SeriesUpdate as SeriesStore
+import app.db.queries.StringListQuery as GroupDiff
 
 class ContentStore(
     private val database: ActionContext
 ) {
-    private val episodeMapper = RowMapper(17)
-    private val movieMapper = RowMapper(18)
-    private val seriesMapper = RowMapper(19)
-    private val seriesStateMapper = RowMapper(20)
-    private val categoryMapper = RowMapper(21)
+    @JvmField val episodeMapper = RowMapper(17)
+    @JvmField val movieMapper = RowMapper(18)
+    @JvmField val seriesMapper = RowMapper(19)
+    @JvmField val seriesStateMapper = RowMapper(20)
+    @JvmField val categoryMapper = RowMapper(21)
     private val seriesFlow = FlowWrapper(7, RowMapper(22), RowAdapter(7))
     private val episodeFlow = FlowWrapper(7, RowMapper(23), RowAdapter(8))
     private val movieFlow = FlowWrapper(7, RowMapper(16), RowAdapter(6))
@@ -51,10 +61,10 @@ class ContentStore(
             StoreApi.execute(
                 RefreshItem(
                     sql,
-                    previousVersion = profileId,
-                    state = seriesId,
-                    notifyListeners = ids,
-                    direction = 0),
+                    profileId,
+                    seriesId,
+                    ids,
+                    0),
                 database,
                 false,
                 true
@@ -103,9 +113,9 @@ class ContentStore(
             StoreApi.execute(
                 StringQueryCallback(
                     sql,
-                    previousVersion = profileId,
-                    value = ids,
-                    notifyListeners = 1
+                    profileId,
+                    ids,
+                    1
                 ),
                 database,
                 false,
@@ -192,9 +202,9 @@ class ContentStore(
             StoreApi.execute(
                 StringQueryCallback(
                     episodesSql,
-                    previousVersion = profileId,
-                    value = ids,
-                    notifyListeners = 2
+                    profileId,
+                    ids,
+                    2
                 ),
                 database,
                 false,
@@ -208,9 +218,9 @@ class ContentStore(
             StoreApi.execute(
                 StringQueryCallback(
                     sql,
-                    previousVersion = profileId,
-                    value = ids,
-                    notifyListeners = 0
+                    profileId,
+                    ids,
+                    0
                 ),
                 database,
                 false,
@@ -281,7 +291,7 @@ class ContentStore(
             append("\n")
             append("        ")
         }
-        return UiHelpers.createFlowForTables(
+        return createFlowForTables(
             db = database,
             tableNames = arrayOf("series", "series_user_state", "series_categories"),
             block = GroupDiff(

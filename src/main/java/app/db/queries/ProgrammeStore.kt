@@ -6,7 +6,8 @@ import app.data.entity.ProgrammeEntity
 import app.data.entity.ProgrammeSearchEntity
 import app.dispatch.ActionDispatcher
 import app.dispatch3.ActionContext
-import app.model.ChannelKey
+import kotlin.String as ChannelKey
+import app.db.queries.ProgrammesQuery as ProgrammeQueryAction
 import app.player.Messages
 import app.room.coroutines.DatabaseCalls
 import app.util.HashUtils
@@ -15,10 +16,10 @@ import app.util.HashUtils
  * All reads here pass true, false to DatabaseCalls.perform, and all writes pass false, true.
  */
 class ProgrammeStore(private val database: ActionContext) {
-    private val firstStage = StatementFactory(10)
-    private val secondStage = StatementFactory(11)
-    private val thirdStage = StatementFactory(12)
-    private val fourthStage = StatementFactory(13)
+    @JvmField val firstStage = StatementFactory(10)
+    @JvmField val secondStage = StatementFactory(11)
+    @JvmField val thirdStage = StatementFactory(12)
+    @JvmField val fourthStage = StatementFactory(13)
 
     suspend fun deleteBefore(timestamp: Long) {
         DatabaseCalls.perform(ProfileDataTask(timestamp, 3), database, false, true)
@@ -65,7 +66,7 @@ class ProgrammeStore(private val database: ActionContext) {
         DatabaseCalls.perform(ProfileQueryAction(timestamp, 22), database, false, true)
     }
 
-    suspend fun insertChannels(targetId: Long, channels: ArrayList<ChannelKey>) {
+    suspend fun insertChannels(targetId: Long, channels: ArrayList<*>) {
         DatabaseCalls.perform(ProfileDataTask(targetId, 1), database, false, true)
         DatabaseCalls.perform(
             ProgrammeBatchInsert(this, channels, 0),

@@ -1,6 +1,6 @@
 package app.db.queries
 
-import app.model.ChannelKey
+import kotlin.String as ChannelKey
 
 /**
  * Holds the arguments of shiftProgrammes. An empty channelList or zero secondValue yields 0.

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TableWriteCallback
         implements Function1 {
     /**
-     * kind selects the writer: 0 movies, 1 series, 2 categories, 3 episodes, and any other value
-     * seriesState. The same rows list goes to whichever writer is chosen, so its elements must
+     * kind selects the writer: 0 series, 1 movie categories, 2 episodes, 3 movies, and any other
+     * value series categories. The same rows list goes to whichever writer is chosen, so its elements must
      * suit that writer.
      */
     public final int kind;
@@ -30,28 +30,28 @@ public final class TableWriteCallback
             case 0:
                 SqlConnection _connection = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.dao.movieWriteBackup.write(_connection, this.rows);
+                this.dao.seriesMapper.write(_connection, this.rows);
                 return Unit.INSTANCE;
             case 1:
                 SqlConnection _connection1 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection1, "_connection");
-                this.dao.seriesWriteBackup.write(_connection1, this.rows);
+                this.dao.categoryMapper.write(_connection1, this.rows);
                 return Unit.INSTANCE;
             case 2:
                 SqlConnection _connection2 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                this.dao.categoryWriteBackup.write(_connection2, this.rows);
+                this.dao.episodeMapper.write(_connection2, this.rows);
                 return Unit.INSTANCE;
             case 3:
                 SqlConnection _connection3 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                this.dao.episodeWriteBackup.write(_connection3, this.rows);
+                this.dao.movieMapper.write(_connection3, this.rows);
                 return Unit.INSTANCE;
             // default catches every kind above 3, and negative values too, not only 4.
             default:
                 SqlConnection _connection4 = (SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection4, "_connection");
-                this.dao.seriesStateWriteBackup.write(_connection4, this.rows);
+                this.dao.seriesStateMapper.write(_connection4, this.rows);
                 return Unit.INSTANCE;
         }
     }

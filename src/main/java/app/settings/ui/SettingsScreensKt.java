@@ -106,7 +106,7 @@ public abstract class SettingsScreensKt {
     public static final k1.p_2 screenPadding(k1.p_2 modifier, y0.q_2 composer) {
         ke.k.e(modifier, "<this>");
         app.design.GpSpacing spacing = (app.design.GpSpacing) composer.j(app.design.AppThemes.LocalSpacing);
-        float start = (theme.DeviceType) composer.j(app.design.AppThemes.LocalDeviceType) == theme.DeviceType.TV ? spacing.tvEdge : spacing.edge;
+        float start = (app.design.DeviceType) composer.j(app.design.AppThemes.LocalDeviceType) == app.design.DeviceType.TV ? spacing.tvEdge : spacing.edge;
         float edge = spacing.edge;
         return androidx.compose.foundation.layout.a_2.p(modifier, start, edge, edge, edge);
     }
@@ -1989,7 +1989,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             composer.p(false);
             m2 appearance = widgets.SettingsWidgets.collectState(((viewmodel.ThemeViewModel) created).appearance, composer);
-            app.design.AppThemes.ProvideTheme((theme.DeviceType) composer.j(app.design.AppThemes.LocalDeviceType), (app.model.AppearanceSettings) appearance.getValue(), 0, null,
+            app.design.AppThemes.ProvideTheme((app.design.DeviceType) composer.j(app.design.AppThemes.LocalDeviceType), (app.model.AppearanceSettings) appearance.getValue(), 0, null,
                     g1.i_2.d(-1192406982, new SettingsScreenLambda(viewModel, modifier, back, startScreen), composer), composer, 24576, 12);
         } else {
             composer.U();

@@ -14,13 +14,13 @@ import app.di.ComponentBase;
 
 import app.settings.format.TypefaceLoader;
 
-import imagecache.AppImageLoaderFactory;
+import app.imagecache.ImageLoaderFactory;
 import app.imagecache.TrimPolicy;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import pc.a_2;
 
@@ -75,7 +75,7 @@ public final class GpApplication extends Application implements b_2 {
          this.initialized = true;
          AppComponent component = (AppComponent)((ComponentBase)this.injector.c());
          this.logger = (Logger2)component.timer.get();
-         this.startupSync = (AppServices)component.tokenStore.get();
+         this.startupSync = (AppServices)component.authClient.get();
       }
 
       super.onCreate();
@@ -161,7 +161,7 @@ public final class GpApplication extends Application implements b_2 {
       this.inject();
       this.getLogger().log("GpApplication", "GP 0.2.64 started");
       Logger2 logger = this.getLogger();
-      AppImageLoaderFactory factory = new AppImageLoaderFactory(this, logger);
+      ImageLoaderFactory factory = new ImageLoaderFactory(this, logger);
       // c is set and b cleared in one block under the a_2 class lock.
       synchronized(a_2.class) {
          a_2.c = factory;

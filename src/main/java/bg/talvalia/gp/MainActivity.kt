@@ -13,13 +13,13 @@ import androidx.lifecycle.h0_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.z0_2
 import d.k
-import device.DeviceType
+import app.design.DeviceType
 import di.ActivityGraph
 import di.ActivityServices
-import di.InjectionListener
+import app.di.MainActivityInjector as InjectionListener
 import diagnostics.KeyLog
 import diagnostics.KeyPress
-import diagnostics.Logger
+import app.logging.Logger2
 import e.h_2
 import graph.ViewModelGraphBuilder
 import k2.r1_2
@@ -28,9 +28,9 @@ import json.j_2
 import qd.e_2
 import animation.o0_2
 import settings.SettingsRepository
-import tasks.StartupTask
+import app.search.ResumableLambda as StartupTask
 import td.b_2
-import ui.ScreenContent
+import app.dispatch.ComposeLambda as ScreenContent
 import java.util.Objects
 
 /**
@@ -42,10 +42,10 @@ class MainActivity : k(), b_2 {
     private var savedStateHolder: j_2? = null
     @Volatile private var componentManager: rd.b_2? = null
     private val lock = Any()
-    private var injected = false
+    @JvmField var injected = false
     lateinit var settings: SettingsRepository
     lateinit var services: ActivityServices
-    lateinit var log: Logger
+    lateinit var logger: Logger2
 
     init {
         // Inject as soon as a context is available (or right away if it already is).

@@ -1,0 +1,7 @@
+package a1;
+
+// Stands in for the library class a1.a_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class a_2 {
+    public a_2() {
+    }
+}

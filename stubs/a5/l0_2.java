@@ -1,0 +1,8 @@
+package a5;
+
+// Stands in for the library class a5.l0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class l0_2 {
+    public l0_2() {
+    }
+    public Object i() { return null; }
+}

@@ -1,0 +1,291 @@
+// Stands in for Media3's ExoPlayer implementation (shrunk name) as a device stand-in: it opens the media item's
+// URL over HTTP, reports buffering, ready, ended or error to its listeners, keeps position, and plays nothing.
+package a5;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class q0_2 extends a6.e_2 implements x_2 {
+    public static final long TIME_UNSET = -9223372036854775807L;
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+
+    /** The listener set: a() adds one. */
+    public static final class Listeners {
+        final CopyOnWriteArrayList<s4.u0_2> all = new CopyOnWriteArrayList<>();
+
+        public void a(Object listener) {
+            all.add((s4.u0_2) listener);
+        }
+    }
+
+    public final v_2 builder;
+    public final Listeners m = new Listeners();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    public s4.d_2 audioAttributes;
+    public Object trackSelectionParameters;
+    private s4.g0_2 item;
+    private volatile int state = STATE_IDLE;
+    private volatile boolean playWhenReady;
+    private volatile long positionMs;
+    private volatile long positionAtMs = -1;
+    private volatile long durationMs = TIME_UNSET;
+    private float speed = 1f;
+    public float volume = 1f;
+    private Thread loader;
+    private int generation;
+
+    public q0_2(v_2 builder) {
+        this.builder = builder;
+        builder.x = true;
+    }
+
+    private void post(v4.k event) {
+        main.post(() -> {
+            for (s4.u0_2 listener : m.all) {
+                event.b(listener);
+            }
+        });
+    }
+
+    private void setState(int next) {
+        boolean wasPlaying = G();
+        state = next;
+        post(l -> ((s4.u0_2) l).C(next));
+        post(l -> ((s4.u0_2) l).x(next, playWhenReady));
+        boolean playing = G();
+        if (playing != wasPlaying) {
+            post(l -> ((s4.u0_2) l).V(playing));
+        }
+    }
+
+    // setAudioAttributes(attributes, handleAudioFocus)
+    public final void K0(s4.d_2 attributes, boolean handleAudioFocus) {
+        this.audioAttributes = attributes;
+    }
+
+    // getTrackSelectionParameters / setTrackSelectionParameters
+    public final Object u0() {
+        return trackSelectionParameters;
+    }
+
+    public final void L(Object parameters) {
+        this.trackSelectionParameters = parameters;
+    }
+
+    @Override
+    public final void i0(s4.g0_2 item, long startPositionMs) {
+        this.item = item;
+        this.positionMs = Math.max(0L, startPositionMs);
+        this.durationMs = TIME_UNSET;
+    }
+
+    // setMediaItems: the first item plays
+    public final void G0(List items) {
+        i0(items.isEmpty() ? null : (s4.g0_2) items.get(0), 0L);
+    }
+
+    // prepare: opens the item's URL on a worker thread
+    public final synchronized void c() {
+        stopLoader();
+        if (item == null) {
+            return;
+        }
+        int gen = ++generation;
+        String uri = item.uri;
+        setState(STATE_BUFFERING);
+        loader = new Thread(() -> load(gen, uri), "device-player");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    private void load(int gen, String uri) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(uri).openConnection();
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(15000);
+            int code = connection.getResponseCode();
+            if (code < 200 || code > 299) {
+                throw new x4.v_2(code, connection.getResponseMessage());
+            }
+            long length = connection.getContentLengthLong();
+            InputStream in = connection.getInputStream();
+            byte[] buffer = new byte[16 * 1024];
+            boolean ready = false;
+            long total = 0;
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                if (gen != generation) {
+                    return;
+                }
+                total += n;
+                if (!ready) {
+                    ready = true;
+                    if (length > 0 && uri.matches("(?i).*\\.(mp4|mkv|avi)(\\?.*)?$")) {
+                        // a file of known size: no demuxer here, so its length stays unknown
+                        durationMs = TIME_UNSET;
+                    }
+                    markReady();
+                }
+            }
+            if (gen == generation) {
+                if (!ready) {
+                    markReady();
+                }
+                positionMs = getCurrentPositionMs();
+                positionAtMs = -1;
+                setState(STATE_ENDED);
+            }
+        } catch (IOException e) {
+            if (gen == generation) {
+                int code = e instanceof x4.v_2 ? s4.p0_2.ERROR_CODE_IO_BAD_HTTP_STATUS : s4.p0_2.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED;
+                s4.p0_2 error = new s4.p0_2("Source error", e, code);
+                positionAtMs = -1;
+                setState(STATE_IDLE);
+                post(l -> ((s4.u0_2) l).n(error));
+                post(l -> ((s4.u0_2) l).f(error));
+            }
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private void markReady() {
+        positionAtMs = SystemClock.elapsedRealtime();
+        setState(STATE_READY);
+        post(l -> ((s4.u0_2) l).u());
+    }
+
+    private long getCurrentPositionMs() {
+        long at = positionAtMs;
+        if (at < 0 || !G()) {
+            return positionMs;
+        }
+        return positionMs + (long) ((SystemClock.elapsedRealtime() - at) * speed);
+    }
+
+    @Override
+    public final void setPlayWhenReady(boolean value) {
+        boolean wasPlaying = G();
+        positionMs = getCurrentPositionMs();
+        if (positionAtMs >= 0) {
+            positionAtMs = SystemClock.elapsedRealtime();
+        }
+        playWhenReady = value;
+        post(l -> ((s4.u0_2) l).y(1, value));
+        boolean playing = G();
+        if (playing != wasPlaying) {
+            post(l -> ((s4.u0_2) l).V(playing));
+        }
+    }
+
+    // setPlayWhenReady
+    public final void h(boolean value) {
+        setPlayWhenReady(value);
+    }
+
+    public final boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public final boolean G() {
+        return state == STATE_READY && playWhenReady;
+    }
+
+    @Override
+    public final void e(float speed) {
+        positionMs = getCurrentPositionMs();
+        if (positionAtMs >= 0) {
+            positionAtMs = SystemClock.elapsedRealtime();
+        }
+        this.speed = speed;
+    }
+
+    // setVolume
+    public final void E0(float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public final void Y0(int mediaItemIndex, long position, boolean repeat) {
+        positionMs = Math.max(0L, position);
+        if (positionAtMs >= 0) {
+            positionAtMs = SystemClock.elapsedRealtime();
+        }
+    }
+
+    // getCurrentMediaItemIndex
+    public final int T() {
+        return 0;
+    }
+
+    // getCurrentPosition
+    public final long I0() {
+        return getCurrentPositionMs();
+    }
+
+    // getBufferedPosition: what was read is dropped, so the current position
+    public final long t() {
+        return getCurrentPositionMs();
+    }
+
+    @Override
+    public final long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        return state;
+    }
+
+    // removeListener
+    public final void d0(Object listener) {
+        m.all.remove(listener);
+    }
+
+    // setVideoSurfaceView: nothing is drawn
+    public final void z1(Object surfaceView) {
+    }
+
+    private synchronized void stopLoader() {
+        generation++;
+        if (loader != null) {
+            loader.interrupt();
+            loader = null;
+        }
+    }
+
+    // stop
+    public final void h1() {
+        stop();
+    }
+
+    public final void stop() {
+        stopLoader();
+        positionMs = getCurrentPositionMs();
+        positionAtMs = -1;
+        if (state != STATE_IDLE) {
+            setState(STATE_IDLE);
+        }
+    }
+
+    // release
+    public final void s1() {
+        stop();
+        m.all.clear();
+    }
+}

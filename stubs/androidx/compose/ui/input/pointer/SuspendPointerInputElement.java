@@ -1,0 +1,10 @@
+package androidx.compose.ui.input.pointer;
+
+// Stands in for the library class androidx.compose.ui.input.pointer.SuspendPointerInputElement, shrunk or renamed, with the members its callers use (generated from its callers).
+public class SuspendPointerInputElement implements k1.AllModifiers {
+    public java.util.List<k1.p_2.Element> elements() { return java.util.Collections.singletonList(new k1.p_2.Element("SuspendPointerInput", this)); }
+    public SuspendPointerInputElement() {
+    }
+    public SuspendPointerInputElement(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleEventObserver (lifecycle-common).
+package androidx.lifecycle;
+
+public interface LifecycleEventObserver extends LifecycleObserver {
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the invented name app.functions.Function2; joined to je.Function2.
+package app.functions;
+
+public interface Function2 extends je.Function2 {
+}

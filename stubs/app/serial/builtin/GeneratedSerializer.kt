@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under the invented name app.serial.builtin.GeneratedSerializer; joined to kf.GeneratedSerializer.
+package app.serial.builtin
+
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+interface GeneratedSerializer : kf.GeneratedSerializer, app.serial.core.Serializer

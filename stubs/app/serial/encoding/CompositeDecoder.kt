@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder under the invented name app.serial.encoding.CompositeDecoder; joined to jf.CompositeDecoder.
+package app.serial.encoding
+
+@OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+interface CompositeDecoder : jf.CompositeDecoder

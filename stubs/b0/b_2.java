@@ -1,0 +1,25 @@
+package b0;
+
+// Stands in for Compose's Spacer and layout helpers.
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer */
+    public static void d(k1.p_2 modifier, y0.q_2 composer) {
+        composer.leaf("Spacer").modifier = modifier;
+    }
+
+    /** BoxWithConstraints: a box whose content gets its scope */
+    public static void a(Object modifier, Object alignment, Object content, y0.q_2 composer, int changed, int defaults) {
+        j2.UiNode node = composer.openNode("Box");
+        node.modifier = modifier == null ? k1.m_2.a : (k1.p_2) modifier;
+        ((kotlin.jvm.functions.Function3) content).invoke(new x_2(), composer, 0);
+        composer.closeNode();
+    }
+
+    /** safe-drawing / system-bar padding */
+    public static k1.AllModifiers m(Object modifier) {
+        return ((k1.p_2) modifier).with("systemBarsPadding", null);
+    }
+}

@@ -1,0 +1,5 @@
+package b0;
+
+// Stands in for Compose's Arrangement.Vertical.
+public interface c_2 {
+}

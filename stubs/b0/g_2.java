@@ -1,0 +1,5 @@
+package b0;
+
+// Stands in for Compose's Arrangement.Horizontal (second name).
+public interface g_2 {
+}

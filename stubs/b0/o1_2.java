@@ -1,0 +1,10 @@
+package b0;
+
+// Stands in for the library class b0.o1_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class o1_2 {
+    public static java.util.WeakHashMap v = null;
+    public Object t;
+    public b0.r0_2 u;
+    public o1_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package b2;
+
+// Stands in for Compose's KeyEvent: a wrapper around the Android key event.
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+package c0;
+
+// Stands in for the library class c0.a_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class a_2 {
+    public a_2() {
+    }
+    public static void a(Object p0) { }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContract under its shrunk name: how an
+// input becomes an intent and a result becomes an output.
+package c8;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class a_2 {
+    /** createIntent. */
+    public abstract Intent a(Context context, Object input);
+
+    /** getSynchronousResult: an answer without starting anything, or null. */
+    public g.c_2 b(Context context, Object input) {
+        return null;
+    }
+
+    /** parseResult. */
+    public abstract Object c(int resultCode, Intent intent);
+}

@@ -1,0 +1,14 @@
+package d0;
+
+// Stands in for Compose's LazyColumn and LazyRow: a list node with every item composed.
+public final class Lazy {
+    private Lazy() {
+    }
+
+    public static void list(String kind, k1.p_2 modifier, Object content, y0.q_2 composer) {
+        j2.UiNode node = composer.openNode(kind);
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        new i_2(content).compose(composer);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,10 @@
+package d2;
+
+// Stands in for the library class d2.w_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class w_2 {
+    public Object b;
+    public long c;
+    public w_2() {
+    }
+    public Object a() { return null; }
+}

@@ -1,0 +1,18 @@
+package d8;
+
+// Stands in for a merged class of Compose helpers: the lazy column, and other members its callers use.
+public class d0_2 {
+    public d0_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content) */
+    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean reverse, Object overscroll, Object content, y0.q_2 composer, int changed, int defaults) {
+        d0.Lazy.list("LazyColumn", modifier instanceof k1.p_2 ? (k1.p_2) modifier : null, content, composer);
+    }
+
+    // members below are generated from their callers
+    public static Object U(Object p0, Object p1) { return null; }
+    public static u2.o0_2 W(Object p0) { return null; }
+    public static void k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { }
+}

@@ -1,0 +1,10 @@
+package e0;
+
+// Stands in for the library class e0.b_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class b_2 {
+    public Object a;
+    public b_2() {
+    }
+    public b_2(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package e0;
+
+// Stands in for the library class e0.c_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class c_2 {
+    public c_2() {
+    }
+}

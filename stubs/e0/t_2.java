@@ -1,0 +1,12 @@
+package e0;
+
+// Stands in for the library class e0.t_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class t_2 {
+    public d0.a_2 a;
+    public Object d;
+    public t_2() {
+    }
+    public t_2(int p0, int p1) {
+    }
+    public Object g() { return null; }
+}

@@ -1,0 +1,11 @@
+package f0;
+
+// Stands in for the library class f0.t0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class t0_2 {
+    public Object j;
+    public t0_2() {
+    }
+    public t0_2(Object p0, Object p1, Object p2) {
+    }
+    public Object d() { return null; }
+}

@@ -1,0 +1,7 @@
+package f0;
+
+// Stands in for the library class f0.x_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class x_2 {
+    public x_2() {
+    }
+}

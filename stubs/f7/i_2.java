@@ -1,0 +1,29 @@
+package f7;
+
+// Stands in for a merged class of Compose helpers: the TV Surface/Button, and other members its callers use.
+public class i_2 {
+    public i_2() {
+    }
+
+    /** Surface(onClick, modifier, ..., content): a clickable node with its content composed inside */
+    public static void a(Object onClick, Object modifier, Object p2, boolean p3, boolean selected, Object shape, long containerColor,
+            long focusedColor, long pressedColor, float scale, boolean p10, int p11, Object content, y0.q_2 composer,
+            int changed, int changed1, int defaults) {
+        j2.UiNode node = composer.openNode("Button");
+        node.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        ((kotlin.jvm.functions.Function3) content).invoke(b0.x_2.a, composer, 0);
+        composer.closeNode();
+    }
+
+    // members below are generated from their callers
+    public static k1.AllModifiers E(Object p0, Object p1) { return (k1.AllModifiers) p0; }
+    public static void N(Object p0, Object p1, Object p2) { }
+    public static void O(Object p0, Object p1, Object p2) { }
+    public static void P(Object p0, Object p1, Object p2) { }
+    public static e.m_2 R(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static void q(long p0, int p1, int p2) { }
+    public static void r(int p0, int p1) { }
+    public static void s(Object p0, Object p1) { }
+    public static Object w(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+package focus;
+
+// Stands in for the library class focus.FocusRequester, shrunk or renamed, with the members its callers use (generated from its callers).
+public class FocusRequester {
+    public FocusRequester() {
+    }
+}

@@ -1,0 +1,8 @@
+package g3;
+
+// Stands in for the library class g3.o_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class o_2 {
+    public o_2() {
+    }
+    public static float c(long p0) { return 0; }
+}

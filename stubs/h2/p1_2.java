@@ -1,0 +1,7 @@
+package h2;
+
+// Stands in for the library class h2.p1_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class p1_2 {
+    public p1_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package h2;
+
+// Stands in for the library class h2.r_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class r_2 {
+    public Object m;
+    public r_2() {
+    }
+}

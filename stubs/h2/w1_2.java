@@ -1,0 +1,14 @@
+package h2;
+
+// Stands in for the library class h2.w1_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class w1_2 {
+    public Object b;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public w1_2() {
+    }
+}

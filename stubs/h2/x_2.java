@@ -1,0 +1,10 @@
+package h2;
+
+// Stands in for the library class h2.x_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class x_2 {
+    public x_2() {
+    }
+    public boolean M() { return false; }
+    public long R() { return 0; }
+    public Object b(long p0) { return null; }
+}

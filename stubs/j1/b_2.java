@@ -1,0 +1,9 @@
+package j1;
+
+// Stands in for the library class j1.b_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class b_2 {
+    public b_2() {
+    }
+    public b_2(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+package j1;
+
+// Stands in for the library class j1.h_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+package j1;
+
+// Stands in for the library class j1.i_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class i_2 {
+    public i_2() {
+    }
+    public i_2(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+package j2;
+
+// Stands in for the library class j2.f2_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class f2_2 {
+    public f2_2() {
+    }
+    public Object get() { return null; }
+}

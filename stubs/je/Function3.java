@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function3 under the invented name je.Function3; joined to je.f_2.
+package je;
+
+public interface Function3 extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.json.JsonBuilder under its shrunk name lf.h_2 (fields as in lf.j_2; b is explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint).
+package lf;
+
+public final class h_2 {
+    public boolean a;
+    public boolean b = true;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+    public String f = "    ";
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+}

@@ -1,0 +1,12 @@
+package m8;
+
+// Stands in for the library class m8.i_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class i_2 {
+    public Object j;
+    public Object k_2;
+    public Object l;
+    public i_2() {
+    }
+    public i_2(Object p0, Object p1) {
+    }
+}

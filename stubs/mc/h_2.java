@@ -1,0 +1,7 @@
+package mc;
+
+// Stands in for the library class mc.h_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class h_2 {
+    public h_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+// Stands in for Compose's Alignment under the name modifier.VerticalAlignment (generated from its callers); k1.Align values pass as it.
+public interface VerticalAlignment extends k1.h_2, k1.f_2, k1.g_2 {
+}

@@ -1,0 +1,8 @@
+package modifiers;
+
+// Stands in for the library class modifiers.ComposedModifiers, shrunk or renamed, with the members its callers use (generated from its callers).
+public class ComposedModifiers {
+    public ComposedModifiers() {
+    }
+    public static k1.AllModifiers materialize(Object p0, Object p1) { return (k1.AllModifiers) p0; }
+}

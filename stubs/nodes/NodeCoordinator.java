@@ -1,0 +1,9 @@
+package nodes;
+
+// Stands in for the library class nodes.NodeCoordinator, shrunk or renamed, with the members its callers use (generated from its callers).
+public class NodeCoordinator {
+    public Object link;
+    public NodeCoordinator() {
+    }
+    public nodes.NodeCoordinator parent() { return null; }
+}

@@ -1,0 +1,8 @@
+package r1;
+
+// Stands in for the library class r1.f_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class f_2 {
+    public Object a;
+    public f_2() {
+    }
+}

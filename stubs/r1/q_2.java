@@ -1,0 +1,8 @@
+package r1;
+
+// Stands in for the library class r1.q_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class q_2 {
+    public q_2() {
+    }
+    public static void q(Object p0, Object p1) { }
+}

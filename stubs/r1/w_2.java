@@ -1,0 +1,7 @@
+package r1;
+
+// Stands in for the library class r1.w_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class w_2 {
+    public w_2() {
+    }
+}

@@ -1,0 +1,26 @@
+package runtime;
+
+// Stands in for Compose's runtime top-level functions under the name runtime.ComposeRuntime.
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Updater.set */
+    public static void set(Object value, Object setter, Object composer) {
+        y0.b_2.z(value, setter, (y0.q_2) composer);
+    }
+
+    public static y0.f1_2 mutableStateOf(Object value) {
+        return y0.b_2.v(value);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        y0.b_2.g(key1, key2, block, (y0.q_2) composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        y0.b_2.h(key, block, (y0.q_2) composer);
+    }
+}

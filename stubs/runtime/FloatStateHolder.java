@@ -1,0 +1,5 @@
+package runtime;
+
+// Stands in for Compose's MutableState under the name runtime.FloatStateHolder (generated from its callers); y0.w0_2 values pass as it.
+public interface FloatStateHolder extends y0.w0_2 {
+}

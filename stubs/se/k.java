@@ -1,0 +1,43 @@
+// Stands in for kotlin.text.Regex under its shrunk name se.k: hands on to the real Regex.
+package se;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k {
+    final kotlin.text.Regex real;
+
+    public k(String pattern) {
+        this.real = new kotlin.text.Regex(pattern);
+    }
+
+    /** The shrunk constructor with java.util.regex.Pattern flags. */
+    public k(String pattern, int flags) {
+        this.real = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    }
+
+    /** find(input) */
+    public static j_2 b(k regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.real.find(input, 0);
+        return match == null ? null : new j_2(match);
+    }
+
+    /** containsMatchIn */
+    public boolean a(CharSequence input) {
+        return real.containsMatchIn(input);
+    }
+
+    /** replace(input, replacement) */
+    public String e(CharSequence input, String replacement) {
+        return real.replace(input, replacement);
+    }
+
+    /** replace(input, transform): the transform gets the match as se.j_2 */
+    public String f(CharSequence input, Function1 transform) {
+        return real.replace(input, match -> (CharSequence) transform.invoke(new j_2(match)));
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package t;
+
+// Stands in for the library class t.j1_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class j1_2 {
+    public Object a;
+    public y0.d1_2 g;
+    public Object j;
+    public Object l;
+    public j1_2() {
+    }
+    public Object a(Object p0, Object p1, int p2) { return null; }
+    public boolean g() { return false; }
+    public Object h(long p0, boolean p1) { return null; }
+    public Object i() { return null; }
+    public Object n(long p0) { return null; }
+}

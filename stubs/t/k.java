@@ -1,0 +1,7 @@
+package t;
+
+// Stands in for the library class t.k, shrunk or renamed, with the members its callers use (generated from its callers).
+public class k {
+    public k() {
+    }
+}

@@ -1,0 +1,8 @@
+package t0;
+
+// Stands in for the library class t0.n_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class n_2 {
+    public n_2() {
+    }
+    public static Object a(Object p0, Object p1, long p2, Object p3, Object p4) { return null; }
+}

@@ -1,0 +1,18 @@
+package u2;
+
+// Stands in for the library class u2.k0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class k0_2 {
+    public u2.j0_2 a;
+    public u2.p_2 b;
+    public k0_2() {
+    }
+    public Object a(int p0) { return null; }
+    public Object b(int p0) { return null; }
+    public q1.c_2 c(int p0) { return new q1.c_2(); }
+    public float e(int p0) { return 0; }
+    public float f(int p0) { return 0; }
+    public int g(Object p0) { return 0; }
+    public Object h(int p0) { return null; }
+    public Object i(int p0, int p1) { return null; }
+    public long j(int p0) { return 0; }
+}

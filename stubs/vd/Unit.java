@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under the invented name vd.Unit; INSTANCE and a hold the real Unit.INSTANCE.
+package vd;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

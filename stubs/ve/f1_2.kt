@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.JobSupport under its shrunk name ve.f1_2; f() is cancel(cause).
+package ve
+
+interface f1_2 : y0_2 {
+    fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)
+}

@@ -1,0 +1,7 @@
+package x;
+
+// Stands in for the library class x.c1_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class c1_2 {
+    public c1_2() {
+    }
+}

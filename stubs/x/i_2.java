@@ -1,0 +1,7 @@
+package x;
+
+// Stands in for the library class x.i_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class i_2 {
+    public i_2() {
+    }
+}

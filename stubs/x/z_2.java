@@ -1,0 +1,9 @@
+package x;
+
+// Stands in for the library class x.z_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class z_2 {
+    public z_2() {
+    }
+    public z_2(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,24 @@
+package y0;
+
+// Stands in for Compose's MutableFloatState.
+public class b1_2 extends f1_2 {
+    public b1_2(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    public float g() {
+        return getFloatValue();
+    }
+
+    public void h(float value) {
+        setFloatValue(value);
+    }
+}

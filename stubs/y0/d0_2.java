@@ -1,0 +1,8 @@
+package y0;
+
+// Stands in for the library class y0.d0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class d0_2 {
+    public d0_2() {
+    }
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,9 @@
+package y0;
+
+// Stands in for the library class y0.e0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class e0_2 {
+    public e0_2() {
+    }
+    public e0_2(Object p0) {
+    }
+}

@@ -1,0 +1,35 @@
+package y0;
+
+import java.util.Objects;
+
+// Stands in for Compose's snapshot state: writing a new value schedules a recomposition on the main looper.
+public class f1_2 implements AllStates {
+    private volatile Object value;
+
+    public f1_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object next) {
+        if (!Objects.equals(value, next)) {
+            value = next;
+            CompositionHost.stateWritten();
+        }
+    }
+
+    /** Sets the value without asking for a recomposition (rememberUpdatedState during a pass). */
+    public void setQuietly(Object next) {
+        value = next;
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

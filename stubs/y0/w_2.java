@@ -1,0 +1,11 @@
+package y0;
+
+// Stands in for the library class y0.w_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class w_2 {
+    public Object n;
+    public Object q;
+    public w_2() {
+    }
+    public Object A(Object p0) { return null; }
+    public Object B(Object p0) { return null; }
+}

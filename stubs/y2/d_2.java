@@ -1,0 +1,7 @@
+package y2;
+
+// Stands in for the library class y2.d_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class d_2 {
+    public d_2() {
+    }
+}

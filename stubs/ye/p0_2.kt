@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlow (the read-only shared flow) under its shrunk name ye.p0_2.
+package ye
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+open class p0_2(private val shared: SharedFlow<Any?>) : Flow, SharedFlow<Any?> {
+    override val replayCache: List<Any?> get() = shared.replayCache
+
+    override fun a(collector: k, continuation: zd.c_2): Any? =
+        (suspend { shared.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing = shared.collect(collector)
+}

@@ -1,0 +1,7 @@
+package z;
+
+// Stands in for the library class z.d_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class d_2 {
+    public d_2() {
+    }
+}

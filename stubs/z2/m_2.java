@@ -1,0 +1,7 @@
+package z2;
+
+// Stands in for the library class z2.m_2, shrunk or renamed, with the members its callers use (generated from its callers).
+public class m_2 {
+    public m_2() {
+    }
+}
