@@ -106,13 +106,14 @@ def main():
             bad = (error_files(out, kerr) | error_files(out, kerr2))
             if bad & guard:
                 sys.exit("stubs or R do not compile (Kotlin):\n" + out[-20000:])
-            dropped_stubs |= bad & stubs
+            bad_stubs = bad & stubs
+            dropped_stubs |= bad_stubs
             stubs -= bad
             bad_kt = bad & kt
             bad_java = bad & java
             if not r.returncode:
                 break
-            if not bad_kt and not bad_java and not bad & dropped_stubs:
+            if not bad_kt and not bad_java and not bad_stubs:
                 sys.exit("kotlinc failed without a file to drop:\n" + out[-20000:])
             kt -= bad_kt
             java -= bad_java  # Java files kotlinc can't read
@@ -129,10 +130,11 @@ def main():
         bad = error_files(out, jerr)
         if bad & guard:
             sys.exit("stubs or R do not compile (Java):\n" + out[-20000:])
-        dropped_stubs |= bad & stubs
+        bad_stubs = bad & stubs
+        dropped_stubs |= bad_stubs
         stubs -= bad
         if r.returncode:
-            if not bad & (java | dropped_stubs):
+            if not bad & java and not bad_stubs:
                 sys.exit("javac failed without a file to drop:\n" + out[-20000:])
             java -= bad
             changed = True
