@@ -97,7 +97,7 @@ def main():
             with open(os.path.join(WORK, "kargs"), "w") as f:
                 f.write("\n".join(['"%s"' % p for p in srcs]))
             subprocess.run(["rm", "-rf", kout])
-            r = run(["java", "-Xmx6g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", kout, "-cp", cp,
+            r = run(["java", "-Xmx3g", "-cp", kcp, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", kout, "-cp", cp,
                      "-jvm-target", "17", "-no-stdlib", "-no-reflect", "-nowarn", "-Xskip-prerelease-check",
                      "@" + os.path.join(WORK, "kargs")])
             out = r.stdout + r.stderr
@@ -122,7 +122,7 @@ def main():
         with open(os.path.join(WORK, "jargs"), "w") as f:
             f.write("\n".join(['"%s"' % p for p in sorted(java) + [p for p in sorted(stubs) + extra if p.endswith(".java")]]))
         subprocess.run(["rm", "-rf", jout])
-        r = run(["javac", "-J-Xmx6g", "-d", jout, "-cp", cp + ":" + kout, "-encoding", "UTF-8", "-nowarn", "-proc:none",
+        r = run(["javac", "-J-Xmx3g", "-d", jout, "-cp", cp + ":" + kout, "-encoding", "UTF-8", "-nowarn", "-proc:none",
                  "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW", "@" + os.path.join(WORK, "jargs")])
         out = r.stdout + r.stderr
         with open(os.path.join(WORK, "javac-%d.log" % it), "w") as f:
