@@ -22,7 +22,7 @@ def run(cmd, **kw):
 
 def classpath(name, pom_dir, scope=None):
     out = os.path.join(WORK, name)
-    if not os.path.exists(out):
+    if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime(os.path.join(pom_dir, "pom.xml")):
         cmd = ["mvn", "-q", "-B", "-f", pom_dir, "dependency:build-classpath", "-Dmdep.outputFile=" + out]
         if scope:
             cmd.append("-Dmdep.includeScope=" + scope)

@@ -1,13 +1,12 @@
 package b0;
 
 // Stands in for Compose's arrangement values: one type usable as horizontal, vertical or spaced arrangement.
-public final class Arrangement implements o0_2, c_2, e_2, f_2, g_2 {
+public final class Arrangement extends f_2 implements g_2 {
     public final String name;
-    public final float space;
 
     public Arrangement(String name, float space) {
+        super(space, null);
         this.name = name;
-        this.space = space;
     }
 
     @Override

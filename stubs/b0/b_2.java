@@ -22,4 +22,13 @@ public final class b_2 {
     public static k1.AllModifiers m(Object modifier) {
         return ((k1.p_2) modifier).with("systemBarsPadding", null);
     }
+
+    /** FlowRow: children side by side, wrapping; content gets a row scope */
+    public static void c(k1.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItemsInEachRow, int maxLines, Object content, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.openNode("Row");
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        ((kotlin.jvm.functions.Function3) content).invoke(x_2.a, composer, 0);
+        composer.closeNode();
+    }
 }

@@ -4,5 +4,6 @@ package g3;
 public class o_2 {
     public o_2() {
     }
-    public static float c(long p0) { return 0; }
+    /** A text unit (sp, kept as float bits) as a size. */
+    public static float c(long p0) { return Float.intBitsToFloat((int) p0); }
 }

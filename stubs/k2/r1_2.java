@@ -14,6 +14,13 @@ public class r1_2 extends FrameLayout {
         setFocusable(true);
     }
 
+    /** The composition context this view's composition hangs under; null means the view's own (the host). */
+    public Object parentCompositionContext;
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public void setContent(Object content) {
         if (host.initialLocals.isEmpty()) {
             host.initialLocals.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(this));

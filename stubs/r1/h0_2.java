@@ -8,7 +8,8 @@ public class h0_2 {
     public h0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
     public static long b(Object p0, Object p1, Object p2, Object p3, Object p4) { return 0; }
-    public static long d(long p0) { return 0; }
+    /** Color(argb) */
+    public static long d(long p0) { return p0 & 0xffffffffL; }
     public static long h(long p0, long p1) { return 0; }
     public static q1.c_2 w(Object p0) { return new q1.c_2(); }
 }

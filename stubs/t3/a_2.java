@@ -17,4 +17,26 @@ public final class a_2 {
     public static List l(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // A source's base address as the app stores it: trimmed, with a scheme, without the script name
+    // of a pasted panel link (get.php, player_api.php, xmltv.php) and without trailing slashes.
+    // Blank input gives "".
+    public static String o(String url) {
+        String address = url == null ? "" : url.trim();
+        if (address.isEmpty()) {
+            return "";
+        }
+        if (!address.contains("://")) {
+            address = "http://" + address;
+        }
+        for (String script : new String[]{"/get.php", "/player_api.php", "/xmltv.php"}) {
+            if (address.toLowerCase(java.util.Locale.ROOT).endsWith(script)) {
+                address = address.substring(0, address.length() - script.length());
+            }
+        }
+        while (address.endsWith("/")) {
+            address = address.substring(0, address.length() - 1);
+        }
+        return address;
+    }
 }

@@ -1,4 +1,4 @@
-package channels
+package app.channels2
 
 import activity.ActivityMonitor
 import activity.PeriodicRefresher

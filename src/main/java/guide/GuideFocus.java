@@ -25,6 +25,11 @@ public final class GuideFocus {
         return new GuideFocus(rowIndex, anchorUtc);
     }
 
+    /** The name the Java callers use for copy$default. */
+    public static GuideFocus copy(GuideFocus focus, int rowIndex, long anchorUtc, int mask) {
+        return copy$default(focus, rowIndex, anchorUtc, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

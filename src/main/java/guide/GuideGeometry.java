@@ -74,6 +74,11 @@ public final class GuideGeometry {
         return (long) (float) Math.floor(visibleWidth / perSecond);
     }
 
+    /** The name the Java callers use for visibleSeconds. */
+    public final long visibleDuration() {
+        return visibleSeconds();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -4,5 +4,5 @@ package app.db.flow
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-fun createFlowForTables(db: l7.u_2, tables: Array<String>, query: Function1<*, *>): Flow<Any?> =
-    db.i().createFlow(tables, query) as Flow<Any?>
+fun <T> createFlowForTables(db: l7.u_2, tableNames: Array<String>, block: Function1<*, *>): Flow<T> =
+    db.i().createFlow(tableNames, block) as Flow<T>

@@ -30,7 +30,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function3
         switch (this.variant) {
             case 0:
                 // Variants 0 and 2 ignore the number and return their first argument as is.
-                RowMapper rowMapper = (RowMapper) obj;
+                MineSection rowMapper = (MineSection) obj;
                 ((Number) obj2).intValue();
                 Continuation continuation = (Continuation) obj3;
                 ContinuationLambda continuationLambda = new ContinuationLambda(3, continuation, 0);
@@ -61,7 +61,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                RowMapper rowMapper = (RowMapper) this.captured;
+                MineSection rowMapper = (MineSection) this.captured;
                 // Rethrows if the resumed value carries a failure; invoke always passes Unit.
                 ResultKt.throwOnFailure(obj);
                 return rowMapper;

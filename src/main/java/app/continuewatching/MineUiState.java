@@ -13,9 +13,9 @@ public final class MineUiState {
     public final EmptyHint content;
     public final Map badges;
     public final RowMenuRequest rowMenu;
-    public final RowMapper section;
+    public final MineSection section;
 
-    public MineUiState(RowMapper rowMapper, Map map, EmptyHint emptyHint, ConfirmRequest confirmRequest, RowMenuRequest rowMenuRequest) {
+    public MineUiState(MineSection rowMapper, Map map, EmptyHint emptyHint, ConfirmRequest confirmRequest, RowMenuRequest rowMenuRequest) {
         ke.k.e(rowMapper, "section");
         ke.k.e(map, "badges");
         ke.k.e(emptyHint, "content");

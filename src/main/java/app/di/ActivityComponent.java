@@ -16,4 +16,7 @@ public final class ActivityComponent implements rd.a_2, rd.e_2, td.a_2 {
     this.provider = ud.b_2.a(new ComponentProvider());
   }
 
+  @Override public final Object a(android.app.Activity activity) { return new ViewModelKeyMap(appComponent, this); }
+
+  @Override public final qd.g_2 b() { return (qd.g_2) provider.get(); }
 }

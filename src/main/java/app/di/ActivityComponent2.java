@@ -98,4 +98,24 @@ public final class ActivityComponent2 implements qd.d_2, td.a_2 {
     provider24 = new ServiceProvider(component, this,24 );
     provider25 = new ServiceProvider(component, this,25 );
   }
+
+  @Override
+  public final java.util.Map a() {
+    // The view-model classes by name, in index order: the same names as ViewModelKeyMap's keys.
+    String[] names = {"app.accounts.AccountsViewModel", "app.settings.SettingsViewModel2", "app.library.AutoNextViewModel",
+        "app.timer.SleepTimerViewModel", "app.player5.ChannelPickerViewModel", "app.channels.viewmodel.ChannelListViewModel",
+        "app.inbox.DiagnosticsViewModel2", "ui.guide.GuideLogViewModel", "app.backup.BackupStatusViewModel", "app.backup.BackupViewModel",
+        "app.epg.GuideViewModel", "app.home.HomeViewModel", "app.prefs.PreferenceViewModel", "app.library.LibraryViewModel",
+        "app.feed.LivePlayerViewModel", "app.continuewatching.HistoryViewModel", "app.inbox.InboxViewModel", "app.parental.ParentalViewModel",
+        "app.parental.ParentalViewModel2", "player.ui.PlayerViewModel", "app.overlay.StatusOverlayViewModel", "app.search2.SearchViewModel",
+        "app.settings.SettingsViewModel", "app.inbox.DiagnosticsViewModel", "app.inbox.UpdateViewModel", "app.inbox.UpdateStatusViewModel"};
+    ServiceProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8,
+        provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19,
+        provider20, provider21, provider22, provider23, provider24, provider25};
+    java.util.Map<String, Object> byName = new java.util.HashMap<>();
+    for (int i = 0; i < names.length; i++) {
+      byName.put(names[i], providers[i]);
+    }
+    return new ud.c_2(byName);
+  }
 }

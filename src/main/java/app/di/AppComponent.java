@@ -7,7 +7,6 @@ import bg.talvalia.gp.feature.guide.reminder.ReminderReceiver;
 
 import app.logging.Logger2;
 import app.channels2.ChannelRepository;
-import app.data.ChannelDao;
 import app.db.queries.ContentStore;
 import app.db.queries.ProgrammeStore;
 import app.db.queries.StoreBundle;
@@ -192,9 +191,9 @@ public final class AppComponent
      * there throws ClassCastException on every call. The DAO goes through
      * ProvisionChecks.checkProvided before it is returned.
      */
-    @Override public final ChannelDao getStatsDao() {
+    @Override public final app.db.queries.ChannelRepository getStatsDao() {
         GpDatabase db = (GpDatabase) database.get();
-        ChannelDao dao = db.getChannelDao();
+        app.db.queries.ChannelRepository dao = db.getChannelDao();
         ProvisionChecks.checkProvided(dao);
         return dao;
     }

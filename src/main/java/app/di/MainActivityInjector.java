@@ -17,21 +17,21 @@ public final class MainActivityInjector implements f.b_2 {
   }
 
   @Override
-  public void a(final d.k owner) {
+  public void a(final android.content.Context owner) {
     // The flag is set before any lookup, so if a lookup throws, a later call will not retry
     // injection.
     if (activity.injected) return;
     activity.injected = true;
     // The key map must be both a ProfileSearcher and a ViewModelKeyMap; otherwise this cast
     // throws.
-    AppComponent ac = ((ViewModelKeyMap) (ProfileSearcher) activity.getKeyMap()).appComponent;
-    activity.settings = ac.getSettings.get();
-    activity.contentHolder = ac.getTokenStore.get();
-    activity.logger = ac.getTimer.get();
+    AppComponent ac = ((ViewModelKeyMap) activity.c()).appComponent;
+    activity.settings = (settings.SettingsRepository) ac.settings.get();
+    activity.startupSync = (AppServices) ac.authClient.get();
+    activity.logger = (app.logging.Logger2) ac.timer.get();
     // Resolves further singletons without keeping them.
-    PlaybackController playbackController = ac.getPlayerState.get();
-    ChannelRepository channels = ac.getAppConfig.get();
-    ProfileManager profileManager = ac.getProfileManager.get();
-    SettingsBackupManager startupSettings = ac.getSettings.get();
+    PlaybackController playbackController = (PlaybackController) ac.playerState.get();
+    ChannelRepository channels = (ChannelRepository) ac.appConfig.get();
+    ProfileManager profileManager = (ProfileManager) ac.profileManager.get();
+    SettingsBackupManager startupSettings = (SettingsBackupManager) ac.settings.get();
   }
 }

@@ -118,7 +118,7 @@ public final class SwitchingProvider implements ud.d_2 {
                 Logger2 logger2 = (Logger2) component.timer.get();
                 ve.v_2 coroutineScope = (ve.v_2) component.httpClient.get();
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
-                return new GroupDiff(settingsBackupManager, catalogRepository, epgSyncService, streamFetcher, logger2, coroutineScope, coroutineDispatcher);
+                return new AppServices(settingsBackupManager, catalogRepository, epgSyncService, streamFetcher, logger2, coroutineScope, coroutineDispatcher);
             }
             case 2: { // SettingsBackupManager
                 SettingsFileStore settingsFileStore = (SettingsFileStore) component.ioExecutor.get();

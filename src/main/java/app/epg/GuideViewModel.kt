@@ -26,7 +26,7 @@ import app.model.PlaybackRequest
 import app.model.PlaybackSource
 import app.model.Programme
 import app.model.RecordingManager
-import app.player.PlayerController
+import app.player6.PlaybackController as PlayerController
 import app.profile.ProfileRepository
 import app.reminder.ReminderManager
 import app.settings.SettingsRepository

@@ -26,7 +26,7 @@ class KeyedValueFlow(
       else -> {
         val stations = value as List<RadioStation>
         // Emits the first station whose channel equals key, or null if none does.
-        next.emit(stations.firstOrNull { station -> station.channel == key })
+        next.emit(stations.firstOrNull { station -> station.channelId == key })
       }
     }
   }

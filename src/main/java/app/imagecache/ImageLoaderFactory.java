@@ -15,7 +15,7 @@ import pc.f_2;
 
 import ve.r_2;
 
-public final class ImageLoaderFactory {
+public final class ImageLoaderFactory implements pc.a_2.Factory {
     public final GpApplication app;
     public final Logger2 diagnostics;
 

@@ -16,6 +16,10 @@ public class Logger2 {
 
     private final ArrayDeque<String> lines = new ArrayDeque<>();
 
+    /** The kept lines as a flow: a new list after every line. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<String>> entries =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+
     public final void log(String tag, String message) {
         add('I', tag, message, null);
     }
@@ -26,6 +30,14 @@ public class Logger2 {
 
     public final void b(String tag, String message) {
         add('I', tag, message, null);
+    }
+
+    public final void e(String tag, String message) {
+        add('I', tag, message, null);
+    }
+
+    public final void d(String tag, String message) {
+        add('D', tag, message, null);
     }
 
     public final void debug(String tag, String message) {
@@ -88,6 +100,7 @@ public class Logger2 {
                 lines.removeFirst();
             }
             lines.addLast(System.currentTimeMillis() + " " + level + " " + tag + ": " + text);
+            entries.setValue(new ArrayList<>(lines));
         }
     }
 }

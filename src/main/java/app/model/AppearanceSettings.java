@@ -166,4 +166,9 @@ public final class AppearanceSettings {
     public final String toString() {
         return "AppearanceSettings(style=" + this.style + ", variant=" + this.variant + ", theme=" + this.theme + ", accentColor=" + this.accentColor + ", background=" + this.background + ", backgroundValue=" + this.backgroundValue + ", textScalePercent=" + this.textScalePercent + ", boldText=" + this.boldText + ", textShadow=" + this.textShadow + ", animations=" + this.animations + ", panelOpacityPercent=" + this.panelOpacityPercent + ", showLogos=" + this.showLogos + ", clockWhileWatching=" + this.clockWhileWatching + ", clockShowsSeconds=" + this.clockShowsSeconds + ", screensaverAfterMin=" + this.screensaverAfterMin + ", easyMode=" + this.easyMode + ", highContrast=" + this.highContrast + ")";
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static AppearanceSettings copy(AppearanceSettings appearanceSettings, Theme style, Surface2 variant, ThemeMode theme, long accentColor, BackgroundType background, String backgroundValue, int textScalePercent, boolean boldText, boolean textShadow, AnimationMode animations, int panelOpacityPercent, boolean showLogos, boolean clockWhileWatching, boolean clockShowsSeconds, int screensaverAfterMin, boolean easyMode, boolean highContrast, int mask) {
+        return copy$default(appearanceSettings, style, variant, theme, accentColor, background, backgroundValue, textScalePercent, boldText, textShadow, animations, panelOpacityPercent, showLogos, clockWhileWatching, clockShowsSeconds, screensaverAfterMin, easyMode, highContrast, mask);
+    }
 }

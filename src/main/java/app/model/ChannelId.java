@@ -42,4 +42,9 @@ public final class ChannelId {
     public static String format(String str) {
         return a_2.C("ChannelId(value=", str, ")");
     }
+
+    /** The name the value-class printer is called by: same text as format. */
+    public static String toStringImpl(String str) {
+        return format(str);
+    }
 }

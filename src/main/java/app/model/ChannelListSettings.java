@@ -140,4 +140,9 @@ public final class ChannelListSettings {
         sb.append(", nextProgrammesShown=");
         return HashUtils.finishInt(sb, this.nextProgrammesShown, ")");
     }
+
+    /** Same as copy; callers use both names. */
+    public static ChannelListSettings copy$default(ChannelListSettings settings, QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, IllegalVariantException layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
+        return copy(settings, grouping, sort, favoritesOnTop, customNumbers, autoNumberFavorites, newChannelsAtBottom, markMissingChannels, layout, columns, wrapNavigation, listOnRight, focusPreview, focusPreviewDelayMs, singleConnectionGuard, pastProgrammesShown, nextProgrammesShown, mask);
+    }
 }

@@ -141,4 +141,9 @@ public final class EpgSettings {
         append.append(this.seekThumbnails).append(", thumbnailsWifiOnly=").append(this.thumbnailsWifiOnly).append(")");
         return append.toString();
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static EpgSettings copy(EpgSettings epgSettings, boolean autoRefresh, int refreshEveryHours, boolean reloadOnNewChannels, boolean multiThreadLoading, int keepDaysBack, MatchMode matchMode, boolean normalizeNames, boolean fillerProgrammes, boolean genreColors, boolean archiveResumeFromLastPosition, boolean askOnArchiveExit, boolean compatibleSeeking, boolean seekThumbnails, boolean thumbnailsWifiOnly, int mask) {
+        return copy$default(epgSettings, autoRefresh, refreshEveryHours, reloadOnNewChannels, multiThreadLoading, keepDaysBack, matchMode, normalizeNames, fillerProgrammes, genreColors, archiveResumeFromLastPosition, askOnArchiveExit, compatibleSeeking, seekThumbnails, thumbnailsWifiOnly, mask);
+    }
 }

@@ -3,7 +3,7 @@ package app.model;
 import ke.k;
 
 /** Failed result carrying the [error]. */
-public final class ErrorResult implements PinResult {
+public final class ErrorResult<T> implements PinResult<T> {
     /**
      * Failure outcome of a PinResult; equality delegates to the error's equals.
      */

@@ -258,4 +258,9 @@ public final class GpSettings {
    public String toString() {
       return HashUtils.appendIntAndEnd(new StringBuilder("GpSettings(lowEndMode=").append(this.lowEndMode).append(", picture=").append(this.picture).append(", watching=").append(this.watching).append(", channels=").append(this.channels).append(", epg=").append(this.epg).append(", recordings=").append(this.recordings).append(", library=").append(this.library).append(", appearance=").append(this.appearance).append(", home=").append(this.home).append(", parental=").append(this.parental).append(", notifications=").append(this.notifications).append(", diagnostics=").append(this.diagnostics).append(", about=").append(this.about).append(", userLevel=").append(this.userLevel).append(", language=").append(this.language).append(", firstRunDone=").append(this.firstRunDone).append(", epgRebuiltForVersion="), this.epgRebuiltForVersion, ")");
    }
+
+    /** Same as copy; callers use both names. */
+    public static GpSettings copy$default(GpSettings source, LowEndMode lowEndMode, PictureSettings picture, WatchingSettings watching, ChannelListSettings channels, EpgSettings epg, RecordingSettings recordings, LayoutSettings library, AppearanceSettings appearance, HomeSettings home, ParentalSettings parental, NotificationSettings notifications, DiagnosticsSettings diagnostics, AboutSettings about, Difficulty userLevel, String language, int mask) {
+        return copy(source, lowEndMode, picture, watching, channels, epg, recordings, library, appearance, home, parental, notifications, diagnostics, about, userLevel, language, mask);
+    }
 }

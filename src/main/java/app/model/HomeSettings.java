@@ -113,4 +113,9 @@ public final class HomeSettings {
    public String toString() {
       return "HomeSettings(rows=" + this.rows + ", hiddenRows=" + this.hiddenRows + ", columns=" + this.columns + ", showDeviceIp=" + this.showDeviceIp + ", startDestination=" + this.startDestination + ", verticalOnPhone=" + this.verticalOnPhone + ")";
    }
+
+    /** Same as copy; callers use both names. */
+    public static HomeSettings copy$default(HomeSettings source, ArrayList rows, LinkedHashSet hiddenRows, int columns, boolean showDeviceIp, StartScreen startDestination, boolean verticalOnPhone, int mask) {
+        return copy(source, rows, hiddenRows, columns, showDeviceIp, startDestination, verticalOnPhone, mask);
+    }
 }

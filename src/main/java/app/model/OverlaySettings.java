@@ -92,4 +92,9 @@ public final class OverlaySettings {
     public final int getOpacityPercent() {
         return this.opacityPercent;
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static OverlaySettings copy(OverlaySettings overlaySettings, IndicatorStyle bufferingIndicator, IndicatorStyle volumeIndicator, boolean hideBufferingState, boolean hideStreamState, boolean noBarOnProgrammeChange, int autoHideSec, int mask) {
+        return copy$default(overlaySettings, bufferingIndicator, volumeIndicator, hideBufferingState, hideStreamState, noBarOnProgrammeChange, autoHideSec, mask);
+    }
 }

@@ -96,4 +96,9 @@ public final class ParentalSettings {
         // false, unlockMinutes 30, biometricOnPhone true, and no active user profile.
         this(false, wd.v_2.h, wd.v_2.h, true, false, false, 30, true, null);
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static ParentalSettings copy(ParentalSettings parentalSettings, LinkedHashSet lockedCategories, Set lockedChannels, boolean hideAdult, boolean pinOnStart, boolean lockSettings, int unlockMinutes, int mask) {
+        return copy$default(parentalSettings, lockedCategories, lockedChannels, hideAdult, pinOnStart, lockSettings, unlockMinutes, mask);
+    }
 }

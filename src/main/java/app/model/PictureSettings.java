@@ -139,4 +139,9 @@ public final class PictureSettings {
     public String toString() {
         return "PictureSettings(decoder=" + this.decoder + ", perChannelDecoder=" + this.perChannelDecoder + ", softwareAc3=" + this.softwareAc3 + ", levelLoudness=" + this.levelLoudness + ", passthrough=" + this.passthrough + ", frameRateMatching=" + this.frameRateMatching + ", hdrToSdr=" + this.hdrToSdr + ", defaultAspect=" + this.defaultAspect + ", zoomPercent=" + this.zoomPercent + ", videoEffect=" + this.videoEffect + ", subtitles=" + this.subtitles + ", preferredAudioLanguages=" + this.preferredAudioLanguages + ", perChannelAudioMemory=" + this.perChannelAudioMemory + ", externalPlayer=" + this.externalPlayer + ")";
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static PictureSettings copy(PictureSettings pictureSettings, Decoder decoder, boolean perChannelDecoder, boolean softwareAc3, boolean levelLoudness, boolean passthrough, boolean frameRateMatching, boolean hdrToSdr, AspectMode defaultAspect, int zoomPercent, VideoEffect videoEffect, SubtitleSettings subtitles, List preferredAudioLanguages, boolean perChannelAudioMemory, PromptPolicy externalPlayer, int mask) {
+        return copy$default(pictureSettings, decoder, perChannelDecoder, softwareAc3, levelLoudness, passthrough, frameRateMatching, hdrToSdr, defaultAspect, zoomPercent, videoEffect, subtitles, preferredAudioLanguages, perChannelAudioMemory, externalPlayer, mask);
+    }
 }

@@ -4,6 +4,6 @@ package app.model;
  * Common type for playback errors; the technical detail may be null, as in StreamError and
  * SubscriptionExpired.
  */
-public interface PlaybackError {
+public interface PlaybackError extends model.AppError {
     String getTechnical();
 }

@@ -75,7 +75,7 @@ public final class RadioHit implements Hit {
    public String toString() {
       // channel is formatted through ChannelId.toString rather than appended raw, so the output
       // can differ from the stored string.
-      String channelText = ChannelId.toString(this.channel);
+      String channelText = ChannelId.format(this.channel);
       StringBuilder builder = HashUtils.startWithLong("RadioHit(profileId=", this.profileId, ", profileName=", this.profileName);
       HashUtils.appendPairs(builder, ", title=", this.title, ", channel=", channelText);
       return builder.append(", logoUrl=").append(this.logoUrl).append(")").toString();

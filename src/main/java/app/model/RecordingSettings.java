@@ -90,4 +90,9 @@ public final class RecordingSettings {
                 "wifiOnly=" + wifiOnly + ", " +
                 "vodPlayer=" + vodPlayer + ")";
     }
+
+    /** Same as copy; callers use both names. */
+    public static RecordingSettings copy$default(RecordingSettings settings, String folder, long limitBytes, boolean autoDeleteOldest, int maxParallel, boolean wifiOnly, PromptPolicy vodPlayer, int mask) {
+        return copy(settings, folder, limitBytes, autoDeleteOldest, maxParallel, wifiOnly, vodPlayer, mask);
+    }
 }

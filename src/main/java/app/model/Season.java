@@ -6,7 +6,7 @@ import java.util.List;
 public final class Season {
     public final int number;
 
-    public final List episodes;
+    public final List<Episode> episodes;
 
     public Season(int number, ArrayList episodes) {
         this.number = number;

@@ -75,4 +75,9 @@ public final class SubtitleSettings {
     public String toString() {
         return "SubtitleSettings(autoEnable=" + this.autoEnable + ", languages=" + this.languages + ", textSizeSp=" + this.textSizeSp + ", textColor=" + this.textColor + ", backgroundOpacity=" + this.backgroundOpacity + ", offsetMs=" + this.offsetMs + ")";
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static SubtitleSettings copy(SubtitleSettings subtitleSettings, boolean autoEnable, List languages, int textSizeSp, long textColor, int backgroundOpacity, long offsetMs, int mask) {
+        return copy$default(subtitleSettings, autoEnable, languages, textSizeSp, textColor, backgroundOpacity, offsetMs, mask);
+    }
 }

@@ -224,4 +224,9 @@ public final class WatchingSettings {
                 "remote=" + remote + ", " +
                 "overlayPositions=" + overlayPositions + ")";
     }
+
+    /** Same as copy; callers use both names. */
+    public static WatchingSettings copy$default(WatchingSettings settings, BufferPreset bufferPreset, int targetBufferBytes, int retryCount, boolean autoRecovery, boolean frozenPictureGuard, boolean autoQuality, int autoQualityDownAfterRebuffers, int autoQualityUpAfterCleanSec, boolean audioOnlyFallback, int zapDelayMs, boolean blackScreenOnZap, StartupPlayback startupPlayback, boolean autoStartOnBoot, boolean keepScreenOn, boolean pipOnLeave, int sleepTimerMin, boolean dataSaver, int brokenChannelMinutes, boolean skipBrokenChannels, RemoteKeySettings remote, OverlaySettings overlayPositions, int mask) {
+        return copy(settings, bufferPreset, targetBufferBytes, retryCount, autoRecovery, frozenPictureGuard, autoQuality, autoQualityDownAfterRebuffers, autoQualityUpAfterCleanSec, audioOnlyFallback, zapDelayMs, blackScreenOnZap, startupPlayback, autoStartOnBoot, keepScreenOn, pipOnLeave, sleepTimerMin, dataSaver, brokenChannelMinutes, skipBrokenChannels, remote, overlayPositions, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package app.player6
 
 import app.model.Channel
-import app.player.PlayerController
+import app.player6.PlayerController
 import bg.talvalia.gp.R
 import app.model.ChannelId
 import app.media.util.normalizeName

@@ -3,7 +3,7 @@ package app.player6
 import android.content.Intent
 import bg.talvalia.gp.core.player.engine.GpPlaybackService
 import app.navigation.NavigationActions
-import app.player.PlayerController
+import app.player6.PlayerController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

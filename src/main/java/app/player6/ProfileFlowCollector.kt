@@ -1,7 +1,7 @@
 package app.player6
 
 import app.player6.Session
-import app.player.PlayerController
+import app.player6.PlayerController
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileFlowCollector(private val owner: PlayerController, private val data_: Session, private val case: Int) {

@@ -1,6 +1,6 @@
 package app.player6
 
-import app.player.PlayerController
+import app.player6.PlayerController
 import app.player.PreviewController
 import app.model.ServerStatus
 import app.model.Live

@@ -125,6 +125,11 @@ public final class StoredRecording {
         return new StoredRecording(recording.id, recording.channelId, recording.profileId, recording.title, recording.startUtc, endUtc, recording.url, recording.filePath, bytes, state, progressPercent, recording.posterUrl, errorMessage, expectedBytes, recordedSec, (32768 & mask) != 0 ? recording.failedAttempts : newFailedAttempts, (mask & 65536) != 0 ? recording.networkFailures : newNetworkFailures, recording.quality, recording.qualityReduced);
     }
 
+    /** The name the Java callers use for copy$default. */
+    public static StoredRecording copy(StoredRecording recording, long newEndUtc, long newBytes, String newState, int newProgressPercent, String newErrorMessage, long newExpectedBytes, long newRecordedSec, int newFailedAttempts, int newNetworkFailures, int mask) {
+        return copy$default(recording, newEndUtc, newBytes, newState, newProgressPercent, newErrorMessage, newExpectedBytes, newRecordedSec, newFailedAttempts, newNetworkFailures, mask);
+    }
+
     public String toString() {
         return "Stored(id=" + this.id + ", channelId=" + this.channelId + ", profileId=" + this.profileId + ", title=" + this.title + ", startUtc=" + this.startUtc + ", endUtc=" + this.endUtc + ", url=" + this.url + ", filePath=" + this.filePath + ", bytes=" + this.bytes + ", state=" + this.state + ", progressPercent=" + this.progressPercent + ", posterUrl=" + this.posterUrl + ", errorMessage=" + this.errorMessage + ", expectedBytes=" + this.expectedBytes + ", recordedSec=" + this.recordedSec + ", failedAttempts=" + this.failedAttempts + ", networkFailures=" + this.networkFailures + ", quality=" + this.quality + ", qualityReduced=" + this.qualityReduced + ")";
     }

@@ -36,12 +36,12 @@ class ReminderManager(
         // Reusing the duplicate's id makes the save below replace it rather than add a second
         // entry.
         val newReminder = Reminder(
-            id = duplicate?.id ?: store.nextId(),
-            channel = channelName,
-            startUtc = startUtc,
-            matchTitle = matchTitle,
-            notifyFavorites = isFavorite,
-            groupId = groupId
+            duplicate?.id ?: store.nextId(),
+            channelName,
+            startUtc,
+            matchTitle,
+            isFavorite,
+            groupId
         )
 
         // The new reminder is appended at the end of the stored list.

@@ -49,7 +49,7 @@ public final class ReminderScheduler {
 			return;
 		}
 		// Trigger time in seconds, leadMinutes before the start.
-		long triggerSeconds = reminder.startUtc - (reminder.leadMinutes * 60L);
+		long triggerSeconds = reminder.startUtc - (reminder.minutesBefore * 60L);
 		// Both values are seconds, so now must be too: startUtc 7200 with leadMinutes 10 gives
 		// 6600, skipped once now reaches 6600.
 		if (triggerSeconds <= now) {

@@ -19,7 +19,7 @@ public final class ActionNode implements SettingsNode {
     public final je.c_2 value;
 
     // mask marks the arguments that were left at their default value
-    public ActionNode(String id, int title, Difficulty level, int summary, ActionType action, int confirmText, ActionValueReader value, int mask) {
+    public ActionNode(String id, int title, Difficulty level, int summary, ActionType action, int confirmText, je.c_2 value, int mask) {
         ke.k.e(action, "action");
         // Bits 8, 16, 64, 128 and 256 are the only mask bits read. Title, level and action are
         // always taken as passed.

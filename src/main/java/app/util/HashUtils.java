@@ -84,12 +84,14 @@ public class HashUtils {
     public static int mixList(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }
     public static int hashList(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }
     public static int mixObject(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }
+    public static int mixHash(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }
 
     // Hash steps that take the value first: (hash + hash of value) * factor.
     public static int hashInt(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     public static int mixInt(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     public static int combineHash(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     public static int mixHash(int value, int hash, int factor) { return combineInt(value, hash, factor); }
+    public static int combine(int value, int hash, int factor) { return combineInt(value, hash, factor); }
     public static int hash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int hashFloat(float value, int hash, int factor) { return hash(value, hash, factor); }
     public static int mixFloat(float value, int hash, int factor) { return hash(value, hash, factor); }
@@ -123,6 +125,7 @@ public class HashUtils {
     public static String appendIntAndBuild(StringBuilder b, int value, String end) { return finishBuilder(b, value, end); }
     public static String appendToString(StringBuilder b, int value, String end) { return finishBuilder(b, value, end); }
     public static String finishString(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
+    public static String finishString(StringBuilder b, int value, String end) { return b.append(value).append(end).toString(); }
 
     public static String concat(String p1, String p2) { return p1 + p2; }
     public static String concat(String p1, int p2) { return p1 + p2; }
@@ -133,5 +136,10 @@ public class HashUtils {
     /** A component binding, made on first use and then kept (the component's bindings use it). */
     public static inject.InstanceSource provider(app.di.ComponentBase component, int id) {
         return new inject.CachedSource(component.binding(id));
+    }
+
+    /** Ends a data-class toString: appends the last int field and the closing text. */
+    public static String appendIntAndEnd(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

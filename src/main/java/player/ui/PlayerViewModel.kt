@@ -71,7 +71,7 @@ import app.overlay.Panel
 import overlay.TrackMenu
 import parental.ParentalRules
 import playback.Media3PlayerSurface
-import playback.PlayerController
+import app.player6.PlaybackController as PlayerController
 import app.player.PreviewPlayerPool
 import playback.SessionTracker
 import profiles.ProfileRepository

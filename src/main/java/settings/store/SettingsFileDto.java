@@ -400,4 +400,9 @@ public final class SettingsFileDto {
     public SettingsFileDto() {
         this(1, new GpSettingsDto(), wd.t_2.h, wd.t_2.h, null, null, 0L, 0, 0L, 1L, 1L, 0, 0L, 0, "", 0, false, wd.t_2.h, false, false, wd.u_2.h, 0L, wd.t_2.h);
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static SettingsFileDto copy(SettingsFileDto source, GpSettingsDto settings, ArrayList profiles, ArrayList userProfiles, String pinHash, Long activeUserProfileId, long unlockedUntilMillis, int wrongPinAttempts, long pinBlockedUntilMillis, long nextProfileId, long nextUserProfileId, int lastSeenVersionCode, long lastUpdateCheckUtc, String pendingUpdateNotes, int pendingUpdateVersionCode, Map watchedMinutes, long watchedDay, ArrayList statuses, int mask) {
+        return copy$default(source, settings, profiles, userProfiles, pinHash, activeUserProfileId, unlockedUntilMillis, wrongPinAttempts, pinBlockedUntilMillis, nextProfileId, nextUserProfileId, lastSeenVersionCode, lastUpdateCheckUtc, pendingUpdateNotes, pendingUpdateVersionCode, watchedMinutes, watchedDay, statuses, mask);
+    }
 }

@@ -186,4 +186,9 @@ public final class UserProfileDto {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static UserProfileDto copy(UserProfileDto source, String pinHash, int mask) {
+        return copy$default(source, pinHash, mask);
+    }
 }

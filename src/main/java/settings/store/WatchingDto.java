@@ -340,4 +340,9 @@ public final class WatchingDto
         sb.append(")");
         return sb.toString();
     }
+
+    /** Same as copy$default; callers use both names. */
+    public static WatchingDto copy(WatchingDto watchingDto, RemoteKeysDto remoteKeysDto, OverlayDto overlayDto, int mask) {
+        return copy$default(watchingDto, remoteKeysDto, overlayDto, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package app.db.queries
 
-import app.db.entities.ChannelUserStateEntity
+import app.data.entity.ChannelCategoryEntity as ChannelUserStateEntity
 
 /**
  * Holds the arguments for markChannelsMissing and passes them on in the same positional order.

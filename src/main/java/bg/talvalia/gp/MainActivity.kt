@@ -14,14 +14,13 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.z0_2
 import d.k
 import app.design.DeviceType
-import di.ActivityGraph
-import di.ActivityServices
+import app.di.ViewModelKeyMap as ActivityGraph
+import app.di.AppServices
 import app.di.MainActivityInjector as InjectionListener
 import diagnostics.KeyLog
 import diagnostics.KeyPress
 import app.logging.Logger2
 import e.h_2
-import graph.ViewModelGraphBuilder
 import k2.r1_2
 import app.support.f_2
 import json.j_2
@@ -44,7 +43,7 @@ class MainActivity : k(), b_2 {
     private val lock = Any()
     @JvmField var injected = false
     lateinit var settings: SettingsRepository
-    lateinit var services: ActivityServices
+    lateinit var startupSync: AppServices
     lateinit var logger: Logger2
 
     init {
@@ -66,7 +65,7 @@ class MainActivity : k(), b_2 {
         val delegate = x.value as z0_2
         val activityGraph = me.a_2.w(this, qd.a_2::class.java) as ActivityGraph
         val keys = activityGraph.a()
-        val builder = ViewModelGraphBuilder(activityGraph.appGraph, activityGraph.retainedGraph)
+        val builder = activityGraph.b()
         return e_2(keys, Objects.requireNonNull(delegate), builder)
     }
 
@@ -157,7 +156,7 @@ class MainActivity : k(), b_2 {
                 h0_2(this, server, intent?.getStringExtra("gp_user") ?: "",
                     intent?.getStringExtra("gp_pass") ?: "", null, 18), 3)
         }
-        ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null), 3)
+        ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
         // Any single signal selects the TV layout, including the absence of a touchscreen.
         val tv = (getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
             .currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||

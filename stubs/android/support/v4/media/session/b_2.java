@@ -43,4 +43,9 @@ public final class b_2 {
     public static l7.r_2 F(Context context, Class klass, String name) {
         return new l7.r_2(context, klass, name);
     }
+
+    /** Compose's Modifier.alpha. */
+    public static k1.AllModifiers q(k1.p_2 modifier, float alpha) {
+        return modifier.with("alpha", alpha);
+    }
 }

@@ -1,0 +1,8 @@
+package app.design;
+
+/** A set of the app's colors; one object that is every name of the color class. */
+public final class Palette extends app.theme.DESIGN_COLORS {
+    public Palette(long[] values) {
+        super(values);
+    }
+}

@@ -1,0 +1,39 @@
+package app.design;
+
+/**
+ * The built-in color palettes. Dark ones have light text; focus is a bright yellow and the
+ * selection a blue surface, so the focused and the selected item look different.
+ */
+public final class Palettes {
+    public static final AppColors DARK = new Palette(new long[]{
+            0xFF121418L, 0xFF1C2027L, 0xFF262B34L, 0xFF2E3440L, 0xFFECEFF4L, 0xFFECEFF4L,
+            0xFFB4BCC8L, 0xFF8A93A0L, 0xFF3D7BFFL, 0xFFFFFFFFL, 0xFF5B9BFFL, 0x663D7BFFL,
+            0xFF2E3440L, 0xFF4C5566L, 0xFFFF6B6BL, 0xFF4CC38AL, 0xFFFFC857L, 0xFFFFB347L,
+            0xFF5BC0EBL, 0xFF2F4F86L, 0xFF24426FL, 0x99000000L, 0xFFECEFF4L, 0xFFB4BCC8L,
+            0xFF2A3038L, 0xFF2E3440L
+    });
+    public static final AppColors MIDNIGHT_BLUE = new Palette(new long[]{
+            0xFF0B1426L, 0xFF12203AL, 0xFF1A2B4AL, 0xFF213659L, 0xFFE6EDF7L, 0xFFE6EDF7L,
+            0xFFAFBED6L, 0xFF8192AEL, 0xFF4E8CFFL, 0xFFFFFFFFL, 0xFF6FA3FFL, 0x664E8CFFL,
+            0xFF213659L, 0xFF3A4E73L, 0xFFFF6B6BL, 0xFF4CC38AL, 0xFFFFC857L, 0xFFFFB347L,
+            0xFF5BC0EBL, 0xFF284A80L, 0xFF1F3D6BL, 0x99000000L, 0xFFE6EDF7L, 0xFFAFBED6L,
+            0xFF1C2B45L, 0xFF213659L
+    });
+    public static final AppColors CARBON = new Palette(new long[]{
+            0xFF000000L, 0xFF111111L, 0xFF1B1B1BL, 0xFF242424L, 0xFFF2F2F2L, 0xFFF2F2F2L,
+            0xFFBDBDBDL, 0xFF8E8E8EL, 0xFF3D7BFFL, 0xFFFFFFFFL, 0xFF5B9BFFL, 0x663D7BFFL,
+            0xFF242424L, 0xFF3A3A3AL, 0xFFFF6B6BL, 0xFF4CC38AL, 0xFFFFC857L, 0xFFFFB347L,
+            0xFF5BC0EBL, 0xFF34486BL, 0xFF263752L, 0x99000000L, 0xFFF2F2F2L, 0xFFBDBDBDL,
+            0xFF1E1E1EL, 0xFF242424L
+    });
+    public static final AppColors LIGHT = new Palette(new long[]{
+            0xFFF5F6F8L, 0xFFFFFFFFL, 0xFFECEEF2L, 0xFFFFFFFFL, 0xFF15181DL, 0xFF15181DL,
+            0xFF4A525EL, 0xFF6B7380L, 0xFF2563EBL, 0xFFFFFFFFL, 0xFF2563EBL, 0x662563EBL,
+            0xFFE0E3E8L, 0xFFB8BEC8L, 0xFFC62828L, 0xFF2E7D32L, 0xFFB26A00L, 0xFFB26A00L,
+            0xFF0277BDL, 0xFFDCE7FFL, 0xFFC9DAFFL, 0x66000000L, 0xFF15181DL, 0xFF4A525EL,
+            0xFFE3E6EBL, 0xFFECEEF2L
+    });
+
+    private Palettes() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** The Kotlin callers' name for [EmptyState], the reason a screen shows nothing. */
+typealias EmptyReason = EmptyState

@@ -1,0 +1,8 @@
+package app.model;
+
+/** One search result of any kind (channel, programme, film, series, radio), named by profile and title. */
+public interface Hit {
+    String getProfileName();
+
+    String getTitle();
+}

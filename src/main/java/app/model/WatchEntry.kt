@@ -1,0 +1,29 @@
+package app.model
+
+/**
+ * One row of the watch history: what was watched ([kind]), where it stopped ([positionMs]) and
+ * whether it ran to the end. [refId] is the stream, episode or recording id; [channel] the live
+ * channel id. Kotlin so that callers can name the arguments; the fields stay plain for Java.
+ */
+data class WatchEntry(
+    @JvmField val id: Long = 0L,
+    @JvmField val kind: WatchKind,
+    @JvmField val channel: String? = null,
+    @JvmField val profileId: Long,
+    @JvmField val refId: Long? = null,
+    @JvmField val title: String,
+    @JvmField val startedAt: Long,
+    @JvmField val watchedSec: Int = 0,
+    @JvmField val positionMs: Long = 0L,
+    @JvmField val durationMs: Long? = null,
+    @JvmField val finished: Boolean = false,
+    @JvmField val posterUrl: String? = null,
+) {
+    /** The Java callers' form: every value given, then the mask of the ones left at their default. */
+    constructor(
+        id: Long, kind: WatchKind, channel: String?, profileId: Long, refId: Long?, title: String,
+        startedAt: Long, watchedSec: Int, positionMs: Long, durationMs: Long?, finished: Boolean,
+        posterUrl: String?, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(id, kind, channel, profileId, refId, title, startedAt, watchedSec, positionMs, durationMs, finished, posterUrl)
+
+}

@@ -1,0 +1,30 @@
+package app.player6;
+
+import android.content.Context;
+import app.logging.Logger2;
+
+/**
+ * The controller as the DI builds it: the lazily resolved services it is handed wait in providers
+ * until playback asks for them.
+ */
+public class PlaybackController extends PlayerController {
+
+    public final Object sessionManager;
+    public final ud.d_2 recommendations;
+    public final ud.a_2 catalog;
+    public final ud.d_2 backup;
+    public final ud.d_2 streamFetcher;
+    public final ud.d_2 favorites;
+    public final ud.d_2 epgSync;
+
+    public PlaybackController(Context context, Object playerSurface, Object sessionManager, NoStreamMessage noStreamMessage, PlayerPrefs playerPrefs, Object thumbnailLoader, Object networkMonitor, ud.d_2 recommendationManager, ud.a_2 progressTracker, ud.d_2 radioAudioPlayer, ud.d_2 filterStore, ud.d_2 videoListController, ud.d_2 toggleStore, Logger2 logger2, Object clock, ve.v_2 coroutineScope, Object handler) {
+        super(context, playerSurface, noStreamMessage, playerPrefs, thumbnailLoader, networkMonitor, logger2, clock, coroutineScope, (kotlin.coroutines.CoroutineContext) handler);
+        this.sessionManager = sessionManager;
+        this.recommendations = recommendationManager;
+        this.catalog = progressTracker;
+        this.backup = radioAudioPlayer;
+        this.streamFetcher = filterStore;
+        this.favorites = videoListController;
+        this.epgSync = toggleStore;
+    }
+}

@@ -1,0 +1,52 @@
+package app.result;
+
+import app.ui.BackgroundPanelLambda;
+import app.ui.ComposeBackgroundLambda;
+import java.util.List;
+
+/**
+ * Small shared composables of the search, library and player screens. Each draws one node of the
+ * screen tree and registers itself to be recomposed with the same arguments.
+ */
+public final class SearchUiUtils {
+    private SearchUiUtils() {
+    }
+
+    /**
+     * A button with an icon and a label under it; clicking runs onClick unless disabled. The
+     * selected one shows [selected] after its label.
+     */
+    public static void IconButtonWithLabel(x1.e_2 icon, String label, je.a_2 onClick, k1.p_2 modifier, boolean enabled,
+            boolean selected, y0.q_2 composer, int changed) {
+        composer.b0(-1320381205);
+        j2.UiNode node = composer.leaf("Button");
+        node.text = label;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.onClick = enabled ? onClick : null;
+        node.value = selected ? "selected" : null;
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BackgroundPanelLambda(icon, label, onClick, modifier, enabled, selected, changed);
+        }
+    }
+
+    /**
+     * A progress bar filled to [fraction] (0 to 1), shown as its percentage; marks are the
+     * fractions drawn on the bar (chapter or buffer marks), none by default.
+     */
+    public static void SeekBar(float fraction, k1.p_2 modifier, float height, List marks, boolean enabled, y0.q_2 composer,
+            int changed, int defaults) {
+        composer.b0(1870394436);
+        k1.p_2 barModifier = (defaults & 2) != 0 || modifier == null ? k1.m_2.a : modifier;
+        List barMarks = (defaults & 8) != 0 ? null : marks;
+        float clamped = Math.max(0f, Math.min(1f, fraction));
+        j2.UiNode node = composer.leaf("SeekBar");
+        node.text = Math.round(clamped * 100f) + "%";
+        node.modifier = barModifier;
+        node.value = barMarks == null || barMarks.isEmpty() ? null : barMarks;
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeBackgroundLambda(fraction, modifier, height, marks, enabled, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** The installed app's version; AppVersionInfo reads it from the package manager. */
+public interface AppVersion {
+    int getVersionCode();
+}

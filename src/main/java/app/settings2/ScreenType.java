@@ -1,0 +1,26 @@
+package app.settings2;
+
+/**
+ * Sub-screens a settings link opens. SettingsPanel and the elsewhere notice dispatch on the
+ * ordinal: 0 and 1 are the account screen, 5 to 9 have their own screens, 11 to 15 have their own
+ * elsewhere text, so the order must stay.
+ */
+public enum ScreenType {
+    ACCOUNTS,
+    PROFILE_FORM,
+    USER_PROFILES,
+    PARENTAL,
+    KIDS_PROFILE,
+    APPEARANCE_BACKGROUND,
+    REMOTE_KEYS,
+    HOME_ROWS,
+    DIAGNOSTICS,
+    ABOUT,
+    CHANNELS,
+    FAVORITES,
+    HIDDEN_CHANNELS,
+    CHANNEL_ORDER,
+    EPG_LOAD_LOG,
+    RECORDINGS_LIST,
+    LIBRARY
+}

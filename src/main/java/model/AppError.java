@@ -1,0 +1,5 @@
+package model;
+
+/** An error the error state can show. */
+public interface AppError {
+}

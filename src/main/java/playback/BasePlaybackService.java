@@ -1,0 +1,27 @@
+package playback;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+/**
+ * Base of the background playback service: a media session service. Controllers that bind ask for
+ * the session through g(controller); the service holds the session it returns. i is the main
+ * thread handler the service posts its work on.
+ */
+public abstract class BasePlaybackService extends Service {
+
+    public final Handler i = new Handler(Looper.getMainLooper());
+
+    /** The session for the controller that asks, or null when there is none yet. */
+    public abstract e7.h1_2 g(e7.f1_2 controller);
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // A bound controller gets the session through g(); here it is asked as this app.
+        g(new e7.f1_2(getPackageName(), android.os.Process.myUid()));
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package player.ui;
+
+/**
+ * A one-shot effect of the player screen: open a route, open the stream in an external player,
+ * pick external subtitles or dismiss the player.
+ */
+public interface PlayerEffect {
+}

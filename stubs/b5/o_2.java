@@ -1,0 +1,35 @@
+// Stands in for Guava's ImmutableMap.Builder under its shrunk name b5.o_2: put (u) and build (c), handing on to real Guava.
+package b5;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class o_2 {
+    private final ImmutableMap.Builder<Object, Object> builder;
+
+    public o_2(int expectedSize) {
+        this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
+    }
+
+    public final o_2 u(Object key, Object value) {
+        builder.put(key, value);
+        return this;
+    }
+
+    public final gd.k0_2 c() {
+        final ImmutableMap<Object, Object> built = builder.buildOrThrow();
+        return new gd.k0_2() {
+            @Override
+            public Set<Map.Entry<Object, Object>> entrySet() {
+                return built.entrySet();
+            }
+
+            @Override
+            public Object get(Object key) {
+                return built.get(key);
+            }
+        };
+    }
+}
