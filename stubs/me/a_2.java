@@ -1,5 +1,5 @@
 // Stands in for a merged shrunk helper class: Hilt's EntryPoints.get (w), Compose's Key(nativeKeyCode) (c),
-// Kotlin's roundToInt/roundToLong (B, C) and Guava's checkNonNegative (r).
+// Kotlin's roundToInt/roundToLong (B, C) and Guava's checkNonNegative (r) and Kotlin's toULongOrNull (H).
 package me;
 
 import dagger.hilt.EntryPoints;
@@ -40,5 +40,14 @@ public final class a_2 {
             throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
         }
         return value;
+    }
+
+    /** toULongOrNull(radix): the unsigned value, or null where the string is not a number in that radix. */
+    public static vd.u_2 H(String value, int radix) {
+        try {
+            return new vd.u_2(Long.parseUnsignedLong(value, radix));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
