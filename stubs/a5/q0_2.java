@@ -215,6 +215,11 @@ public class q0_2 extends a6.e_2 implements x_2 {
     }
 
     // setVolume
+    // setVolume under its real name
+    public final void setVolume(float volume) {
+        E0(volume);
+    }
+
     public final void E0(float volume) {
         this.volume = volume;
     }
@@ -281,6 +286,14 @@ public class q0_2 extends a6.e_2 implements x_2 {
         if (state != STATE_IDLE) {
             setState(STATE_IDLE);
         }
+    }
+
+    // clearMediaItems: nothing is left to play
+    public final void w() {
+        stop();
+        item = null;
+        positionMs = 0L;
+        durationMs = TIME_UNSET;
     }
 
     // release

@@ -5,6 +5,8 @@ public class o1_2 {
     public static java.util.WeakHashMap v = null;
     public Object t;
     public b0.r0_2 u;
+    /** the system bars' insets (none here: the headless window has no bars) */
+    public b0.k1_2 k = new b0.k1_2();
     public o1_2() {
     }
 }

@@ -1,9 +1,25 @@
 package b0;
 
-// Stands in for the library class b0.s_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class s_2 {
+// Stands in for a merged Compose lambda (shrunk name); made with a state holder and content, it composes the content under the holder.
+public class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public s_2() {
     }
     public s_2(int p0, Object p1, Object p2) {
+    }
+
+    // the saveable state holder and the content it provides for (navigation's SaveableStateProvider lambda)
+    public Object holder;
+    public Object content;
+
+    public s_2(Object holder, Object content) {
+        this.holder = holder;
+        this.content = content;
+    }
+
+    /** Composes the content under the holder's saved state. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (holder instanceof h1.d_2) ((h1.d_2) holder).a(null, content, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

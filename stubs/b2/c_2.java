@@ -32,8 +32,45 @@ public class c_2 {
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public static void g(Object p0, Object p1, Object p2, Object p3) { }
-    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return null; }
+    /**
+     * NavHost(navController, startRoute, modifier, ..., builder): builds the graph when the builder or start route
+     * changes, shows the current entry's content, and takes back while there is an entry to return to.
+     */
+    public static Object j(Object navController, Object startRoute, Object modifier, Object p3, Object p4, Object p5, Object p6, Object p7, Object builder, Object composer, Object changed) {
+        y0.q_2 c = (y0.q_2) composer;
+        app.db.query.NavController nav = (app.db.query.NavController) navController;
+        c.Z(-1450272007);
+        boolean rebuild = c.h(builder) | c.f(startRoute);
+        Object graph = c.O();
+        if (rebuild || graph == y0.m_2.a) {
+            app.db.query.NavBuilder b = new app.db.query.NavBuilder(nav.provider, (String) startRoute);
+            ((kotlin.jvm.functions.Function1) builder).invoke(b);
+            graph = b;
+            c.k0(graph);
+        }
+        nav.setGraph((g7.x_2) graph);
+        j2.UiNode host = c.openNode("NavHost");
+        if (modifier instanceof k1.p_2) {
+            host.modifier = (k1.p_2) modifier;
+        }
+        nav.b.top.getValue();
+        m8.f_2.a(nav.b.entries.size() > 1, (kotlin.jvm.functions.Function0) nav::popBackStack, c, 0);
+        app.db.query.NavBackStackEntry entry = nav.b.current();
+        if (entry != null) {
+            // one movable group per entry, so each entry keeps its own remembered values
+            c.a0(-1450272008, entry);
+            ((g1.d_2) entry.i.content).o(animation.AnimatedScope.INSTANCE, entry, c, 0);
+            c.s();
+        }
+        c.closeNode();
+        c.s();
+        return null;
+    }
+
     public static void k(Object p0, Object p1, Object p2, Object p3, int p4) { }
-    public static void l(Object p0, Object p1, int p2) { }
+    /** a wrapper composable that shows its content in place (it draws nothing itself here) */
+    public static void l(Object content, Object composer, int changed) {
+        ((je.e_2) content).h(composer, changed);
+    }
     public static Object o(float p0, float p1) { return null; }
 }

@@ -8,6 +8,11 @@ public final class j_2 {
         this.real = real;
     }
 
+    /** Request(url, method, headers, body, tags); tags are not read by the code. */
+    public j_2(of.o_2 url, String method, of.m_2 headers, okhttp3.RequestBody body, java.util.Map tags) {
+        this(new okhttp3.Request.Builder().url(url.real).headers(headers.real).method(method, body).build());
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -4,4 +4,8 @@ package d2;
 public class o0_2 {
     public o0_2() {
     }
+    // the node's scope and the block it runs in it
+    public Object y;
+    public Runnable block;
+    public void invoke() { if (block != null) block.run(); }
 }

@@ -15,4 +15,9 @@ public class d0_2 {
     public static Object U(Object p0, Object p1) { return null; }
     public static u2.o0_2 W(Object p0) { return null; }
     public static void k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { }
+    // runs the node's work
+    public static Object v(v.d0_2 node, Object completion) {
+        if (node.work != null) node.work.run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

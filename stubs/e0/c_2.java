@@ -4,4 +4,10 @@ package e0;
 public class c_2 {
     public c_2() {
     }
+    // the slot calculation it caches
+    public Object calculation;
+
+    public c_2(Object calculation) {
+        this.calculation = calculation;
+    }
 }

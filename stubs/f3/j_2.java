@@ -1,8 +1,7 @@
 package f3;
 
-// Stands in for the library class f3.j_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class j_2 {
-    public static Object Rtl = null;
-    public j_2() {
-    }
+// Stands in for Compose's ResolvedTextDirection (shrunk name): left-to-right or right-to-left.
+public enum j_2 {
+    Ltr,
+    Rtl
 }

@@ -26,4 +26,9 @@ public class i_2 {
     public static void r(int p0, int p1) { }
     public static void s(Object p0, Object p1) { }
     public static Object w(Object p0, Object p1, Object p2) { return null; }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return g3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

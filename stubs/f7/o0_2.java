@@ -25,4 +25,6 @@ public class o0_2 {
     public final void s(v7.a_2 connection, Iterable entities) {
         upsert.s(connection, entities);
     }
+    // a float animation state the merged class holds (kind 7 of ResumableLambda animates it to 0)
+    public androidx.compose.animation.core.AnimationState j;
 }

@@ -32,7 +32,9 @@ interface a_2 : KSerializer<Any?> {
 
     fun serialize(encoder: json.StreamEncoder, value: Any?): Unit = serialize(encoder as json.Encoder, value)
 
-    fun serialize(encoder: json.Encoder, value: Any?): Unit = c(encoder as json.x_2, value)
+    fun serialize(encoder: json.Encoder, value: Any?): Unit = serialize(encoder as json.x_2, value)
+
+    fun serialize(encoder: json.x_2, value: Any?): Unit = c(encoder as json.x_2, value)
 
     fun c(encoder: json.x_2, value: Any?): Unit = c(encoder as mf.x_2, value)
 

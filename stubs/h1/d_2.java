@@ -1,8 +1,12 @@
 package h1;
 
-// Stands in for the library class h1.d_2, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's SaveableStateHolder (shrunk name).
 public class d_2 {
     public d_2() {
     }
-    public Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** SaveableStateProvider(key, content): headless, the content is composed in place under the key. */
+    public Object a(Object key, Object content, Object composer, int changed) {
+        if (content instanceof g1.d_2) ((g1.d_2) content).h(composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
 }

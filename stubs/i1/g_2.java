@@ -4,6 +4,6 @@ package i1;
 public class g_2 {
     public g_2() {
     }
-    public Object e() { return null; }
+    public je.c_2 e() { return null; }
     public Object g() { return null; }
 }

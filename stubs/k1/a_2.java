@@ -14,4 +14,8 @@ public final class a_2 {
     public static AllModifiers a(Object modifier, Object factory) {
         return ((p_2) modifier).with(factory.getClass().getSimpleName(), factory);
     }
+
+    /** Alignment.TopStart and Alignment.TopEnd */
+    public static final d_2 a = new d_2();
+    public static final d_2 b = new d_2();
 }

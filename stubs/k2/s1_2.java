@@ -6,6 +6,8 @@ public class s1_2 {
     public static y0.n2_2 h = new y0.n2_2();
     public static y0.n2_2 t = new y0.n2_2();
     public static y0.n2_2 v = new y0.n2_2();
+    /** LocalViewConfiguration: the platform's timeouts */
+    public static y0.n2_2 s = new y0.n2_2(() -> new t2_2());
     public s1_2() {
     }
 }

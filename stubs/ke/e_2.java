@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.ClassReference under its shrunk name ke.e_2; a() is the Java class, c() the simple name.
 package ke;
 
-public final class e_2 {
+public final class e_2 implements qe.b_2 {
     public final Class h;
 
     public e_2(Class jClass) {

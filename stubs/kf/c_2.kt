@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-class c_2(element: kotlinx.serialization.KSerializer<*>) : ff.a_2 {
+class c_2(element: kotlinx.serialization.KSerializer<*>) : app.serial.core.Serializer, serialization.KSerializer {
     @Suppress("UNCHECKED_CAST")
     private val real = ListSerializer(element as kotlinx.serialization.KSerializer<Any?>)
 

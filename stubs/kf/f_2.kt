@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-class f_2 private constructor() : ff.a_2 {
+class f_2 private constructor() : app.serial.core.Serializer, serialization.KSerializer {
     private val real = Boolean.serializer()
 
     override fun d(): hf.f_2 = hf.f_2.of(real.descriptor)

@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-class i0_2 private constructor() : ff.a_2 {
+class i0_2 private constructor() : app.serial.core.Serializer, serialization.KSerializer {
     private val real = Long.serializer()
 
     override fun d(): hf.f_2 = hf.f_2.of(real.descriptor)

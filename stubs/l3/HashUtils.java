@@ -4,7 +4,8 @@ package l3;
 public class HashUtils {
     public HashUtils() {
     }
-    public static void appendPairs(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    /** appends the four parts to the builder */
+    public static void appendPairs(Object p0, Object p1, Object p2, Object p3, Object p4) { ((StringBuilder) p0).append(p1).append(p2).append(p3).append(p4); }
     public static void appendStatePair(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public static int c(int p0, int p1, long p2) { return (p0 + Long.hashCode(p2)) * p1; }
     public static int combine(int p0, int p1, Object p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
@@ -20,7 +21,8 @@ public class HashUtils {
     public static int hashLong(int p0, int p1, long p2) { return (p0 + Long.hashCode(p2)) * p1; }
     public static int hashString(int p0, int p1, Object p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
     public static String k(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
-    public static Object newBuilder(Object p0, int p1, Object p2, int p3, Object p4) { return null; }
-    public static Object startBuilder(Object p0, Object p1, Object p2, long p3) { return null; }
+    public static StringBuilder newBuilder(Object p0, int p1, Object p2, int p3, Object p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
+    /** a builder starting with the four parts */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, long p3) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3); }
     public static void updateNode(int p0, Object p1, int p2, Object p3) { }
 }

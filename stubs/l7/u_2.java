@@ -41,6 +41,11 @@ public abstract class u_2 {
         return tracker;
     }
 
+    /** getOpenHelper: the open database, seen as a SupportSQLiteDatabase. */
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() {
+        return () -> new w7.a_2(database);
+    }
+
     // internalInitInvalidationTracker: writes are reported by the connection, nothing to set up.
     public final void r(v7.a_2 connection) {
         i();

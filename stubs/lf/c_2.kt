@@ -26,6 +26,12 @@ abstract class c_2(@JvmField val a: j_2, @JvmField val b: Any?) {
     /** encodeToString */
     fun c(serializer: SerializationStrategy<Any?>, value: Any?): String = real.encodeToString(serializer, value)
 
+    /** decodeFromString under its real name */
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = real.decodeFromString(deserializer, string)
+
+    /** encodeToString under its real name */
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = real.encodeToString(serializer, value)
+
     companion object {
         /** Json.Default */
         @JvmField

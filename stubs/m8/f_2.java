@@ -32,6 +32,9 @@ public class f_2 {
     }
 
     // members below are generated from their callers
-    public static Object C(Object p0) { return null; }
+    /** the Kotlin class of a Java class (Reflection.getOrCreateKotlinClass) */
+    public static Object C(Object javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) javaClass);
+    }
     public static Object H(Object p0) { return null; }
 }

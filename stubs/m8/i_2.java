@@ -9,4 +9,9 @@ public class i_2 {
     }
     public i_2(Object p0, Object p1) {
     }
+    // OkHttpDataSource.Factory(callFactory): the client the player's HTTP loads go through
+    public Object client;
+    public i_2(Object callFactory) {
+        this.client = callFactory;
+    }
 }

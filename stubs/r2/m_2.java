@@ -5,5 +5,6 @@ public class m_2 {
     public static java.util.concurrent.atomic.AtomicInteger a = null;
     public m_2() {
     }
-    public static k1.Modifier a(Object p0, Object p1) { return null; }
+    /** semantics(modifier, properties): the modifier with the semantics block added */
+    public static k1.Modifier a(Object modifier, Object properties) { return ((k1.p_2) modifier).with("semantics", properties); }
 }

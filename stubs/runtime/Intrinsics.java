@@ -17,6 +17,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, (String) name);
     }
 
+    public static void requireParameter(Object value, Object name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, (String) name);
+    }
+
     public static void requireValue(Object value, Object name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, (String) name);
     }

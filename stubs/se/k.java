@@ -26,6 +26,11 @@ public final class k {
         return real.containsMatchIn(input);
     }
 
+    /** matches(input): the whole input */
+    public boolean d(CharSequence input) {
+        return real.matches(input);
+    }
+
     /** replace(input, replacement) */
     public String e(CharSequence input, String replacement) {
         return real.replace(input, replacement);

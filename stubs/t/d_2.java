@@ -8,4 +8,6 @@ public class d_2 {
     public static float j(Object p0) { return 0; }
     public static t.l1_2 l(int p0, int p1, Object p2) { return new t.l1_2(); }
     public static void m(Object p0, Object p1) { }
+    // an animation spec of a kind and a value; headless animations reach their target at once
+    public static t.l1_2 k(int kind, float value) { return new t.l1_2(); }
 }

@@ -6,4 +6,6 @@ public class t0_2 {
     public Object f;
     public t0_2() {
     }
+    // runs the node's pending work: the lambda set in f, when there is one
+    public static void f1(t0_2 node) { if (node.f instanceof Runnable) ((Runnable) node.f).run(); }
 }

@@ -7,4 +7,8 @@ public class b_2 {
     }
     public long Y() { return 0; }
     public Object f(Object p0, Object p1) { return null; }
+    // the draw parameters: density, layout direction, canvas and size
+    public final t1.DrawParams h = new t1.DrawParams();
+    // the size being drawn
+    public long d() { return h.d; }
 }

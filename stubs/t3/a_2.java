@@ -8,13 +8,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    // throwIndexOverflow: an index went past Int.MAX_VALUE
+    public static void t() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // listOf(element)
     public static List k(Object element) {
         return CollectionsKt.listOf(element);
     }
 
+    // lastIndex of a list: size - 1
+    public static int i(List list) {
+        return list.size() - 1;
+    }
+
     // listOf(elements)
-    public static List l(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> l(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -87,8 +87,8 @@ public final class m_2 {
     }
 
     /** plus(Collection, Iterable) */
-    public static ArrayList V(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
+    public static <T> ArrayList<T> V(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
         CollectionsKt.addAll(result, elements);
         return result;
     }
@@ -144,8 +144,8 @@ public final class m_2 {
     }
 
     /** toMutableList */
-    public static ArrayList g0(Iterable iterable) {
-        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
+    public static <T> ArrayList<T> g0(Iterable<? extends T> iterable) {
+        return (ArrayList<T>) CollectionsKt.toCollection(iterable, new ArrayList<T>());
     }
 
     /** toSet */

@@ -43,4 +43,23 @@ public abstract class l_2 {
             stmt.close();
         }
     }
+
+    // Json(builderAction) (R8 merged it here): the defaults copied into a builder, adjusted by the action.
+    public static lf.q_2 b(je.c_2 builderAction) {
+        lf.j_2 d = lf.c_2.d.a;
+        lf.h_2 builder = new lf.h_2();
+        builder.a = d.a;
+        builder.b = d.e;
+        builder.c = d.b;
+        builder.d = d.c;
+        builder.e = d.d;
+        builder.f = d.f;
+        builderAction.b(builder);
+        return new lf.q_2(new lf.j_2(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h, builder.j, builder.i), builder.k);
+    }
+
+    // readBytes() of a stream (R8 merged it here): all its bytes to the end.
+    public static byte[] H(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

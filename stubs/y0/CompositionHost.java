@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public final class CompositionHost {
     static final ArrayList<CompositionHost> LIVE = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
 
     public final j2.UiNode root = new j2.UiNode("Root");
     final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
@@ -78,20 +77,20 @@ public final class CompositionHost {
         scheduleAll();
     }
 
-    /** A state was written: every live composition recomposes on the main looper. */
-    public static void scheduleAll() {
-        if (scheduled) {
-            return;
+    private static final Runnable RECOMPOSE = () -> {
+        for (CompositionHost h : new ArrayList<>(LIVE)) {
+            h.compose();
         }
-        scheduled = true;
-        if (handler == null) {
+    };
+
+    /** A state was written: every live composition recomposes on the main looper (one pending pass at a time). */
+    public static void scheduleAll() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            scheduled = false;
-            for (CompositionHost h : new ArrayList<>(LIVE)) {
-                h.compose();
-            }
-        });
+        // asked of the looper itself, so a pass dropped with its queue is asked for again
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package y0;
 
-// Stands in for the library class y0.RecomposeScopeImpl, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's RecomposeScopeImpl: d holds the lambda that recomposes the scope (y0.p1_2 is one).
 public class RecomposeScopeImpl {
     public Object d;
     public RecomposeScopeImpl() {

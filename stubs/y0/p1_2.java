@@ -2,7 +2,6 @@ package y0;
 
 // Stands in for Compose's restart scope: the caller stores in d the lambda that recomposes it.
 public final class p1_2 extends runtime.ComposeScope {
-    public Object d;
     final q_2 composer;
 
     p1_2(q_2 composer) {

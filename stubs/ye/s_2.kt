@@ -4,7 +4,7 @@ package ye
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.catch
 
-class s_2(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val action: Function3<Any?, Any?, Any?, Any?>) : Flow {
+class s_2(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val action: Function3<*, *, *, *>) : Flow {
     @Suppress("UNCHECKED_CAST")
     override fun a(collector: k, continuation: zd.c_2): Any? {
         val body = action as (suspend (Any?, Any?) -> Any?)

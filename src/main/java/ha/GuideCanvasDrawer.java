@@ -14,6 +14,9 @@ import app.ui.helpers.ProgrammeFinder;
 import guide.ChannelSchedule;
 import guide.GuideData;
 import guide.GuideGeometry;
+import app.guide.GuideState;
+import app.guide.TextLayoutCache;
+import app.guide.TimeFormatCache;
 import guide.ProgrammeAvailability;
 
 import java.time.Instant;

@@ -4,7 +4,7 @@ package inject;
  * A binding whose real source is set after construction, so two bindings that need each other
  * can both be built. The component sets delegate once, in its constructor.
  */
-public final class DelegatingSource implements InstanceSource {
+public final class DelegatingSource implements InstanceSource, ud.a_2 {
     public InstanceSource delegate;
 
     @Override

@@ -15,6 +15,13 @@ public abstract class BasePlaybackService extends Service {
 
     public final Handler i = new Handler(Looper.getMainLooper());
 
+    /** Where the playback notification goes; set once the service is created. */
+    public e7.l_2 notificationProvider;
+
+    public void setMediaNotificationProvider(e7.l_2 provider) {
+        this.notificationProvider = provider;
+    }
+
     /** The session for the controller that asks, or null when there is none yet. */
     public abstract e7.h1_2 g(e7.f1_2 controller);
 

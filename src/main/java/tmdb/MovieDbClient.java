@@ -3,6 +3,7 @@ package tmdb;
 import android.content.Context;
 
 import app.ui.MappingLambda;
+import bg.talvalia.gp.R;
 
 import b5.j_2;
 
@@ -46,7 +47,7 @@ public final class MovieDbClient {
 	/**
 	 * An IMDb id here is "tt" followed by at least five digits.
 	 */
-	public final static k imdbIdPattern = new k("^tt\\d{5,}$");
+	public final static k QUERY_FORMAT = new k("^tt\\d{5,}$");
 
 	public MovieDbClient(Context context, s_2 httpClient, Logger2 logger, r_2 dispatcher) {
 		this.context = context;
@@ -56,9 +57,9 @@ public final class MovieDbClient {
 	}
 
 	/** Находит "<id>" фильма по imdb_id через /3/find; иначе null. */
-	public static final Long findMovieId(MovieDbClient client, String imdbId, String key) {
+	public static final Long searchMovieId(MovieDbClient client, String imdbId, String key) {
 		var body = client.fetchBody(
-			"https://api.themoviedb.org/3/find/" + imdbId + "?external_source=imdb_id&api_key=" + key
+			client.context.getString(R.string.gp_tmdb_base) + "find/" + imdbId + "?external_source=imdb_id&api_key=" + key
 		);
 		if (body == null) return null;
 		var root = m_2.b((l_2) json.a(n_2.a, body));
@@ -79,9 +80,9 @@ public final class MovieDbClient {
 	}
 
 	/** Возвращает ключ YouTube-трейлера из /movie/<id>/videos (или null). */
-	public static final String findTrailerKey(MovieDbClient client, long tmdbId, String key) {
+	public static final String fetchTrailerKey(MovieDbClient client, long tmdbId, String key) {
 		var body = client.fetchBody(
-			"https://api.themoviedb.org/3/movie/" + tmdbId + "/videos?api_key=" + key
+			client.context.getString(R.string.gp_tmdb_base) + "movie/" + tmdbId + "/videos?api_key=" + key
 		);
 		if (body == null) return null;
 		var root = m_2.b((l_2) json.a(n_2.a, body));

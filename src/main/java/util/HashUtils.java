@@ -6,4 +6,9 @@ package util;
 public final class HashUtils extends app.util.HashUtils {
     private HashUtils() {
     }
+
+    /** Remembers a layout node's composite key hash and sets it on the node (l3.a_2.v). */
+    public static void updateKeyHash(int hash, y0.q_2 composer, int value, Object setter) {
+        l3.a_2.v(hash, composer, value, setter);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatabaseBackup {
     public static final DatabaseBackupCompanion Companion = new DatabaseBackupCompanion();
     /** Lazily created serializers of the list fields, indexed like the serial elements. */
-    public static final Lazy[] serializers;
+    public static final vd.g_2[] childSerializers;
 
     public final int version;
     public final List channels;
@@ -32,9 +32,9 @@ public final class DatabaseBackup {
         // Slot 0 stays null because version is a plain int. Slots 1 to 6 follow field order from
         // channels to categories. PUBLICATION lets racing threads each build a serializer, but
         // only one value is ever published.
-        serializers = new Lazy[]{null, LazyKt.lazy(mode, channelsSerializer), LazyKt.lazy(mode, new SettingsSupplier(27)),
-                LazyKt.lazy(mode, new SettingsSupplier(28)), LazyKt.lazy(mode, new SettingsSupplier(29)),
-                LazyKt.lazy(mode, new DefaultValueSupplier(0)), LazyKt.lazy(mode, new DefaultValueSupplier(1))};
+        childSerializers = new vd.g_2[]{null, vd.a_2.c(mode, channelsSerializer), vd.a_2.c(mode, new SettingsSupplier(27)),
+                vd.a_2.c(mode, new SettingsSupplier(28)), vd.a_2.c(mode, new SettingsSupplier(29)),
+                vd.a_2.c(mode, new DefaultValueSupplier(0)), vd.a_2.c(mode, new DefaultValueSupplier(1))};
     }
 
     /** Deserialization constructor; the bits of {@code seen} mark the fields that were present. */

@@ -48,7 +48,7 @@ public final class DefaultValueSupplier implements Action {
       Unit unit = Unit.INSTANCE;
       switch (selector) {
       case 0:
-         return new ListSerializer(BackupEntryDtoSerializer.INSTANCE);
+         return new ListSerializer(WatchEntryDtoSerializer.instance);
       case 1:
          return new ListSerializer(CategoryStateDtoSerializer.INSTANCE);
       case 2:
@@ -71,7 +71,7 @@ public final class DefaultValueSupplier implements Action {
       case 7:
          return new PreviewController(0);
       case 8:
-         return new SetSerializer(StringSerializer.INSTANCE);
+         return new app.serial.builtin.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
       case 9:
          return StateFactory.of(Boolean.FALSE);
       case 10:
@@ -144,7 +144,7 @@ public final class DefaultValueSupplier implements Action {
          return new ListSerializer(StringSerializer.INSTANCE);
       case 28: {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new SetSerializer(IntSerializer.INSTANCE);
+         return new app.serial.builtin.MapSerializer(stringSerializer, IntSerializer.INSTANCE);
       }
       default:
          return new ListSerializer(UserProfileDtoSerializer.INSTANCE);

@@ -14,7 +14,7 @@ import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
 import settings.store.SettingsFileDto;
-import settings.store.SettingsFileStore;
+import settings.store.SettingsJson;
 import settings.store.SourceProfileDto;
 import settings.store.UserProfileDto;
 
@@ -47,7 +47,7 @@ public final class BackupCodec {
         // The exported copy carries the rebuilt profile list in place of the original.
         SettingsFileDto exportedFile = SettingsFileDto.copy$default(file, null, arrayList, null, null, null, 0L, 0, 0L, 0L, 0L, 0, 0L, null, 0, null, 0L, null, 8388539);
         BackupDto backupDto = new BackupDto(createdAtUtc, appVersion, extras, exportedFile, includesPasswords);
-        String encoded = SettingsFileStore.lazy.encodeToString((KSerializer) BackupDto.Companion.serializer(), backupDto);
+        String encoded = SettingsJson.json.encodeToString((KSerializer) BackupDto.Companion.serializer(), backupDto);
         byte[] bytes = encoded.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;

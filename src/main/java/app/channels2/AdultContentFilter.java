@@ -46,6 +46,19 @@ public final class AdultContentFilter {
         return hashSet;
     }
 
+    /** The channel rows whose name has an adult word; none when filtering is off. */
+    public static final List filter(List rows, boolean enabled) {
+        ArrayList flagged = new ArrayList();
+        if (enabled) {
+            for (Object row : rows) {
+                if (containsAdultWord(((app.db.queries.ChannelRow) row).channel.displayName)) {
+                    flagged.add(row);
+                }
+            }
+        }
+        return flagged;
+    }
+
     public static final boolean containsAdultWord(String name) {
         ke.k.e(name, "name");
         List words = adultWords;

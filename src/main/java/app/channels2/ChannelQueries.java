@@ -23,7 +23,7 @@ import app.model.Favorites;
 import app.model.OfCategory;
 import app.model.Search;
 import app.model.StreamVariant;
-import app.support.WorkHolder;
+import app.db.requests.ChannelQuery;
 
 /**
  * Builds the SQL for channel lists, and merges a fresh set of drafts from a source with the stored
@@ -35,7 +35,7 @@ public final class ChannelQueries {
      * 0x20 sets the recent limit to 50, 0x40 clears profileIds, 0x80 forces user numbers first,
      * 0x100 replaces the excluded set.
      */
-    public static WorkHolder buildChannelQuery(Long profileId, ChannelFilter2 filter, ChannelSort sort, boolean joinFavorites, int recentLimit, List profileIds, boolean preferUserNumber, Set excludedCategoryIds, int defaultsMask) {
+    public static ChannelQuery buildChannelQuery(Long profileId, ChannelFilter2 filter, ChannelSort sort, boolean joinFavorites, int recentLimit, List profileIds, boolean preferUserNumber, Set excludedCategoryIds, int defaultsMask) {
         ChannelSort providerSort = ChannelSort.PROVIDER;
         ChannelSort effectiveSort;
         if ((defaultsMask & 4) != 0) {
@@ -113,7 +113,7 @@ public final class ChannelQueries {
             sql.append(" AND c.hasArchive = 1 ");
         } else if (filter instanceof Search) {
             // Static reads initialize the helper classes before use
-            se.k nonAlnumRegex = ChannelNameNormalizer.nonAlnumRegex;
+            se.k nonAlnumRegex = ChannelNameNormalizer.nonAlnumPattern;
             String query = ((Search) filter).query;
             // Up to three patterns are matched: the normalized name, its transliteration and the
             // lowercased display name, each escaped so %, _ and \ in the query match literally.
@@ -185,7 +185,7 @@ public final class ChannelQueries {
         }
         String sqlText = sql.toString();
         Object[] array = args.toArray(new Object[0]);
-        return new WorkHolder(sqlText, array);
+        return new ChannelQuery(sqlText, array);
     }
 
     /**
@@ -233,11 +233,11 @@ public final class ChannelQueries {
         while (draftIterator.hasNext()) {
             Object item = draftIterator.next();
             // Stored ids are "profileId/sourceId", e.g. profile 7 with source "abc" gives "7/abc".
-            if (!channelsById.containsKey(profileId + "/" + ((ChannelDraft) item).sourceId)) {
+            if (!channelsById.containsKey(profileId + "/" + ((ChannelDraft) item).key)) {
                 unknownDrafts.add(item);
             }
         }
-        wd.t_2 emptyList = wd.t_2.h;
+        List emptyList = wd.t_2.h;
         // Drafts with an unknown id take over an unmatched existing channel when exactly one shares their match key
         Map reassignedIds;
         if (unknownDrafts.isEmpty()) {
@@ -246,7 +246,7 @@ public final class ChannelQueries {
             ArrayList matchedIds = new ArrayList<>();
             Iterator matchIterator = drafts.iterator();
             while (matchIterator.hasNext()) {
-                ChannelEntity match = (ChannelEntity) channelsById.get(profileId + "/" + ((ChannelDraft) matchIterator.next()).sourceId);
+                ChannelEntity match = (ChannelEntity) channelsById.get(profileId + "/" + ((ChannelDraft) matchIterator.next()).key);
                 String matchedId;
                 if (match != null) {
                     matchedId = match.channelId;
@@ -266,7 +266,7 @@ public final class ChannelQueries {
                 channelIndex++;
                 ChannelEntity channel = (ChannelEntity) item;
                 // Channels already matched by id, or with an empty matchKey, are never reassigned.
-                if (!matchedIdSet.contains(channel.channelId) && channel.matchKey.length() > 0) {
+                if (!matchedIdSet.contains(channel.channelId) && channel.epgKey.length() > 0) {
                     orphans.add(item);
                 }
             }
@@ -276,7 +276,7 @@ public final class ChannelQueries {
             while (orphanIndex < orphanCount) {
                 Object item = orphans.get(orphanIndex);
                 orphanIndex++;
-                String key = ((ChannelEntity) item).matchKey;
+                String key = ((ChannelEntity) item).epgKey;
                 Object group = orphansByKey.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -292,7 +292,7 @@ public final class ChannelQueries {
                 Object item = unknownDrafts.get(unknownIndex);
                 unknownIndex++;
                 ChannelDraft draft = (ChannelDraft) item;
-                Iterable candidates = (List) orphansByKey.get(draft.matchKey);
+                Iterable candidates = (List) orphansByKey.get(draft.epgKey);
                 if (candidates == null) {
                     candidates = emptyList;
                 }
@@ -307,7 +307,7 @@ public final class ChannelQueries {
                 ChannelEntity match = (ChannelEntity) (freeCandidates.size() == 1 ? freeCandidates.get(0) : null);
                 if (match != null) {
                     String matchedId = match.channelId;
-                    idsByDraft.put(draft.sourceId, matchedId);
+                    idsByDraft.put(draft.key, matchedId);
                     claimedIds.add(matchedId);
                 }
             }
@@ -320,18 +320,18 @@ public final class ChannelQueries {
         ArrayList newStates = new ArrayList<>();
         // The comparator order decides which known channel precedes each new one, and so where new
         // channels are placed.
-        Iterator sortedDrafts = wd.m_2.Z(drafts, new ChannelDraftComparator(0)).iterator();
+        Iterator sortedDrafts = wd.m_2.Z(drafts, new ChannelComparator(0)).iterator();
         int added = 0;
         int returned = 0;
         int nextSortIndex = lastSortIndex + 1;
         int previousSortIndex = -1;
         while (sortedDrafts.hasNext()) {
             ChannelDraft draft = (ChannelDraft) sortedDrafts.next();
-            String sourceId = draft.sourceId;
-            LinkedHashMap variantRanks = draft.variantRanks;
+            String sourceId = draft.key;
+            LinkedHashMap variantRanks = draft.archiveDaysByStream;
             String channelId = (String) reassignedIds.get(sourceId);
             if (channelId == null) {
-                channelId = profileId + "/" + draft.sourceId;
+                channelId = profileId + "/" + draft.key;
             }
             // Records the final id, so a reassigned channel is not reported as missing.
             seenIds.add(channelId);
@@ -350,8 +350,8 @@ public final class ChannelQueries {
             // firstSeenUtc carries over from the stored row; a channel counts as new while less
             // than 604800 (seconds in seven days) has passed since then. The missing flag is reset
             // for every channel in the drafts.
-            ChannelEntity channel = new ChannelEntity(channelId, profileId, draft.providerNumber, draft.displayName, previous != null ? previous.preservedValue : null, draft.normalizedName, draft.matchKey, draft.logoUrl, draft.epgId, draft.hasArchive, draft.archiveDays,
-                    draft.radio, now - firstSeen < 604800L, false, firstSeen, now);
+            ChannelEntity channel = new ChannelEntity(channelId, profileId, draft.epgChannelId, draft.epgKey, previous != null ? previous.epgSourceKey : null, draft.displayName, draft.normalizedName, draft.providerNumber, draft.logoUrl, draft.hasArchive, draft.archiveDays,
+                    draft.isRadio, now - firstSeen < 604800L, false, firstSeen, now);
             channels.add(channel);
             Iterator variantIterator = draft.variants.iterator();
             // position is the variant's index in draft order; the ranked flag and rank (0 when
@@ -367,7 +367,7 @@ public final class ChannelQueries {
                 StreamVariant variant = (StreamVariant) item;
                 long variantId;
                 Integer rank;
-                variants.add(new ChannelVariantEntity(channelId, variantId = variant.id, profileId, variant.kind.name(), variant.url, variant.container, variant.title, position,
+                variants.add(new ChannelVariantEntity(channelId, variantId = variant.streamId, profileId, variant.quality.name(), variant.url, variant.providerName, variant.approxBitrateKbps, position,
                         variantRanks.containsKey(Long.valueOf(variantId)),
                         (rank = (Integer) variantRanks.get(Long.valueOf(variantId))) != null ? rank.intValue() : 0));
                 position = nextPosition;
@@ -388,7 +388,7 @@ public final class ChannelQueries {
             // Otherwise each new channel takes the preceding known channel's index (-1 before
             // any), so a known 4 followed by two new ones gives 4, 4, with ties ordered by isNew
             // and providerNumber.
-            if (settings.newChannelsAtEnd) {
+            if (settings.newChannelsAtBottom) {
                 followingSortIndex = nextSortIndex + 1;
             } else {
                 followingSortIndex = nextSortIndex;

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import logging.Logger
 import settings.store.SettingsFileStore
+import settings.store.SettingsJson
 import storage.UpdateStorage
 
 /**
@@ -58,7 +59,7 @@ class UpdateManager(
         publish(Checking)
         return try {
             val textContent = fetcher.fetchText(url)
-            val raw = SettingsFileStore.lazy.decodeFromString(ManifestDto.serializer(), textContent)
+            val raw = SettingsJson.json.decodeFromString(ManifestDto.serializer(), textContent)
             val manifest = UpdateManifest(
                 raw.versionCode, raw.versionName, raw.apkUrl,
                 raw.sha256, raw.mandatory, raw.notes

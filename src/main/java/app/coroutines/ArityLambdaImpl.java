@@ -16,6 +16,11 @@ public abstract class ArityLambdaImpl extends SuspendLambdaImpl implements ke.h_
       this.arity = arity;
    }
 
+   /** The subclasses' form: the completion as kotlin's Continuation. */
+   public ArityLambdaImpl(int arity, kotlin.coroutines.Continuation completion) {
+      this(arity, zd.c_2.of(completion));
+   }
+
    @Override
    public final int c() {
       return this.arity;

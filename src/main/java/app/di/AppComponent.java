@@ -55,7 +55,7 @@ public final class AppComponent
      */
     public final DelegatingSource appConfig = new DelegatingSource();
 
-    public final DelegatingSource lazyHolder = new DelegatingSource();
+    public final DelegatingSource streamCache = new DelegatingSource();
 
     /**
      * The constructor binds indices 17 and 10, which no plain field uses. The plain fields take 0
@@ -67,10 +67,10 @@ public final class AppComponent
         InstanceSource lazyDelegate = HashUtils.provider(this, 17);
         // On a fresh component both delegates are still null, so these checks trip only if binding
         // runs twice on the same holder.
-        if (lazyHolder.delegate != null) {
+        if (streamCache.delegate != null) {
             throw new IllegalStateException();
         }
-        lazyHolder.delegate = lazyDelegate;
+        streamCache.delegate = lazyDelegate;
         InstanceSource appConfigDelegate = HashUtils.provider(this, 10);
         if (appConfig.delegate != null) {
             throw new IllegalStateException();
@@ -80,7 +80,7 @@ public final class AppComponent
 
     public final InstanceSource timer = HashUtils.provider(this, 0);
 
-    public final InstanceSource authClient = HashUtils.provider(this, 1);
+    public final InstanceSource tokenStore = HashUtils.provider(this, 1);
 
     public final InstanceSource settings = HashUtils.provider(this, 2);
 
@@ -92,7 +92,7 @@ public final class AppComponent
 
     public final InstanceSource dataStore = HashUtils.provider(this, 6);
 
-    public final InstanceSource openHelperFactory = HashUtils.provider(this, 7);
+    public final InstanceSource cache = HashUtils.provider(this, 7);
 
     public final InstanceSource preferences = HashUtils.provider(this, 8);
 
@@ -102,21 +102,21 @@ public final class AppComponent
 
     public final InstanceSource scheduler = HashUtils.provider(this, 12);
 
-    public final InstanceSource playerFactory = HashUtils.provider(this, 13);
+    public final InstanceSource pool = HashUtils.provider(this, 13);
 
     public final InstanceSource notifier = HashUtils.provider(this, 14);
 
     public final InstanceSource alarms = HashUtils.provider(this, 15);
 
-    public final InstanceSource mediaStore = HashUtils.provider(this, 16);
+    public final InstanceSource playerFactory = HashUtils.provider(this, 16);
 
-    public final InstanceSource radioCatalog = HashUtils.provider(this, 18);
+    public final InstanceSource reminderStore = HashUtils.provider(this, 18);
 
     public final InstanceSource playerState = HashUtils.provider(this, 19);
 
     public final InstanceSource downloader = HashUtils.provider(this, 20);
 
-    public final InstanceSource liveCache = HashUtils.provider(this, 21);
+    public final InstanceSource sessionManager = HashUtils.provider(this, 21);
 
     public final InstanceSource analytics = HashUtils.provider(this, 22);
 
@@ -136,31 +136,31 @@ public final class AppComponent
 
     public final InstanceSource favoritesStore = HashUtils.provider(this, 30);
 
-    public final InstanceSource timeSource = HashUtils.provider(this, 31);
+    public final InstanceSource mediaStore = HashUtils.provider(this, 31);
 
-    public final InstanceSource sessionManager = HashUtils.provider(this, 32);
+    public final InstanceSource recordingNotifier = HashUtils.provider(this, 32);
 
     public final InstanceSource playlistStore = HashUtils.provider(this, 33);
 
-    public final InstanceSource networkDetails = HashUtils.provider(this, 34);
+    public final InstanceSource watchingNow = HashUtils.provider(this, 34);
 
-    public final InstanceSource tunerFactory = HashUtils.provider(this, 35);
+    public final InstanceSource radioCatalog = HashUtils.provider(this, 35);
 
-    public final InstanceSource volumeControl = HashUtils.provider(this, 36);
+    public final InstanceSource dataStatusReporter = HashUtils.provider(this, 36);
 
-    public final InstanceSource streamCache = HashUtils.provider(this, 37);
+    public final InstanceSource viewingCounts = HashUtils.provider(this, 37);
 
     public final InstanceSource recordingQueue = HashUtils.provider(this, 38);
 
-    public final InstanceSource sleepTimer = HashUtils.provider(this, 39);
+    public final InstanceSource cacheHolder = HashUtils.provider(this, 39);
 
-    public final InstanceSource crashReporter = HashUtils.provider(this, 40);
+    public final InstanceSource alarmReceiver = HashUtils.provider(this, 40);
 
     public final InstanceSource profileManager = HashUtils.provider(this, 41);
 
     public final InstanceSource billingClient = HashUtils.provider(this, 42);
 
-    public final InstanceSource subscriptionStore = HashUtils.provider(this, 43);
+    public final InstanceSource engagementTracker = HashUtils.provider(this, 43);
 
     public final InstanceSource pushRegistry = HashUtils.provider(this, 44);
 
@@ -182,7 +182,7 @@ public final class AppComponent
 
     public final InstanceSource historyStore = HashUtils.provider(this, 53);
 
-    public final InstanceSource errorReporter = HashUtils.provider(this, 54);
+    public final InstanceSource authClient = HashUtils.provider(this, 54);
 
     public final InstanceSource themeProvider = HashUtils.provider(this, 55);
 
@@ -191,21 +191,21 @@ public final class AppComponent
      * there throws ClassCastException on every call. The DAO goes through
      * ProvisionChecks.checkProvided before it is returned.
      */
-    @Override public final app.db.queries.ChannelRepository getStatsDao() {
+    public final app.db.queries.ChannelRepository getStatsDao() {
         GpDatabase db = (GpDatabase) database.get();
         app.db.queries.ChannelRepository dao = db.getChannelDao();
         ProvisionChecks.checkProvided(dao);
         return dao;
     }
 
-    @Override public final ProgrammeStore getPlayerDao() {
+    public final ProgrammeStore getPlayerDao() {
         GpDatabase db = (GpDatabase) database.get();
         ProgrammeStore dao = db.getCategoryDao();
         ProvisionChecks.checkProvided(dao);
         return dao;
     }
 
-    @Override public final StoreBundle getMovieDao() {
+    public final StoreBundle getQueueDao() {
         GpDatabase db = (GpDatabase) database.get();
         StoreBundle dao = db.getMovieDao();
         ProvisionChecks.checkProvided(dao);
@@ -216,16 +216,31 @@ public final class AppComponent
      * This is not taken from the database. It returns what index 32 (sessionManager) yields, cast
      * to RecordingNotifier.
      */
-    @Override public final RecordingNotifier getPlayheadLog() {
-        return (RecordingNotifier) sessionManager.get();
+    public final RecordingNotifier getPlayheadLog() {
+        return (RecordingNotifier) recordingNotifier.get();
     }
 
-    @Override public final ContentStore getNoticeDao() {
+    public final ContentStore getAlarmDao() {
         GpDatabase db = (GpDatabase) database.get();
         ContentStore dao = db.getNoticeDao();
         ProvisionChecks.checkProvided(dao);
         return dao;
     }
+
+    /** The settings binding as the boot receiver reads it. */
+    public final ud.d_2<SettingsBackupManager> getSettingsProvider() { return (ud.d_2) settings; }
+
+    /** The log binding as the boot receiver reads it. */
+    public final ud.d_2<Logger2> getLogProvider() { return (ud.d_2) timer; }
+
+    // The recording worker's entry point.
+    @Override public final app.recording.RecordingStore recordingStore() { return (app.recording.RecordingStore) mediaStore.get(); }
+
+    @Override public final Logger2 recordLogger() { return (Logger2) timer.get(); }
+
+    @Override public final RecordingNotifier recordingNotifier() { return (RecordingNotifier) recordingNotifier.get(); }
+
+    @Override public final SettingsBackupManager profileRepository() { return (SettingsBackupManager) settings.get(); }
 
     @Override public final ud.d_2 binding(int id) { return new SwitchingProvider(this, id); }
 

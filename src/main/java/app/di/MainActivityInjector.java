@@ -25,8 +25,8 @@ public final class MainActivityInjector implements f.b_2 {
     // The key map must be both a ProfileSearcher and a ViewModelKeyMap; otherwise this cast
     // throws.
     AppComponent ac = ((ViewModelKeyMap) activity.c()).appComponent;
-    activity.settings = (settings.SettingsRepository) ac.settings.get();
-    activity.startupSync = (AppServices) ac.authClient.get();
+    activity.settings = (SettingsBackupManager) ac.settings.get();
+    activity.startupSync = (AppServices) ac.tokenStore.get();
     activity.logger = (app.logging.Logger2) ac.timer.get();
     // Resolves further singletons without keeping them.
     PlaybackController playbackController = (PlaybackController) ac.playerState.get();

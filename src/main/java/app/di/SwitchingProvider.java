@@ -30,7 +30,7 @@ import app.epg2.ChannelMatcher;
 import app.epg2.EpgSyncService;
 import app.epg2.EpgSyncer;
 import app.epg2.GenreClassifier;
-import app.lists.ListState;
+import app.search.SyncDependencies;
 import app.logs.LogHandler;
 import app.mapping.SwitchMapper;
 import app.messages.OperatorMessageFetcher;
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements ud.d_2 {
                 EpgSyncService epgSyncService = (EpgSyncService) component.playlistStore.get();
                 StreamFetcher streamFetcher = (StreamFetcher) component.sqlCipherKey.get();
                 Logger2 logger2 = (Logger2) component.timer.get();
-                ve.v_2 coroutineScope = (ve.v_2) component.httpClient.get();
+                ve.CoroutineScope coroutineScope = (ve.CoroutineScope) component.httpClient.get();
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
                 return new AppServices(settingsBackupManager, catalogRepository, epgSyncService, streamFetcher, logger2, coroutineScope, coroutineDispatcher);
             }
@@ -598,7 +598,7 @@ public final class SwitchingProvider implements ud.d_2 {
                 Clock clock1 = (Clock) component.clock.get();
                 Logger2 logger3 = (Logger2) component.timer.get();
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
-                return new ListState(statsDao, playerDao, alarmDao, queueDao, settingsBackupManager, clock1, logger3, coroutineDispatcher);
+                return new SyncDependencies(statsDao, playerDao, alarmDao, queueDao, settingsBackupManager, clock1, logger3, coroutineDispatcher);
             }
             case 53: { // UpdateManager
                 SettingsFileStore settingsFileStore = (SettingsFileStore) component.ioExecutor.get();

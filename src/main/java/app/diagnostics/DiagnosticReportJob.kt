@@ -44,7 +44,7 @@ suspend fun StreamDiagnostics.buildReport(): AppResult<ByteArray> = runCatching 
             }
         }
         appendLine("софтуерен звук: $swAudio")
-        writeSummary()
+        writeSummary(this)
         // A log holding 500 entries is treated as full, so older entries may have been dropped.
         if (entries.size >= 500) {
             appendLine("внимание: дневникът е пълен (500 реда) — по-старото е изпаднало, това е само последното")
@@ -55,7 +55,7 @@ suspend fun StreamDiagnostics.buildReport(): AppResult<ByteArray> = runCatching 
                 .format(Date(e.atUtcMillis))
             // Both the message and any throwable text pass through redaction before export.
             appendLine("$t ${e.level.name} ${e.tag}: ${UrlRedactor.redactText(e.message)}")
-            e.throwable?.let { appendLine(UrlRedactor.redactText(it)) }
+            e.throwable?.let { appendLine(UrlRedactor.redactText(it.toString())) }
         }
     }.toByteArray(Charsets.UTF_8)
 }.fold<ByteArray, AppResult<ByteArray>>(

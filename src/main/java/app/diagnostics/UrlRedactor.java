@@ -26,7 +26,7 @@ public abstract class UrlRedactor {
       Intrinsics.checkNotNullParameter(keep, "literal");
       String quotedKeep = Pattern.quote(keep);
       Intrinsics.checkNotNullExpressionValue(quotedKeep, "quote(...)");
-      String quotedRegex = quotedKeep.concat("");
+      String quotedRegex = quotedKeep.concat("[^/]+/[^/]+/");
       Intrinsics.checkNotNullParameter(quotedRegex, "pattern");
       Pattern pattern = Pattern.compile(quotedRegex);
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -49,12 +49,12 @@ public abstract class UrlRedactor {
         String tail = path.substring(idx + prefix.length());
         Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
         List segments =
-            se.m_2.split(tail, new char[]{});
+            se.m_2.split(tail, new char[]{'/'});
         if (segments.size()
             < 3) {
           continue;
         } else {
-          String last2 = wd.m_2.joinToString(wd.m_2.takeLast(2, segments),
+          String last2 = wd.m_2.joinToString(wd.m_2.F(2, segments),
               "/", null, null, null, 62);
           String head = path.substring(0, idx);
           Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
@@ -66,7 +66,7 @@ public abstract class UrlRedactor {
     String query = se.m_2.substringAfter('?', url, "");
     if (query.length() != 0) {
       Iterable<String> pairs =
-          se.m_2.split(query, new char[]{});
+          se.m_2.split(query, new char[]{'&'});
       ArrayList<String> kept =
           new ArrayList();
       for (String pair : pairs) {

@@ -199,7 +199,7 @@ class GuideViewModel(
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
     /** Genres classified from programme titles, most recently used first. */
-    val genreCache = LruMap<String, Genre>(64, 0.75f, true, 0)
+    val genreCache = LruCache2(64, 0.75f, true, 0)
 
     /** Whether parental control hides [channel] while the profile is not unlocked. */
     suspend fun isLocked(channel: Channel): Boolean {

@@ -169,7 +169,7 @@ public final class ChannelMatcher {
     public static final String normalizeName(boolean useLogicalCards, QualityGroupingRule qualityGroupingRule, String displayName) {
         if (useLogicalCards) {
             // mask 4: third parameter left at its default
-            return ChannelNameNormalizer.normalizeNameWithDefaults(displayName, qualityGroupingRule, 4);
+            return ChannelNameNormalizer.normalizeName(displayName, qualityGroupingRule, 4);
         }
         // Locale.ROOT keeps case folding independent of the device locale. For example, "  BBC One
         // " becomes "bbc one".

@@ -54,7 +54,7 @@ class LivePlayerViewModel(
     private val clock: Clock,
     private val log: Logger2,
     private val savedState: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), ChannelListViewModel {
 
     val groupKey = MutableStateFlow(savedState.get<String>("live.group") ?: "all")
     private val profileId = MutableStateFlow(savedState.get<Long>("live.profile"))
@@ -68,7 +68,7 @@ class LivePlayerViewModel(
      * Positions per group live only in memory, unlike the keys kept in savedState.
      */
     private val channelPositions = HashMap<String, ChannelId>()
-    private var channelKey = savedState.get<String>("live.channel")
+    override var channelKey: String? = savedState.get<String>("live.channel")
 
     var pendingRequest: PlaybackRequest? = null
     private var watchWarned = false
@@ -351,7 +351,7 @@ class LivePlayerViewModel(
         viewModelScope.launch { channelsRepo.setCategoryFavorite(profile, category, favorite) }
     }
 
-    private fun setCurrentChannelKey(id: String?) {
+    override fun setCurrentChannelKey(id: String?) {
         channelKey = id
         savedState["live.channel"] = id
     }

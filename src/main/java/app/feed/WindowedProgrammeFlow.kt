@@ -5,7 +5,7 @@ import app.model.ArchiveWindow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on the programme airing at [time] together with up to [beforeCount] earlier and [afterCount] later ones.
-internal class WindowedProgrammeCollector(
+internal class WindowedProgrammeFlow(
     private val downstream: FlowCollector<List<ArchiveWindow>>,
     private val time: Long,
     private val beforeCount: Int,

@@ -22,7 +22,7 @@ import app.model.CategoryKind;
 import app.model.Channel;
 import app.model.ChannelFilter;
 import app.model.ChannelId;
-import app.model.Diagnostics;
+import app.model.Diagnostic;
 import app.model.ListStyle;
 import app.model.RecordingRepository;
 import app.model.RowCategory;
@@ -63,12 +63,12 @@ public final class HomeViewModel extends x0_2 {
     public final ReminderManager reminders;
     public final ye.u0_2 refreshSignal;
     public final ye.p0_2 channelList;
-    public final Diagnostics diagnostics;
+    public final Diagnostic diagnostics;
     public final ProfileManager userProfiles;
     public final ye.p0_2 vodTiles;
     public final ye.j_2 uiState;
 
-    public HomeViewModel(ChannelRepository channelRepository, EpgSyncService epgSyncService, StreamFetcher streamFetcher, PlaybackRepository playbackRepository, RecordingRepository recordingRepository, ReminderManager reminderManager, Diagnostics diagnostics, ProfileManager profileManager, SettingsBackupManager settingsBackupManager, PlaybackController playbackController, Clock clock, Logger2 logger2, ve.r_2 coroutineDispatcher) {
+    public HomeViewModel(ChannelRepository channelRepository, EpgSyncService epgSyncService, StreamFetcher streamFetcher, PlaybackRepository playbackRepository, RecordingRepository recordingRepository, ReminderManager reminderManager, Diagnostic diagnostics, ProfileManager profileManager, SettingsBackupManager settingsBackupManager, PlaybackController playbackController, Clock clock, Logger2 logger2, ve.r_2 coroutineDispatcher) {
         ke.k.e(channelRepository, "channels");
         ke.k.e(epgSyncService, "epg");
         ke.k.e(streamFetcher, "vod");

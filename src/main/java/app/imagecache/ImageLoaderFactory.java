@@ -60,7 +60,7 @@ public final class ImageLoaderFactory implements pc.a_2.Factory {
         // 67108864 / 1048576 = 64 MB, the same figure CacheFactory passes to the disk cache. This
         // line only writes a log message and does not configure the loader.
         String message = i_2.g(67108864L / bytesPerMb, " MB", i_2.n(memoryMb, "таван за картинки: ", " MB, диск: "));
-        Diagnostics diagnostics = this.diagnostics;
+        Logger2 diagnostics = this.diagnostics;
         diagnostics.log("images", message);
 
         return imageLoader;

@@ -28,6 +28,6 @@ public final class ChromeConstructor extends AdaptedFunctionReference implements
     }
 
     public ChromeConstructor(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }

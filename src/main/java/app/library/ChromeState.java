@@ -9,15 +9,15 @@ import app.util.HashUtils;
  */
 public final class ChromeState {
     public final List filters;
-    public final ObservableSource filter;
+    public final LibraryFilter filter;
     public final List profiles;
     public final Long profileId;
-    public final RailTarget tab;
+    public final LibraryTab tab;
 
     /**
      * profileId is the only field allowed to be null; hashCode dereferences the others.
      */
-    public ChromeState(RailTarget tab, ObservableSource filter, List filters, List profiles, Long profileId) {
+    public ChromeState(LibraryTab tab, LibraryFilter filter, List filters, List profiles, Long profileId) {
         ke.k.e(tab, "tab");
         ke.k.e(filter, "filter");
         ke.k.e(filters, "filters");

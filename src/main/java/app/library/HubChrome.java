@@ -16,12 +16,12 @@ public final /* data */ class HubChrome {
     public final boolean hub;
     public final Map counts;
     public final String typed;
-    public final RailTargetChannel sort;
+    public final SortOrder sort;
 
     /**
      * Only choice may be null. The other reference parameters are checked and throw on null.
      */
-    public HubChrome(ChromeState chrome, PlayChoice choice, boolean lowEnd, boolean hub, Map counts, String typed, RailTargetChannel sort) {
+    public HubChrome(ChromeState chrome, PlayChoice choice, boolean lowEnd, boolean hub, Map counts, String typed, SortOrder sort) {
         Intrinsics.checkNotNullParameter(chrome, "chrome");
         Intrinsics.checkNotNullParameter(counts, "counts");
         Intrinsics.checkNotNullParameter(typed, "typed");

@@ -49,7 +49,7 @@ public final class LatestMovieProgress extends SuspendLambda implements Function
             WatchEntry entry = (WatchEntry) item;
             // An entry matches only if its kind is MOVIE, contentId equals the movie id and refId
             // equals streamId. A null refId never matches.
-            if (entry.contentId == movie.id && entry.kind == WatchKind.MOVIE) {
+            if (entry.profileId == movie.profileId && entry.kind == WatchKind.MOVIE) {
                 Long refId = entry.refId;
                 long streamId = movie.streamId;
                 if (refId == null || refId.longValue() != streamId) {

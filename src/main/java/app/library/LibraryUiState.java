@@ -22,10 +22,10 @@ public final class LibraryUiState {
     public final boolean lowEndMode;
     public final boolean radioOnly;
     public final RadioStation playingRadio;
-    public final ObservableSource filter;
+    public final LibraryFilter filter;
     public final String query;
-    public final RailTargetChannel sort;
-    public final RailTarget tab;
+    public final SortOrder sort;
+    public final LibraryTab tab;
     public final List profiles;
     public final LibraryDetail detail;
 
@@ -33,7 +33,7 @@ public final class LibraryUiState {
      * Only activeProfileId, playingRadio, nowPlayingTrack and playChoice may be null; hashCode
      * dereferences every other object field, so a null there fails when hashing.
      */
-    public LibraryUiState(RailTargetChannel sort, boolean atHub, boolean radioOnly, RailTarget tab, ObservableSource filter, List filters, Map categoryCounts, String query, List profiles, Long activeProfileId, EmptyHint items, LibraryDetail detail, RadioStation playingRadio, String nowPlayingTrack, PlayChoice playChoice, boolean lowEndMode) {
+    public LibraryUiState(SortOrder sort, boolean atHub, boolean radioOnly, LibraryTab tab, LibraryFilter filter, List filters, Map categoryCounts, String query, List profiles, Long activeProfileId, EmptyHint items, LibraryDetail detail, RadioStation playingRadio, String nowPlayingTrack, PlayChoice playChoice, boolean lowEndMode) {
         ke.k.e(sort, "sort");
         ke.k.e(tab, "tab");
         ke.k.e(filter, "filter");

@@ -10,7 +10,7 @@ import java.util.List;
  * The app's log: each line goes to logcat and into a short in-memory list that the diagnostics
  * screen reads back with recent(). The other Logger2 names in the tree point here.
  */
-public class Logger2 {
+public class Logger2 implements Logger {
     /** How many lines recent() keeps; the oldest is dropped first. */
     public static final int KEEP = 300;
 

@@ -113,6 +113,6 @@ public final class MessageDto {
 
     @Override
     public final String toString() {
-        return Messages.finishBuilder(HashUtils.builderWith("MessageDto(id=", this.id, ", title=", this.title, ", text=").append(this.text).append(", until=").append(this.until).append(", severity="), this.severity, ")");
+        return HashUtils.finishString(HashUtils.builderWith("MessageDto(id=", this.id, ", title=", this.title, ", text=").append(this.text).append(", until=").append(this.until).append(", severity="), this.severity, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.common.LazyInitializer;
+import app.backup.DefaultValueSupplier;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,7 +14,7 @@ public final class MessagesDto {
      * PUBLICATION mode: concurrent first calls may run the initializer more than once, but all of
      * them get the first stored value.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(16))};
     public final List messages;
 
     public MessagesDto(int i, List list) {

@@ -3,6 +3,7 @@ package app.messages
 import app.core.Logger
 import app.model.OperatorMessage
 import app.runtime.SettingsBackupManager
+import settings.store.SettingsJson
 
 /**
  * Съобщения на оператора: изтегля ги по адреса от настройките и ги парсва.
@@ -20,7 +21,7 @@ class OperatorMessageFetcher(
         if (rawMessages.isEmpty()) return emptyList()
         // This catch covers both the fetch and the parse. Either failure gives an empty list.
         return try {
-            val dto = SettingsBackupManager.json
+            val dto = SettingsJson.json
                 .decodeFromString(MessagesDto.serializer(), fetcher.fetch(rawMessages))
             // Messages for which `toAlert` returns null are dropped.
             dto.messages.mapNotNull { it.toAlert() }

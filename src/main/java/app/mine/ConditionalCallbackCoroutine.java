@@ -13,7 +13,7 @@ public final class ConditionalCallbackCoroutine extends app.coroutines.SuspendLa
     public final boolean enabled;
     public final je.Function0 callback;
 
-    public ConditionalCallbackCoroutine(boolean enabled, je.Function0 callback, zd.Continuation continuation, int kind) {
+    public ConditionalCallbackCoroutine(boolean enabled, je.Function0 callback, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
@@ -21,7 +21,7 @@ public final class ConditionalCallbackCoroutine extends app.coroutines.SuspendLa
     }
 
     @Override
-    public final zd.Continuation create(Object obj, zd.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new ConditionalCallbackCoroutine(this.enabled, this.callback, completion, 0);
@@ -36,12 +36,12 @@ public final class ConditionalCallbackCoroutine extends app.coroutines.SuspendLa
             case 0:
                 // Runs invokeSuspend directly on the fresh copy and returns Unit whatever it
                 // returns. The body has no suspension point.
-                ConditionalCallbackCoroutine coroutine = (ConditionalCallbackCoroutine) create((CoroutineScope) obj, (zd.Continuation) obj2);
+                ConditionalCallbackCoroutine coroutine = (ConditionalCallbackCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                ConditionalCallbackCoroutine coroutine2 = (ConditionalCallbackCoroutine) create((CoroutineScope) obj, (zd.Continuation) obj2);
+                ConditionalCallbackCoroutine coroutine2 = (ConditionalCallbackCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;

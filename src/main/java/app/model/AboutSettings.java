@@ -127,6 +127,6 @@ public final class AboutSettings {
      * Defaults to empty operator details with tips shown on first run.
      */
     public AboutSettings() {
-        this("http://updates.example/update.json", "", "", "", "", true);
+        this("http://127.0.0.1:8765/updates/update.json", "", "", "", "", true);
     }
 }

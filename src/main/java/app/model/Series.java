@@ -24,6 +24,9 @@ public final class Series {
     public final List seasons;
     public final boolean followed;
     public final Long lastEpisodeAddedAt;
+    /** seriesId and profileId under the names the list keys and the player read. */
+    public final long id;
+    public final long secondaryId;
 
     /**
      * The mask bits are applied before the null checks. A null seasons argument is therefore
@@ -45,6 +48,8 @@ public final class Series {
         Intrinsics.checkNotNullParameter(seasonList, "seasons");
         this.profileId = profileId;
         this.seriesId = seriesId;
+        this.id = seriesId;
+        this.secondaryId = profileId;
         this.title = title;
         this.posterUrl = posterUrl;
         this.year = year;

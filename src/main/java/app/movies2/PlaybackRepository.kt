@@ -1,18 +1,18 @@
 package app.movies2
 
 import app.channels2.AdultContentFilter
-import app.core.Clock
-import app.core.Logger
+import app.base.Clock
+import app.logging.Logger2 as Logger
 import app.data.entity.WatchEntryEntity
-import app.db.queries.BackendConfig
+import app.db.queries.ContentStore as BackendConfig
 import app.db.queries.ChannelRow
-import app.db.queries.ChannelStore
-import app.db.queries.WatchEntryStore
+import app.db.queries.ChannelRepository as ChannelStore
+import app.db.queries.StoreBundle as WatchEntryStore
 import app.model.CategoryKind
 import app.model.WatchEntry
 import app.model.WatchKind
-import app.player4.StreamHeartbeat
-import app.settings.SettingsStore
+import app.playback3.GenerationCounter as StreamHeartbeat
+import app.runtime.SettingsBackupManager as SettingsStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -57,11 +57,11 @@ class PlaybackRepository(
         return WatchEntry(
             entity.id,
             kind,
-            entity.episodeId,
-            entity.startedAt,
-            entity.streamId,
+            entity.channelId,
+            entity.profileId,
+            entity.refId,
             entity.title,
-            entity.lastWatchedAt,
+            entity.startedAt,
             entity.watchedSec,
             entity.positionMs,
             entity.durationMs,
@@ -73,7 +73,7 @@ class PlaybackRepository(
     fun watchEntries(limit: Int): Flow<List<WatchEntry>> =
         combine(watchEntryStore.observeRecent(limit), hiddenChannelIds()) { rows, hidden ->
             rows.map { toModel(it) }
-                .filterNot { entry -> entry.streamId?.let { it in hidden } ?: false }
+                .filterNot { entry -> entry.refId?.let { it in hidden } ?: false }
         }
 
     /** Преизчислява се при промяна на настройката на филтъра или на каналите. */
@@ -101,7 +101,7 @@ class PlaybackRepository(
     ): Flow<List<WatchEntry>> =
         combine(watchEntryStore.observeBetween(from, to), hiddenChannelIds()) { rows, hidden ->
             rows.map { toModel(it) }
-                .filterNot { entry -> entry.streamId?.let { it in hidden } ?: false }
+                .filterNot { entry -> entry.refId?.let { it in hidden } ?: false }
         }
 
     /** Грешките при записа само се логват. */
@@ -119,8 +119,8 @@ class PlaybackRepository(
                 block()
             } catch (e: Exception) {
                 log.warn(
-                    category = "Library",
-                    message = "$label — неуспешно: ${e.javaClass.simpleName}",
+                    "Library",
+                    "$label — неуспешно: ${e.javaClass.simpleName}",
                 )
             }
         }

@@ -22,7 +22,7 @@ internal class ProgressSaver(
     suspend fun save() {
         // The heartbeat is stamped before the lookup, so it advances even when no entry exists and
         // nothing is saved.
-        repository.heartbeat.lastBeatAt.set(repository.clock.now())
+        repository.heartbeat.counter.set(repository.clock.now())
         val entry = repository.watchEntryStore.loadEntry(
             kind = source.name,
             episodeNum = episodeNumber,
@@ -32,8 +32,8 @@ internal class ProgressSaver(
         // started.
         if (entry == null) {
             repository.log.warn(
-                category = "Library",
-                message = "няма започнато гледане за $source/${episodeNumber ?: episodeId} — позицията не се пази",
+                "Library",
+                "няма започнато гледане за $source/${episodeNumber ?: episodeId} — позицията не се пази",
             )
             return
         }

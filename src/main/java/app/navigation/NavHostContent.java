@@ -34,9 +34,8 @@ import je.Function2;
 import ke.Intrinsics;
 
 import menu.NavIcons;
-import menu.NavItem;
+import app.ui.GpNavItem;
 
-import app.parental3.ParentalUtilsKt;
 
 import registry.DestinationCompanion;
 
@@ -152,13 +151,13 @@ public final class NavHostContent implements Function2 {
                         // Destinations are converted in their iteration order.
                         ArrayList items = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(destinations, 10));
                         for (Destination item : (Iterable<Destination>) destinations) {
-                            items.add(ParentalUtilsKt.toNavItem(item, composer));
+                            items.add(NavIcons.toNavItem(item, composer));
                         }
                         composer.p(false);
                         // Exit is appended after all destinations, so it is always the last menu
                         // item.
                         ArrayList menuItems = CollectionsKt___CollectionsKt.plus(items,
-                                new NavItem("exit", m8.f_2.N(R.string.nav_exit, composer), NavIcons.EXIT));
+                                new GpNavItem("exit", m8.f_2.N(R.string.nav_exit, composer), NavIcons.EXIT));
                         // The handler is rebuilt only when activity changes or the slot is still
                         // empty.
                         boolean activityChanged = composer.h(activity);
@@ -209,7 +208,7 @@ public final class NavHostContent implements Function2 {
                     boolean graphChanged = composer.h(navController) | composer.f(route) | composer.f(null) | composer.f(null);
                     Object graph = composer.O();
                     if (graphChanged || graph == empty) {
-                        graph = new RouteActions(0, navController, route);
+                        graph = new NavGraph(0, navController, route);
                         composer.k0(graph);
                     }
                     Function1 builder = (Function1) graph;
@@ -293,7 +292,7 @@ public final class NavHostContent implements Function2 {
                         boolean routeChanged = composer3.f(route) | composer3.h(navController);
                         Object select = composer3.O();
                         if (routeChanged || select == empty) {
-                            select = new RouteActions(navController, route);
+                            select = new NavGraph(navController, route);
                             composer3.k0(select);
                         }
                         Function1 onSelect = (Function1) select;
@@ -339,7 +338,7 @@ public final class NavHostContent implements Function2 {
                     if (graphChanged || graph == empty) {
                         // The builder takes 2 as its first argument here, against 0 in the column
                         // form.
-                        graph = new RouteActions(2, navController, route);
+                        graph = new NavGraph(2, navController, route);
                         composer3.k0(graph);
                     }
                     b2.c_2.j(navController, startRoute, fillMaxSize, null, null, null, null, null, (Function1) graph,

@@ -20,7 +20,7 @@ import internal.Intrinsics;
 import java.io.File;
 import java.util.List;
 
-import json.JsonBuilder;
+import lf.h_2;
 
 import snapshot.Snapshot;
 
@@ -56,8 +56,8 @@ public final class NavigationActions implements Function1 {
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 Channel.repo.getClass();
-                // Pops back to the library route, and index 2 makes the pop inclusive so that
-                // entry goes too. restoreState brings back state previously saved for the
+                // Pops back to the start route, and index 2 saves the state of what is popped.
+                // restoreState brings back state previously saved for the
                 // destination.
                 String str = Channel.libraryRoutes.route;
                 navOptionsBuilder2.popUpTo(str, new NavigationActions(2));
@@ -67,14 +67,14 @@ public final class NavigationActions implements Function1 {
             case 2:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.inclusive = true;
+                popUpToBuilder.saveState = true;
                 return unit;
             case 3:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 Channel.repo.getClass();
                 String str2 = Channel.libraryRoutes.route;
-                // Same as index 1, with index 11 supplying the inclusive pop.
+                // Same as index 1, with index 11 supplying the saving pop.
                 navOptionsBuilder3.popUpTo(str2, new NavigationActions(11));
                 navOptionsBuilder3.launchSingleTop = true;
                 navOptionsBuilder3.restoreState = true;
@@ -117,7 +117,7 @@ public final class NavigationActions implements Function1 {
             case 11:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.inclusive = true;
+                popUpToBuilder2.saveState = true;
                 return unit;
             case 12:
                 GpSettings gpSettings = (GpSettings) obj;
@@ -126,7 +126,7 @@ public final class NavigationActions implements Function1 {
                 return GpSettings.copy$default(gpSettings, null, null,
                         WatchingSettings.copy$default(gpSettings.watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false,
                         false, false, 0, false, 0, false, null, null, 4128767), null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, 131067);
+                        null, null, null, null, null, null, null, 131067);
             case 13:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "it");
@@ -196,11 +196,11 @@ public final class NavigationActions implements Function1 {
             case 25:
                 return StoredRecording.copy$default((StoredRecording) obj, 0L, 0L, "QUEUED", 0, null, 0L, 0L, 0, 0, 519679);
             case 26:
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                h_2 jsonBuilder = (h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unknown keys in the input are skipped instead of failing decoding.
-                jsonBuilder.prettyPrint = true;
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.e = true;
+                jsonBuilder.c = true;
                 return unit;
             case 27:
                 return StoredRecording.copy$default((StoredRecording) obj, 0L, 0L, "RUNNING", 0, null, 0L, 0L, 0, 0, 519679);

@@ -49,7 +49,7 @@ public final class PinSubmitAction implements Function1 {
                 long profileId = this.profile.id;
                 w0_2 mutableState = this.state;
                 StateSetter stateSetter = new StateSetter(mutableState, 5);
-                parentalViewModel2.updateItem(profileId, pin, stateSetter);
+                parentalViewModel2.withPin(profileId, pin, stateSetter);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(pin, "pin");
@@ -71,7 +71,7 @@ public final class PinSubmitAction implements Function1 {
                 long profileId2 = this.profile.id;
                 w0_2 mutableState2 = this.state;
                 StateSetter stateSetter2 = new StateSetter(mutableState2, 8);
-                parentalViewModel23.updateItem(profileId2, pin, stateSetter2);
+                parentalViewModel23.withPin(profileId2, pin, stateSetter2);
                 break;
         }
         return Unit.INSTANCE;

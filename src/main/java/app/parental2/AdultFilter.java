@@ -29,7 +29,7 @@ public abstract class AdultFilter {
                 if (m_2.w0(marker)) {
                     continue;
                 }
-                if (m_2.j0(channel.getResolvedName(), marker, true) || m_2.j0(channel.name, marker, true)) {
+                if (m_2.j0(channel.getResolvedUserName(), marker, true) || m_2.j0(channel.displayName, marker, true)) {
                     return true;
                 }
                 // Every category id is tested against the current marker before the next marker is
@@ -52,7 +52,7 @@ public abstract class AdultFilter {
         // With no PIN set, lockedChannels and lockedCategories are never consulted and the result
         // is false.
         if (parental.pinSet) {
-            if (!channel.isLocked && !parental.lockedChannels.contains(channel.id)) {
+            if (!channel.locked && !parental.lockedChannels.contains(channel.id)) {
                 // One locked category is enough. A channel with no category ids falls through to
                 // false.
                 for (Object categoryId : channel.categoryIds) {

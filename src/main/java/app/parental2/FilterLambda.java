@@ -32,7 +32,7 @@ public final class FilterLambda implements Function1 {
             default:
                 r2.k semantics = (r2.k) arg;
                 Intrinsics.e(semantics, "$this$semantics");
-                r2.v_2.b(semantics, target.name);
+                r2.v_2.b(semantics, target.getResolvedUserName());
                 return Unit.INSTANCE;
         }
     }

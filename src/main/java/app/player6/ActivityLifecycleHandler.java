@@ -11,7 +11,7 @@ import bg.talvalia.gp.core.player.engine.GpPlaybackService;
 
 import kotlin.ResultKt;
 
-import playback.PlaybackType;
+import app.media.util.ContentKind;
 
 /**
  * Counts started activities so the player can tell when the whole app leaves the screen and when
@@ -74,8 +74,8 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
             return;
         }
         // Live and archive streams paused in the background are started again
-        PlaybackType kind = session.kind;
-        if (kind == PlaybackType.LIVE || kind == PlaybackType.ARCHIVE) {
+        ContentKind kind = session.kind;
+        if (kind == ContentKind.LIVE || kind == ContentKind.ARCHIVE) {
             playerController2.kindOf.info("player",
                     "\u0432\u0440\u044a\u0449\u0430\u043d\u0435 \u043e\u0442\u043f\u0440\u0435\u0434: " + kind
                     + " \u0441\u0435 \u043f\u0443\u0441\u043a\u0430 \u043e\u0442\u043d\u043e\u0432\u043e");
@@ -110,7 +110,7 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
         if (session == null) {
             return;
         }
-        if (session.kind == PlaybackType.RADIO) {
+        if (session.kind == ContentKind.RADIO) {
             playerController3.kindOf.info("player",
                     "\u0437\u0430\u0434\u0435\u043d \u0444\u043e\u043d: \u0440\u0430\u0434\u0438\u043e\u0442\u043e \u043f\u0440\u043e\u0434\u044a\u043b\u0436\u0430\u0432\u0430");
             return;

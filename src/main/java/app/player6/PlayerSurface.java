@@ -14,7 +14,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.audio.loudness.LoudnessProcessor;
-import app.player5.SwitchAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger2;
@@ -31,17 +30,17 @@ import java.util.Iterator;
  * Owns the surface side of playback: the bandwidth meter, the HTTP data source, the keep-screen-on
  * flag, and matching the display to the content frame rate on TV devices.
  */
-public final class PlayerSurface implements SurfaceController {
+public final class PlayerSurface implements SurfaceController, androidx.lifecycle.r0_2.Source {
 
     public final q5.h_2 bandwidthMeter;
 
-    public final m8.i_2 httpClient;
+    public final m8.i_2 httpFactory;
 
     public final DeviceType analyticsListener;
 
-    public final f7.o0_2 mediaSourceFactory;
+    public final f7.o0_2 dataSourceFactory;
 
-    public final LoudnessProcessor scheduler;
+    public final LoudnessProcessor audioProcessor;
 
     public final Logger2 log;
 
@@ -57,7 +56,7 @@ public final class PlayerSurface implements SurfaceController {
 
     public EngineConfig engineConfig;
 
-    public SwitchAction displayFrameRate;
+    public Object displayFrameRate;
 
     public final Context context;
 
@@ -65,9 +64,9 @@ public final class PlayerSurface implements SurfaceController {
 
     public PlayerListener listener;
 
-    public final p5.r_2 renderer;
+    public final p5.r_2 trackSelector;
 
-    public final u5.l_2 lock;
+    public final u5.l_2 extractorsFactory;
 
     public final g1_2 mutableConfig;
 
@@ -75,12 +74,18 @@ public final class PlayerSurface implements SurfaceController {
 
     public final g1_2 mutablePlayer;
 
+    public final LoadErrorPolicy errorPolicy;
+
+    public boolean passthrough;
+
+    public Object loadControl;
+
     public PlayerSurface(Context context, Logger2 logger) {
         Intrinsics.checkNotNullParameter(logger, "log");
         this.context = context;
         this.log = logger;
         this.active = true;
-        this.scheduler = new LoudnessProcessor(logger, new androidx.lifecycle.r0_2(27, this));
+        this.audioProcessor = new LoudnessProcessor(logger, new androidx.lifecycle.r0_2(27, this));
         Context applicationContext = context.getApplicationContext();
         Long timeUnset = -9223372036854775807L;
         // Initial bitrate estimates per network type
@@ -99,14 +104,14 @@ public final class PlayerSurface implements SurfaceController {
         m8.i_2 dataSourceFactory = new m8.i_2((of.s_2) ProfileSnapshot.configFlow.getValue());
         dataSourceFactory.k_2 = "GP/1.0 (Android)";
         dataSourceFactory.l = build;
-        this.httpClient = dataSourceFactory;
+        this.httpFactory = dataSourceFactory;
         this.analyticsListener = new DeviceType(logger);
-        this.mediaSourceFactory = new f7.o0_2(context, dataSourceFactory);
+        this.dataSourceFactory = new f7.o0_2(context, dataSourceFactory);
         u5.l_2 extractors = new u5.l_2();
         synchronized (extractors) {
             extractors.c = 1;
         }
-        this.lock = extractors;
+        this.extractorsFactory = extractors;
         g1_2 createState = ye.v0_2.c(new VideoAspect(1.0F, 0, 0));
         this.mutableConfig = createState;
         this.config = new q0_2(createState);
@@ -114,7 +119,8 @@ public final class PlayerSurface implements SurfaceController {
         g1_2 createState2 = ye.v0_2.c(null);
         this.mutablePlayer = createState2;
         this.player = new q0_2(createState2);
-        this.renderer = new p5.r_2(context);
+        this.trackSelector = new p5.r_2(context);
+        this.errorPolicy = new LoadErrorPolicy(logger);
     }
 
     /**
@@ -294,6 +300,17 @@ public final class PlayerSurface implements SurfaceController {
         attributes.preferredDisplayModeId = bestMode.getModeId();
         window.setAttributes(attributes);
         this.log.info("player/holder", "display mode -> " + bestMode.getRefreshRate() + " Hz for " + rate + " fps");
+    }
+
+    /** 27: whether the loudness processor levels the audio, as the engine config says. */
+    @Override
+    public Object read(int kind) {
+        return engineConfig != null && engineConfig.levelLoudness;
+    }
+
+    /** The player whose audio output plays now, or null without one. */
+    public final a5.q0_2 currentAudio() {
+        return (a5.q0_2) getPlayer();
     }
 
     public final a5.x_2 getPlayer() {

@@ -83,8 +83,8 @@ public final class PreviewSlot {
         c_2.g(!builder.x);
         builder.f = new s_2(0, loadControl);
         final p_2 mediaSourceFactory = new p_2(
-                cache.holder.mediaSourceFactory,
-                cache.holder.lock);
+                cache.holder.dataSourceFactory,
+                cache.holder.extractorsFactory);
         c_2.g(!builder.x);
         builder.d = new s_2(3, mediaSourceFactory);
         c_2.g(!builder.x);

@@ -30,7 +30,7 @@ public abstract class ReminderReceiverBase extends BroadcastReceiver {
 				if (!this.injected) {
 					Application application = AppHelpers.findApplication(context.getApplicationContext());
 					if (application instanceof td.b_2) {
-						EmptyState componentHolder = (EmptyState) ((td.b_2) application).c();
+						Object componentHolder = ((td.b_2) application).c();
 						// Only a ReminderReceiver subclass passes this cast.
 						ReminderReceiver receiver = (ReminderReceiver) this;
 						((AppComponent) componentHolder).injectReminderReceiver(receiver);

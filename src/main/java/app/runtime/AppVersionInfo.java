@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class AppVersionInfo implements AppVersion {
+public final class AppVersionInfo implements ArticleStore {
     public final Context context;
     public final vd.o_2 versionName;
     public final vd.o_2 versionCode;
@@ -35,6 +35,12 @@ public final class AppVersionInfo implements AppVersion {
 
         // On API 28+ the long code is cast to int, so only its low 32 bits are kept.
         return Build.VERSION.SDK_INT >= 28 ? (int) pkg.getLongVersionCode() : pkg.versionCode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.Lazy<String> getVersionName() {
+        return (kotlin.Lazy) versionName;
     }
 
     public final int getVersionCode() {

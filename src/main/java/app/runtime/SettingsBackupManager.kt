@@ -22,6 +22,7 @@ import app.ui.BooleanHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import settings.store.SettingsFileStore
+import settings.store.SettingsJson
 import app.epg.ui.y
 import ye.v0_2
 
@@ -109,7 +110,7 @@ class SettingsBackupManager(
     suspend fun importBackup(bytes: ByteArray): BackupOperationResult<Unit> {
         return try {
             // The bytes are read as UTF-8. Malformed JSON throws and ends up as an ImportError.
-            val document = SettingsFileStore.json.decodeFromString(
+            val document = SettingsJson.json.decodeFromString(
                 BackupDto.serializer(),
                 bytes.decodeToString(),
             )

@@ -30,7 +30,7 @@ public final class FtsQuery {
     public static String toFtsQuery(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Split the input on every run of characters that are neither letters nor digits
-        Matcher matcher = NON_ALPHANUMERIC.nativePattern.matcher(raw);
+        Matcher matcher = NON_ALPHANUMERIC.toPattern().matcher(raw);
         Iterable tokens;
         // With no separator at all, the whole input is the single token.
         if (!matcher.find()) {

@@ -20,10 +20,10 @@ import app.channels.ChannelWatcher
 import app.details.DetailsModel
 import app.flows.MappedFlow
 import app.flows.RefCollector
-import app.model.ServerProfile
+import app.model.SourceProfile as ServerProfile
 import app.refresh.PeriodicRefresher
 import app.sessions.SessionMonitor
-import app.startup.StartupSync
+import app.di.AppServices as StartupSync
 import app.stats.WatchCollector
 import app.stats.WatchTracker
 import app.tasks.ScopedTask
@@ -70,7 +70,7 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                performSuspending((target as SearchStore).dao.db, false, true, g7.s_2(17))
+                performSuspending((target as SyncDependencies).tagStore.database, false, true, app.db.query.QueryDispatcher(17))
                 Unit
             }
             1 -> {
@@ -168,7 +168,7 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
             14 -> {
                 // Clears the shown message after a short pause
                 @Suppress("UNCHECKED_CAST")
-                val message = target as MutableState<Any?>
+                val message = target as MutableState
                 if (message.value != null) {
                     // The value is set to null after the pause even if a different message was
                     // shown during it.
@@ -193,14 +193,14 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
                 val activity = target as MainActivity
                 // first() reads a single snapshot of the profile list. When it holds any profile,
                 // nothing is added and the sync is not started here.
-                if (!activity.profileRepository.profiles.first().isEmpty()) {
+                if (!activity.settings.profiles.first().isEmpty()) {
                     return Unit
                 }
-                val repository = activity.profileRepository
+                val repository = activity.settings
                 val server = activity.getString(R.string.debug_test_server)
                 val user = activity.getString(R.string.debug_test_user)
                 val pass = activity.getString(R.string.debug_test_pass)
-                repository.add(ServerProfile("Sample (\u0442\u0435\u0441\u0442)", server, user, pass))
+                repository.readLongValue(ServerProfile("Sample (\u0442\u0435\u0441\u0442)", server, user, pass))
                 val sync = activity.startupSync
                 // The sync runs in the scope of sync, not the caller's, so it outlives this block.
                 // This branch starts it only when a profile was just added.
@@ -209,7 +209,7 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
             }
             20 -> {
                 val sync = target as StartupSync
-                withContext(sync.dispatcher, h0_2(19, sync, null))
+                withContext(sync.context, h0_2(19, sync, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 Unit
             }
             21 -> {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.epg.ui.AppUtils;
 
-import continuewatching.ListItem;
+import app.continuewatching.ListItem;
 
 import app.data.entity.EpisodeEntity;
 import app.data.entity.SeriesEntity;
@@ -21,7 +21,6 @@ import app.model.Recording;
 import app.model.Reminder;
 import app.model.Season;
 import app.model.StreamVariant;
-import model.TimedItem;
 import app.model.WatchEntry;
 
 import ordering.OrderedEntry;
@@ -52,38 +51,38 @@ public final class RowComparator implements Comparator {
         // and 21.
         switch (kind) {
             case 0:
-                return AppUtils.compareNullable(((Hit) left).sortKey, ((Hit) right).sortKey);
+                return AppUtils.compareNullable(((Hit) left).getTitle(), ((Hit) right).getTitle());
             case 1:
-                return AppUtils.compareNullable(((ArchiveHit) right).sortKey, ((ArchiveHit) left).sortKey);
+                return AppUtils.compareNullable(((ArchiveHit) right).startUtc, ((ArchiveHit) left).startUtc);
             case 2:
                 // Descending on the new-episode flag, so the order of flagged items relative to
                 // unflagged ones follows that flag.
                 return AppUtils.compareNullable(((ListItem) right).hasNewEpisode(), ((ListItem) left).hasNewEpisode());
             case 3:
-                return AppUtils.compareNullable(((Recording) right).sortKey, ((Recording) left).sortKey);
+                return AppUtils.compareNullable(((Recording) right).startUtc, ((Recording) left).startUtc);
             case 4:
-                return AppUtils.compareNullable(((Reminder) left).sortKey, ((Reminder) right).sortKey);
+                return AppUtils.compareNullable(((Reminder) left).startUtc, ((Reminder) right).startUtc);
             case 5:
-                return AppUtils.compareNullable(((Reminder) right).sortKey, ((Reminder) left).sortKey);
+                return AppUtils.compareNullable(((Reminder) right).startUtc, ((Reminder) left).startUtc);
             case 6:
                 // Newest file first, by modification time.
                 return AppUtils.compareNullable(((File) right).lastModified(), ((File) left).lastModified());
             case 7:
                 return AppUtils.compareNullable(((File) right).lastModified(), ((File) left).lastModified());
             case 8:
-                return AppUtils.compareNullable(((HistoryDay) right).sortKey, ((HistoryDay) left).sortKey);
+                return AppUtils.compareNullable(((HistoryDay) right).startUtc, ((HistoryDay) left).startUtc);
             case 9:
-                return AppUtils.compareNullable(((WatchEntry) right).sortKey, ((WatchEntry) left).sortKey);
+                return AppUtils.compareNullable(((WatchEntry) right).startedAt, ((WatchEntry) left).startedAt);
             case 10:
-                return AppUtils.compareNullable(((Season) left).sortKey, ((Season) right).sortKey);
+                return AppUtils.compareNullable(((Season) left).number, ((Season) right).number);
             case 11:
-                return AppUtils.compareNullable(((Episode) left).sortKey, ((Episode) right).sortKey);
+                return AppUtils.compareNullable(((Episode) left).number, ((Episode) right).number);
             case 12:
                 return AppUtils.compareNullable(((OrderedEntry) left).sortKey, ((OrderedEntry) right).sortKey);
             case 13:
-                return AppUtils.compareNullable(((SeriesEntity) left).sortKey, ((SeriesEntity) right).sortKey);
+                return AppUtils.compareNullable(((SeriesEntity) left).title, ((SeriesEntity) right).title);
             case 14:
-                return AppUtils.compareNullable(((EpisodeEntity) left).sortKey, ((EpisodeEntity) right).sortKey);
+                return AppUtils.compareNullable(((EpisodeEntity) left).number, ((EpisodeEntity) right).number);
             case 15:
                 // Longer strings sort first. Strings of equal length compare as equal, so their
                 // order depends on the sort used.
@@ -95,13 +94,13 @@ public final class RowComparator implements Comparator {
             case 17:
                 return AppUtils.compareNullable(((ArchiveWindow) right).sortKey, ((ArchiveWindow) left).sortKey);
             case 18:
-                return AppUtils.compareNullable(((TimedItem) left).sortKey, ((TimedItem) right).sortKey);
+                return AppUtils.compareNullable(((ArchiveWindow) left).sortKey, ((ArchiveWindow) right).sortKey);
             case 19:
-                return AppUtils.compareNullable(((Reminder) left).sortKey, ((Reminder) right).sortKey);
+                return AppUtils.compareNullable(((Reminder) left).startUtc, ((Reminder) right).startUtc);
             case 20:
-                return AppUtils.compareNullable(((Reminder) left).sortKey, ((Reminder) right).sortKey);
+                return AppUtils.compareNullable(((Reminder) left).startUtc, ((Reminder) right).startUtc);
             case 21:
-                return AppUtils.compareNullable(((TimedItem) left).sortKey, ((TimedItem) right).sortKey);
+                return AppUtils.compareNullable(((ArchiveWindow) left).sortKey, ((ArchiveWindow) right).sortKey);
             case 22:
                 return AppUtils.compareNullable((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 23:
@@ -111,15 +110,15 @@ public final class RowComparator implements Comparator {
             case 25:
                 return AppUtils.compareNullable(((ColumnEntry) left).sortKey, ((ColumnEntry) right).sortKey);
             case 26:
-                return AppUtils.compareNullable(((StreamVariant) right).info.sortKey(), ((StreamVariant) left).info.sortKey());
+                return AppUtils.compareNullable(((StreamVariant) right).quality.sortKey(), ((StreamVariant) left).quality.sortKey());
             case 27:
                 return AppUtils.compareNullable(((ObservableSource) right).sortKey, ((ObservableSource) left).sortKey);
             case 28:
-                return AppUtils.compareNullable(((VariantOption) right).sortKey, ((VariantOption) left).sortKey);
+                return AppUtils.compareNullable(((VariantOption) right).rank, ((VariantOption) left).rank);
             // The default also catches any kind above 28, so an unknown kind is treated as
             // FinishedRecording.
             default:
-                return AppUtils.compareNullable(((FinishedRecording) left).sortKey, ((FinishedRecording) right).sortKey);
+                return AppUtils.compareNullable(((FinishedRecording) left).startUtc, ((FinishedRecording) right).startUtc);
         }
     }
 }

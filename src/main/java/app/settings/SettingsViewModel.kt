@@ -187,10 +187,10 @@ class SettingsViewModel(
     }
 
     private suspend fun resetSetting(action: ActionType) = when (action) {
-        ActionType.BACKUP_MAIN -> exportBackup(kid = false)
-        ActionType.BACKUP_KIDS -> exportBackup(kid = true)
-        ActionType.RESTORE -> restoreLatestBackup()
-        ActionType.RESET -> {
+        ActionType.EXPORT_BACKUP -> exportBackup(kid = false)
+        ActionType.EXPORT_BACKUP_WITH_PASSWORDS -> exportBackup(kid = true)
+        ActionType.IMPORT_BACKUP -> restoreLatestBackup()
+        ActionType.RESET_TO_DEFAULTS -> {
             settingsRepository.resetSettings()
             postEvent(R.string.msg_reset_done)
         }
@@ -200,28 +200,28 @@ class SettingsViewModel(
             postEvent(R.string.msg_cache_cleared)
         }
 
-        ActionType.CLEAR_EPG -> {
+        ActionType.CLEAR_DOWNLOADED_EPG -> {
             // clearAll runs on the repository's own dispatcher.
             withContext(epg.dispatcher) { epg.clearAll() }
             postEvent(R.string.msg_epg_cleared)
         }
 
         ActionType.SPEED_TEST -> runSpeedTest()
-        ActionType.LOG -> exportLog()
-        ActionType.UPDATE -> checkForUpdate()
-        ActionType.WHATS_NEW -> showWhatsNew()
-        ActionType.TUTORIALS -> {
+        ActionType.EXPORT_LOG -> exportLog()
+        ActionType.CHECK_FOR_UPDATE -> checkForUpdate()
+        ActionType.SHOW_WHATS_NEW -> showWhatsNew()
+        ActionType.REPLAY_FIRST_RUN_TIPS -> {
             settingsRepository.store.update { tips -> tips.copy(seen = emptySet()) }
             postEvent(R.string.msg_tips_will_show)
         }
-        ActionType.FOLDER -> postEvent(R.string.msg_no_folder_picker)
-        ActionType.FOLDER_DEFAULT -> {
+        ActionType.PICK_RECORDINGS_FOLDER -> postEvent(R.string.msg_no_folder_picker)
+        ActionType.USE_DEFAULT_RECORDINGS_FOLDER -> {
             settingsRepository.runInStore { current -> current.copy(folderUri = "") }
             postEvent(R.string.msg_folder_default)
         }
 
-        ActionType.SUPPORT -> sendReport()
-        ActionType.LOW_END_HELPER -> {
+        ActionType.SEND_PROBLEM_REPORT -> sendReport()
+        ActionType.SUGGEST_LOW_END_MODE -> {
             // Turning on lowEndMode also makes settingsState true. The level is forced to BASIC.
             settingsRepository.runInStore { s -> s.copy(lowEndMode = true, userLevel = LevelMode.BASIC) }
             postEvent(R.string.msg_low_end_on)
@@ -302,7 +302,7 @@ class SettingsViewModel(
                 // The log text is scrubbed before it is written.
                 val data = (
                     buildDiagnosticReport() +
-                        LogSanitizer.scrub(built.value.decodeToString())
+                        LogSanitizer.sanitize(built.value.decodeToString())
                     ).toByteArray()
                 val directory = files.getBackupDirectory()
                 val file = FileSelection.write(File(directory, "gp-log-${timestamp()}.txt"), data)
@@ -416,7 +416,7 @@ class SettingsViewModel(
             }
             observed += 1
         }
-        val backupResult = Result.runCatching { settingsRepository.runSelfCheck() }
+        val backupResult = Result.runCatching { settingsRepository.repairStoredData() }
         observed += backupResult.getOrDefault(0)
         if (observed == 0) {
             postEvent(R.string.msg_self_check_ok)
@@ -447,7 +447,7 @@ class SettingsViewModel(
                 }.takeLast(20)
                 .map { entry ->
                     // Messages are scrubbed before they leave the device.
-                    LogSanitizer.scrub(
+                    LogSanitizer.sanitize(
                         "${entry.tag}: ${entry.message}",
                     )
                 },

@@ -7,8 +7,8 @@ import r2.v_2;
 import app.sqlite.a_2;
 import app.sqlite.c_2;
 import vd.Unit;
-import app.epg.ui.l_2;
-import app.epg.ui.m_2;
+import wd.l_2;
+import wd.m_2;
 
 /**
  * Callback whose behaviour depends on kind. Kind 0 sets a semantics description. Kinds 1, 2 and

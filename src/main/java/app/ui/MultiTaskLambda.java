@@ -53,7 +53,7 @@ public final class MultiTaskLambda implements je.c_2 {
             p1.v_2 focusState = (p1.v_2)argument;
             ke.k.e(focusState, "it");
             if (focusState.b()) {
-               holder.cache.update(this.value);
+               holder.index.h(this.value);
             }
 
             return vd.z_2.a;

@@ -75,6 +75,7 @@ public class HashUtils {
     public static int addHash(int hash, int factor, String value) { return combineString(hash, factor, value); }
     public static int d(int hash, int factor, String value) { return combineString(hash, factor, value); }
     public static int combine(int hash, int factor, String value) { return combineString(hash, factor, value); }
+    public static int combine(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
     public static int combineHash(int hash, int factor, long value) { return combineLong(hash, factor, value); }
     public static int appendLong(int hash, int factor, long value) { return combineLong(hash, factor, value); }
     public static int appendBoolean(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }

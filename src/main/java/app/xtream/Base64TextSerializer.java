@@ -6,7 +6,7 @@ import hf.SerialDescriptor;
 import java.util.Base64;
 import text.cp1251.TextEncodingFixer;
 
-public final class Base64TextSerializer implements ff.a_2 {
+public final class Base64TextSerializer implements serialization.KSerializer {
     public static final Base64TextSerializer INSTANCE = new Base64TextSerializer();
 
     public static final kf.t0_2 descriptor = ParentalUtilsKt.registerSerializerName("gp.Base64Text");

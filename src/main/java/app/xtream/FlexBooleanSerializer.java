@@ -4,7 +4,7 @@ import app.parental3.ParentalUtilsKt;
 import hf.SerialDescriptor;
 import java.util.Locale;
 
-public final class FlexBooleanSerializer implements ff.a_2 {
+public final class FlexBooleanSerializer implements serialization.KSerializer {
 
     public static final FlexBooleanSerializer INSTANCE = new FlexBooleanSerializer();
 

@@ -6,7 +6,7 @@ import json.x_2;
 /**
  * Reads a JSON value as a nullable Double, accepting a comma as the decimal separator.
  */
-public final class FlexDoubleOrNullSerializer implements ff.a_2 {
+public final class FlexDoubleOrNullSerializer implements serialization.KSerializer {
 	public static final FlexDoubleOrNullSerializer INSTANCE = new FlexDoubleOrNullSerializer();
 	public static final kf.t0_2 DESCRIPTOR = ParentalUtilsKt.registerSerializerName("gp.FlexDoubleOrNull");
 

@@ -3,7 +3,7 @@ package app.xtream;
 import app.parental3.ParentalUtilsKt;
 import json.x_2;
 
-public final class FlexIntSerializer implements ff.a_2 {
+public final class FlexIntSerializer implements serialization.KSerializer {
 	public static final FlexIntSerializer INSTANCE = new FlexIntSerializer();
 	public static final kf.t0_2 DESCRIPTOR = ParentalUtilsKt.registerSerializerName("gp.FlexInt");
 

@@ -3,7 +3,7 @@ package app.xtream;
 import app.parental3.ParentalUtilsKt;
 import json.x_2;
 
-public final class FlexLabelSerializer implements ff.a_2 {
+public final class FlexLabelSerializer implements serialization.KSerializer {
 	public static final FlexLabelSerializer INSTANCE = new FlexLabelSerializer();
 
 	public static final kf.t0_2 DESCRIPTOR = ParentalUtilsKt.registerSerializerName("gp.FlexLabel");

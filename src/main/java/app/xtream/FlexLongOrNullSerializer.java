@@ -2,14 +2,18 @@ package app.xtream;
 
 import app.parental3.ParentalUtilsKt;
 
-public final class FlexLongOrNullSerializer implements ff.a_2 {
+public final class FlexLongOrNullSerializer implements serialization.KSerializer {
 
     public static final FlexLongOrNullSerializer instance;
+
+    // The serializers' name for instance.
+    public static final FlexLongOrNullSerializer INSTANCE;
 
     public static final kf.t0_2 descriptor;
 
     static {
         instance = new FlexLongOrNullSerializer();
+        INSTANCE = instance;
         descriptor = ParentalUtilsKt.registerSerializerName("gp.FlexLongOrNull");
     }
 

@@ -2,14 +2,18 @@ package app.xtream;
 
 import app.parental3.ParentalUtilsKt;
 
-public final class FlexLongSerializer implements ff.a_2 {
+public final class FlexLongSerializer implements serialization.KSerializer {
 
     public static final FlexLongSerializer instance;
+
+    // The serializers' name for instance.
+    public static final FlexLongSerializer INSTANCE;
 
     public static final kf.t0_2 descriptor;
 
     static {
         instance = new FlexLongSerializer();
+        INSTANCE = instance;
         descriptor = ParentalUtilsKt.registerSerializerName("gp.FlexLong");
     }
 

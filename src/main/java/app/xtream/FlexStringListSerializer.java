@@ -7,10 +7,10 @@ import encoding.Decoder;
 import internal.ListSerializer;
 import json.Encoder;
 import json.JsonDecoder;
-import jsonelement.JsonArray;
-import jsonelement.JsonElement;
-import jsonelement.JsonNull;
-import jsonelement.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import jvm.Intrinsics;
 import serialization.KSerializer;
 import text.StringsKt;
@@ -32,7 +32,7 @@ public final class FlexStringListSerializer implements KSerializer {
     public static final ListSerializer listSerializer =
             TraceUtils.list(FlexStringSerializer.instance);
 
-    public static final SerialDescriptor descriptor = listSerializer.descriptor;
+    public static final SerialDescriptor descriptor = (SerialDescriptor) listSerializer.d();
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -2,14 +2,18 @@ package app.xtream;
 
 import app.parental3.ParentalUtilsKt;
 
-public final class FlexStringSerializer implements ff.a_2 {
+public final class FlexStringSerializer implements serialization.KSerializer {
 
     public static final FlexStringSerializer instance;
+
+    // The serializers' name for instance.
+    public static final FlexStringSerializer INSTANCE;
 
     public static final kf.t0_2 descriptor;
 
     static {
         instance = new FlexStringSerializer();
+        INSTANCE = instance;
         descriptor = ParentalUtilsKt.registerSerializerName("gp.FlexString");
     }
 
@@ -24,7 +28,7 @@ public final class FlexStringSerializer implements ff.a_2 {
      */
     @Override
     public final Object a(jf.b_2 decoder) {
-        FlexStringOrNullSerializer nullableSerializer = FlexStringOrNullSerializer.INSTANCE;
+        FlexStringSerializer2 nullableSerializer = FlexStringSerializer2.INSTANCE;
         lf.b0_2 primitive = FlexValueUtils.extractJsonPrimitive(decoder);
         String text;
         if (primitive != null) {

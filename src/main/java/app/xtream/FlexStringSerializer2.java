@@ -4,7 +4,6 @@ import serialization.KSerializer;
 import encoding.Decoder;
 import json.Encoder;
 import internal.PrimitiveSerialDescriptor;
-import jsonelement.JsonPrimitive;
 import hf.SerialDescriptor;
 import app.parental3.ParentalUtilsKt;
 
@@ -12,7 +11,7 @@ import app.parental3.ParentalUtilsKt;
 public final class FlexStringSerializer2 implements KSerializer {
     public static final FlexStringSerializer2 INSTANCE = new FlexStringSerializer2();
 
-    public static final PrimitiveSerialDescriptor descriptor =
+    public static final kf.t0_2 descriptor =
             ParentalUtilsKt.registerSerializerName("gp.FlexStringOrNull");
 
     @Override
@@ -23,7 +22,7 @@ public final class FlexStringSerializer2 implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // When no primitive is extracted, the result is null.
-        JsonPrimitive primitive = FlexValueUtils.extractJsonPrimitive(decoder);
+        lf.b0_2 primitive = FlexValueUtils.extractJsonPrimitive(decoder);
         return primitive != null ? FlexValueUtils.extractNonBlankString(primitive) : null;
     }
 

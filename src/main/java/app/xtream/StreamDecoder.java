@@ -31,11 +31,11 @@ public final class StreamDecoder implements Function1 {
                 InputStream stream = (InputStream) obj;
                 // A null stream throws here before any decoding starts.
                 Intrinsics.checkNotNullParameter(stream, "stream");
-                return this.format.decodeStream(this.serializer, stream);
+                return this.format.decode(this.serializer, stream);
             default:
                 InputStream stream2 = (InputStream) obj;
                 Intrinsics.checkNotNullParameter(stream2, "stream");
-                return (List) this.format.decodeStream(TraceUtils.list(this.serializer), stream2);
+                return (List) this.format.decode(TraceUtils.list(this.serializer), stream2);
         }
     }
 }

@@ -106,7 +106,7 @@ internal class XtreamClient(
 
     // Repeats the block while it fails with a network error, pausing between attempts
     private suspend fun <T> withRetry(label: String, block: suspend () -> PinResult<T>): PinResult<T> {
-        val attempts = retryPolicy.maxAttempts
+        val attempts = retryPolicy.attempts
         var last: PlaybackError = NetworkError("no attempt made")
         for (attempt in 1..attempts) {
             when (val result = block()) {
@@ -116,12 +116,12 @@ internal class XtreamClient(
                     // Only a NetworkError is retried. On the last attempt the result is returned
                     // as is.
                     if (last !is NetworkError || attempt == attempts) return result
-                    val backoff = retryPolicy.backoffMs
+                    val backoff = retryPolicy.delaysMs as List<Long>
                     // Pause n uses backoffMs[n-1], and past the end the last entry is reused. With
                     // backoffMs [500, 2000] and 4 attempts, the pauses are 500, 2000, 2000. An
                     // empty list gives 1000 ms.
                     val pause = backoff.getOrElse(attempt - 1) { backoff.lastOrNull() ?: 1000L }
-                    log.info(TAG, "$label: опит $attempt не мина (${last.message}), чакам ${pause}ms")
+                    log.info(TAG, "$label: опит $attempt не мина (${last.technical}), чакам ${pause}ms")
                     delay(pause)
                 }
             }
@@ -147,7 +147,7 @@ internal class XtreamClient(
         return builder.build()
     }
 
-    private suspend fun <T> callApi(
+    internal suspend fun <T> callApi(
         profile: SourceProfile,
         action: String?,
         params: Map<String, String>,
@@ -183,7 +183,7 @@ internal class XtreamClient(
                 decode(XtreamLoginResponse.serializer(), it)
             }
         ) {
-            is ErrorResult -> return result
+            is ErrorResult -> return ErrorResult(result.error)
             is BackupSuccess -> result.value
         }
         val info = response.userInfo ?: return ErrorResult(ImportError("no user_info"))
@@ -193,15 +193,15 @@ internal class XtreamClient(
         val server = response.serverInfo
         return BackupSuccess(
             XtreamAccount(
-                username = info.username,
-                status = info.status,
-                expDate = info.expDate,
-                isTrial = info.isTrial,
-                activeConnections = info.activeCons,
-                maxConnections = info.maxConnections,
-                allowedOutputFormats = info.allowedOutputFormats,
-                serverTimezone = server?.timezone,
-                serverTimestampNow = server?.timestampNow,
+                info.username,
+                info.status,
+                info.expDate,
+                info.isTrial,
+                info.activeConnections,
+                info.maxConnections,
+                info.allowedOutputFormats as List<String>,
+                server?.timezone,
+                server?.timestampNow,
             )
         )
     }
@@ -257,8 +257,8 @@ internal class XtreamClient(
         val cachedBase = addressCache[profile.id]
         val candidates = buildList {
             cachedBase?.let { add(it) }
-            add(profile.serverUrl)
-            addAll(profile.backupAddresses)
+            add(profile.baseUrl)
+            addAll(profile.fallbackUrls)
         }
             .map { it.trim() }
             .filter { it.isNotEmpty() }

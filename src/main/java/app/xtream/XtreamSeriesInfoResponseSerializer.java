@@ -1,7 +1,7 @@
 package app.xtream;
 
 import java.util.Map;
-import ff.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ff.UnknownFieldException;
 import jf.CompositeDecoder;
 import jf.Decoder;

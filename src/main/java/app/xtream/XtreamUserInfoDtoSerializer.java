@@ -35,7 +35,7 @@ public final class XtreamUserInfoDtoSerializer implements kf.w_2 {
     public final ff.a_2[] b() {
         // Entries follow element order. Only elements 3, 5, 6 and 8 are wrapped by
         // TraceUtils.nullable and may hold null.
-        return new ff.a_2[]{FlexStringSerializer.instance, FlexStringSerializer.instance, FlexIntSerializer.INSTANCE, TraceUtils.nullable(FlexLongOrNullSerializer.instance), FlexBooleanSerializer.INSTANCE, TraceUtils.nullable(FlexIntOrNullSerializer.INSTANCE), TraceUtils.nullable(FlexIntOrNullSerializer.INSTANCE), FlexStringListSerializer.INSTANCE, TraceUtils.nullable(FlexStringOrNullSerializer.INSTANCE)};
+        return new ff.a_2[]{FlexStringSerializer.instance, FlexStringSerializer.instance, FlexIntSerializer.INSTANCE, TraceUtils.nullable(FlexLongOrNullSerializer.instance), FlexBooleanSerializer.INSTANCE, TraceUtils.nullable(FlexIntOrNullSerializer.INSTANCE), TraceUtils.nullable(FlexIntOrNullSerializer.INSTANCE), FlexStringListSerializer.INSTANCE, TraceUtils.nullable(FlexStringSerializer2.INSTANCE)};
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class XtreamUserInfoDtoSerializer implements kf.w_2 {
                     seenMask |= 128;
                     break;
                 case 8:
-                    message = (String) composite.f(serialDescriptor, 8, FlexStringOrNullSerializer.INSTANCE, message);
+                    message = (String) composite.f(serialDescriptor, 8, FlexStringSerializer2.INSTANCE, message);
                     seenMask |= 256;
                     break;
                 default:
@@ -155,7 +155,7 @@ public final class XtreamUserInfoDtoSerializer implements kf.w_2 {
             structure.q(serialDescriptor, 7, FlexStringListSerializer.INSTANCE, allowedOutputFormats);
         }
         if (structure.w(serialDescriptor) || message != null) {
-            structure.p(serialDescriptor, 8, FlexStringOrNullSerializer.INSTANCE, message);
+            structure.p(serialDescriptor, 8, FlexStringSerializer2.INSTANCE, message);
         }
         structure.v(serialDescriptor);
     }

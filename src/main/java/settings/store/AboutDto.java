@@ -26,7 +26,7 @@ public final class AboutDto {
         // Cleared bits get the same values as the no-arg constructor, and AboutDtoSerializer omits
         // exactly these values when encoding.
         if ((0b000001 & seen0) == 0) {
-            this.updateUrl = "http://build.example/gp.json";
+            this.updateUrl = "http://127.0.0.1:8765/updates/update.json";
         } else {
             this.updateUrl = updateUrl;
         }
@@ -126,7 +126,7 @@ public final class AboutDto {
      * encoding this instance writes no fields.
      */
     public AboutDto() {
-        this("http://build.example/gp.json", "", "", "", "", true);
+        this("http://127.0.0.1:8765/updates/update.json", "", "", "", "", true);
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class AboutDtoSerializer implements kf.w_2 {
         // A field is written when struct.w(desc) is true or the value differs from the AboutDto
         // default. A skipped field returns through the seen0 constructor as that same default, so
         // defaults here and in AboutDto must change together.
-        if (struct.w(desc) || !ke.k.a(updateUrl, "http://build.example/gp.json")) {
+        if (struct.w(desc) || !ke.k.a(updateUrl, "http://127.0.0.1:8765/updates/update.json")) {
             struct.u(desc, 0, updateUrl);
         }
         if (struct.w(desc) || !ke.k.a(messagesUrl, "")) {

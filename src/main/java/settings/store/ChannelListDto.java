@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ChannelListDto {
     public static final ChannelListDtoCompanion Companion = new ChannelListDtoCompanion();
-    public static final Lazy[] childSerializers;
+    public static final vd.g_2[] childSerializers;
     public final boolean autoNumberFavorites;
     public final boolean customNumbers;
     public final boolean favoritesOnTop;
@@ -41,9 +41,9 @@ public final class ChannelListDto {
         // Only qualityWords, the second field, needs a list serializer, so only slot 1 is filled
         // and the other sixteen slots stay null. PUBLICATION mode may run the initializer more
         // than once under contention, but every reader gets the same published serializer.
-        Function0<KSerializer> qualityWordsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-        Lazy[] lazyArr = new Lazy[17];
-        lazyArr[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, qualityWordsSerializer);
+        SerializerFactory qualityWordsSerializer = new SerializerFactory(1);
+        vd.g_2[] lazyArr = new vd.g_2[17];
+        lazyArr[1] = vd.a_2.c(vd.h_2.PUBLICATION, qualityWordsSerializer);
         childSerializers = lazyArr;
     }
 

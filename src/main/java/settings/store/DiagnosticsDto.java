@@ -14,7 +14,7 @@ public final class DiagnosticsDto {
         // though the parameters come in the other order.
         this.overlayMetrics = (seenMask & 1) == 0 ? false : overlayMetrics;
         if ((seenMask & 2) == 0) {
-            this.problemReportUrl = "http://build.reports.example:8097/";
+            this.problemReportUrl = "http://127.0.0.1:8765/reports/";
         } else {
             this.problemReportUrl = problemReportUrl;
         }
@@ -60,6 +60,6 @@ public final class DiagnosticsDto {
      * Produces the same values as the seenMask constructor with mask 0.
      */
     public DiagnosticsDto() {
-        this("http://build.reports.example:8097/", false);
+        this("http://127.0.0.1:8765/reports/", false);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kf.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -87,7 +87,7 @@ public final class DiagnosticsDtoSerializer implements GeneratedSerializer {
         }
         // problemReportUrl is written only when it differs from the built-in default address,
         // unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) diagnosticsDto.problemReportUrl, (Object) "http://reports.example:8097/")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) diagnosticsDto.problemReportUrl, (Object) "http://127.0.0.1:8765/reports/")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, diagnosticsDto.problemReportUrl);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ public final class HomeDto {
      * rows and hiddenRows, are filled. PUBLICATION mode lets concurrent first reads each run the
      * initializer, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {vd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(20)), vd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(21)), null, null, null, null};
+    public static final vd.g_2[] childSerializers = {vd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(20)), vd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(21)), null, null, null, null};
 
     public final List<String> hiddenRows;
     public final int columns;

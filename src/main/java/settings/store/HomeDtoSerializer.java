@@ -92,7 +92,7 @@ public final class HomeDtoSerializer implements kf.w_2 {
 			enc.q(sd, 0, (ff.a_2) $childSerializers[0].getValue(), rows);
 		} else {
 			// The default rows are the names of all row categories in declaration order
-			wd.e_2 defaultRows = RowCategory.entries;
+			wd.e_2 defaultRows = RowCategory.ENTRIES;
 			Iterable<RowCategory> iterable = (Iterable<RowCategory>) defaultRows;
 			ArrayList defaultNames = new ArrayList(wd.n_2.u(defaultRows, 10));
 			for (RowCategory row : iterable) {

@@ -209,7 +209,7 @@ public final class SettingsFileDto {
 
     static {
         Companion = new SettingsFileDtoCompanion();
-        lazySerializers = new vd.g_2[]{null, null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(25)), vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(26)), null, null, null, null, null, null, null, null, null, null, null, null, null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(27)), null, null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(28)), null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(29))};
+        lazySerializers = new vd.g_2[]{null, null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(26)), vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(29)), null, null, null, null, null, null, null, null, null, null, null, null, null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(27)), null, null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(28)), null, vd.a_2.c(vd.h_2.PUBLICATION, new DefaultValueSupplier(25))};
     }
 
     @Override

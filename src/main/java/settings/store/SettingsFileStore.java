@@ -6,7 +6,7 @@ import app.search.ResumableTask;
 import app.ui2.LambdaDispatcher;
 
 public final class SettingsFileStore {
-	public static final lf.q_2 scopeHolder = wf.l_2.b(new LambdaDispatcher(3));
+	public static final lf.q_2 lazy = SettingsJson.json;
 	public final f4.a0_2 store;
 
 	public SettingsFileStore(f4.a0_2 store) {

@@ -57,7 +57,7 @@ public final class SettingsLoader {
             settings = GpSettingsDto.copy(settings, null,
                     WatchingDto.copy(watchingNow, null,
                             new OverlayDto(ov.bufferingIndicator, ov.volumeIndicator,
-                                    ov.showBuffering, ov.showVolume, ov.showClock,
+                                    ov.hideBufferingState, ov.hideStreamState, ov.noBarOnProgrammeChange,
                                     2, ov.opacityPercent),
                             2097151),
                     null, null, null, 131067);
@@ -67,7 +67,7 @@ public final class SettingsLoader {
         EpgDto ep = settings.epg;
         if (ep.refreshEveryHours == 12) {
             settings = GpSettingsDto.copy(settings, null, null,
-                    new EpgDto(ep.enabled, 24,
+                    new EpgDto(ep.autoRefresh, 24,
                             ep.reloadOnNewChannels,
                             ep.multiThreadLoading, ep.keepDaysBack, ep.matchMode,
                             ep.normalizeNames, ep.fillerProgrammes, ep.genreColors,
@@ -83,7 +83,7 @@ public final class SettingsLoader {
         if (se.m_2.w0(diagnostics.problemReportUrl)) {
             new DiagnosticsDto();
             settings = GpSettingsDto.copy(settings, null, null, null, null,
-                    new DiagnosticsDto("http://build.example:8097/",
+                    new DiagnosticsDto("http://127.0.0.1:8765/reports/",
                             diagnostics.overlayMetrics),
                     129023);
         }

@@ -14,7 +14,7 @@ public final class SourceProfileDto {
      * Slot i holds a lazily built serializer for element i. Only slot 6, fallbackUrls, has one;
      * the other slots are null.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer(0)), null, null, null, null};
+    public static final vd.g_2[] serializers = {null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(0)), null, null, null, null};
     public final String baseUrl;
     public final boolean enabled;
     public final List fallbackUrls;

@@ -22,7 +22,7 @@ public final class UserProfileDto {
     public static final vd.g_2[] childSerializers;
 
     static {
-        ChildSerializerFactory allowedChannelsSerializer = new ChildSerializerFactory(2);
+        SerializerFactory allowedChannelsSerializer = new SerializerFactory(2);
         // Slots follow property order, from id at 0 to avatarColor at 7. The array length must
         // stay eight, and a null slot means that property has no lazy serializer.
         childSerializers = new vd.g_2[]{null, null, null, null, vd.a_2.c(vd.h_2.PUBLICATION, allowedChannelsSerializer), null, null, null};

@@ -100,7 +100,7 @@ public final class ParamQueryTask implements Function1 {
             switch (operation) {
                case 0: {
                   Long rowDuration = statement.isNull(7) ? null : Long.valueOf(statement.getLong(7));
-                  list.add(new CatalogRow(rowProfileId, rowId, rowTitle, rowPosterUrl, rowYear, rating, rowGenre, rowDuration));
+                  list.add(new SeriesListRow(rowProfileId, rowId, rowTitle, rowPosterUrl, rowYear, rating, rowGenre, rowDuration));
                   break;
                }
                default: {

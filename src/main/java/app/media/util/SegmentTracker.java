@@ -1,6 +1,6 @@
 package app.media.util;
 
-import app.epg.ui.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 public final class SegmentTracker {
     public final int depth;

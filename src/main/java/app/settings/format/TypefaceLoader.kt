@@ -17,8 +17,8 @@ import androidx.media3.decoder.ffmpeg.FfmpegLibrary
 import b0.b1_2
 import app.ui.a2_2
 import app.ui.h3_2
-import app.continuewatching.v0_2
-import app.settings.c0_2
+import app.continuewatching.HistoryViewModel as v0_2
+import app.settings.SettingsViewModel as c0_2
 import bg.talvalia.gp.R
 import e0.v_2
 import app.player.ui.t_2
@@ -33,10 +33,10 @@ import k2.s1_2
 import k2.t2_2
 import k3.x_2
 import k3.y
-import app.settings2.u_2
-import app.model.d3
-import app.model.w0_2
-import app.model.x0_2
+import app.settings2.ScreenType as u_2
+import app.model.SourceProfile as d3
+import app.model.RowCategory as w0_2
+import app.model.HomeSettings as x0_2
 import json.w_2
 import n.b2_2
 import n.z1_2
@@ -167,7 +167,7 @@ abstract class TypefaceLoader(val kind: Int) {
             ) {
                 mutableItems.removeAt(position);
                 mutableItems.add(newPosition, item);
-                return x0_2.a(
+                return x0_2.copy(
                     home,
                     mutableItems,
                     null,
@@ -185,8 +185,8 @@ abstract class TypefaceLoader(val kind: Int) {
         // Known items in the order the home lists them, followed by the known items it lacks.
         @JvmStatic
         fun collectItems(home: x0_2): ArrayList<w0_2> {
-            val enabled = home.a;
-            val entries = w0_2.s;
+            val enabled = home.rows as List<w0_2>;
+            val entries = w0_2.ENTRIES as List<w0_2>;
             val fixed = ArrayList<w0_2>();
             // Elements of home.a not in w0_2.s are dropped. Duplicates in home.a are kept as often
             // as they appear.
@@ -251,7 +251,7 @@ abstract class TypefaceLoader(val kind: Int) {
                 val extras =
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else p4.a_2.b;
                 val entryPoint =
-                    gb.e_2::class.java;
+                    app.parental.ParentalViewModel::class.java;
                 val result =
                     a.a_2.c0(
                         entryPoint,
@@ -261,7 +261,7 @@ abstract class TypefaceLoader(val kind: Int) {
                         composer);
                 composer.p(false);
                 composer.p(false);
-                val vM = (result as gb.e_2).b;
+                val vM = (result as app.parental.ParentalViewModel).appearance;
                 return t_2.H(vM, composer);
             }
         };
@@ -957,7 +957,7 @@ abstract class TypefaceLoader(val kind: Int) {
                     }
                     y0.b_2.h(vM, effect as je.e_2, composer);
                     val defaultModifier = k1.m_2.a;
-                    fb.b_2.g(vM, defaultModifier, composer, 48);
+                    app.mine.MineScreenKt.mineScreen(vM, defaultModifier, composer, 48);
                     intent = defaultModifier;
                 };
             } else {
@@ -1199,13 +1199,13 @@ abstract class TypefaceLoader(val kind: Int) {
                 };
                 val c0_1 = screenViewModel;
                 composer.q();
-                for (entry in u_2.y) {
+                for (entry in u_2.entries) {
                     if (entry.name.equals(null, ignoreCase = true)) {
                         initialTab = entry;
                         break;
                     }
                 }
-                mc.a_2.s(
+                app.settings.ui.SettingsScreensKt.SettingsRoute(
                     c0_1,
                     intent_1,
                     initialTab,
@@ -1372,10 +1372,10 @@ abstract class TypefaceLoader(val kind: Int) {
             if (credentials == null) {
                 return s9.l_2(originalUrl, false);
             } else {
-                val matchingCredential = credentials.firstOrNull { it.a == accountId }
+                val matchingCredential = credentials.firstOrNull { it.id == accountId }
                     ?: return s9.m_2.a;
-                val username = matchingCredential.e;
-                val password = matchingCredential.f;
+                val username = matchingCredential.username;
+                val password = matchingCredential.password;
                 var url = originalUrl;
                 for (prefix in s9.a_2.a) {
                     // The prefix matches literally. It is followed by two path segments without

@@ -75,7 +75,7 @@ public final class GpApplication extends Application implements b_2 {
          this.initialized = true;
          AppComponent component = (AppComponent)((ComponentBase)this.injector.c());
          this.logger = (Logger2)component.timer.get();
-         this.startupSync = (AppServices)component.authClient.get();
+         this.startupSync = (AppServices)component.tokenStore.get();
       }
 
       super.onCreate();

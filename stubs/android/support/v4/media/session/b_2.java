@@ -7,6 +7,19 @@ public final class b_2 {
     private b_2() {
     }
 
+    // until: start up to end, end left out
+    public static pe.e_2 i0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? pe.e_2.k : new pe.e_2(start, end - 1, 1);
+    }
+
+    // step: the same first element, every step-th one after it
+    public static pe.c_2 d0(pe.c_2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new pe.c_2(progression.h, progression.i, progression.j > 0 ? step : -step);
+    }
+
     // coerceIn(int)
     public static int z(int value, int min, int max) {
         if (min > max) {
@@ -47,5 +60,23 @@ public final class b_2 {
     /** Compose's Modifier.alpha. */
     public static k1.AllModifiers q(k1.p_2 modifier, float alpha) {
         return modifier.with("alpha", alpha);
+    }
+
+    /** The phone's top menu: one entry a GpNavItem, in a row; a tap hands the item to onSelect. */
+    public static void e(java.util.List items, Object onSelect, Object modifier, y0.q_2 composer, int changed) {
+        composer.Z(-1044419547);
+        composer.openNode("Row");
+        for (Object item : items) {
+            f((app.ui.GpNavItem) item, (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item), composer, 0);
+        }
+        composer.closeNode();
+        composer.p(false);
+    }
+
+    /** One menu entry: its label, tapped to run onClick. */
+    public static void f(app.ui.GpNavItem item, Object onClick, y0.q_2 composer, int changed) {
+        j2.UiNode entry = composer.leaf("Text");
+        entry.text = item.label;
+        entry.onClick = (kotlin.jvm.functions.Function0) onClick;
     }
 }

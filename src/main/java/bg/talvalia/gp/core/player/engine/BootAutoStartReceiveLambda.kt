@@ -3,9 +3,9 @@ package bg.talvalia.gp.core.player.engine
 import android.content.BroadcastReceiver.PendingResult
 import android.content.Context
 import android.content.Intent
-import config.SettingsSnapshot
-import config.StartupTarget
-import di.AppGraph
+import app.model.GpSettings as SettingsSnapshot
+import app.model.StartupPlayback as StartupTarget
+import app.di.AppComponent as AppGraph
 import kotlinx.coroutines.withTimeoutOrNull
 
 @Suppress("TooGenericExceptionCaught")
@@ -18,7 +18,7 @@ internal suspend fun runBootAutoStart(
     // load.
     try {
         val state: SettingsSnapshot? = withTimeoutOrNull(ANSWER_DEADLINE_MS) {
-            (dependencies as AppGraph).settingsProvider.get().load()
+            (dependencies as AppGraph).settingsProvider.get().readStoredValue()
         }
         // Null means either the 5000 ms deadline passed or load returned null; both skip
         // auto-start.
@@ -27,7 +27,7 @@ internal suspend fun runBootAutoStart(
                 "настройките не отговориха навреме при пускане — без авто-старт")
             return
         }
-        if (!state.startup.autoStart) return
+        if (!state.watching.autoStartOnBoot) return
         val launchIntent = context.packageManager.getLaunchIntentForPackage(
             context.packageName,
         )
@@ -37,7 +37,7 @@ internal suspend fun runBootAutoStart(
         }
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // With target NONE the app still launches, but without the AUTOSTART extra.
-        if (state.startup.target != StartupTarget.NONE) launchIntent.putExtra("bg.talvalia.gp.AUTOSTART", true)
+        if (state.watching.startupPlayback != StartupTarget.NONE) launchIntent.putExtra("bg.talvalia.gp.AUTOSTART", true)
         // A refused start is logged, not rethrown.
         runCatching { context.startActivity(launchIntent) }
             .onFailure { failure ->

@@ -21,12 +21,21 @@ import v4.c_2
 import v4.r_2
 import ve.x_2
 
-class GpPlaybackService : BasePlaybackService() {
+class GpPlaybackService : BasePlaybackService(), app.ui.StateCollector.Sink {
 
     private val serviceScope = x_2.b(f_2.j(x_2.d(), o_2.a.m))
     private var sessionHolder: h1_2? = null
     lateinit var engine: PlaybackEngine
     lateinit var log: Logger
+    val holder: PlaybackEngine get() = engine
+
+    /** 5: the engine's player changed; the session follows it (none without a player). */
+    override suspend fun accept(kind: Int, value: Any?) {
+        if (sessionHolder?.a() === value) return
+        sessionHolder?.b()
+        sessionHolder = (value as? a5.q0_2)?.let { h1_2(it) }
+        log.info("player/service", "сесия за ${value?.javaClass?.simpleName}")
+    }
 
     /**
      * This returns null until a session exists and logs each such request.

@@ -1,0 +1,17 @@
+package app.base
+
+import java.time.ZoneId
+
+/**
+ * The clock the graph builds once and hands to its services: the time in epoch seconds, the
+ * device's zone, and now, the time ticking once a second in the given scope while collected.
+ */
+open class Clock(scope: ve.v_2) {
+    @JvmField val now: ye.q0_2 = app.time.Clock.ticker(scope)
+
+    fun now(): Long = app.time.Clock.now()
+    fun nowSeconds(): Long = app.time.Clock.now()
+    fun nowEpochSeconds(): Long = app.time.Clock.now()
+    fun zone(): ZoneId = app.time.Clock.zone()
+    fun zoneId(): ZoneId = app.time.Clock.zone()
+}

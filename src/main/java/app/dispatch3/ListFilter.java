@@ -1,0 +1,33 @@
+package app.dispatch3;
+
+import app.db.query.NavOptionsBuilder;
+
+import ke.Intrinsics;
+
+import vd.Unit;
+
+/**
+ * Small callbacks selected by kind. Kind 22 is the phone home screen's navigation options:
+ * single-top. Other kinds belong to their callers' areas and are added there.
+ */
+public final class ListFilter implements je.Function1 {
+    public final int kind;
+
+    public ListFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 22: {
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                Intrinsics.e(options, "$this$navigate");
+                options.launchSingleTop = true;
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ListFilter kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.player3
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A cold flow built two ways: from a block that is handed the collector (a flow { } builder), or
+ * as kind 4, one value emitted once (flowOf(value)).
+ */
+class EmptyFlow(val kind: Int, val value: Any?) : ye.j_2 {
+
+    constructor(block: Function2<Any?, Any?, Any?>) : this(BLOCK, block)
+
+    override fun a(collector: ye.k, continuation: zd.c_2): Any? =
+        (suspend { collectInto(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectInto(collector: FlowCollector<Any?>) {
+        when (kind) {
+            BLOCK -> (value as suspend (FlowCollector<Any?>) -> Any?).invoke(collector)
+            4 -> collector.emit(value)
+            else -> throw IllegalStateException("EmptyFlow kind $kind")
+        }
+    }
+
+    private companion object {
+        const val BLOCK = -1
+    }
+}

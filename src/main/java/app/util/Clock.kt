@@ -1,0 +1,14 @@
+package app.util
+
+import java.time.ZoneId
+
+/** The wall clock under this package's name; reads app.time.Clock. now is the ticking time in seconds. */
+object Clock {
+    @JvmField val now: ye.q0_2 = app.time.Clock.seconds
+
+    @JvmStatic fun now(): Long = app.time.Clock.now()
+    @JvmStatic fun nowSeconds(): Long = app.time.Clock.now()
+    @JvmStatic fun nowEpochSeconds(): Long = app.time.Clock.now()
+    @JvmStatic fun zone(): ZoneId = app.time.Clock.zone()
+    @JvmStatic fun zoneId(): ZoneId = app.time.Clock.zone()
+}

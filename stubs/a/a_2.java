@@ -1,0 +1,36 @@
+// Stands in for an R8-merged helper class (shrunk name a.a_2): z is kotlin.io.CloseableKt.closeFinally.
+package a;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberNavController(navigators): one controller kept by the composition */
+    public static app.db.query.NavHostController R(Object[] navigators, y0.q_2 composer) {
+        Object controller = composer.O();
+        if (controller == y0.m_2.a) {
+            controller = new app.db.query.NavHostController();
+            composer.k0(controller);
+        }
+        return (app.db.query.NavHostController) controller;
+    }
+
+    /** Closes the resource; an error while closing is added to cause as suppressed. */
+    public static void z(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class. */
+    public static Object c0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.z0_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, y0.q_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.a(modelClass, owner, factory, extras);
+    }
+
+    /** viewModel(owner, kClass, factory, extras) */
+    public static Object I(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, androidx.lifecycle.z0_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.ViewModelProvider.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, factory, extras);
+    }
+}

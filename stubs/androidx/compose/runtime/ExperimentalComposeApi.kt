@@ -1,0 +1,5 @@
+// Stands in for Compose's ExperimentalComposeApi opt-in marker.
+package androidx.compose.runtime
+
+@RequiresOptIn
+annotation class ExperimentalComposeApi

@@ -1,0 +1,10 @@
+// Stands in for navigation's NavBackStackEntry under the invented name app.db.query.NavEntry: its arguments; a g7.i_2.
+package app.db.query;
+
+public class NavEntry extends g7.i_2 {
+    public final NavArguments arguments;
+
+    public NavEntry(NavArguments arguments) {
+        this.arguments = arguments;
+    }
+}

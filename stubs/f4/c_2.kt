@@ -1,0 +1,4 @@
+// Stands in for DataStore's Data state under its shrunk name f4.c_2: b is the value, a the storage version it was read at.
+package f4
+
+class c_2(@JvmField val b: Any?, version: Int) : t0_2(version)

@@ -1,0 +1,9 @@
+// Stands in for DataStore's Message.Update under its shrunk name f4.m0_2: the transform, the deferred answer b, the state it was sent at and the caller's context.
+package f4
+
+class m0_2(
+    @JvmField val a: Any?,
+    @JvmField val b: kotlinx.coroutines.CompletableDeferred<Any?>,
+    @JvmField val c: t0_2?,
+    @JvmField val d: kotlin.coroutines.CoroutineContext,
+)

@@ -1,0 +1,30 @@
+// Stands in for the data-class hash steps (outlined Kotlin helpers) under the invented name hashing.HashUtils.
+package hashing;
+
+public final class HashUtils extends app.util.HashUtils {
+    private HashUtils() {
+    }
+
+    /** (hash + value) * factor, value first */
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int e(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + list hash) * factor */
+    public static int combineList(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + value hash) * factor */
+    public static int combineObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,8 @@
+package k3;
+
+// Stands in for Compose's SecureFlagPolicy (shrunk name).
+public enum y {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

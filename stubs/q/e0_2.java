@@ -1,0 +1,7 @@
+package q;
+
+// Stands in for a small set of the library (shrunk name): the values seen so far.
+public class e0_2 extends java.util.LinkedHashSet<Object> {
+    public e0_2() {
+    }
+}

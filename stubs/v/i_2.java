@@ -1,0 +1,7 @@
+package v;
+
+// Stands in for Compose's OverscrollEffect (shrunk name); headless, there is no stretch to draw.
+public class i_2 {
+    public i_2() {
+    }
+}
