@@ -214,12 +214,12 @@ public class q0_2 extends a6.e_2 implements x_2 {
         this.speed = speed;
     }
 
-    // setVolume
     // setVolume under its real name
     public final void setVolume(float volume) {
         E0(volume);
     }
 
+    // setVolume
     public final void E0(float volume) {
         this.volume = volume;
     }

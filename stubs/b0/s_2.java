@@ -4,7 +4,14 @@ package b0;
 public class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public s_2() {
     }
-    public s_2(int p0, Object p1, Object p2) {
+    // kind 0: BoxWithConstraints' content composed with its scope
+    private int kind = -1;
+    private Object scope;
+
+    public s_2(int kind, Object content, Object scope) {
+        this.kind = kind;
+        this.content = content;
+        this.scope = scope;
     }
 
     // the saveable state holder and the content it provides for (navigation's SaveableStateProvider lambda)
@@ -19,7 +26,9 @@ public class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     /** Composes the content under the holder's saved state. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (holder instanceof h1.d_2) ((h1.d_2) holder).a(null, content, composer, 0);
+        if (kind == 0) {
+            ((g1.d_2) content).g(scope, composer, 0);
+        } else if (holder instanceof h1.d_2) ((h1.d_2) holder).a(null, content, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,16 @@ public class c_2 {
     public static boolean M() { return false; }
     public static String Y(Object p0) { return null; }
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4) { }
-    public static void g(Object p0, Object p1, Object p2, Object p3) { }
+    /** The app background (type, modifier, value: the colour, URL or picture key): one node naming it. */
+    public static void b(Object type, Object modifier, Object value, Object composer, Object changed) {
+        j2.UiNode node = ((y0.q_2) composer).leaf("Background");
+        node.text = value == null || "".equals(value) ? String.valueOf(type) : type + " " + value;
+        node.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+    }
+    /** A label (value, app.ui.LabelSpec): one text node showing the value. */
+    public static void g(Object value, Object spec, Object composer, Object changed) {
+        ((y0.q_2) composer).leaf("Text").text = String.valueOf(value);
+    }
     /**
      * NavHost(navController, startRoute, modifier, ..., builder): builds the graph when the builder or start route
      * changes, shows the current entry's content, and takes back while there is an entry to return to.

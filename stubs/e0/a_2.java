@@ -4,6 +4,10 @@ package e0;
 public class a_2 {
     public a_2() {
     }
+    /** the column count of GridCells.Fixed */
+    public int a;
+
     public a_2(int p0) {
+        a = p0;
     }
 }

@@ -4,4 +4,9 @@ package f0;
 public class x_2 {
     public x_2() {
     }
+
+    /** measure(scope, constraints) of a lazy layout: only a layout pass calls it, and the headless stand-in has none. */
+    public Object a(Object scope, long constraints) {
+        throw new UnsupportedOperationException("headless: no layout pass");
+    }
 }

@@ -4,7 +4,10 @@ package g3;
 public class c_2 {
     public c_2() {
     }
-    public float B(float p0) { return 0; }
-    public float c() { return 0; }
-    public float t0(int p0) { return 0; }
+    // Headless: one pixel per dp.
+    public float B(float p0) { return p0 * c(); }
+    public float c() { return 1F; }
+    public float t0(int p0) { return p0 / c(); }
+    /** roundToPx(dp) */
+    public int S(float dp) { return Math.round(dp * c()); }
 }

@@ -4,4 +4,9 @@ package h2;
 public class p1_2 {
     public p1_2() {
     }
+
+    /** subcompose(slotId, content): only a layout pass calls it, and the headless stand-in has none. */
+    public java.util.List r0(Object slotId, Object content) {
+        throw new UnsupportedOperationException("headless: no layout pass");
+    }
 }

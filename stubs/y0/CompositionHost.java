@@ -18,6 +18,12 @@ public final class CompositionHost {
     private boolean composing;
     private boolean dirty;
     public final ArrayList<Object[]> initialLocals = new ArrayList<>();
+    private static final ThreadLocal<q_2> CURRENT = new ThreadLocal<>();
+
+    /** The composer of the pass running on this thread (null outside a pass); the plain Kotlin API composes through it. */
+    public static q_2 current() {
+        return CURRENT.get();
+    }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
@@ -37,6 +43,8 @@ public final class CompositionHost {
             return;
         }
         composing = true;
+        q_2 outer = CURRENT.get();
+        CURRENT.set(composer);
         try {
             int rounds = 0;
             do {
@@ -50,6 +58,7 @@ public final class CompositionHost {
             } while (dirty && ++rounds < 10);
         } finally {
             composing = false;
+            CURRENT.set(outer);
         }
     }
 

@@ -1,11 +1,21 @@
 package y0;
 
-// Stands in for the library class y0.d1_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class d1_2 {
+// Stands in for Compose's MutableLongState under its shrunk name y0.d1_2: g() reads, h() writes (a write asks for a recomposition).
+public class d1_2 extends f1_2 {
     public d1_2() {
+        this(0L);
     }
-    public d1_2(long p0) {
+
+    public d1_2(long value) {
+        super(value);
     }
-    public long g() { return 0; }
-    public Object h(long p0) { return null; }
+
+    public long g() {
+        return (Long) getValue();
+    }
+
+    public Object h(long value) {
+        setValue(value);
+        return null;
+    }
 }

@@ -22,6 +22,6 @@ public class k1_2 implements runtime.CompositionLocalMap, runtime.LocalMap {
     }
 
     public Object get(n2_2 local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
     }
 }

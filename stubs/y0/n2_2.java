@@ -16,6 +16,11 @@ public class n2_2 implements runtime.LocalKey, runtime.CompositionLocalKey {
         return factory == null ? null : factory.invoke();
     }
 
+    /** The default when nothing provides this local; a computed local reads it from the other locals in map. */
+    public Object defaultValue(k1_2 map) {
+        return defaultValue();
+    }
+
     /** provides: this local with the given value */
     public o1_2 a(Object value) {
         return new o1_2(this, value);

@@ -8,8 +8,17 @@ public final class p1_2 extends runtime.ComposeScope {
         this.composer = composer;
     }
 
-    /** Asks for a recomposition; the host recomposes from its root. */
+    private boolean released;
+
+    /** Asks for a recomposition; the host recomposes from its root (not once released). */
     public void c() {
-        composer.host.invalidate();
+        if (!released) {
+            composer.host.invalidate();
+        }
+    }
+
+    /** release: the scope left the composition. */
+    public void d() {
+        released = true;
     }
 }

@@ -45,7 +45,7 @@ public final class DayOffsetAction implements Function0 {
             default: {
                 // Number of days between the timeline's first day and now.
                 GuideTimeline guideTimeline = this.clock.timeline;
-                long now = this.repository.scrollOffset.now();
+                long now = this.repository.scrollOffset.g();
                 long todayStartUtc = guideTimeline.todayStartUtc;
                 ZoneId zoneId = guideTimeline.zone;
                 Intrinsics.checkNotNullParameter(zoneId, "zone");

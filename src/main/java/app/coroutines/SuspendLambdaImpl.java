@@ -16,6 +16,11 @@ public abstract class SuspendLambdaImpl extends be.a_2 {
       this(completion, completion != null ? completion.i() : null);
    }
 
+   /** The subclasses' form: the completion as kotlin's Continuation. */
+   public SuspendLambdaImpl(kotlin.coroutines.Continuation completion) {
+      this(zd.c_2.of(completion));
+   }
+
    public SuspendLambdaImpl(zd.c_2 completion, zd.h_2 context) {
       super(completion);
       this.context = context;

@@ -8,7 +8,7 @@ import app.model.AppearanceSettings;
 import app.model.BackgroundType;
 import app.model.Surface2;
 import app.model.Theme;
-import app.settings.ThemeMode;
+import app.model.ThemeMode;
 import app.ui.ContentLambda;
 import app.ui.DeferredContent;
 
@@ -58,6 +58,17 @@ public abstract class AppThemes {
         LocalTextScale = new n2_2(new DependencyFactory(18));
         LocalPanelOpacity = new n2_2(new DependencyFactory(19));
     }
+
+    /** The app colors as the screens read them. */
+    public static final n2_2 LocalColors = LocalAppColors;
+
+    /** Whether the provided device type is TV, as the focus styles read it. */
+    public static final n2_2 LocalTvStyle = new n2_2() {
+        @Override
+        public Object defaultValue(y0.k1_2 map) {
+            return map.get(LocalDeviceType) == DeviceType.TV;
+        }
+    };
 
     /**
      * Builds the app's colors, spacing and color scheme from the settings and device, then

@@ -79,6 +79,12 @@ public final class GpSpacing {
     public final float iconLarge;
 
     /**
+     * Other names the callers read these tokens under. The AppThemes scaling passes them to copy
+     * by position, so each name is the field of that position (padding and itemSpacing by meaning).
+     */
+    public final float listSpacing, sectionSpacing, itemGap, iconSize, smallIconSize, largeIconSize, avatarSize, logoSize, badgeSize, tightPadding, rowHeight, compactPadding, regularPadding, headerHeight, buttonHeight, cardHeight, cornerRadius, padding, itemSpacing;
+
+    /**
      * Creates a spacing scale.
      */
     public GpSpacing(float xs, float s, float m, float l, float xl, float xxl,
@@ -124,6 +130,25 @@ public final class GpSpacing {
         this.iconSmall = iconSmall;
         this.icon = icon;
         this.iconLarge = iconLarge;
+        this.listSpacing = icon;
+        this.sectionSpacing = iconLarge;
+        this.itemGap = focusBorder;
+        this.iconSize = minTouchTarget;
+        this.smallIconSize = switchTarget;
+        this.largeIconSize = channelRow;
+        this.avatarSize = channelRowCompact;
+        this.logoSize = railRow;
+        this.badgeSize = settingRow;
+        this.tightPadding = logo;
+        this.rowHeight = minTile;
+        this.compactPadding = topBar;
+        this.regularPadding = navBar;
+        this.headerHeight = textBlockMaxWidth;
+        this.buttonHeight = dialogMaxWidth;
+        this.cardHeight = nextColumn;
+        this.cornerRadius = iconSmall;
+        this.padding = m;
+        this.itemSpacing = rowGap;
     }
 
     /**

@@ -48,7 +48,7 @@ public final class AppComponent
     public final AppContextModule module;
 
     /**
-     * appConfig and lazyHolder start with no delegate, and the constructor binds them. Instance
+     * appConfig and streamCache start with no delegate, and the constructor binds them. Instance
      * field initializers run before the constructor body, so every provider field below already
      * exists by then. Anything that reaches these two holders during construction would find no
      * delegate yet.
@@ -213,7 +213,7 @@ public final class AppComponent
     }
 
     /**
-     * This is not taken from the database. It returns what index 32 (sessionManager) yields, cast
+     * This is not taken from the database. It returns what index 32 (recordingNotifier) yields, cast
      * to RecordingNotifier.
      */
     public final RecordingNotifier getPlayheadLog() {

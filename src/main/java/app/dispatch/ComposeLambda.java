@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                     composer.Z(903028152);
                     composer.p(false);
                     // The background is emitted before either content branch.
-                    b2.c_2.b(appearance.background, null, appearance.backgroundDim, composer, 0);
+                    b2.c_2.b(appearance.background, null, appearance.backgroundValue, composer, 0);
                     // Ordinal 0 shows PlaceholderContent and ordinal 1 shows HomeContent. Any
                     // other DeviceType ordinal reaches the throw.
                     int ordinal = deviceType.ordinal();

@@ -4,7 +4,7 @@ import app.model.MatchMode;
 import app.player.Messages;
 import app.processtext.ProcessTextSelector;
 import app.util.HashUtils;
-import kotlin.text.Regex;
+import se.Regex;
 
 public final class PatternFactory {
     public static final PatternFactory INSTANCE = new PatternFactory();

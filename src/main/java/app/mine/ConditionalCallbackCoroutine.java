@@ -11,9 +11,9 @@ import ve.CoroutineScope;
 public final class ConditionalCallbackCoroutine extends app.coroutines.SuspendLambda implements je.Function2 {
     public final int kind;
     public final boolean enabled;
-    public final je.Function0 callback;
+    public final je.a_2 callback;
 
-    public ConditionalCallbackCoroutine(boolean enabled, je.Function0 callback, kotlin.coroutines.Continuation continuation, int kind) {
+    public ConditionalCallbackCoroutine(boolean enabled, je.a_2 callback, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ConditionalCallbackCoroutine extends app.coroutines.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        je.Function0 callback = this.callback;
+        je.a_2 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (kind) {

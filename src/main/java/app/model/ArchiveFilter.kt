@@ -1,6 +1,6 @@
 package app.model
 
 /** The "with archive" channel filter: only channels that keep catch-up. */
-object ArchiveFilter : ChannelFilter2 {
+object ArchiveFilter : ChannelFilter {
     override fun toString(): String = "WithArchive"
 }

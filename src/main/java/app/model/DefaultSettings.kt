@@ -1,6 +1,6 @@
 package app.model
 
 /** The "recent" channel filter: only channels watched lately, newest first (the tab's filter under this name). */
-object DefaultSettings : ChannelFilter2 {
+object DefaultSettings : ChannelFilter {
     override fun toString(): String = "Recent"
 }

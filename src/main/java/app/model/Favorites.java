@@ -3,7 +3,7 @@ package app.model;
 /**
  * Identity is groupId alone. Two instances with the same groupId are equal and hash the same.
  */
-public final class Favorites implements ChannelFilter2 {
+public final class Favorites implements ChannelFilter {
     public final long groupId;
 
     public Favorites(long groupId) {

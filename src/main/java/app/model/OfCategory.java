@@ -6,7 +6,7 @@ import l3.a_2;
 /**
  * Channel filter on one category; equality and hash depend only on categoryId.
  */
-public final class OfCategory implements ChannelFilter2 {
+public final class OfCategory implements ChannelFilter {
     public final String categoryId;
 
     public OfCategory(String categoryId) {

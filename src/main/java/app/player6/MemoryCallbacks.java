@@ -45,7 +45,7 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
                 ((PreviewController) target).evictAll();
                 break;
             case 1:
-                ((ChannelListView) target).onRelease();
+                ((ThumbnailLoader) target).release();
                 break;
             default:
                 break;
@@ -67,12 +67,12 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
                 }
                 break;
             case 1:
-                final ChannelListView channelListView = (ChannelListView) target;
+                final ThumbnailLoader channelListView = (ThumbnailLoader) target;
                 // Unlike kind 0, this runs even when there is nothing to free.
                 if (level >= 10) {
                     channelListView.log.debug("player/thumb",
                             "\u043c\u0430\u043b\u043a\u043e \u043f\u0430\u043c\u0435\u0442 \u2014 \u043a\u0435\u0448\u044a\u0442 \u0437\u0430 \u043c\u0438\u043d\u0438\u0430\u0442\u044e\u0440\u0438 \u0441\u0435 \u043f\u0443\u0441\u043a\u0430");
-                    channelListView.onRelease();
+                    channelListView.release();
                 }
                 break;
             default:

@@ -66,7 +66,7 @@ public final class ThumbnailLoader {
       this.dispatcher = dispatcher;
       // Both clients start from the builder of the shared client, so they inherit its settings;
       // noRedirectClient is further derived from client and so also carries the value 20 set here.
-      of.r_2 httpClientBuilder = ((of.s_2) SharedLazy.httpClient.getValue()).a();
+      of.r_2 httpClientBuilder = ((of.s_2) SharedLazy.shared.getValue()).a();
       TimeUnit unit = TimeUnit.SECONDS;
       httpClientBuilder.b(20L);
       this.client = new of.s_2(httpClientBuilder);
@@ -81,7 +81,7 @@ public final class ThumbnailLoader {
       this.limiter = new ef.c_2();
       this.requestCounter = new AtomicLong(0L);
       try {
-         context.registerComponentCallbacks(new ComponentCallbacksImpl(1, this));
+         context.registerComponentCallbacks(new MemoryCallbacks(1, this));
       } catch (Throwable e) {
          vd.a_2.b(e);
       }

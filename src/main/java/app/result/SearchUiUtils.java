@@ -49,4 +49,29 @@ public final class SearchUiUtils {
             scope.d = new ComposeBackgroundLambda(fraction, modifier, height, marks, enabled, changed, defaults);
         }
     }
+
+    /** A button showing its label; clicking runs onClick. */
+    public static void SearchButton(String label, kotlin.jvm.functions.Function0 onClick, y0.q_2 composer, int changed) {
+        composer.b0(-1320381206);
+        j2.UiNode node = composer.leaf("Button");
+        node.text = label;
+        node.onClick = onClick;
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                SearchButton(label, onClick, (y0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A scrolling column whose items content adds (LazyColumn): the list state, the arrangement
+     * between items; every item is composed.
+     */
+    public static void ScrollableColumn(k1.p_2 modifier, Object listState, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverse, Object overscroll, kotlin.jvm.functions.Function1 content,
+            y0.q_2 composer, int changed, int defaults) {
+        d0.Lazy.list("LazyColumn", modifier, content, composer);
+    }
 }

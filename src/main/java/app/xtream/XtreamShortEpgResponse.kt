@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** The get_short_epg answer: its "listings", a missing list read as empty. */
+/** The get_short_epg answer: its "epg_listings", a missing list read as empty (the serial names of XtreamEpgListingDto). */
 class XtreamShortEpgResponse(val listings: List<XtreamEpgEntryDto>) {
     companion object : KSerializer<XtreamShortEpgResponse> {
         @Suppress("UNCHECKED_CAST")
         private val list = ListSerializer(XtreamEpgEntryDtoSerializer.INSTANCE as KSerializer<XtreamEpgEntryDto>)
 
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("XtreamShortEpgResponse") {
-            element("listings", list.descriptor, isOptional = true)
+            element("epg_listings", list.descriptor, isOptional = true)
         }
 
         fun serializer(): KSerializer<XtreamShortEpgResponse> = this

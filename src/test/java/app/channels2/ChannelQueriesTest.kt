@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import app.db.requests.ChannelQuery
 import app.model.ArchiveFilter
+import app.model.ChannelFilter
 import app.model.ChannelFilter2
 import app.model.ChannelSort
 import app.model.DefaultSettings
@@ -57,7 +58,7 @@ class ChannelQueriesTest {
 
     @Test
     fun filtersKeepTheirChannelsAndNeverTheHiddenOne() {
-        assertEquals(listOf("bTV HD", "Nova", "Sport 1"), names(null))
+        assertEquals(listOf("bTV HD", "Nova", "Sport 1"), names(ChannelFilter.All))
         assertEquals(listOf("Sport 1"), names(OfCategory("2")))
         assertEquals(listOf("Sport 1", "bTV HD"), names(Favorites(5)))
         assertEquals(listOf("bTV HD", "Sport 1"), names(ArchiveFilter))

@@ -34,7 +34,7 @@ public class VolumeFadeTaskTest {
     }
 
     private static Session session() {
-        return new Session(new app.model.PlaybackRequest("7", null, null), app.media.util.ContentKind.LIVE, "http://127.0.0.1/live/7.ts",
+        return new Session(new app.model.Live("7", null), app.media.util.ContentKind.LIVE, "http://127.0.0.1/live/7.ts",
                 null, null, null, null, null, null, "Seven", 0L, 0);
     }
 

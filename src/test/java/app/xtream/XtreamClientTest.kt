@@ -81,4 +81,16 @@ class XtreamClientTest {
         assertEquals(7001L, (client.fetchSeries(profile) as BackupSuccess).value.first().seriesId)
         assertEquals(3, (client.fetchVodCategories(profile) as BackupSuccess).value.size)
     }
+
+    @Test
+    fun shortEpgDecodesBase64Titles() = runBlocking {
+        val profile = SourceProfile(6L, "Local", "XTREAM", servers.baseUrl(), "demo", "demo")
+        @Suppress("UNCHECKED_CAST")
+        val listings = (client.fetchShortEpg(profile, 101L, 2) as BackupSuccess<*>).value as List<XtreamEpgEntryDto>
+        assertEquals(2, listings.size)
+        val first = listings.first()
+        // Titles come base64-encoded and are read back as text.
+        assertTrue(first.title!!.isNotBlank() && !first.title!!.endsWith("="))
+        assertTrue(first.stopTimestamp!! > first.startTimestamp!!)
+    }
 }

@@ -120,6 +120,10 @@ public final class a_2 {
     }
 
     /** heightIn */
+    public static k1.AllModifiers x(Object m0, float min, float max) {
+        return x(m0, min, max, 0);
+    }
+
     public static k1.AllModifiers x(Object m0, float min, float max, int mask) {
         return ((p_2) m0).with("heightIn", min);
     }

@@ -5,10 +5,8 @@ interface ViewConfiguration {
     val longPressTimeoutMillis: Long
 }
 
-/** The composition local key; its value comes from the platform's view configuration. */
+/** The composition local key; its value is the one k2.s1_2.s gives, the platform's view configuration. */
 object LocalViewConfiguration {
     @JvmStatic
-    fun current(): ViewConfiguration = object : ViewConfiguration {
-        override val longPressTimeoutMillis: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong()
-    }
+    fun current(): ViewConfiguration = k2.t2_2()
 }

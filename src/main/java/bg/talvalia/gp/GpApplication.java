@@ -185,7 +185,7 @@ public final class GpApplication extends Application implements b_2 {
 
       AppServices startupSync = this.startupSync;
       if (startupSync != null) {
-         x_2.w(startupSync.scope, null, null, new ResumableLambda(20, startupSync, null), 3);
+         x_2.w(startupSync.scope, null, null, (kotlin.jvm.functions.Function2) new ResumableLambda(20, startupSync, null), 3);
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("startupSync");
          throw null;

@@ -14,7 +14,7 @@ import e7.h1_2
 import e7.l_2
 import playback.BasePlaybackService
 import playback.PlaybackEngine
-import tasks.StartupTask
+import app.search.ResumableLambda as StartupTask
 import tf.f_2
 import v4.a0_2
 import v4.c_2
@@ -75,7 +75,7 @@ class GpPlaybackService : BasePlaybackService(), app.ui.StateCollector.Sink {
         val notificationProvider = l_2(builder)
         builder.b = true
         a0_2.S(i, i0_2(16, this, notificationProvider))
-        x_2.w(serviceScope, null, null, StartupTask(21, this, null), 3)
+        x_2.w(serviceScope, null, null, StartupTask(21, this, null) as Function2<Any?, Any?, Any?>, 3)
     }
 
     override fun onDestroy() {
