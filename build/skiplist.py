@@ -3,8 +3,9 @@
 
 Starts from every file, compiles Kotlin (kotlinc, with the Java files for reference) and Java
 (javac, with the Kotlin classes), drops each file that has an error, and repeats until both pass.
-A stub with an error is dropped from the try and named (the build itself compiles all of stubs/);
-an error in R.java stops the run.
+The app's own classes added since the first commit are tried and listed the same way (the build
+counts only first-commit files). A stub with an error is dropped from the try and named (the build
+itself compiles all of stubs/); an error in R.java stops the run.
 Usage: python3 build/skiplist.py [work-dir]   (work-dir defaults to target/skiplist)
 """
 import os, re, subprocess, sys
@@ -74,15 +75,16 @@ def main():
             sys.exit("aapt failed:\n" + r.stdout + r.stderr)
         extra = files_under(gen, (".java",))
     stubs = files_under(STUBS, (".java", ".kt")) if os.path.isdir(STUBS) else []
-    # files written since the first commit (the app's own missing classes) always compile, as stubs do
+    # files written since the first commit (the app's own missing classes) are tried like the others;
+    # one that waits on a file still on the list is listed too, but not counted
     first = run(["git", "rev-list", "--max-parents=0", "HEAD"]).stdout.split()[-1]
     listed = run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"]).stdout.split("\n")
     original = set(os.path.realpath(os.path.join(ROOT, p)) for p in listed if p)
     added = sorted(set(os.path.realpath(p) for p in files_under(SRC, (".kt", ".java"))) - original)
-    stubs += added
-    kt = set(os.path.realpath(p) for p in files_under(SRC, (".kt",))) & original
-    java = set(os.path.realpath(p) for p in files_under(SRC, (".java",))) & original
-    total = len(kt) + len(java)
+    tried = original | set(added)
+    kt = set(os.path.realpath(p) for p in files_under(SRC, (".kt",))) & tried
+    java = set(os.path.realpath(p) for p in files_under(SRC, (".java",))) & tried
+    total = len((kt | java) & original)
     kerr = re.compile(r"^(?:e: )?(?:file://)?([^: ]+\.(?:kt|java)):\d+:\d+:? error")
     kerr2 = re.compile(r"^e: (?:file://)?([^: ]+\.(?:kt|java)):\d+:\d+")
     jerr = re.compile(r"^([^: ]+\.java):\d+: error")
@@ -142,7 +144,7 @@ def main():
         if not changed:
             break
     keep = kt | java
-    skipped = sorted(os.path.relpath(p, SRC) for p in original - keep)
+    skipped = sorted(os.path.relpath(p, SRC) for p in tried - keep)
     # with a work dir given, the list stays there (a try); else it is the build's list
     listing = os.path.join(WORK, "skip.txt") if len(sys.argv) > 1 else os.path.join(ROOT, "build/skip.txt")
     with open(listing, "w") as f:
@@ -150,9 +152,10 @@ def main():
     # the build leaves these out of its count of first-commit files
     with open(os.path.join(os.path.dirname(listing), "added.txt"), "w") as f:
         f.write("".join(os.path.relpath(p, SRC) + "\n" for p in added))
-    print("compiled %d of %d first-commit files; %d on %s" % (len(keep), total, len(skipped), listing))
+    print("compiled %d of %d first-commit files; %d on %s (%d of them added since)" % (
+        len(keep & original), total, len(skipped), listing, len(set(added) - keep)))
     for p in sorted(dropped_stubs):
-        print("stub or added file with errors, left out of this try: " + os.path.relpath(p, ROOT))
+        print("stub with errors, left out of this try: " + os.path.relpath(p, ROOT))
     if dropped_stubs:
         sys.exit(1)
 

@@ -237,6 +237,13 @@ public class q0_2 extends a6.e_2 implements x_2 {
         return 0;
     }
 
+    /** The video format being played: none, as nothing is decoded here. */
+    public s4.p_2 P;
+
+    // verifyApplicationThread: the stand-in takes calls from any thread, so nothing to check
+    public final void F1() {
+    }
+
     // getCurrentPosition
     public final long I0() {
         return getCurrentPositionMs();

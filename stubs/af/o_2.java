@@ -4,7 +4,7 @@ package af;
 public final class o_2 {
     public static final o_2 a = new o_2();
 
-    public final kotlinx.coroutines.CoroutineDispatcher m = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+    public final we.d_2 m = new we.d_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
     private o_2() {
     }

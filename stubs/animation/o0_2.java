@@ -12,6 +12,11 @@ public final class o0_2 {
         this.activity = activity;
     }
 
+    /** kinds that carry no activity */
+    public o0_2(int kind) {
+        this(kind, null);
+    }
+
     /** install: the same theme switch as the API 31 form. */
     public void B() {
         new v3.c_2(activity).B();

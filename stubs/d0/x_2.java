@@ -5,5 +5,10 @@ public class x_2 {
     public Object e;
     public x_2() {
     }
-    public Object g() { return null; }
+    /** the layout info (layoutInfo): k the visible items; headless, nothing is laid out */
+    public static final class LayoutInfo {
+        public final java.util.List k = new java.util.ArrayList();
+    }
+    public final LayoutInfo info = new LayoutInfo();
+    public LayoutInfo g() { return info; }
 }

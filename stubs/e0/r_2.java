@@ -5,6 +5,6 @@ public class r_2 {
     public int f;
     public r_2() {
     }
-    public Object c(Object p0) { return null; }
+    public b7.f_2 c(Object p0) { return null; }
     public int g(int p0) { return 0; }
 }

@@ -10,5 +10,10 @@ public class t_2 {
     }
     public t_2(int p0, int p1) {
     }
-    public Object g() { return null; }
+    /** the layout info (layoutInfo): m the visible items; headless, nothing is laid out */
+    public static final class LayoutInfo {
+        public final java.util.List m = new java.util.ArrayList();
+    }
+    public final LayoutInfo info = new LayoutInfo();
+    public LayoutInfo g() { return info; }
 }

@@ -31,7 +31,12 @@ public class t_2 {
 
     // members below are generated from their callers
     public static void F(int p0) { }
-    public static java.util.Iterator M(Object p0) { return null; }
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root */
+    public static Iterable M(Object destination) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object d = destination; d != null; d = ((g7.u_2) d).j) out.add(d);
+        return out;
+    }
     public static k1.AllModifiers S(Object p0, Object p1, int p2, Object p3) { return (k1.AllModifiers) p0; }
     public static Object X(char p0) { return null; }
     public static q1.c_2 u(long p0, long p1) { return new q1.c_2(); }

@@ -2,7 +2,13 @@ package f0;
 
 // Stands in for the library class f0.t0_2, shrunk or renamed, with the members its callers use (generated from its callers).
 public class t0_2 {
-    public Object j;
+    /** the keys composed so far (previouslyComposedKeys); i adds one */
+    public final Keys j = new Keys();
+    public static final class Keys extends java.util.HashSet<Object> {
+        public boolean i(Object key) {
+            return add(key);
+        }
+    }
     public t0_2() {
     }
     public t0_2(Object p0, Object p1, Object p2) {

@@ -1,10 +1,28 @@
 package g1;
 
-// Stands in for the library class g1.j_2, shrunk or renamed, with the members its callers use (generated from its callers).
+import java.util.ArrayList;
+
+// Stands in for Compose's slot-removal recorder: collects the state objects (f) and remember observers (e) of removed groups.
 public class j_2 {
-    public Object f;
+    public final Recorded f = new Recorded();
     public Object h;
+    public final ArrayList<Object> forgotten = new ArrayList<>();
+
     public j_2() {
     }
-    public Object e(Object p0) { return null; }
+
+    /** records an observer holder whose group left the composition */
+    public Object e(Object holder) {
+        forgotten.add(holder);
+        return null;
+    }
+
+    /** The state objects of removed groups. */
+    public static final class Recorded {
+        public final ArrayList<Object> items = new ArrayList<>();
+
+        public void b(Object item) {
+            items.add(item);
+        }
+    }
 }

@@ -5,6 +5,10 @@ public class z0_2 {
     public Object h;
     public Object v;
     public Object w;
+    /** roundToPx of a dp value; the headless density is 1 */
+    public int S(float dp) {
+        return Math.round(dp);
+    }
     public z0_2() {
     }
     public static void a(Object p0, Object p1) { }

@@ -2,6 +2,10 @@
 package ke;
 
 public class Intrinsics extends k {
+    /** an iterator over an array (ArrayIteratorKt.iterator) */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

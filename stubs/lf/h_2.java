@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.json.JsonBuilder under its shrunk name lf.h_2 (fields as in lf.j_2; b is explicitNulls, c ignoreUnknownKeys, d isLenient, e prettyPrint).
 package lf;
 
-public final class h_2 {
+public final class h_2 implements app.pipeline2.JsonBuilder {
     public boolean a;
     public boolean b = true;
     public boolean c;
@@ -13,4 +13,13 @@ public final class h_2 {
     public Object i;
     public Object j;
     public Object k;
+
+    // The app.pipeline2.JsonBuilder view of c (ignoreUnknownKeys) and d (isLenient).
+    public boolean getIgnoreUnknownKeys() { return c; }
+
+    public void setIgnoreUnknownKeys(boolean value) { c = value; }
+
+    public boolean isLenient() { return d; }
+
+    public void setLenient(boolean value) { d = value; }
 }

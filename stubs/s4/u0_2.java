@@ -43,4 +43,16 @@ public interface u0_2 {
     // onRenderedFirstFrame
     default void u() {
     }
+
+    // onMetadata
+    default void O(l0_2 metadata) {
+    }
+
+    // onTracksChanged
+    default void p(n1_2 tracks) {
+    }
+
+    // onTimelineChanged
+    default void s(f1_2 timeline, int reason) {
+    }
 }

@@ -5,7 +5,7 @@ public class j1_2 {
     public Object a;
     public y0.d1_2 g;
     public Object j;
-    public Object l;
+    public y0.m2 l;
     public j1_2() {
     }
     public Object a(Object p0, Object p1, int p2) { return null; }

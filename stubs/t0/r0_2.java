@@ -6,7 +6,8 @@ public class r0_2 {
     public z2.q_2 b;
     public Object d;
     public t0.i_2 j;
-    public Object m;
+    /** whether the field is editable */
+    public y0.m2 m;
     public Object r;
     public u2.n0_2 w;
     public r0_2() {

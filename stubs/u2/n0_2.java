@@ -7,6 +7,7 @@ public class n0_2 {
     public n0_2() {
     }
     public n0_2(long p0) {
+        a = p0;
     }
     public static boolean b(long p0, long p1) { return false; }
     public static boolean c(long p0) { return false; }

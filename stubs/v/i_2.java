@@ -4,4 +4,7 @@ package v;
 public class i_2 {
     public i_2() {
     }
+    /** built from an overscroll configuration's four values */
+    public i_2(Object a, Object b, Object c, Object d) {
+    }
 }

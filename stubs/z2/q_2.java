@@ -5,5 +5,6 @@ public class q_2 {
     public q_2() {
     }
     public int r(int p0) { return 0; }
-    public int s(int p0) { return 0; }
+    /** originalToTransformed: the identity mapping */
+    public int s(int p0) { return p0; }
 }

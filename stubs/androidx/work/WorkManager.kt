@@ -53,6 +53,13 @@ abstract class ListenableWorker(val applicationContext: Context, private val par
     val tags: Set<String> get() = params.tags
     val runAttemptCount: Int get() = params.runAttemptCount
 
+    // The shrunk name of the application-context field, read by the app's merged lambdas.
+    @JvmField val a_3: Context = applicationContext
+
+    // Set once the work is cancelled (replaced or cancelled by name) while the worker runs.
+    @Volatile var isStopped: Boolean = false
+        internal set
+
     sealed class Result {
         class Success(val outputData: Data = Data.EMPTY) : Result()
         class Retry : Result()
@@ -72,6 +79,9 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     abstract suspend fun doWork(): Result
 
     open suspend fun getForegroundInfo(): Any? = null
+
+    // No foreground service here: the work runs on the manager's scope either way.
+    open suspend fun setForeground(info: Any?) {}
 
     // The shrunk names the app's merged lambda calls: e runs the work, d asks for the foreground info.
     suspend fun e(): Any? = doWork()
@@ -171,6 +181,7 @@ class WorkManager private constructor(private val context: Context) {
             val result = try {
                 val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
                     .newInstance(context, params)
+                entry.job?.invokeOnCompletion { if (it is kotlinx.coroutines.CancellationException) worker.isStopped = true }
                 (worker as CoroutineWorker).doWork()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

@@ -16,6 +16,8 @@ public abstract class StyleDefaults {
     // Blur radius 3, offset packed as x = 0, y = 1
     public static final k0_2 DefaultTextStyle = new k0_2(3.0F, h0_2.d(2566914048L), (long) Float.floatToRawIntBits(0.0F) << 32 | (Float.floatToRawIntBits(1.0F) & 0xffffffffL));
     public static final i_2 DefaultSpanStyle = new i_2(0, f3.f_2.b);
+    /** The shadow style as the theme reads it. */
+    public static final k0_2 defaultTextStyle = DefaultTextStyle;
 
     /**
      * Despite the names, this multiplies the font size and line height by alphaMultiplier. Each

@@ -9,37 +9,35 @@ import b0.z0_2;
 
 import bg.talvalia.gp.R;
 
-import composables.DayRowsContent;
-import composables.HistoryTitles;
-import composables.ItemsContent;
+import app.mine.MineItemRenderer;
+import app.mine.MineScreenKt;
+import app.mine.HomeRowsLambda;
 
 import dao.ChannelDao;
 import dao.ProfileDao;
 import app.db.queries.ProgrammeStore;
 import app.db.queries.StoreBundle;
 
-import entity.ChannelEntity;
-import entity.ChannelGroupEntity;
-import entity.ChannelLinkEntity;
-import entity.ChannelStateEntity;
-import entity.ProfileEntity;
-import entity.ProfileLockEntity;
-import entity.ProfileSettingEntity;
+import app.data.entity.CategoryUserStateEntity;
+import app.data.entity.ChannelUserStateEntity;
+import app.data.entity.FavoriteGroupEntity;
+import app.data.entity.ChannelEntity;
+import app.data.entity.SeriesUserStateEntity;
 import app.data.entity.EpgLoadLogEntity;
 import app.data.entity.WatchEntryEntity;
 import app.data.entity.FollowedSeriesKeyEntity;
 
 import f0.t0_2;
 
-import app.db.query.b0_2;
-import app.db.query.d0_2;
-import app.db.query.w_2;
+import g7.b0_2;
+import g7.d0_2;
+import g7.w_2;
 
 import h2.a1_2;
 
-import history.HistoryPeriod;
-import history.HistoryStatsState;
-import history.HistoryUiState;
+import app.continuewatching.MineSection;
+import app.continuewatching.Stats;
+import app.continuewatching.MineUiState;
 import app.continuewatching.HistoryViewModel;
 
 import java.lang.reflect.Field;
@@ -56,19 +54,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.WatchStat;
+import app.model.ChannelWatchTime;
 
-import parental.ParentalState;
+import app.parental.ParentalContent;
 import app.parental.ParentalViewModel2;
 
-import refresh.RefreshResult;
+import app.channels.viewmodel.EntrySummary;
 import app.channels.viewmodel.RefreshState;
-import refresh.RefreshViewModel;
+import app.channels.viewmodel.ChannelListViewModel;
 
 import rows.HistoryRowContent;
 
 import app.screens.ValueDispatcher;
-import screens.ValueHandler;
 
 import app.search2.SearchViewModel;
 
@@ -111,15 +108,15 @@ public final class ActionDispatcher implements Function1 {
                 // current time as lastRefreshed; a failure keeps the previous timestamp and sets
                 // the error to "failed".
                 default: {
-                    RefreshResult result = (RefreshResult) first;
-                    RefreshViewModel viewModel = (RefreshViewModel) second;
+                    EntrySummary result = (EntrySummary) first;
+                    ChannelListViewModel viewModel = (ChannelListViewModel) second;
                     RefreshState state = (RefreshState) argument;
                     Long lastRefreshed;
                     if (result.success) {
-                        viewModel.timeSource.getClass();
+                        viewModel.clock.getClass();
                         lastRefreshed = r8.e_2.a();
                     } else {
-                        lastRefreshed = state.lastRefreshed;
+                        lastRefreshed = state.lastAtUtc;
                     }
                     String message = result.message;
                     String error = null;
@@ -128,7 +125,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // The trailing 16 is a default-arguments mask, so copy$default keeps the
                     // existing value of the parameter it marks.
-                    return RefreshState.copy$default(state, false, lastRefreshed, message, error, false, 16);
+                    return RefreshState.copy(state, false, lastRefreshed, message, error, false, 16);
                 }
                 case 28: {
                     e2.e_2 target = (e2.e_2) first;
@@ -151,31 +148,31 @@ public final class ActionDispatcher implements Function1 {
                     if (!owner.equals(controller.n)) {
                         androidx.lifecycle.v_2 previousOwner = controller.n;
                         if (previousOwner != null) {
-                            a6.e_2 lifecycle = previousOwner.g();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
                                 // The observer leaves the previous owner's lifecycle before it is
                                 // added to the new one, so it is never registered on two
                                 // lifecycles at once. When the owner is unchanged, nothing is
                                 // touched.
-                                lifecycle.X0(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controller.n = owner;
-                        owner.g().M0(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new h7.x_2();
                 }
                 case 25: {
-                    ParentalState state = (ParentalState) first;
+                    ParentalContent state = (ParentalContent) first;
                     ParentalViewModel2 viewModel = (ParentalViewModel2) second;
                     d0.i_2 scope = (d0.i_2) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    List items = state.items;
+                    List items = state.categories;
                     g7.s_2 keySelector = new g7.s_2(26);
                     int size = items.size();
-                    ValueDispatcher key = new ValueDispatcher(17, keySelector, items);
+                    app.screens.ActionDispatcher key = new app.screens.ActionDispatcher(17, keySelector, items);
                     ListContentType contentType = new ListContentType(9, items);
-                    ItemsContent content = new ItemsContent(items, state, viewModel, 2);
+                    HomeRowsLambda content = new HomeRowsLambda(items, state, viewModel, 2);
                     // The item count, key selector and content type are all built over the same
                     // items list, so they must stay in step with it.
                     scope.o(size, key, contentType, new g1.d_2(content, true, 802480018));
@@ -183,7 +180,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 24: {
                     ProfileDao dao = (ProfileDao) first;
-                    ProfileLockEntity entity = (ProfileLockEntity) second;
+                    Object entity = second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.lockAdapter.t(connection, entity);
@@ -191,7 +188,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 23: {
                     ProfileDao dao = (ProfileDao) first;
-                    ProfileSettingEntity entity = (ProfileSettingEntity) second;
+                    SeriesUserStateEntity entity = (SeriesUserStateEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.settingAdapter.t(connection, entity);
@@ -199,7 +196,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 22: {
                     ProfileDao dao = (ProfileDao) first;
-                    ProfileEntity entity = (ProfileEntity) second;
+                    Object entity = second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.profileAdapter.t(connection, entity);
@@ -261,14 +258,14 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 16: {
                     ChannelDao dao = (ChannelDao) first;
-                    ChannelLinkEntity entity = (ChannelLinkEntity) second;
+                    FavoriteGroupEntity entity = (FavoriteGroupEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     return dao.linkAdapter.O(connection, entity);
                 }
                 case 15: {
                     ChannelDao dao = (ChannelDao) first;
-                    ChannelGroupEntity entity = (ChannelGroupEntity) second;
+                    ChannelUserStateEntity entity = (ChannelUserStateEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.groupAdapter.t(connection, entity);
@@ -276,7 +273,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 14: {
                     ChannelDao dao = (ChannelDao) first;
-                    ChannelEntity entity = (ChannelEntity) second;
+                    CategoryUserStateEntity entity = (CategoryUserStateEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.channelAdapter.t(connection, entity);
@@ -292,7 +289,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 12: {
                     ChannelDao dao = (ChannelDao) first;
-                    ChannelStateEntity entity = (ChannelStateEntity) second;
+                    ChannelEntity entity = (ChannelEntity) second;
                     v7.a_2 connection = (v7.a_2) argument;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.stateAdapter.t(connection, entity);
@@ -341,26 +338,26 @@ public final class ActionDispatcher implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    HistoryUiState state = (HistoryUiState) first;
+                    MineUiState state = (MineUiState) first;
                     HistoryViewModel viewModel = (HistoryViewModel) second;
                     d0.i_2 scope = (d0.i_2) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The row length is the number of HistoryPeriod entries and does not depend on
                     // the state.
-                    int count = HistoryPeriod.ENTRIES.a();
+                    int count = MineSection.entries.size();
                     HistoryRowContent content = new HistoryRowContent(2, state, viewModel);
                     d0.i_2.p(scope, count, null, new g1.d_2(content, true, 1390330457), 6);
                     return unit;
                 }
                 case 9: {
-                    HistoryStatsState state = (HistoryStatsState) first;
+                    Stats state = (Stats) first;
                     Locale locale = (Locale) second;
                     d0.i_2 scope = (d0.i_2) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ComposeLambda totalContent = new ComposeLambda(3, state);
                     // The "total" header is always emitted, even when there are no stats.
                     d0.i_2.n(scope, "total", new g1.d_2(totalContent, true, -1019111903), 2);
-                    ArrayList entries = state.stats.entries;
+                    ArrayList entries = state.stats.topChannels;
                     ArrayList watched = new ArrayList<>();
                     int size = entries.size();
                     int index = 0;
@@ -368,25 +365,25 @@ public final class ActionDispatcher implements Function1 {
                         Object entry = entries.get(index);
                         index++;
                         // Entries with a count of 0 or less are left out of the top list.
-                        if (((WatchStat) entry).count > 0) {
+                        if (((ChannelWatchTime) entry).seconds > 0) {
                             watched.add(entry);
                         }
                     }
                     // The top-title header appears only when at least one entry has a positive
                     // count, but the day-title header below is always emitted.
                     if (!watched.isEmpty()) {
-                        d0.i_2.n(scope, "top-title", HistoryTitles.TOP_TITLE, 2);
+                        d0.i_2.n(scope, "top-title", MineScreenKt.errorContent, 2);
                     }
-                    ValueHandler topKeySelector = new ValueHandler(13, (byte) 0);
+                    ValueDispatcher topKeySelector = new ValueDispatcher(13, (byte) 0);
                     int topSize = watched.size();
-                    ValueDispatcher topKey = new ValueDispatcher(14, topKeySelector, watched);
+                    app.screens.ActionDispatcher topKey = new app.screens.ActionDispatcher(14, topKeySelector, watched);
                     ListItemAccessor topContentType = new ListItemAccessor(4, watched);
-                    ItemsContent topContent = new ItemsContent(watched, state, watched);
+                    HomeRowsLambda topContent = new HomeRowsLambda(watched, state, watched);
                     scope.o(topSize, topKey, topContentType, new g1.d_2(topContent, true, 2039820996));
-                    d0.i_2.n(scope, "day-title", HistoryTitles.DAY_TITLE, 2);
+                    d0.i_2.n(scope, "day-title", MineScreenKt.readyContent, 2);
                     // Days are sorted before use, so keys, content types and rows all share the
                     // same order.
-                    List days = CollectionsKt.sortedWith((Iterable) state.stats.dailyCounts.entrySet(), new a9.c_2(16));
+                    List days = CollectionsKt.sortedWith((Iterable) state.stats.secondsPerDay.entrySet(), new a9.c_2(16));
                     // Largest daily count, or null when there are no days.
                     Integer maxCount = null;
                     Iterator iterator = days.iterator();
@@ -402,11 +399,11 @@ public final class ActionDispatcher implements Function1 {
                         }
                         maxCount = max;
                     }
-                    ValueHandler dayKeySelector = new ValueHandler(14, (byte) 0);
+                    ValueDispatcher dayKeySelector = new ValueDispatcher(14, (byte) 0);
                     int daySize = days.size();
-                    ValueDispatcher dayKey = new ValueDispatcher(15, dayKeySelector, days);
+                    app.screens.ActionDispatcher dayKey = new app.screens.ActionDispatcher(15, dayKeySelector, days);
                     ListContentType dayContentType = new ListContentType(7, days);
-                    DayRowsContent dayContent = new DayRowsContent(days, state, locale, maxCount, 2);
+                    MineItemRenderer dayContent = new MineItemRenderer(days, state, locale, maxCount, 2);
                     scope.o(daySize, dayKey, dayContentType, new g1.d_2(dayContent, true, 2039820996));
                     return unit;
                 }
@@ -527,11 +524,11 @@ public final class ActionDispatcher implements Function1 {
                     SearchViewModel viewModel = (SearchViewModel) second;
                     d0.i_2 scope = (d0.i_2) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    ValueHandler keySelector = new ValueHandler(1, (byte) 0);
+                    ValueDispatcher keySelector = new ValueDispatcher(1, (byte) 0);
                     // The row size, key selector and content type are all derived from the same
                     // list.
                     int size = list.size();
-                    ValueDispatcher key = new ValueDispatcher(1, keySelector, list);
+                    app.screens.ActionDispatcher key = new app.screens.ActionDispatcher(1, keySelector, list);
                     ListContentType contentType = new ListContentType(0, list);
                     ListRowContent content = new ListRowContent(list, viewModel, 0);
                     scope.o(size, key, contentType, new g1.d_2(content, true, 2039820996));

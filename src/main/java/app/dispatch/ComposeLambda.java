@@ -22,9 +22,9 @@ import app.logging.Logger2;
 import app.model.AppearanceSettings;
 import app.model.Channel;
 import app.model.GpSettings;
-import app.model.ItemKind;
+import app.model.ProfileKind;
 
-import app.parental.ParentalViewModel2Holder;
+import app.parental.ParentalViewModel2;
 
 import app.parental3.ParentalUtilsKt;
 
@@ -178,15 +178,15 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ParentalViewModel2Holder viewModel = (ParentalViewModel2Holder) this.first;
+                ParentalViewModel2 viewModel = (ParentalViewModel2) this.first;
                 y0.w0_2 dialogVisible = (y0.w0_2) this.second;
                 String name = (String) obj;
-                ItemKind kind = (ItemKind) obj2;
+                ProfileKind kind = (ProfileKind) obj2;
                 Intrinsics.e(name, "name");
                 Intrinsics.e(kind, "kind");
                 // The item is created before the dialog is hidden, so a failure in create leaves
                 // the dialog open.
-                viewModel.create(name, kind);
+                viewModel.addProfile(name, kind);
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                 g1.d_2 content = (g1.d_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                TypefaceLoader.IconLabel(icon, content, composer, y0.b_2.C(1));
+                TypefaceLoader.observeHandler(icon, content, composer, y0.b_2.C(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                BackgroundPickerUi.showGalleryIndexPicker(integer, function1, composer, y0.b_2.C(1));
+                BackgroundPickerUi.GalleryPicker(integer, function1, composer, y0.b_2.C(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -246,10 +246,10 @@ public final class ComposeLambda implements Function2 {
                 // returns without side effects.
                 if (toggledNode instanceof SwitchNode) {
                     SwitchNode switchNode = (SwitchNode) toggledNode;
-                    if (se.t_2.e0(switchNode.key, "notifications.", false)) {
+                    if (se.t_2.e0(switchNode.identifier, "notifications.", false)) {
                         // The request is considered only when this switch's value in the settings
                         // from before the toggle is false.
-                        if (!((Boolean) switchNode.numberOfParameters.b(before))) {
+                        if (!((Boolean) switchNode.getter.invoke(before))) {
                             // POST_NOTIFICATIONS is a runtime permission only from API 33. A
                             // result of 0 is PackageManager.PERMISSION_GRANTED, so the request is
                             // only made when the check returns anything else.
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                 ZoneId zoneId = (ZoneId) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                GuideComposablesKt.ShowingItem(otherShowing, zoneId, composer, y0.b_2.C(9));
+                GuideComposablesKt.programmeSubtitle(otherShowing, zoneId, composer, y0.b_2.C(9));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -362,14 +362,14 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.e(value, "settings");
                     // The lowEnd flag alone decides the budget, and its maxLogoWidth is passed on
                     // to ThemeContent.
-                    RuntimeBudget runtimeBudget = value.budget.lowEnd ? RuntimeBudget.LOW_END : RuntimeBudget.HIGH_END;
+                    RuntimeBudget runtimeBudget = value.lowEndMode.enabled ? RuntimeBudget.LOW_END : RuntimeBudget.HIGH_END;
                     Logger2 logger2 = mainActivity.logger;
                     // A null logger makes Intrinsics.k("log") run and then throws, so logger has
                     // to be assigned before this composition runs.
                     if (logger2 != null) {
                         // The nested ComposeLambda built here runs the tag 21 body with the
                         // current appearance and deviceType.
-                        AppThemes.ThemeContent(deviceType, appearance, runtimeBudget.maxLogoWidth, logger2, g1.i_2.d(1798966596, new ComposeLambda(mainActivity, appearance, deviceType), composer), composer, 24576, 0);
+                        AppThemes.ThemeContent(deviceType, appearance, runtimeBudget.logoWidthPx, logger2, g1.i_2.d(1798966596, new ComposeLambda(mainActivity, appearance, deviceType), composer), composer, 24576, 0);
                     } else {
                         Intrinsics.k("log");
                         throw null;

@@ -41,7 +41,7 @@ import ve.CancellableContinuation;
 import ve.CancellableContinuationImpl;
 import ve.v_2;
 
-import app.epg.ui.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import x.k0_2;
 
@@ -142,7 +142,7 @@ public final class DispatchCallable implements Function0 {
                 connectionState.H = connectionConfig != null ? new v.i_2(connectionConfig.a, connectionConfig.b, connectionConfig.c, connectionConfig.d) : null;
                 return Unit.INSTANCE;
             case 15:
-                ((LibraryViewModel) this.target).setProfileId(null);
+                ((LibraryViewModel) this.target).selectProfile(null);
                 return Unit.INSTANCE;
             case 16:
                 return Intrinsics.i((Object[]) this.target);

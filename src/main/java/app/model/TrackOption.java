@@ -93,7 +93,7 @@ public final class TrackOption {
         boolean z = this.isSelected;
         Integer num = this.widthPx;
         Integer num2 = this.heightPx;
-        StringBuilder builder = a_2.r("TrackOption(id=", str, ", label=", str2, ", language=");
+        StringBuilder builder = new StringBuilder(a_2.r("TrackOption(id=", str, ", label=", str2, ", language="));
         builder.append(str3);
         builder.append(", isSelected=");
         builder.append(z);

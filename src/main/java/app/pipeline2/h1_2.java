@@ -4,6 +4,9 @@ package app.pipeline2;
  * rememberOverscrollEffect: one effect kept by the composition.
  */
 public final class h1_2 {
+    /** LocalOverscrollConfiguration: the composition local an overscroll node reads (nothing provides it headless) */
+    public static final Object a = new Object();
+
     private h1_2() {
     }
 

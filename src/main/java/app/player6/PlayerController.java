@@ -2,11 +2,22 @@ package app.player6;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.os.Handler;
+import android.os.Looper;
 import app.logging.Logger2;
+import app.media.util.ContentKind;
+import app.media.util.RetryPolicy;
+import app.model.Channel;
+import app.model.Decoder;
+import app.model.Live;
+import app.model.QualityLevel;
+import app.model.StreamVariant;
+import app.media.util.SegmentTracker;
 import app.media.util.TrackState;
 import app.model.GpSettings;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -90,8 +101,21 @@ public class PlayerController {
     public final Set tried = new HashSet();
     public final TrackState recoveryTracker = new TrackState();
     public final TrackState trackState = new TrackState();
+    /** Recent stalls that decide a quality step down, audio-only or a step back up. */
+    public final SegmentTracker segmentTracker = new SegmentTracker(0, 13, 0L, false);
+    /** The player's repeated-failure record; cleared when playback gets ready. */
+    public final i5.f_2 failureCounter = new i5.f_2();
     /** The numbers the stats overlay shows, fed by the player's analytics events. */
     public final PlaybackStats stats = new PlaybackStats();
+
+    /** The delays between retries of a failed stream; live-like content retries without limit. */
+    public final RetryPolicy retryPolicy = new RetryPolicy();
+    /** Turns the player's callbacks into changes here; set once the listener is built. */
+    public s4.u0_2 surfaceListener;
+    /** Re-prepares within this grace after our own re-prepare are not counted as stalls (ms). */
+    public static final long BUFFER_GRACE_MS = 10_000L;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean zapCounted;
 
     public PlayerController(Context context, Object playerSurface, NoStreamMessage noStreamMessage, PlayerPrefs playerPrefs, Object thumbnailLoader, Object networkMonitor, Logger2 logger2, Object clock, ve.v_2 coroutineScope, kotlin.coroutines.CoroutineContext mainDispatcher) {
         this.context = context;
@@ -184,5 +208,248 @@ public class PlayerController {
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, null, PlaybackState.CONNECTING, 0L, null, false, null, null, false, null, null, null,
                 false, 0.0F, null, 0.0F, null, 65533));
+    }
+
+    /**
+     * Opens a session: the player is built on the first call, the session's URL is set as the
+     * media item and prepared, and the screens see CONNECTING until the listener reports ready.
+     */
+    public final void playSession(Session session) {
+        cancelRetry();
+        currentSession = session;
+        resetForChannel();
+        zapCounted = false;
+        playbackStartedAt = SystemClock.elapsedRealtime();
+        PlaybackState2 state = (PlaybackState2) uiState.getValue();
+        uiState.j(null, PlaybackState2.copy(state, session.request, PlaybackState.CONNECTING, 0L, null, false,
+                session.variant != null ? session.variant.quality : null, null, false, null, null, null,
+                false, 0.0F, session.title, 0.0F, null, 56272));
+        log.info("player", "open " + session.kind + " " + (session.title != null ? session.title : ""));
+        prepare(session, session.startPositionMs);
+    }
+
+    /** The static form PreviewCoroutine calls. */
+    public static void playSession(PlayerController controller, Session session) {
+        controller.playSession(session);
+    }
+
+    /** The player on the surface, built and published on first use. */
+    private a5.q0_2 playerForSession() {
+        a5.x_2 existing = surface.getPlayer();
+        if (existing != null) {
+            return (a5.q0_2) existing;
+        }
+        a5.q0_2 player = new a5.q0_2(new a5.v_2(context, null));
+        if (surfaceListener != null) {
+            player.m.a(surfaceListener);
+        }
+        player.L(null);
+        surface.mutablePlayer.j(null, player);
+        surface.setPlayerSurface(player);
+        return player;
+    }
+
+    /** Sets the session's URL on the player from the given position and starts it. */
+    private void prepare(Session session, long positionMs) {
+        a5.q0_2 player = playerForSession();
+        String id = session.channel != null ? session.channel.id : session.url;
+        player.i0(new s4.g0_2(id, session.url), positionMs);
+        player.c();
+        player.h(true);
+    }
+
+    /**
+     * Sets the phase the screens show; clearMessage drops the error or recovery text shown
+     * before, as when playback goes on.
+     */
+    public final void markPaused(PlaybackState phase, boolean clearMessage) {
+        PlaybackState2 state = (PlaybackState2) uiState.getValue();
+        uiState.j(null, PlaybackState2.copy(state, null, phase, 0L, null, false, null, null, false, null, null, null,
+                false, 0.0F, null, 0.0F, null, clearMessage ? 64509 : 65533));
+    }
+
+    /**
+     * The length the screens show: none for live-like content, the programme's length for an
+     * archive with both times known, else the player's duration once it is known.
+     */
+    public static Long getLiveOffset(Session session, long durationMs) {
+        if (session.kind.isLiveLike()) {
+            return null;
+        }
+        if (session.kind == ContentKind.ARCHIVE && session.programmeStartUtc != null && session.endUtc != null
+                && session.endUtc > session.programmeStartUtc) {
+            return (session.endUtc - session.programmeStartUtc) * 1000L;
+        }
+        if (durationMs == a5.q0_2.TIME_UNSET || durationMs <= 0L) {
+            return null;
+        }
+        return durationMs;
+    }
+
+    /** Counts the time from open to the first ready of a session as its zap time. */
+    public final void afterReady() {
+        if (zapCounted || playbackStartedAt == 0L) {
+            return;
+        }
+        zapCounted = true;
+        long took = SystemClock.elapsedRealtime() - playbackStartedAt;
+        zapCount++;
+        zapTotalMs += took;
+        if (took > zapSlowestMs) {
+            zapSlowestMs = took;
+        }
+        log.info("player", "ready after " + took + " ms");
+    }
+
+    /**
+     * Prepares the current session's stream again. Behind the live window it goes back to the
+     * live edge; shown puts RECOVERING on the screen, else it is done quietly. The buffering that
+     * follows falls in the grace, so it is not counted as a stall.
+     */
+    public final void reconnectLive(boolean shown) {
+        Session session = currentSession;
+        if (session == null || surface.getPlayer() == null) {
+            return;
+        }
+        reconnectAttempts++;
+        bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
+        if (shown) {
+            markPaused(PlaybackState.RECOVERING, false);
+        }
+        log.info("player", "reconnect " + session.kind + " (attempt " + reconnectAttempts + ")");
+        prepare(session, session.kind.isLiveLike() ? 0L : ((a5.q0_2) surface.getPlayer()).I0());
+    }
+
+    /**
+     * A stream that failed or ended when it should not: retried after the retry policy's delay
+     * for this attempt, or, when the policy gives up, reported as having no stream. The pending
+     * retry is the loadRecording job, so the listener's refusal and ready cancel it.
+     */
+    public final void handleEnd() {
+        Session session = currentSession;
+        if (session == null) {
+            return;
+        }
+        int attempt = ++retryCount;
+        Long delay = retryPolicy.delayFor(attempt, session.kind);
+        if (delay == null) {
+            reportSourceError("gave up after " + (attempt - 1) + " retries", noStream.getNoStreamMessage());
+            return;
+        }
+        recoveryCount++;
+        markPaused(PlaybackState.RECOVERING, false);
+        log.info("player", "retry " + attempt + " in " + delay + " ms");
+        cancelRetry();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        loadRecording = (ve.f1_2) ve.y0_2.launched(job);
+        handler.postDelayed(() -> {
+            if (!job.isActive() || currentSession != session) {
+                return;
+            }
+            job.complete();
+            reconnectAttempts++;
+            bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
+            prepare(session, session.kind.isLiveLike() ? 0L : session.startPositionMs);
+        }, delay);
+    }
+
+    private void cancelRetry() {
+        if (loadRecording != null) {
+            loadRecording.f(null);
+            loadRecording = null;
+        }
+    }
+
+    /** A source that refused the stream for good: the player stops and the screen shows why. */
+    public final void reportSourceError(String reason, String message) {
+        cancelRetry();
+        log.warn("player", "source error: " + reason);
+        a5.x_2 player = surface.getPlayer();
+        if (player != null) {
+            ((a5.q0_2) player).h(false);
+        }
+        PlaybackState2 state = (PlaybackState2) uiState.getValue();
+        uiState.j(null, PlaybackState2.copy(state, null, PlaybackState.FAILED, 0L, null, false, null, null, false, null, null, message,
+                false, 0.0F, null, 0.0F, null, 64509));
+    }
+
+    /**
+     * A decoder error: the session is played again on the software decoder (what a copy without
+     * its decoder gives), once per session. False when that was tried already.
+     */
+    public final boolean chooseDecoderFallback() {
+        Session session = currentSession;
+        if (session == null || session.decoderOverride == Decoder.SOFTWARE || !triedFallbacks.add(Decoder.SOFTWARE)) {
+            return false;
+        }
+        Session fallback = Session.copy$default(session, null, null, null, null, null, null, null, 0, 4 | 16 | 32 | 64 | 128 | 256 | 1024 | 2048);
+        log.info("player", "decoder error: trying " + fallback.decoderOverride);
+        currentSession = fallback;
+        bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
+        prepare(fallback, ((a5.q0_2) surface.getPlayer()).I0());
+        return true;
+    }
+
+    /**
+     * Steps the session to the channel's next better (up) or next worse variant and plays it;
+     * nothing when there is none. The screens show the new quality.
+     */
+    public final void switchQuality(Session session, boolean up) {
+        Channel channel = session.channel;
+        StreamVariant current = session.variant;
+        if (channel == null || channel.variants == null || current == null) {
+            return;
+        }
+        StreamVariant next = up ? higherVariant(channel.variants, current.quality) : lowerVariant(channel.variants, current.quality);
+        if (next == null) {
+            return;
+        }
+        Session switched = Session.copy$default(session, next.url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
+        triedVariants.add(next);
+        currentSession = switched;
+        bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
+        log.info("player", "quality " + current.quality + " -> " + next.quality);
+        PlaybackState2 state = (PlaybackState2) uiState.getValue();
+        uiState.j(null, PlaybackState2.copy(state, null, null, 0L, null, false, next.quality, null, false, null, null, null,
+                false, 0.0F, null, 0.0F, null, 65503));
+        a5.x_2 player = surface.getPlayer();
+        prepare(switched, switched.kind.isLiveLike() || player == null ? 0L : ((a5.q0_2) player).I0());
+    }
+
+    /** The best variant of the list below the given quality, or null. */
+    public static StreamVariant lowerVariant(List variants, QualityLevel quality) {
+        StreamVariant best = null;
+        for (Object item : variants) {
+            StreamVariant v = (StreamVariant) item;
+            if (quality != null && v.quality.rank() < quality.rank() && (best == null || v.quality.rank() > best.quality.rank())) {
+                best = v;
+            }
+        }
+        return best;
+    }
+
+    /** The worst variant of the list above the given quality, or null. */
+    public static StreamVariant higherVariant(List variants, QualityLevel quality) {
+        StreamVariant best = null;
+        for (Object item : variants) {
+            StreamVariant v = (StreamVariant) item;
+            if (quality != null && v.quality.rank() > quality.rank() && (best == null || v.quality.rank() < best.quality.rank())) {
+                best = v;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * A switch to a live channel from outside the player (a reminder): the counters start afresh
+     * and the request waits as pendingLive until the player screen opens it with its channel.
+     */
+    public final void resetForChannel(Live live) {
+        resetForChannel();
+        pendingLive = live;
+        PlaybackState2 state = (PlaybackState2) uiState.getValue();
+        uiState.j(null, PlaybackState2.copy(state, live, PlaybackState.CONNECTING, 0L, null, false, null, null, false, null, null, null,
+                false, 0.0F, null, 0.0F, null, 64508));
+        log.info("player", "switch to live " + live.channel);
     }
 }

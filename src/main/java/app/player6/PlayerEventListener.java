@@ -58,7 +58,7 @@ public final class PlayerEventListener implements s4.u0_2 {
         PlayerController controller = this.controller;
         int code = error.h;
         Integer upstreamHttp = null;
-        re.f_2 it = new re.f_2(new re.g_2(re.j_2.Y(error.getCause(), new NavigationActions(14)), true, InstanceMatcher.videoMatcher));
+        re.f_2 it = new re.f_2(new re.g_2(re.j_2.Y(error.getCause(), new NavigationActions(14)), true, InstanceMatcher.INSTANCE));
         x4.v_2 httpError = (x4.v_2) (!it.hasNext() ? null : it.next());
         if (httpError != null) {
             upstreamHttp = httpError.k;
@@ -66,7 +66,7 @@ public final class PlayerEventListener implements s4.u0_2 {
         PlaybackRequest request = ((PlaybackState2) controller.uiState.getValue()).request;
         String content;
         if (request instanceof Archive) {
-            content = "архив utc=" + ((Archive) request).utc;
+            content = "архив utc=" + ((Archive) request).startUtc;
         } else if (request instanceof Live) {
             content = "живо";
         } else { content = request != null ? request.getClass().getSimpleName() : null; if (content == null) content = ""; }
@@ -137,7 +137,7 @@ public final class PlayerEventListener implements s4.u0_2 {
         if (code == 1002) { controller.reconnectLive(true); return; }
 
         NoStreamMessage noStreamMessage = controller.noStream;
-        re.f_2 httpIt = new re.f_2(new re.g_2(re.j_2.Y(error.getCause(), new NavigationActions(13)), true, InstanceMatcher.fallbackMatcher));
+        re.f_2 httpIt = new re.f_2(new re.g_2(re.j_2.Y(error.getCause(), new NavigationActions(13)), true, InstanceMatcher.Companion));
         x4.v_2 upstream = httpIt.hasNext() ? (x4.v_2) httpIt.next() : null;
         if (upstream != null) {
             int status = upstream.k;
@@ -160,7 +160,7 @@ public final class PlayerEventListener implements s4.u0_2 {
                 // A refusal with a message is final. The pending recording job is cancelled and
                 // recovery is reset, so nothing retries after the source error is reported.
                 f1_2 job = controller.loadRecording; if (job != null) job.f(null);
-                TrackState trackState = controller.recoveryTracker; trackState.active = false; trackState.attempts = 0;
+                TrackState trackState = controller.recoveryTracker; trackState.active = false; trackState.count = 0;
                 controller.reportSourceError("доставчикът отказа с " + status, text); return;
             }
         }
@@ -197,7 +197,7 @@ public final class PlayerEventListener implements s4.u0_2 {
             }
         }
         PlaybackState2 value = (PlaybackState2) controller.uiState.getValue();
-        PlaybackState state = value.state;
+        PlaybackState state = value.phase;
         // Playing again while failed or recovering means the player recovered on its own. The
         // error state is replaced with PLAYING and nothing else is updated.
         if (z && (state == PlaybackState.FAILED || state == PlaybackState.RECOVERING)) {
@@ -224,7 +224,7 @@ public final class PlayerEventListener implements s4.u0_2 {
             if (controller.currentSession != null) {
                 f1_2 job = controller.loadRecording;
                 if (job == null || !job.b()) {
-                    PlaybackState state2 = ((PlaybackState2) controller.uiState.getValue()).state;
+                    PlaybackState state2 = ((PlaybackState2) controller.uiState.getValue()).phase;
                     if (state2 != PlaybackState.RECOVERING && state2 != PlaybackState.FAILED && state2 != PlaybackState.CONNECTING) {
                         controller.logger.info("player", "плейърът е спрян отвън (известие или заключен екран) — чистя сесията");
                         controller.clearPlayback();
@@ -232,11 +232,11 @@ public final class PlayerEventListener implements s4.u0_2 {
                 }
             }
         } else if (state == 2) {
-            if (((PlaybackState2) controller.uiState.getValue()).state != PlaybackState.RECOVERING) {
+            if (((PlaybackState2) controller.uiState.getValue()).phase != PlaybackState.RECOVERING) {
                 controller.markPaused(PlaybackState.BUFFERING, true);
             }
             Session session = controller.currentSession;
-            if (session != null && controller.settings.quality.autoAdjust) {
+            if (session != null && controller.settings.watching.autoQuality) {
                 // Buffering inside the grace window returns before the stall is recorded. The
                 // controller's own re-prepare therefore never counts toward a quality change.
                 if (SystemClock.elapsedRealtime() < controller.bufferGraceUntil) { controller.logger.debug("player", "буферирането е от собствено пре-подготвяне — не се брои"); return; }
@@ -244,11 +244,11 @@ public final class PlayerEventListener implements s4.u0_2 {
                 List list = session.channel != null ? session.channel.variants : null; if (list == null) list = wd.t_2.h;
                 // When the lookup on the variant list yields null, the step-down branch is skipped
                 // and only audio-only or KEEP remain.
-                StreamVariant streamVariant = session.variant; boolean noLowerVariant = android.support.v4.media.session.b_2.e0(list, streamVariant != null ? streamVariant.label : null) == null;
+                StreamVariant streamVariant = session.variant; boolean noLowerVariant = android.support.v4.media.session.b_2.e0(list, streamVariant != null ? streamVariant.quality : null) == null;
                 StreamVariant streamVariant2 = session.variant;
                 // The variant's declared bitrate wins. Without it the value is derived from the
                 // label, and with no variant it is 0.
-                int bitrate = streamVariant2 != null ? (streamVariant2.bitrate != null ? streamVariant2.bitrate.intValue() : android.support.v4.media.session.b_2.H(streamVariant2.label)) : 0;
+                int bitrate = streamVariant2 != null ? (streamVariant2.approxBitrateKbps != null ? streamVariant2.approxBitrateKbps.intValue() : android.support.v4.media.session.b_2.H(streamVariant2.quality)) : 0;
                 int throughput;
                 // The estimate is used only after the first ready state. Before that, throughput
                 // stays 0, which disables the below-bitrate check.
@@ -315,8 +315,8 @@ public final class PlayerEventListener implements s4.u0_2 {
             if (controller.pendingSurfaceRefresh) {
                 controller.pendingSurfaceRefresh = false;
                 PlayerSurface surface = controller.extendScreenGrace;
-                a5.x_2 value = (a5.x_2) surface.playerState.getValue();
-                if (value != null) surface.reattach(value);
+                a5.x_2 value = (a5.x_2) surface.mutablePlayer.getValue();
+                if (value != null) surface.setPlayerSurface(value);
             }
             controller.reconnectAttempts = 0;
             controller.readyReached = true;
@@ -333,7 +333,7 @@ public final class PlayerEventListener implements s4.u0_2 {
             controller.markPaused(player != null && ((a6.e_2) player).G() ? PlaybackState.PLAYING : PlaybackState.PAUSED, true);
             controller.logger.info("player",
                 "ready: playing=" + String.valueOf(player != null ? Boolean.valueOf(((a6.e_2) player).G()) : null));
-            if (controller.settings.video.matchFrameRate) {
+            if (controller.settings.picture.frameRateMatching) {
                 PlayerSurface surface = controller.extendScreenGrace;
                 float frameRate;
                 if (player != null) {
@@ -345,7 +345,7 @@ public final class PlayerEventListener implements s4.u0_2 {
                 } else {
                     frameRate = 0.0F;
                 }
-                surface.applyFrameRate(frameRate);
+                surface.setFrameRate(frameRate);
             }
             controller.afterReady();
             Session session = controller.currentSession;
@@ -425,7 +425,7 @@ public final class PlayerEventListener implements s4.u0_2 {
 
     @Override public final void a(r1_2 videoSize) {
         PlayerSurface playerSurface = this.controller.extendScreenGrace;
-        g1_2 mutableStateFlow = playerSurface.videoAspect;
+        g1_2 mutableStateFlow = playerSurface.mutableConfig;
         VideoAspect feature = new VideoAspect(videoSize.c, videoSize.a, videoSize.b);
         mutableStateFlow.j(null, feature);
     }
@@ -456,8 +456,8 @@ public final class PlayerEventListener implements s4.u0_2 {
                     // A count of -1 means unknown and yields no layout. For example, 6 becomes
                     // 5.1, 8 becomes 7.1 and 3 becomes 3.0.
                     Integer channelCount = channels == -1 ? null : channels;
-                    String languageName = MediaLabels.languageName(language, Locale.getDefault());
-                    String codecName = MediaLabels.codecName(codecs);
+                    String languageName = MediaLabels.INSTANCE.getLanguageDisplayName(language, Locale.getDefault());
+                    String codecName = MediaLabels.INSTANCE.getCodecName(codecs);
                     String layout;
                     if (channelCount != null && channelCount > 0) {
                         layout = channelCount == 1 ? "1.0"
@@ -481,9 +481,9 @@ public final class PlayerEventListener implements s4.u0_2 {
                     label = "";
                     if (trackFormat.b != null) { label = trackFormat.b; }
                     else {
-                        String languageName = MediaLabels.languageName(language, Locale.getDefault());
+                        String languageName = MediaLabels.INSTANCE.getLanguageDisplayName(language, Locale.getDefault());
                         if (languageName != null) { label = languageName; }
-                        else { String codecName = MediaLabels.codecName(codecs); if (codecName != null) label = codecName; }
+                        else { String codecName = MediaLabels.INSTANCE.getCodecName(codecs); if (codecName != null) label = codecName; }
                     }
                 }
                 TrackOption m = new TrackOption(trackids, label, trackFormat.d, tr.e[trackindex],
@@ -507,7 +507,7 @@ public final class PlayerEventListener implements s4.u0_2 {
                 if (duration != null)  {
                     long durationMs = duration;
                     PlaybackState2 value = (PlaybackState2) this.controller.uiState.getValue();
-                    Long timer = value.duration;
+                    Long timer = value.durationMs;
                     // The duration is written only when it changes, so repeated timeline events
                     // neither log nor emit again.
                     if (timer == null || timer.longValue() != durationMs) {
@@ -523,7 +523,7 @@ public final class PlayerEventListener implements s4.u0_2 {
 
     @Override public final void u() { PlayerController controller = this.controller; controller.rendered = true;
         if (controller.pendingSurfaceRefresh) { controller.pendingSurfaceRefresh = false; PlayerSurface surface = controller.extendScreenGrace;
-            a5.x_2 player = (a5.x_2) surface.playerState.getValue(); if (player != null) surface.reattach(player); }
+            a5.x_2 player = (a5.x_2) surface.mutablePlayer.getValue(); if (player != null) surface.setPlayerSurface(player); }
         long sinceStart = SystemClock.elapsedRealtime() - controller.playbackStartedAt;
         // Only first frames between 1 and 30000 ms feed the average and the maximum. For example,
         // 0 ms or 45000 ms is still logged but not counted.

@@ -74,4 +74,27 @@ public final class SearchUiUtils {
             y0.q_2 composer, int changed, int defaults) {
         d0.Lazy.list("LazyColumn", modifier, content, composer);
     }
+
+    /** A line of text with its icon; a warning or live level shows after the text. */
+    public static void SearchText(String text, k1.p_2 modifier, x1.e_2 icon, app.ui.StatusLevel level, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Text");
+        node.text = (icon != null ? "[" + icon + "] " : "") + text;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.value = level == null || level == app.ui.StatusLevel.NEUTRAL ? null : level;
+    }
+
+    /** A section heading: title, then subtitle and caption when given (bit 2 of defaults: no modifier). */
+    public static void LabeledSection(String title, String subtitle, k1.p_2 modifier, String caption, y0.q_2 composer,
+            int changed, int defaults) {
+        j2.UiNode node = composer.openNode("Column");
+        node.modifier = (defaults & 4) != 0 || modifier == null ? k1.m_2.a : modifier;
+        composer.leaf("Text").text = title;
+        if (subtitle != null && !subtitle.isEmpty()) {
+            composer.leaf("Text").text = subtitle;
+        }
+        if (caption != null && !caption.isEmpty()) {
+            composer.leaf("Text").text = caption;
+        }
+        composer.closeNode();
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
-import androidx.lifecycle.h0_2
+import app.startup.StartupRun as h0_2
 import androidx.lifecycle.r0_2
 import androidx.room.util.performSuspending
 import androidx.work.impl.workers.ConstraintTrackingWorker

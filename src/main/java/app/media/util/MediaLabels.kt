@@ -46,7 +46,7 @@ internal object MediaLabels {
      */
     private val iso3ToIso2Languages by lazy(SettingsSupplier(18))
 
-    internal fun getLanguageDisplayName(
+    fun getLanguageDisplayName(
         raw: String?,
         displayLocale: Locale,
     ): String? {

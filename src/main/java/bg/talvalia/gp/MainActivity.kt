@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.h0_2
+import app.startup.StartupRun as h0_2
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.z0_2
 import d.k

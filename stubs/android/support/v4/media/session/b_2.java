@@ -57,6 +57,18 @@ public final class b_2 {
         return new l7.r_2(context, klass, name);
     }
 
+    /** A text unit: the unit bits (0x100000000 sp, 0x200000000 em) with the value's float bits. */
+    public static long U(long unitBits, float value) {
+        return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** checkArithmetic: a text unit must have a unit before it is scaled. */
+    public static void u(long unit) {
+        if ((unit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** Compose's Modifier.alpha. */
     public static k1.AllModifiers q(k1.p_2 modifier, float alpha) {
         return modifier.with("alpha", alpha);
@@ -71,6 +83,14 @@ public final class b_2 {
         }
         composer.closeNode();
         composer.p(false);
+    }
+
+    /** A clickable box around content: a tap runs onClick. */
+    public static void i(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.openNode("Box");
+        node.onClick = onClick;
+        content.invoke(composer, 0);
+        composer.closeNode();
     }
 
     /** One menu entry: its label, tapped to run onClick. */

@@ -1,0 +1,67 @@
+package bg.talvalia.gp
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import diagnostics.KeyLog
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.LocalServers
+
+/** The manifest's GpApplication and MainActivity start through the app's own graph against the local IPTV stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+
+    @Test
+    fun firstStartAddsTheSampleProfileAndShowsTheComposition() {
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(app.logger.recent().any { it.contains("GP 0.2.64 started") })
+
+        // The start-up task adds the sample profile from the string resources.
+        val profiles = waitFor { runBlocking { activity.settings.profiles.first() }.takeIf { it.isNotEmpty() } }
+        assertEquals(1, profiles.size)
+        assertEquals(activity.getString(R.string.debug_test_server), profiles[0].baseUrl)
+        assertEquals(activity.getString(R.string.debug_test_user), profiles[0].username)
+
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertTrue(root is k2.r1_2)
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        synchronized(KeyLog.lock) { assertEquals(KeyEvent.KEYCODE_DPAD_DOWN, KeyLog.entries.last().code) }
+    }
+
+    // Runs the main looper until the value shows up (the sync runs on the app's own dispatchers).
+    private fun <T> waitFor(read: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("nothing after 5 s")
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

@@ -1,0 +1,62 @@
+@file:JvmName("SettingsStoreApi")
+
+package settings.store
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+// The store as its Kotlin callers read it: suspend read(), edit { }, flow, and a named copy of the document.
+
+/** The settings document, re-read on every collection. */
+@Suppress("UNCHECKED_CAST")
+val SettingsFileStore.flow: Flow<SettingsFileDto>
+    get() = createFlow() as Flow<SettingsFileDto>
+
+/** The settings document as it is now. */
+suspend fun SettingsFileStore.read(): SettingsFileDto = flow.first()
+
+/** Writes [transform]'s result as the new document (through the store's own edit) and returns it. */
+suspend fun SettingsFileStore.edit(transform: (SettingsFileDto) -> SettingsFileDto): SettingsFileDto {
+    val step = object : je.Function1 {
+        override fun invoke(p1: Any?): Any? = transform(p1 as SettingsFileDto)
+    }
+    return suspendCoroutineUninterceptedOrReturn<Any?> { edit(step, zd.c_2.of(it)) } as SettingsFileDto
+}
+
+/** The same edit for the merged function classes that map one document to the next. */
+@Suppress("UNCHECKED_CAST")
+suspend fun SettingsFileStore.editRecord(transform: Function1<*, *>): SettingsFileDto =
+    edit { (transform as (Any?) -> Any?)(it) as SettingsFileDto }
+
+/** Kotlin's named copy of the Java document: each field not named keeps its value. */
+fun SettingsFileDto.copy(
+    version: Int = this.version,
+    settings: GpSettingsDto = this.settings,
+    profiles: List<*> = this.profiles,
+    userProfiles: List<*> = this.userProfiles,
+    pinHash: String? = this.pinHash,
+    activeUserProfileId: Long? = this.activeUserProfileId,
+    unlockedUntilMillis: Long = this.unlockedUntilMillis,
+    wrongPinAttempts: Int = this.wrongPinAttempts,
+    pinBlockedUntilMillis: Long = this.pinBlockedUntilMillis,
+    nextProfileId: Long = this.nextProfileId,
+    nextUserProfileId: Long = this.nextUserProfileId,
+    lastSeenVersionCode: Int = this.lastSeenVersionCode,
+    lastUpdateCheckUtc: Long = this.lastUpdateCheckUtc,
+    updatePromptedVersionCode: Int = this.updatePromptedVersionCode,
+    pendingUpdateNotes: String? = this.pendingUpdateNotes,
+    pendingUpdateVersionCode: Int = this.pendingUpdateVersionCode,
+    lowEndSuggestionAnswered: Boolean = this.lowEndSuggestionAnswered,
+    seenMessageIds: List<*> = this.seenMessageIds,
+    messagesMuted: Boolean = this.messagesMuted,
+    replayTipsOnly: Boolean = this.replayTipsOnly,
+    watchedMinutes: Map<*, *> = this.watchedMinutes,
+    watchedDay: Long = this.watchedDay,
+    statuses: List<*> = this.statuses,
+): SettingsFileDto = SettingsFileDto(
+    -1, version, settings, profiles, userProfiles, pinHash, activeUserProfileId, unlockedUntilMillis,
+    wrongPinAttempts, pinBlockedUntilMillis, nextProfileId, nextUserProfileId, lastSeenVersionCode,
+    lastUpdateCheckUtc, updatePromptedVersionCode, pendingUpdateNotes, pendingUpdateVersionCode,
+    lowEndSuggestionAnswered, seenMessageIds, messagesMuted, replayTipsOnly, watchedMinutes, watchedDay, statuses,
+)

@@ -1,0 +1,49 @@
+package bg.talvalia.gp;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import standin.server.LocalServers;
+
+/**
+ * The start command: the server stand-ins on 127.0.0.1:8765, then the app (GpApplication and
+ * MainActivity) under Robolectric, driven by {@link UserSession}.
+ * Arguments: an actions file (else standard input), NAME=VALUE intent extras, --phone.
+ */
+public final class StartCommand {
+   static final String APPLICATION = "bg.talvalia.gp.GpApplication";
+   static final String MAIN_ACTIVITY = "bg.talvalia.gp.MainActivity";
+
+   public static void main(String[] args) throws Exception {
+      for (String name : new String[] {APPLICATION, MAIN_ACTIVITY}) {
+         try {
+            Class.forName(name, false, StartCommand.class.getClassLoader());
+         } catch (ClassNotFoundException e) {
+            System.err.println(name + " is not in the build yet (it is on build/skip.txt): the program can't start.");
+            System.exit(2);
+         }
+      }
+      System.setProperty("robolectric.usePreinstrumentedJars", "false");
+      StringBuilder extras = new StringBuilder();
+      for (String arg : args) {
+         if (arg.equals("--phone")) {
+            System.setProperty("gp.device", "phone");
+         } else if (arg.contains("=")) {
+            extras.append(arg).append('\n');
+         } else {
+            System.setProperty("gp.actions", arg);
+         }
+      }
+      System.setProperty("gp.extras", extras.toString());
+      int code;
+      try (LocalServers servers = LocalServers.start(LocalServers.DEFAULT_PORT)) {
+         Result result = new JUnitCore().run(UserSession.class);
+         for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+         }
+         code = result.wasSuccessful() ? 0 : 1;
+      }
+      System.exit(code);
+   }
+}

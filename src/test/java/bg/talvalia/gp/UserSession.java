@@ -1,0 +1,144 @@
+package bg.talvalia.gp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * One user's session, run by {@link StartCommand} (not one of the tests: its name keeps it out of
+ * them). Starts MainActivity, prints the screen, then does one action a line and prints the
+ * screen again:
+ *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
+ *   BACK, MENU, 0-9, or any KEYCODE_ name) | wait MS | screen | log
+ * Lines starting with # are comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class UserSession {
+   private ActivityController<? extends Activity> controller;
+
+   @Test
+   public void run() throws Exception {
+      if ("phone".equals(System.getProperty("gp.device"))) {
+         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+               .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
+      }
+      // by name, so that this driver builds while MainActivity is still on build/skip.txt
+      Class<? extends Activity> main = Class.forName(StartCommand.MAIN_ACTIVITY).asSubclass(Activity.class);
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
+      for (String extra : System.getProperty("gp.extras", "").split("\n")) {
+         int eq = extra.indexOf('=');
+         if (eq > 0) {
+            intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+         }
+      }
+      controller = Robolectric.buildActivity(main, intent).setup();
+      settle(1500);
+      print("start");
+      String file = System.getProperty("gp.actions");
+      try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in))) {
+         String line;
+         while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+               continue;
+            }
+            System.out.println("> " + line);
+            String word = line.split(" ", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length() + 1) : "";
+            String note = act(word, rest);
+            print(note);
+         }
+      }
+      controller.pause().stop().destroy();
+   }
+
+   private String act(String word, String rest) throws Exception {
+      k2.r1_2 view = composeView();
+      switch (word) {
+         case "click":
+            return view != null && view.click(rest) ? "clicked" : "no clickable node shows: " + rest;
+         case "type": {
+            int eq = rest.indexOf('=');
+            boolean typed = eq > 0 ? view.type(rest.substring(0, eq), rest.substring(eq + 1)) : view.type(null, rest);
+            return typed ? "typed" : "no text field";
+         }
+         case "key": {
+            int code = keyCode(rest);
+            if (code == KeyEvent.KEYCODE_UNKNOWN) {
+               return "unknown key " + rest;
+            }
+            Activity activity = controller.get();
+            boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            if (!handled && code == KeyEvent.KEYCODE_BACK) {
+               activity.onBackPressed();
+            }
+            return handled ? "key handled" : "key not handled";
+         }
+         case "wait":
+            settle(Long.parseLong(rest.trim()));
+            return "waited";
+         case "screen":
+            return "screen";
+         case "log":
+            for (Object entry : diagnostics.KeyLog.entries) {
+               System.out.println("  key " + entry);
+            }
+            return "log";
+         default:
+            return "unknown action " + word;
+      }
+   }
+
+   private static int keyCode(String name) {
+      String key = name.trim().toUpperCase();
+      if (key.matches("[0-9]")) {
+         return KeyEvent.KEYCODE_0 + (key.charAt(0) - '0');
+      }
+      if (key.matches("UP|DOWN|LEFT|RIGHT|CENTER")) {
+         key = "DPAD_" + key;
+      }
+      return KeyEvent.keyCodeFromString(key.startsWith("KEYCODE_") ? key : "KEYCODE_" + key);
+   }
+
+   /** Lets background work (network, database) and the main looper run for about ms. */
+   private void settle(long ms) throws InterruptedException {
+      long end = System.currentTimeMillis() + ms;
+      do {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(50);
+      } while (System.currentTimeMillis() < end);
+      ShadowLooper.idleMainLooper();
+   }
+
+   private k2.r1_2 composeView() {
+      View content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+      View child = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0 ? ((ViewGroup) content).getChildAt(0) : null;
+      return child instanceof k2.r1_2 ? (k2.r1_2) child : null;
+   }
+
+   private void print(String note) {
+      k2.r1_2 view = composeView();
+      System.out.println("== " + note + (controller.get().isFinishing() ? " (activity finished)" : ""));
+      System.out.println(view != null ? view.screen() : "(no compose view)");
+      System.out.flush();
+   }
+}

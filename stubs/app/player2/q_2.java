@@ -1,0 +1,10 @@
+package app.player2;
+
+// Stands in for Compose's pager page info (shrunk name): a is the page index.
+public class q_2 {
+    public final int a;
+
+    public q_2(int index) {
+        this.a = index;
+    }
+}
