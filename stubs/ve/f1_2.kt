@@ -4,5 +4,5 @@ package ve
 interface f1_2 : y0_2 {
     fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)
 
-    fun b(): Boolean = isActive
+    override fun b(): Boolean = isActive
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job
 interface y0_2 : Job {
     fun t(handler: (Throwable?) -> Unit): i0_2 = i0_2.of(invokeOnCompletion(handler))
 
+    // b() is isActive.
+    fun b(): Boolean = isActive
+
     companion object {
         /** The job itself when it already is one, else a view that hands every call on to it. */
         @JvmStatic

@@ -76,7 +76,7 @@ import app.xtream.XtreamClient
 import app.xtream.XtreamStreamDto
 import app.xtream.XtreamUrlUtils
 
-class ChannelRepository(
+open class ChannelRepository(
     val dao: ChannelDao,
     val profileDataDao: ProfileDataDao,
     val client: XtreamClient,
@@ -240,7 +240,7 @@ class ChannelRepository(
         // Movie and series counts watch both their category table and their content table, so
         // counts update when either one changes. Every other kind uses the live channel tables.
         val counts = when (kind) {
-            CategoryKind.MOVIE ->
+            CategoryKind.VOD ->
                 f7.i_2.w(dao.db, arrayOf("movie_categories", "movies"), VodCategoryQuery(profileId, 0))
             CategoryKind.SERIES ->
                 f7.i_2.w(dao.db, arrayOf("series_categories", "series"), VodCategoryQuery(profileId, 1))
@@ -424,8 +424,8 @@ class ChannelRepository(
             is ErrorResult -> return auth
             is SuccessResult -> auth.value
         }
-        val serverTime = account.serverTime
-        val expiresAt = account.expiresAt
+        val serverTime = account.serverTimeUtc
+        val expiresAt = account.expiresAtUtc
         if (serverTime != null) {
             // Drift is in seconds and is positive when the server is ahead. 120 s is the warning
             // threshold. The minutes figure truncates toward zero: -150 s is logged as -2 minutes.
@@ -446,13 +446,13 @@ class ChannelRepository(
         val categories = when (
             val result = client.request(
                 profile,
-                ApiCall(
+                ApiCall<List<XtreamCategoryDto>>(
                     profile,
                     "get_live_categories",
                     emptyMap(),
                     client,
                     true,
-                    ListDecoder(client, XtreamCategoryDto.serializer(), 1),
+                    ListDecoder(client, XtreamCategoryDto.Companion.serializer(), 1),
                     null,
                 ),
             )
@@ -463,13 +463,13 @@ class ChannelRepository(
         val streams = when (
             val result = client.request(
                 profile,
-                ApiCall(
+                ApiCall<List<XtreamStreamDto>>(
                     profile,
                     "get_live_streams",
                     emptyMap(),
                     client,
                     true,
-                    ListDecoder(client, XtreamStreamDto.serializer(), 1),
+                    ListDecoder(client, XtreamStreamDto.Companion.serializer(), 1),
                     null,
                 ),
             )
@@ -683,7 +683,7 @@ class ChannelRepository(
             (meta ?: ProfileMetaEntity(profileId)).copy(
                 lastChannelRefreshUtc = now,
                 channelCount = merge.stats.total,
-                expiresAt = account.expiresAt,
+                expiresAt = account.expiresAtUtc,
                 activeConnections = account.activeConnections,
                 maxConnections = account.maxConnections,
             ),

@@ -8,6 +8,8 @@ import java.time.ZoneId
  */
 open class Clock(scope: ve.v_2) {
     @JvmField val now: ye.q0_2 = app.time.Clock.ticker(scope)
+    /** The same ticking time under the name the channel repository reads it by. */
+    val ticker: ye.q0_2 get() = now
 
     fun now(): Long = app.time.Clock.now()
     fun nowSeconds(): Long = app.time.Clock.now()

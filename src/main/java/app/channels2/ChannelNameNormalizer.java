@@ -23,6 +23,21 @@ public final class ChannelNameNormalizer {
 
     public static final ConcurrentHashMap literalPatternCache = new ConcurrentHashMap();
 
+    /** The channel refresh's names: spacePattern, hasToken, groupKey and stripQuality. */
+    public static final se.k spacePattern = whitespacePattern;
+
+    public static boolean hasToken(String text, String token) {
+        return containsLiteral(text, token);
+    }
+
+    public static String groupKey(String name, QualityGroupingRule qualityGroupingRule) {
+        return normalizeName(name, qualityGroupingRule, 0);
+    }
+
+    public static String stripQuality(String name, QualityGroupingRule qualityGroupingRule) {
+        return stripQualityTags(name, qualityGroupingRule);
+    }
+
     public static boolean containsLiteral(String text, String literal) {
         return literalPattern(literal).a(text);
     }

@@ -27,4 +27,26 @@ public final class ServiceHolder {
             return response.body().string();
         }
     }
+    /** GETs the address into target with the holder's client, reporting percent done when the length is known; a status other than 2xx throws. */
+    public final void downloadFile(String url, java.io.File target, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onProgress) throws java.io.IOException {
+        okhttp3.OkHttpClient client = ((of.s_2) this.cache.getValue()).real;
+        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("HTTP " + response.code());
+            }
+            long total = response.body().contentLength();
+            long done = 0;
+            byte[] buffer = new byte[64 * 1024];
+            try (java.io.InputStream in = response.body().byteStream();
+                 java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                    done += n;
+                    if (total > 0) {
+                        onProgress.invoke((int) (done * 100 / total));
+                    }
+                }
+            }
+        }
+    }
 }

@@ -22,8 +22,12 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import logging.Logger
+import app.logging.Logger2 as Logger
 import settings.store.SettingsFileStore
+import settings.store.copy
+import settings.store.edit
+import settings.store.flow
+import settings.store.read
 import settings.store.SettingsJson
 import storage.UpdateStorage
 
@@ -49,7 +53,7 @@ class UpdateManager(
 
     suspend fun checkForUpdate(): DownloadState {
         val config = store.read()
-        val url = config.settings.updateSettings.url.trim()
+        val url = config.settings.about.updateUrl.trim()
         // A blank URL disables updating: the state returns to Idle and no request is made.
         if (url.isEmpty()) {
             val none = Idle
@@ -59,7 +63,7 @@ class UpdateManager(
         publish(Checking)
         return try {
             val textContent = fetcher.fetchText(url)
-            val raw = SettingsJson.json.decodeFromString(ManifestDto.serializer(), textContent)
+            val raw = SettingsJson.json.decodeFromString(ManifestDto.Companion.serializer(), textContent) as ManifestDto
             val manifest = UpdateManifest(
                 raw.versionCode, raw.versionName, raw.apkUrl,
                 raw.sha256, raw.mandatory, raw.notes
@@ -98,7 +102,7 @@ class UpdateManager(
 
     suspend fun checkThrottled(nowMillis: Long, intervalMillis: Long): DownloadState? {
         val config = store.read()
-        if (config.settings.updateSettings.url.isBlank()) return null
+        if (config.settings.about.updateUrl.isBlank()) return null
         val previous = config.lastUpdateCheckUtc
         // A stored time of zero or later than now never throttles. For example, previous 1000, now
         // 5000 and interval 10000 skips the check.

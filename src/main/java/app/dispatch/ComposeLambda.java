@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                 Collection collection = (Collection) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                ParentalUtilsKt.ItemChecklist(list, collection, composer, y0.b_2.C(1));
+                ParentalUtilsKt.PopulateVisibleList(list, collection, composer, y0.b_2.C(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                ParentalUtilsKt.SettingsPanel(modifier, viewModel, composer, y0.b_2.C(1));
+                ParentalUtilsKt.SettingsRoute(modifier, viewModel, composer, y0.b_2.C(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                 ZoneId zoneId = (ZoneId) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                GuideComposablesKt.programmeSubtitle(otherShowing, zoneId, composer, y0.b_2.C(9));
+                GuideComposablesKt.programmeSubtitle(otherShowing, zoneId, (runtime.Composer) composer, y0.b_2.C(9));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -19,24 +19,24 @@ import app.model.QualityGroupingRule
 import app.model.SourceProfile
 import app.playback3.GenerationCounter
 import app.playback3.StallDetector
-import app.util.Clock
+import app.base.Clock
 import app.logging.Logger2
 import app.xtream.XtreamClient
 import kotlinx.coroutines.CancellationException
 import kotlin.math.absoluteValue
 import xmltv.XmltvChannel
 
-class EpgSync(
-    private val client: XtreamClient,
-    private val database: ProgrammeStore,
-    private val scope: ChannelRepository,
+class EpgSyncer(
+    internal val client: XtreamClient,
+    @JvmField val database: ProgrammeStore,
+    @JvmField val scope: ChannelRepository,
     matcher: ChannelMatcher,
-    private val profileStore: ProfileStore,
-    private val clock: Clock,
-    private val log: Logger2,
-    private val watchingNow: StallDetector,
-    private val heartbeat: GenerationCounter,
-    private val timer: ve.r_2,
+    @JvmField val profileStore: GenreClassifier,
+    @JvmField val clock: Clock,
+    @JvmField val log: Logger2,
+    @JvmField val watchingNow: StallDetector,
+    @JvmField val heartbeat: GenerationCounter,
+    @JvmField val timer: ve.r_2,
 ) {
     @Suppress("unchecked_cast")
     suspend fun refreshPrograms(
@@ -49,9 +49,9 @@ class EpgSync(
         // stored rows; display names are joined with newlines.
         performInTransactionSuspending(database.database, SuspendQueryContinuation(database, profile.id, channels.map { ch ->
             EpgSourceChannelEntity(
-                sourceProfileId = profile.id,
-                xmltvChannelId = ch.id,
-                displayNames = ch.displayNames.joinToString("\n"),
+                profile.id,
+                ch.id,
+                ch.displayNames.joinToString("\n"),
             )
         }, null, 1))
         val stored = performSuspending(scope.database, true, false, ProfileQueryAction(profile.id, 8)) as List<EpgSourceChannelEntity>
@@ -72,17 +72,17 @@ class EpgSync(
         performSuspending(database.database, false, true, ProfileQueryAction(clock.nowSeconds() - 2_592_000L, 23))
     }
 
-    private suspend fun recordLoadFailure(
+    suspend fun <T> recordLoadFailure(
         profile: SourceProfile,
         startedAt: Long,
         startMonoMs: Long,
         error: PlaybackError,
-    ): ErrorResult {
+    ): ErrorResult<T> {
         // startMonoMs must come from System.nanoTime() in milliseconds, not the wall clock, or the
         // elapsed time is meaningless.
         val elapsedMs = System.nanoTime() / 1_000_000 - startMonoMs
-        database.insertLoadLog(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, 0, 0, 0, 0L, false, error.message))
-        log.warn("Epg", "програмата за профил ${profile.id} не се зареди: ${error.message}")
+        database.insertLoadLog(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, 0, 0, 0, 0L, false, error.technical))
+        log.warn("Epg", "програмата за профил ${profile.id} не се зареди: ${error.technical}")
         return ErrorResult(error)
     }
 
@@ -91,7 +91,7 @@ class EpgSync(
         return (rt.totalMemory() - rt.freeMemory()) / 1_000_000L
     }
 
-    private suspend fun verifyProfileSchedules(profile: SourceProfile, channelsByOffset: HashMap<Long, Set<String>>, displayMinutes: Long) {
+    suspend fun verifyProfileSchedules(profile: SourceProfile, channelsByOffset: HashMap<Long, Set<String>>, displayMinutes: Long) {
         // A file whose only offset group is 0 has nothing to check. An empty map still falls
         // through and the loop does nothing.
         if (channelsByOffset.size <= 1 && channelsByOffset.keys.firstOrNull() == 0L) {
@@ -120,7 +120,7 @@ class EpgSync(
 
     // Compares cached start times with the panel's short EPG for up to three channels;
     // returns the shift only when all matched samples agree on one whole quarter-hour value.
-    private suspend fun estimateTimeOffset(profile: SourceProfile, channelIds: Set<String>): Long? {
+    suspend fun estimateTimeOffset(profile: SourceProfile, channelIds: Set<String>): Long? {
         val now = clock.nowSeconds()
         // Cached programmes within 12 hours (43,200 s) on either side of now.
         val cached = database.queryProgrammes(profile.id, channelIds.toList(), now - 43_200L, now + 43_200L)

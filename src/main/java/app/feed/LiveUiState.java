@@ -5,7 +5,7 @@ import app.model.ChannelFilter2;
 import app.model.ChannelListSettings;
 import app.model.Favorites;
 import app.model.ParentalSettings;
-import app.model.PlaybackState;
+import app.model.EmptyHint;
 import app.model.ThemeProvider;
 import java.util.List;
 import java.util.Set;
@@ -21,7 +21,7 @@ public final class LiveUiState {
      * Immutable snapshot of the live screen. selected, playing, pending and profileId may be null;
      * every other reference is required by the constructor.
      */
-    public final PlaybackState channels;
+    public final EmptyHint channels;
     public final List favoriteGroups;
     public final Set broken;
     public final List categories;
@@ -42,7 +42,7 @@ public final class LiveUiState {
      * Required parameters are checked in the order below, and the first null one fails with its
      * parameter name; the int and booleans are stored as given.
      */
-    public LiveUiState(List tabs, List favoriteGroups, List categories, LiveGroupTab selected, PlaybackState channels, ChannelListSettings settings, int i, ParentalSettings parental, Set broken, boolean z, String str, String str2, String numberEntry, boolean z2, List profiles, Long l) {
+    public LiveUiState(List tabs, List favoriteGroups, List categories, LiveGroupTab selected, EmptyHint channels, ChannelListSettings settings, int i, ParentalSettings parental, Set broken, boolean z, String str, String str2, String numberEntry, boolean z2, List profiles, Long l) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(favoriteGroups, "favoriteGroups");
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -89,7 +89,7 @@ public final class LiveUiState {
     /** Loaded channel list, or an empty list while channels are not available. */
     public final List getChannelList() {
         ThemeProvider themeProvider;
-        PlaybackState playbackState = this.channels;
+        EmptyHint playbackState = this.channels;
         if (playbackState instanceof ThemeProvider) {
             themeProvider = (ThemeProvider) playbackState;
         } else {

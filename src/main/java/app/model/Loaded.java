@@ -3,7 +3,7 @@ package app.model;
 import java.util.Objects;
 
 /** Content that has arrived; data is the screen's own value (a list, Stats, Recordings ...). */
-public final class Loaded implements EmptyHint {
+public class Loaded implements EmptyHint {
     public final Object data;
 
     public Loaded(Object data) {

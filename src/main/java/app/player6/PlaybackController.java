@@ -30,4 +30,9 @@ public class PlaybackController extends PlayerController {
         this.epgSync = toggleStore;
         this.connected = ((NetworkMonitor) networkMonitor).online;
     }
+
+    /** The length the screens show, under the name the monitor loop calls it by. */
+    public static Long getLiveOffset(Session session, long durationMs) {
+        return PlayerController.getLiveOffset(session, durationMs);
+    }
 }

@@ -330,7 +330,9 @@ public class PlayerController {
         if (session == null) {
             return;
         }
-        int attempt = ++retryCount;
+        // counted since the last ready, which sets reconnectAttempts back to 0
+        int attempt = ++reconnectAttempts;
+        retryCount++;
         Long delay = retryPolicy.delayFor(attempt, session.kind);
         if (delay == null) {
             reportSourceError("gave up after " + (attempt - 1) + " retries", noStream.getNoStreamMessage());
@@ -347,7 +349,6 @@ public class PlayerController {
                 return;
             }
             job.complete();
-            reconnectAttempts++;
             bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
             prepare(session, session.kind.isLiveLike() ? 0L : session.startPositionMs);
         }, delay);
@@ -386,7 +387,8 @@ public class PlayerController {
         log.info("player", "decoder error: trying " + fallback.decoderOverride);
         currentSession = fallback;
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
-        prepare(fallback, ((a5.q0_2) surface.getPlayer()).I0());
+        a5.x_2 player = surface.getPlayer();
+        prepare(fallback, fallback.kind.isLiveLike() || player == null ? 0L : ((a5.q0_2) player).I0());
         return true;
     }
 
@@ -406,6 +408,9 @@ public class PlayerController {
         }
         Session switched = Session.copy$default(session, next.url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
         triedVariants.add(next);
+        if (!up) {
+            segmentTracker.lastRecoveryAt = SystemClock.elapsedRealtime();
+        }
         currentSession = switched;
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
         log.info("player", "quality " + current.quality + " -> " + next.quality);
@@ -451,5 +456,27 @@ public class PlayerController {
         uiState.j(null, PlaybackState2.copy(state, live, PlaybackState.CONNECTING, 0L, null, false, null, null, false, null, null, null,
                 false, 0.0F, null, 0.0F, null, 64508));
         log.info("player", "switch to live " + live.channel);
+    }
+
+    /**
+     * The bitrate a quality label stands for. The app keeps no such figures, so a variant without
+     * a declared bitrate counts as unknown (0): the listener's below-bitrate check is then off.
+     */
+    public static int labelBitrateKbps(QualityLevel quality) {
+        return 0;
+    }
+
+    /** Video off or back on (audio-only fallback after repeated long stalls); the screens show it. */
+    public final void setAudioOnly(boolean audioOnly) {
+        segmentTracker.lastChangeAt = SystemClock.elapsedRealtime();
+        log.info("player", audioOnly ? "audio only: the stream keeps stalling" : "video back");
+        PlaybackState2 state = (PlaybackState2) uiState.getValue();
+        uiState.j(null, PlaybackState2.copy(state, null, null, 0L, null, false, null, null, false, null, null, null,
+                audioOnly, 0.0F, null, 0.0F, null, 63487));
+    }
+
+    /** Video back after the audio-only fallback, as the monitor loop asks. */
+    public final void restoreVideo() {
+        setAudioOnly(false);
     }
 }

@@ -244,11 +244,11 @@ public final class PlayerEventListener implements s4.u0_2 {
                 List list = session.channel != null ? session.channel.variants : null; if (list == null) list = wd.t_2.h;
                 // When the lookup on the variant list yields null, the step-down branch is skipped
                 // and only audio-only or KEEP remain.
-                StreamVariant streamVariant = session.variant; boolean noLowerVariant = android.support.v4.media.session.b_2.e0(list, streamVariant != null ? streamVariant.quality : null) == null;
+                StreamVariant streamVariant = session.variant; boolean noLowerVariant = PlayerController.lowerVariant(list, streamVariant != null ? streamVariant.quality : null) == null;
                 StreamVariant streamVariant2 = session.variant;
                 // The variant's declared bitrate wins. Without it the value is derived from the
                 // label, and with no variant it is 0.
-                int bitrate = streamVariant2 != null ? (streamVariant2.approxBitrateKbps != null ? streamVariant2.approxBitrateKbps.intValue() : android.support.v4.media.session.b_2.H(streamVariant2.quality)) : 0;
+                int bitrate = streamVariant2 != null ? (streamVariant2.approxBitrateKbps != null ? streamVariant2.approxBitrateKbps.intValue() : PlayerController.labelBitrateKbps(streamVariant2.quality)) : 0;
                 int throughput;
                 // The estimate is used only after the first ready state. Before that, throughput
                 // stays 0, which disables the below-bitrate check.

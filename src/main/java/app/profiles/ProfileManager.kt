@@ -14,10 +14,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import mapping.toDto
 import mapping.toEntity
+import mapping.copy
 import security.decodeBytesOrNull
 import security.derivePinHash
 import settings.store.SettingsFileDto
 import settings.store.SettingsFileStore
+import settings.store.copy
+import settings.store.edit
+import settings.store.flow
+import settings.store.read
+import settings.store.pinAttemptsLeft
 import settings.store.UserProfileDto
 
 /**
@@ -140,7 +146,7 @@ class ProfileManager(
     suspend fun lockProfile(
         profileId: Int,
         pin: String,
-    ): Any {
+    ): app.model.PinResult<Unit> {
         val ok = verifyPin(pin)
         if (!ok) return ErrorResult(LockedError)
         val nowSec = clock.nowSeconds() * 1000L
@@ -167,7 +173,7 @@ class ProfileManager(
     suspend fun switchProfile(
         profileId: Long,
         pinAttempt: String?,
-    ): Any {
+    ): app.model.PinResult<Unit> {
         val dto = store.read()
         val target = dto.userProfiles.firstOrNull { it.id == profileId }
             ?: return ErrorResult(ExportError("no such user profile: $profileId"))

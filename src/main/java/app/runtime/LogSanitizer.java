@@ -1,6 +1,6 @@
 package app.runtime;
 
-import t.IntRequest;
+import app.common.IntRequest;
 import l3.HashUtils;
 
 public abstract class LogSanitizer {

@@ -3,7 +3,7 @@ package app.runtime
 import app.backup2.BackupCodec
 import app.backup2.BackupDto
 import app.common.IntRequest
-import app.core.Clock
+import app.base.Clock
 import app.logging.Logger2
 import app.dispatch3.CaptureFunction
 import app.dispatch3.SyncStepContinuation
@@ -17,7 +17,6 @@ import app.model.SourceProfile
 import app.playback.SwitchLambda
 import app.screens.LambdaAdapter
 import app.search.BackupSyncLambda
-import app.services.ServiceHolder
 import app.ui.BooleanHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -25,6 +24,13 @@ import settings.store.SettingsFileStore
 import settings.store.SettingsJson
 import app.epg.ui.y
 import ye.v0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import settings.store.SourceProfileDto
+import settings.store.editRecord
+import settings.store.flow
+import settings.store.read
 
 /**
  * Application-settings service: reads and edits the settings document and
@@ -35,11 +41,11 @@ class SettingsBackupManager(
     val log: Logger2,
     val clock: Clock,
     val appVersion: AppVersion,
-    val epg: ServiceHolder,
+    val epg: Set<app.backup.StoreHolder>,
 ) {
-    val channelsFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 0))
+    @JvmField val channelsFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 0))
 
-    val lowEndFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 1))
+    @JvmField val lowEndFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 1))
 
     val firstRunFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 2))
 
@@ -53,6 +59,31 @@ class SettingsBackupManager(
     }
 
     val statusFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 5))
+
+    /** The domain settings of the document, once per change. */
+    val values: Flow<GpSettings> = store.flow.map { y.r(it.settings) }.distinctUntilChanged()
+
+    /** The same settings under the name the parental and EPG readers use. */
+    val flow: Flow<GpSettings> get() = values
+
+    /** The source profiles of the document in their model form, once per change. */
+    val profiles: Flow<List<SourceProfile>> = store.flow.map { dto ->
+        dto.profiles.map { (it as SourceProfileDto).let { p ->
+            SourceProfile(p.id, p.name, p.kind, p.baseUrl, p.username, p.password, p.fallbackUrls as List<String>,
+                p.epgOffsetMinutes, p.enabled, p.order, p.userAgent)
+        } }
+    }.distinctUntilChanged()
+
+    // The graph's view-model factory reads the settings flow under these three names (Java fields)
+    // and maps each to the one value its screen shows.
+    @JvmField val sleepTimerMins: ye.j_2 = ye.j_2.of(values)
+
+    @JvmField val lastBackupMillis: ye.j_2 = ye.j_2.of(values)
+
+    @JvmField val backupSchedule: ye.j_2 = ye.j_2.of(values)
+
+    /** The domain settings as they are now. */
+    suspend fun current(): GpSettings = readStoredValue()
 
     /**
      * Persists the user's answer to the low-end suggestion.
@@ -88,11 +119,11 @@ class SettingsBackupManager(
             val backupDir = store.read()
             BackupSuccess(
                 BackupCodec.encodeBackup(
-                    createdAt = clock.now(),
-                    appVersion = appVersion.versionName.value,
-                    extras = extras.toMap(),
-                    record = backupDir,
-                    includePasswords = includePasswords,
+                    clock.now(),
+                    appVersion.versionName.value,
+                    extras.toMap(),
+                    backupDir,
+                    includePasswords,
                 ),
             )
         } catch (cause: Exception) {
@@ -111,7 +142,7 @@ class SettingsBackupManager(
         return try {
             // The bytes are read as UTF-8. Malformed JSON throws and ends up as an ImportError.
             val document = SettingsJson.json.decodeFromString(
-                BackupDto.serializer(),
+                BackupDto.Companion.serializer() as kotlinx.serialization.KSerializer<BackupDto>,
                 bytes.decodeToString(),
             )
             val version = document.gpBackup

@@ -4,7 +4,7 @@ import functions.Function1;
 import java.io.InputStream;
 import java.util.List;
 import jvm.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import tracing.TraceUtils;
 
 /** Kind 0 decodes a single value from the stream; any other kind decodes a list of values. */

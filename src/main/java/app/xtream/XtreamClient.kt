@@ -31,7 +31,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-internal class XtreamClient(
+class XtreamClient(
     private val http: OkHttpClient,
     private val bulkHttp: OkHttpClient,
     private val json: Json,
@@ -176,6 +176,12 @@ internal class XtreamClient(
             }
         }
     }
+
+    // The channel refresh's names: authenticate logs in, request runs one call over the addresses
+    suspend fun authenticate(profile: SourceProfile): PinResult<XtreamAccount> = fetchUserInfo(profile)
+
+    suspend fun <T> request(profile: SourceProfile, call: xtream.ApiCall<T>): PinResult<T> =
+        callApi(profile, call.action, call.params, call.bulk) { call.decode(it) }
 
     suspend fun fetchUserInfo(profile: SourceProfile): PinResult<XtreamAccount> {
         val response = when (

@@ -19,8 +19,8 @@ public final class SettingsFileDto {
     public static final vd.g_2[] lazySerializers;
     public final int version;
     public final GpSettingsDto settings;
-    public final List profiles;
-    public final List userProfiles;
+    public final List<SourceProfileDto> profiles;
+    public final List<UserProfileDto> userProfiles;
     public final String pinHash;
     public final Long activeUserProfileId;
     public final long unlockedUntilMillis;

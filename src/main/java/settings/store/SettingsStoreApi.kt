@@ -29,6 +29,13 @@ suspend fun SettingsFileStore.edit(transform: (SettingsFileDto) -> SettingsFileD
 suspend fun SettingsFileStore.editRecord(transform: Function1<*, *>): SettingsFileDto =
     edit { (transform as (Any?) -> Any?)(it) as SettingsFileDto }
 
+/** PIN tries allowed before the lockout; the file counts the wrong ones, the profile code the ones left. */
+const val PIN_ATTEMPTS = 5
+
+/** The PIN tries left, from the wrong tries the file keeps. */
+val SettingsFileDto.pinAttemptsLeft: Int
+    get() = PIN_ATTEMPTS - wrongPinAttempts
+
 /** Kotlin's named copy of the Java document: each field not named keeps its value. */
 fun SettingsFileDto.copy(
     version: Int = this.version,
@@ -38,7 +45,6 @@ fun SettingsFileDto.copy(
     pinHash: String? = this.pinHash,
     activeUserProfileId: Long? = this.activeUserProfileId,
     unlockedUntilMillis: Long = this.unlockedUntilMillis,
-    wrongPinAttempts: Int = this.wrongPinAttempts,
     pinBlockedUntilMillis: Long = this.pinBlockedUntilMillis,
     nextProfileId: Long = this.nextProfileId,
     nextUserProfileId: Long = this.nextUserProfileId,
@@ -54,9 +60,11 @@ fun SettingsFileDto.copy(
     watchedMinutes: Map<*, *> = this.watchedMinutes,
     watchedDay: Long = this.watchedDay,
     statuses: List<*> = this.statuses,
+    pinAttemptsLeft: Int = this.pinAttemptsLeft,
 ): SettingsFileDto = SettingsFileDto(
     -1, version, settings, profiles, userProfiles, pinHash, activeUserProfileId, unlockedUntilMillis,
-    wrongPinAttempts, pinBlockedUntilMillis, nextProfileId, nextUserProfileId, lastSeenVersionCode,
+    PIN_ATTEMPTS - pinAttemptsLeft,
+    pinBlockedUntilMillis, nextProfileId, nextUserProfileId, lastSeenVersionCode,
     lastUpdateCheckUtc, updatePromptedVersionCode, pendingUpdateNotes, pendingUpdateVersionCode,
     lowEndSuggestionAnswered, seenMessageIds, messagesMuted, replayTipsOnly, watchedMinutes, watchedDay, statuses,
 )

@@ -19,8 +19,12 @@ import app.db.queries.SeriesUpdate as SeriesStore
 import app.db.queries.StringListQuery as GroupDiff
 
 class ContentStore(
-    private val database: ActionContext
+    val database: ActionContext
 ) {
+    /** The database under the names the VOD repository reads it by. */
+    val db: ActionContext get() = database
+    val playlistDatabase: ActionContext get() = database
+
     @JvmField val episodeMapper = RowMapper(17)
     @JvmField val movieMapper = RowMapper(18)
     @JvmField val seriesMapper = RowMapper(19)

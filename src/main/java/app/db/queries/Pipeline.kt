@@ -7,8 +7,8 @@ import app.ui.MultiLambda
 /**
  * Every step of runSteps runs against this one shared context.
  */
-internal class Pipeline(
-    private val context: ActionContext
+class Pipeline(
+    val context: ActionContext
 ) {
     companion object {
         // Runs every step for the given key, one after another, in this fixed order.

@@ -1,14 +1,14 @@
 package app.media.util;
 
-import kotlin.collections.ArrayDeque;
+import wd.k;
 
 public final class SegmentTracker {
     public final int depth;
     public final long timescale;
     public final boolean alignToSegments;
     public final int windowSize;
-    public final ArrayDeque shortWindow;
-    public final ArrayDeque longWindow;
+    public final k shortWindow;
+    public final k longWindow;
     public int phase;
     public long lastTime;
     public boolean pending;
@@ -28,11 +28,16 @@ public final class SegmentTracker {
         this.timescale = timescaleValue;
         this.alignToSegments = alignValue;
         this.windowSize = windowSize;
-        this.shortWindow = new ArrayDeque();
-        this.longWindow = new ArrayDeque();
+        this.shortWindow = new k();
+        this.longWindow = new k();
         // Starts below any real timestamp.
         this.lastTime = Long.MIN_VALUE;
         this.phase = 1;
+        this.stalls = shortWindow;
+        this.longStalls = longWindow;
+        this.stallThreshold = depth;
+        this.audioOnlyThreshold = windowSize;
+        this.audioOnlyAllowed = alignValue;
     }
 
     /**
@@ -42,18 +47,35 @@ public final class SegmentTracker {
     public final void trimWindows(long now) {
         // Stops at the first entry within range, so any later entry stays even if it is older.
         while (!this.shortWindow.isEmpty()) {
-            ArrayDeque entryList = this.shortWindow;
+            k entryList = this.shortWindow;
             if (now - ((Number) entryList.first()).longValue() <= 30000) {
                 break;
             }
             entryList.removeFirst();
         }
         while (!this.longWindow.isEmpty()) {
-            ArrayDeque entryList2 = this.longWindow;
+            k entryList2 = this.longWindow;
             if (now - ((Number) entryList2.first()).longValue() <= 120000) {
                 return;
             }
             entryList2.removeFirst();
         }
+    }
+
+    // The stall side, as the player's listener reads it: stalls of the last 30 s (short window)
+    // and 2 min (long window); depth stalls step the quality down, windowSize long ones go audio-only.
+    public k stalls;
+    public k longStalls;
+    public int stallThreshold;
+    public int audioOnlyThreshold;
+    public boolean audioOnlyAllowed;
+    public final long windowMs = 30000L;
+    public int backoff = 1;
+    public long lastChangeAt;
+    public long lastRecoveryAt;
+    public boolean audioOnlyUsed;
+
+    public final void evictOld(long now) {
+        trimWindows(now);
     }
 }

@@ -1,21 +1,15 @@
 package app.ui.screen;
 
-import app.design.AppColors;
-import app.design.AppThemes;
 import je.Function1;
 import y0.MutableState;
 
 /**
  * Shared screen pieces read by the screens of several areas: the theme's values and the PIN entry.
  * Written from the callers; the screen entries (HomeScreenContent, LiveTvScreen, ...) are still to come.
+ * Bit 2 of a defaults mask means "no modifier given".
  */
 public final class ScreenComposables {
     private ScreenComposables() {
-    }
-
-    /** The theme's colours as the current composition provides them. */
-    public static final AppColors colors(y0.q_2 composer) {
-        return (AppColors) composer.j(AppThemes.LocalColors);
     }
 
     /**
@@ -32,5 +26,63 @@ public final class ScreenComposables {
         if (next.length() == pinLength) {
             onPinComplete.invoke(next);
         }
+    }
+
+    /** A screen or section title. */
+    public static final void TitleText(String text, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Text");
+        node.text = text;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+    }
+
+    /** The heading of one day in a programme list ("Today", "Tomorrow" or the date). */
+    public static final void DayHeader(String label, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        TitleText(label, modifier, composer, changed);
+    }
+
+    /** One day of the date picker: its text, marked when selected; a disabled day takes no click (the cell does). */
+    public static final void DateCellText(String text, k1.p_2 modifier, boolean selected, boolean enabled, boolean withinMonth,
+            y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Text");
+        node.text = text;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.value = selected ? "selected" : !enabled || !withinMonth ? "dim" : null;
+    }
+
+    /**
+     * One key of the PIN pad: a button with its label, or with its icon and description when the
+     * label is null (delete). The size only matters on a real screen.
+     */
+    public static final void PinKey(String label, float size, k1.p_2 modifier, x1.e_2 icon, String contentDescription,
+            je.a_2 onClick, y0.q_2 composer, int changed, int defaults) {
+        j2.UiNode node = composer.leaf("Button");
+        node.text = label != null ? label : contentDescription;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? k1.m_2.a : modifier;
+        node.onClick = onClick;
+    }
+
+    /** The same key under the name its restart lambda (app.ui.SectionContent) calls. */
+    public static final void IconButton(String label, float size, k1.p_2 modifier, x1.e_2 icon, String contentDescription,
+            je.a_2 onClick, y0.q_2 composer, int changed, int defaults) {
+        PinKey(label, size, modifier, icon, contentDescription, onClick, composer, changed, defaults);
+    }
+
+    /** The entered digits as dots, filled for each digit typed; "required" shows while the PIN is empty. */
+    public static final void PinDots(int length, int pinLength, boolean required, y0.q_2 composer, int changed) {
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < pinLength; i++) {
+            dots.append(i < length ? '\u25cf' : '\u25cb');
+        }
+        j2.UiNode node = composer.leaf("Text");
+        node.text = dots.toString();
+        node.value = required ? "required" : null;
+    }
+
+    /** An icon row: its content side by side inside the padded modifier; content gets a row scope. */
+    public static final void PaddedIconRow(k1.p_2 modifier, g1.d_2 content, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.openNode("Row");
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        content.g(b0.x_2.a, composer, 0);
+        composer.closeNode();
     }
 }

@@ -87,7 +87,7 @@ internal class RecordingDoWorkCoroutine(
         store: RecordingStore
     ): Result {
         // Only live streams lose the part that has already been broadcast.
-        val isLive = !StreamUrls.isArchive(rec.url)
+        val isLive = !StreamUrls.isTimeshiftUrl(rec.url)
         val end = rec.endSec
         val start = if (isLive) {
             // A live stream cannot be fetched from before now. For example, with startSec 1000 and
@@ -174,7 +174,7 @@ internal class RecordingDoWorkCoroutine(
         val resuming = offset > 0L && target.exists()
         val url = if (resuming) {
             // The offset is measured from the scheduled start, not from the clamped one.
-            StreamUrls.withOffset(rec.url, rec.startSec, offset, System.currentTimeMillis() / 1000)
+            StreamUrls.applyTimeshiftOffsets(rec.url, rec.startSec, offset, System.currentTimeMillis() / 1000)
         } else {
             rec.url
         }

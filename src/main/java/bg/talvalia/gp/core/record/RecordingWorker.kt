@@ -81,7 +81,7 @@ class RecordingWorker(context: Context, params: WorkerParameters) : CoroutineWor
         val log = entryPoint.recordLogger()
         val recordingId = inputData.getLong("recordingId", -1L)
         val store = entryPoint.recordingStore()
-        val limits = StorageUsageCollector(this, store, this@RecordingWorker, recordingId).collect()
+        var limits = StorageUsageCollector(this, store, this@RecordingWorker, recordingId).collect()
         log.info(TAG, "recording #$recordingId: сваля ${seconds}s от ${offset}s" + (profileName?.let { " ($it)" } ?: ""))
         val deadline = System.currentTimeMillis() + seconds * 1000L
         val existing = if (resuming) target.length() else 0L
@@ -109,9 +109,14 @@ class RecordingWorker(context: Context, params: WorkerParameters) : CoroutineWor
                     sinceCheckpoint += n
                     val size = existing + written
                     if (maxBytes > 0L && size >= maxBytes) { hitSizeCap = true; break }
-                    if (limits.usedByOthers + size >= limits.limitBytes &&
-                        !(limits.autoDeleteOldest && deleteOldestRecording(recordingId, CHECKPOINT_BYTES))
-                    ) { hitLimit = true; break }
+                    if (limits.usedByOthers + size >= limits.limitBytes) {
+                        // With auto-delete the oldest finished recording makes room, else the recording stops here.
+                        if (!limits.autoDeleteOldest || !deleteOldestRecording(recordingId, limits.usedByOthers + size - limits.limitBytes)) {
+                            hitLimit = true
+                            break
+                        }
+                        limits = StorageUsageCollector(this, store, this@RecordingWorker, recordingId).collect()
+                    }
                     if (sinceCheckpoint >= CHECKPOINT_BYTES) {
                         out.flush()
                         sinceCheckpoint = 0L
