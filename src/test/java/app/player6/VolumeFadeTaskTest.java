@@ -28,7 +28,7 @@ public class VolumeFadeTaskTest {
         Logger2 log = new Logger2();
         PlayerSurface surface = new PlayerSurface(context, log);
         surface.mutablePlayer.j(null, player);
-        return new PlaybackController(context, surface, null, new NoStreamMessage(context), new PlayerPrefs(context), null, null,
+        return new PlaybackController(context, surface, null, new NoStreamMessage(context), new PlayerPrefs(context), null, new NetworkMonitor(context, log),
                 null, null, null, null, null, null, log, null,
                 ve.v_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())), Dispatchers.getUnconfined());
     }
