@@ -1,30 +1,8 @@
 package compose;
 
-// Stands in for Compose's runtime top-level functions under the name compose.ChangedFlags.
-public final class ChangedFlags {
+// Stands in for Compose's runtime top-level functions under the name compose.ChangedFlags: the same
+// functions as runtime.ChangedFlags, inherited from it.
+public final class ChangedFlags extends runtime.ChangedFlags {
     private ChangedFlags() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return y0.b_2.C(flags);
-    }
-
-    /** Updater.set */
-    public static void set(Object value, Object setter, Object composer) {
-        y0.b_2.z(value, setter, (y0.q_2) composer);
-    }
-
-    public static y0.f1_2 mutableStateOf(Object value) {
-        return y0.b_2.v(value);
-    }
-
-    /** LaunchedEffect(key1, key2, block) */
-    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        y0.b_2.g(key1, key2, block, (y0.q_2) composer);
-    }
-
-    /** LaunchedEffect(key, block) */
-    public static void singleKeyEffect(Object key, Object block, Object composer) {
-        y0.b_2.h(key, block, (y0.q_2) composer);
     }
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 // Stands in for Compose's runtime top-level functions under the name runtime.ChangedFlags.
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    protected ChangedFlags() {
     }
 
     public static int updateChangedFlags(int flags) {
