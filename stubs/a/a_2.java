@@ -23,9 +23,10 @@ public final class a_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of the class. */
-    public static Object c0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.z0_2 factory,
+    @SuppressWarnings("unchecked")
+    public static <T> T c0(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.z0_2 factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, y0.q_2 composer) {
-        return androidx.lifecycle.ViewModelProvider.a(modelClass, owner, factory, extras);
+        return (T) androidx.lifecycle.ViewModelProvider.a(modelClass, owner, factory, extras);
     }
 
     /** viewModel(owner, kClass, factory, extras) */

@@ -18,7 +18,7 @@ public class i_2 {
     public static p1.s_2 r(y0.q_2 composer) {
         Object v = composer.O();
         if (v == y0.m_2.a) {
-            v = new p1.s_2();
+            v = new p1.FocusRequester();
             composer.k0(v);
         }
         return (p1.s_2) v;

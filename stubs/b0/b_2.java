@@ -18,6 +18,11 @@ public final class b_2 {
         composer.closeNode();
     }
 
+    /** ime padding: room for the on-screen keyboard (none here) */
+    public static k1.AllModifiers j(Object modifier) {
+        return ((k1.p_2) modifier).with("imePadding", null);
+    }
+
     /** safe-drawing / system-bar padding */
     public static k1.AllModifiers m(Object modifier) {
         return ((k1.p_2) modifier).with("systemBarsPadding", null);

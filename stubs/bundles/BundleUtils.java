@@ -12,6 +12,11 @@ public final class BundleUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(element): the one element */
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** listOfNotNull(element) */
     public static List ofNullable(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);

@@ -16,4 +16,9 @@ public abstract class a_2 {
 
     /** parseResult. */
     public abstract Object c(int resultCode, Intent intent);
+
+    /** Modifier.scale (merged here by R8): the content drawn scaled by scaleX and scaleY. */
+    public static k1.AllModifiers s0(k1.p_2 modifier, float scaleX, float scaleY) {
+        return modifier.with("scale", new float[]{scaleX, scaleY});
+    }
 }

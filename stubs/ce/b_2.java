@@ -4,6 +4,11 @@ package ce;
 import java.util.AbstractList;
 
 public interface b_2 extends wd.e_2 {
+    /** size */
+    default int a() {
+        return size();
+    }
+
     /** enumEntries(values) */
     static b_2 of(Enum[] values) {
         Enum[] copy = values.clone();

@@ -4,6 +4,8 @@ package d2;
 public class w_2 {
     public Object b;
     public long c;
+    /** the pointer type (2 is a mouse) */
+    public int i;
     public w_2() {
     }
     public Object a() { return null; }

@@ -13,7 +13,8 @@ public class d0_2 {
 
     // members below are generated from their callers
     public static Object U(Object p0, Object p1) { return null; }
-    public static u2.o0_2 W(Object p0) { return null; }
+    /** the style with tabular figures; the stand-in's text has no figure styles, so the style itself */
+    public static u2.o0_2 W(Object p0) { return (u2.o0_2) p0; }
     public static void k(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { }
     // runs the node's work
     public static Object v(v.d0_2 node, Object completion) {

@@ -11,7 +11,10 @@ public class t0_2 {
     }
     public t0_2() {
     }
+    private java.util.Map restored;
     public t0_2(Object p0, Object p1, Object p2) {
+        restored = (java.util.Map) p1;
     }
-    public Object d() { return null; }
+    /** performSave: the values restored into it, still unclaimed */
+    public java.util.Map d() { return restored == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(restored); }
 }

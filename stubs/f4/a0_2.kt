@@ -15,8 +15,13 @@ class a0_2(
     private val storage: f0_2,
     initTasks: List<*>?,
     private val corruptionHandler: a5.f2_2?,
-    @Suppress("unused") private val scope: Any?,
+    scope: Any?,
 ) {
+    /** the scope updates run on */
+    @JvmField
+    val scope: kotlinx.coroutines.CoroutineScope = scope as? kotlinx.coroutines.CoroutineScope
+        ?: kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
+
     private val pendingInit = initTasks.orEmpty().toMutableList()
     private val lock = Mutex()
     private val current = MutableStateFlow<Any?>(Unread)
@@ -27,6 +32,20 @@ class a0_2(
         if (current.value === Unread) lock.withLock { readIfNeeded() }
         emitAll(current.filter { it !== Unread })
     }
+
+    /** The cached state: current() is the state last read or written (null before the first read), flow the data. */
+    @JvmField
+    val cache = Cache()
+
+    inner class Cache {
+        fun current(): t0_2? = current.value.let { if (it === Unread) null else c_2(it, storage.version) }
+
+        val flow: Flow<Any?> get() = d
+    }
+
+    /** The writer: update messages queue up on it and one consumer applies them in order. */
+    @JvmField
+    val writer = Writer(this)
 
     /** updateData: transform gets the current value; a different result is written to the file first, then published. */
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = lock.withLock {
@@ -93,4 +112,22 @@ class a0_2(
             }
         }
     }
+}
+
+/** DataStore's update actor (a SimpleActor, m8.i_2): messages queue on k_2 and the consumer j applies each to the store in turn. */
+class Writer(store: a0_2) : m8.i_2() {
+    init {
+        i = store.scope
+        k_2 = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        l = m8.i_2.Count()
+        val consume: suspend (Any?) -> Unit = { message -> a0_2.b(store, message as m0_2) }
+        j = consume
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val queue: kotlinx.coroutines.channels.Channel<Any?> get() = k_2 as kotlinx.coroutines.channels.Channel<Any?>
+
+    val pending: m8.i_2.Count get() = l as m8.i_2.Count
+
+    val scope: kotlinx.coroutines.CoroutineScope get() = i
 }

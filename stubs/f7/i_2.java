@@ -12,7 +12,8 @@ public class i_2 {
         j2.UiNode node = composer.openNode("Button");
         node.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
         node.onClick = (kotlin.jvm.functions.Function0) onClick;
-        ((kotlin.jvm.functions.Function3) content).invoke(b0.x_2.a, composer, 0);
+        // The content gets whether the surface has focus.
+        ((kotlin.jvm.functions.Function3) content).invoke(Boolean.valueOf(node.focused), composer, 0);
         composer.closeNode();
     }
 
@@ -25,7 +26,10 @@ public class i_2 {
     public static void q(long p0, int p1, int p2) { }
     public static void r(int p0, int p1) { }
     public static void s(Object p0, Object p1) { }
-    public static Object w(Object p0, Object p1, Object p2) { return null; }
+    /** Room's createFlow(db, tables, query): the query's result now and again after each write to the tables. */
+    public static kotlinx.coroutines.flow.Flow w(Object db, Object tables, Object query) {
+        return ((l7.u_2) db).i().createFlow((String[]) tables, (kotlin.jvm.functions.Function1) query);
+    }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
     public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) {

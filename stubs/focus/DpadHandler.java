@@ -1,6 +1,6 @@
 package focus;
 
-// Stands in for the library class focus.DpadHandler, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's FocusManager under the invented name focus.DpadHandler.
 public class DpadHandler {
     public DpadHandler() {
     }

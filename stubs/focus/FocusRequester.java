@@ -1,7 +1,7 @@
 package focus;
 
-// Stands in for the library class focus.FocusRequester, shrunk or renamed, with the members its callers use (generated from its callers).
-public class FocusRequester {
+// Stands in for Compose's FocusRequester under the name focus.FocusRequester; the same requester as p1.s_2.
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
     public FocusRequester() {
     }
 }

@@ -6,9 +6,12 @@ import java.util.Map;
 
 public class h0_2 {
     private final Map<Class, Object> navigators = new LinkedHashMap<>();
+    /** the navigators by name */
+    public final Map<String, Object> a = new LinkedHashMap<>();
 
     public void add(Object navigator) {
         navigators.put(navigator.getClass(), navigator);
+        a.put(navigator.getClass().getSimpleName(), navigator);
     }
 
     /** getNavigator(KClass) */

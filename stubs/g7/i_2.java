@@ -2,4 +2,10 @@
 package g7;
 
 public class i_2 {
+    /** the destination */
+    public u_2 i;
+    /** the entry's id */
+    public String m;
+    /** the entry's arguments and saved state */
+    public j7.c_2 o;
 }

@@ -17,7 +17,8 @@ public class u_2 {
     }
 
     public final Impl i;
-    public Object j;
+    /** the parent graph, null for the root */
+    public w_2 j;
 
     public u_2(String route) {
         this.i = new Impl(route);

@@ -4,5 +4,6 @@ package h1;
 public class h_2 {
     public h_2() {
     }
-    public Object d() { return null; }
+    /** performSave: nothing registers with the headless registry, so nothing is saved */
+    public java.util.Map d() { return new java.util.LinkedHashMap(); }
 }

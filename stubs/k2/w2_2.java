@@ -1,7 +1,7 @@
 package k2;
 
-// Stands in for the library class k2.w2_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class w2_2 {
+// Stands in for Compose's WindowInfo (shrunk name k2.w2_2): the display the app runs on.
+public class w2_2 extends g2_2 {
     public w2_2() {
     }
 }

@@ -1,7 +1,7 @@
 package l3;
 
-// Stands in for the library class l3.j_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class j_2 {
-    public j_2() {
-    }
+// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver under its shrunk name: k is
+// attachCompleter, which starts the work and returns a tag for the future's description (or null).
+public interface j_2 {
+    Object k(i_2 completer) throws Exception;
 }

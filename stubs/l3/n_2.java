@@ -1,7 +1,15 @@
 package l3;
 
-// Stands in for the library class l3.n_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class n_2 {
+import java.util.concurrent.CompletableFuture;
+
+// Stands in for androidx.concurrent.futures.ResolvableFuture under its shrunk name: a future set from outside;
+// i is setException.
+public final class n_2 extends CompletableFuture<Object> {
     public n_2() {
+    }
+
+    /** setException */
+    public boolean i(Throwable error) {
+        return completeExceptionally(error);
     }
 }

@@ -1,8 +1,7 @@
 package m9;
 
-// Stands in for the library class m9.b_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class b_2 {
-    public static Object ON = null;
-    public b_2() {
-    }
+// Stands in for the marquee setting of the text stand-in (shrunk name m9.b_2): ON lets long titles scroll.
+public enum b_2 {
+    ON,
+    OFF
 }

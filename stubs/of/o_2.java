@@ -1,4 +1,4 @@
-// Stands in for okhttp3.HttpUrl under its shrunk name of.o_2: a scheme, b username, d host, e port, f path segments, g query, h the URL text.
+// Stands in for okhttp3.HttpUrl under its shrunk name of.o_2: a scheme, b username, d host, e port, f query names and values, g path segments, h the URL text.
 package of;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class o_2 {
         this.b = real.username();
         this.d = real.host();
         this.e = real.port();
-        this.f = real.pathSegments();
+        this.g = real.pathSegments();
         List query = null;
         if (real.query() != null) {
             query = new ArrayList();
@@ -29,7 +29,7 @@ public final class o_2 {
                 query.add(real.queryParameterValue(index));
             }
         }
-        this.g = query;
+        this.f = query;
         this.h = real.toString();
     }
 

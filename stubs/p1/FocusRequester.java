@@ -1,8 +1,7 @@
 package p1;
 
-// Stands in for the library class p1.FocusRequester, shrunk or renamed, with the members its callers use (generated from its callers).
-public class FocusRequester {
+// Stands in for Compose's FocusRequester under the name p1.FocusRequester; the same requester as p1.s_2.
+public class FocusRequester extends focus.FocusRequester {
     public FocusRequester() {
     }
-    public static void b(Object p0) { }
 }

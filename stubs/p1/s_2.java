@@ -1,7 +1,7 @@
 package p1;
 
 // Stands in for Compose's FocusRequester: asking it moves focus to the node whose modifier holds it.
-public class s_2 {
+public class s_2 implements app.ui.focus.FocusHandle {
     /** FocusRequester.Default */
     public static final s_2 b = new s_2();
 
@@ -13,9 +13,16 @@ public class s_2 {
         j2.Focus.request(this);
     }
 
+    /** the FocusHandle form of requestFocus */
+    @Override
+    public void request() {
+        requestFocus();
+    }
+
     /** requestFocus$default */
-    public static void b(Object requester) {
+    public static Object b(Object requester) {
         ((s_2) requester).requestFocus();
+        return vd.z_2.a;
     }
 
     // members below are generated from their callers

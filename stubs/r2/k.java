@@ -6,4 +6,12 @@ public class k {
     public Object k_2;
     public k() {
     }
+
+    /** The semantics values set on this node, by key. */
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    /** set(key, value) */
+    public void e(Object key, Object value) {
+        values.put(key, value);
+    }
 }

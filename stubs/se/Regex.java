@@ -15,6 +15,11 @@ public final class Regex {
         return nativePattern.matcher(input).find();
     }
 
+    /** replace: every match of the pattern in input becomes replacement ($1 refers to a group) */
+    public String e(CharSequence input, String replacement) {
+        return nativePattern.matcher(input).replaceAll(replacement);
+    }
+
     @Override
     public String toString() {
         return nativePattern.toString();

@@ -13,6 +13,43 @@ public final class a_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    // buildList: a builder to add to, then build (d)
+    public static xd.ListBuilder g() {
+        return new xd.ListBuilder();
+    }
+
+    // build: the builder itself holds the finished list
+    public static xd.ListBuilder d(xd.b_2 builder) {
+        return (xd.ListBuilder) builder;
+    }
+
+    // bundleOf(pairs): each value is put under its key by its type
+    public static android.os.Bundle e(vd.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (vd.j_2 pair : pairs) {
+            String key = (String) pair.h;
+            Object value = pair.i;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
     // listOf(element)
     public static List k(Object element) {
         return CollectionsKt.listOf(element);

@@ -1,6 +1,6 @@
 package u2;
 
-// Stands in for the library class u2.n0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's TextRange (shrunk name u2.n0_2): a selection packed in a long, start in the high 32 bits, end in the low 32.
 public class n0_2 {
     public static int c = 0;
     public long a;
@@ -10,9 +10,12 @@ public class n0_2 {
         a = p0;
     }
     public static boolean b(long p0, long p1) { return false; }
-    public static boolean c(long p0) { return false; }
-    public static int e(long p0) { return 0; }
-    public static int f(long p0) { return 0; }
+    /** collapsed: start and end are the same offset */
+    public static boolean c(long p0) { return (int) (p0 >> 32) == (int) p0; }
+    /** max: the larger of start and end */
+    public static int e(long p0) { return Math.max((int) (p0 >> 32), (int) p0); }
+    /** min: the smaller of start and end */
+    public static int f(long p0) { return Math.min((int) (p0 >> 32), (int) p0); }
     public static boolean g(Object p0) { return false; }
     public static Object h(long p0) { return null; }
 }

@@ -1,6 +1,6 @@
 package v0;
 
-import u2.o0_2;
+import app.mapping.o0_2;
 
 // Stands in for Material 3's Typography: the text styles by role (display, headline, title, body, label; large to small).
 public class w_2 {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.SynchronizedLazyImpl under its shrunk name vd.o_2: hands on to a real kotlin Lazy.
 package vd;
 
-public final class o_2 implements Lazy, java.io.Serializable {
+public final class o_2 implements app.core.Lazy, java.io.Serializable {
     private final kotlin.Lazy<Object> lazy;
 
     public o_2(kotlin.Lazy<Object> lazy) {

@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name ve.v_2; q() is coroutineContext.
+// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name ve.v_2 (joined to app.scope.CoroutineScope); q() is coroutineContext.
 package ve
 
 import kotlin.coroutines.CoroutineContext
 
-interface v_2 : kotlinx.coroutines.CoroutineScope {
+interface v_2 : kotlinx.coroutines.CoroutineScope, app.scope.CoroutineScope {
     fun q(): zd.h_2 = zd.h_2.of(coroutineContext)
 
     companion object {

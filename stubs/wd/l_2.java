@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     /** setOf(vararg) */
-    public static Set K(Object[] elements) {
+    public static Set K(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
@@ -22,9 +22,12 @@ public final class l_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    /** joinToString$default with the transform only */
+    /**
+     * joinToString$default with the transform only; mask 30 says the separator was given too, as the
+     * constant the shrinker folded into this form: "|" (its callers build regex alternations).
+     */
     public static String F(Object[] elements, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", transform);
+        return kotlin.collections.ArraysKt.joinToString(elements, (mask & 1) != 0 ? ", " : "|", "", "", -1, "...", transform);
     }
 
     /** copyInto(source, destination, destinationOffset, startIndex, endIndex) */

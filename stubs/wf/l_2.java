@@ -45,6 +45,13 @@ public abstract class l_2 {
     }
 
     // Json(builderAction) (R8 merged it here): the defaults copied into a builder, adjusted by the action.
+    /** The width in dp of text set in style (the stand-in's density is 1 px per dp). */
+    public static float A(String text, u2.o0_2 style, y0.q_2 composer) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setTextSize(style.fontSize);
+        return paint.measureText(text);
+    }
+
     public static lf.q_2 b(je.c_2 builderAction) {
         lf.j_2 d = lf.c_2.d.a;
         lf.h_2 builder = new lf.h_2();

@@ -1,7 +1,7 @@
 package y0;
 
 // Stands in for Compose's MutableFloatState.
-public class b1_2 extends f1_2 {
+public class b1_2 extends f1_2 implements app.ui.state.FloatValue {
     public b1_2(float value) {
         super(value);
     }
@@ -12,6 +12,10 @@ public class b1_2 extends f1_2 {
 
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    public float floatValue() {
+        return getFloatValue();
     }
 
     public float g() {

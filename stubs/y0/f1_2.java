@@ -3,7 +3,7 @@ package y0;
 import java.util.Objects;
 
 // Stands in for Compose's snapshot state: writing a new value schedules a recomposition on the main looper.
-public class f1_2 implements AllStates {
+public class f1_2 implements AllStates, app.ui.state.ValueScope, app.ui.state.ValueSource {
     private volatile Object value;
 
     public f1_2(Object value) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class g1_2(private val real: MutableStateFlow<Any?>) : q0_2(real), MutableStateFlow<Any?> {
+class g1_2(private val real: MutableStateFlow<Any?>) : q0_2(real), MutableStateFlow<Any?>, flow.MutableStateFlow {
     override var value: Any?
         get() = real.value
         set(value) {
@@ -20,6 +20,14 @@ class g1_2(private val real: MutableStateFlow<Any?>) : q0_2(real), MutableStateF
         }
         return real.compareAndSet(expected, value)
     }
+
+    /** setValue */
+    fun i(value: Any?) {
+        real.value = value
+    }
+
+    /** updateState under its invented name (flow.MutableStateFlow) */
+    override fun updateState(expected: Any?, value: Any?): Boolean = j(expected, value)
 
     /** compareAndSet */
     fun i(expected: Any?, value: Any?): Boolean = real.compareAndSet(expected, value)

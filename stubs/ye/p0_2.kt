@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.SharedFlow
 open class p0_2(private val shared: SharedFlow<Any?>) : Flow, SharedFlow<Any?> {
     override val replayCache: List<Any?> get() = shared.replayCache
 
+    /** The shared upstream itself, as the app's collector flows read it (ReadonlySharedFlow's flow). */
+    @JvmField val h: j_2 = j_2.of(shared)
+
     override fun a(collector: k, continuation: zd.c_2): Any? =
         (suspend { shared.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 

@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class q0_2(private val state: StateFlow<Any?>) : p0_2(state), StateFlow<Any?> {
+open class q0_2(@JvmField val state: StateFlow<Any?>) : p0_2(state), StateFlow<Any?>, flow.ValueFlow {
     override val value: Any? get() = state.value
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, listOfNotNull) under the invented name app.bundle.BundleUtils.
+// Stands in for kotlin.collections.CollectionsKt (listOf, listOfNotNull; flatten is listOf of one element) under the invented name app.bundle.BundleUtils.
 package app.bundle;
 
 import java.util.List;
@@ -13,5 +13,10 @@ public final class BundleUtils {
 
     public static <T> List<T> listOfNotNull(T element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> flatten(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

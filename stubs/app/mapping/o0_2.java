@@ -26,6 +26,11 @@ public class o0_2 extends u2.o0_2 {
         super("TextStyle", 0F);
     }
 
+    /** A named style of the given size (Typography's defaults). */
+    public o0_2(String name, float size) {
+        super(name, size);
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight, platformStyle, defaults) */
     public o0_2(long color, long fontSize, y2.k fontWeight, long letterSpacing, Object shadow, int textAlign, long lineHeight,
             Object platformStyle, int defaults) {

@@ -81,7 +81,7 @@ class AccountInfoLoader(
             // The host is redacted before logging because logs should not carry it in plain form.
             log.warn(
                 "Accounts",
-                "profile ${profile.id} unreachable at ${LogSanitizer.redactUrl(host)}: ${LogSanitizer.describe(e)}"
+                "profile ${profile.id} unreachable at ${LogSanitizer.sanitize(host)}: ${LogSanitizer.describeError(e)}"
             )
             return AccountInfo(
                 sourceId = profile.id,

@@ -134,7 +134,7 @@ open class ChannelRepository(
 
     /** Creates the user-state row of a channel if it has none yet, appended at the end of its profile. */
     internal suspend fun ensureUserState(channelId: String) {
-        if (r7.g_2.r(ChannelQuery(channelId, 12), dao.db, true, false) != null) {
+        if (r7.g_2.r<Any?>(ChannelQuery(channelId, 12), dao.db, true, false) != null) {
             return
         }
         val channel: ChannelEntity? = r7.g_2.r(ChannelQuery(channelId, 11), dao.db, true, false)
@@ -145,14 +145,14 @@ open class ChannelRepository(
             return
         }
         val profileId = channel.profileId
-        val position = r7.g_2.r(ProfileQuery(profileId, 17), dao.db, true, false) + 1
+        val position = r7.g_2.r<Int>(ProfileQuery(profileId, 17), dao.db, true, false) + 1
         val state = ChannelUserStateEntity(
             channelId = channelId,
             profileId = profileId,
             position = position,
             updatedAt = clock.nowSeconds(),
         )
-        r7.g_2.r(WriteAction(15, dao, state), dao.db, false, true)
+        r7.g_2.r<Any?>(WriteAction(15, dao, state), dao.db, false, true)
     }
 
     /**
@@ -317,7 +317,7 @@ open class ChannelRepository(
     }
 
     suspend fun runUserAction(label: String, action: suspend () -> Unit) {
-        withContext(ioDispatcher, androidx.lifecycle.h0_2(action, label, this, Unit, null))
+        withContext(ioDispatcher, useractions.UserActionRun(action, label, this, Unit, null))
     }
 
     suspend fun touchChannel(channelId: String) {
@@ -342,9 +342,9 @@ open class ChannelRepository(
             return
         }
         val storedProfileIds = buildSet {
-            addAll(r7.g_2.r(TableQuery(24), profileDataDao.db, true, false))
-            addAll(r7.g_2.r(TableQuery(23), profileDataDao.db, true, false))
-            addAll(r7.g_2.r(TableQuery(22), profileDataDao.db, true, false))
+            addAll(r7.g_2.r<List<Long>>(TableQuery(24), profileDataDao.db, true, false))
+            addAll(r7.g_2.r<List<Long>>(TableQuery(23), profileDataDao.db, true, false))
+            addAll(r7.g_2.r<List<Long>>(TableQuery(22), profileDataDao.db, true, false))
         }
         val orphans = storedProfileIds - existingProfileIds
         if (orphans.isEmpty()) {
@@ -421,7 +421,7 @@ open class ChannelRepository(
         // below are truncated, so 2999 ms is logged as 2 s.
         val startedMs = System.nanoTime() / 1000000
         val account = when (val auth = client.authenticate(profile)) {
-            is ErrorResult -> return auth
+            is ErrorResult -> return ErrorResult(auth.error)
             is SuccessResult -> auth.value
         }
         val serverTime = account.serverTimeUtc
@@ -457,7 +457,7 @@ open class ChannelRepository(
                 ),
             )
         ) {
-            is ErrorResult -> return result
+            is ErrorResult -> return ErrorResult(result.error)
             is SuccessResult -> result.value
         }
         val streams = when (
@@ -474,7 +474,7 @@ open class ChannelRepository(
                 ),
             )
         ) {
-            is ErrorResult -> return result
+            is ErrorResult -> return ErrorResult(result.error)
             is SuccessResult -> result.value
         }
         // This returns before anything is written, so stored channels, categories and the refresh
@@ -588,7 +588,7 @@ open class ChannelRepository(
                         stream.streamId,
                         quality,
                         null,
-                        XtreamUrlUtils.liveStreamUrl(profile, stream.streamId),
+                        XtreamUrlUtils.buildLiveUrl(profile, stream.streamId),
                         stream.name,
                     )
                 }.sortedWith(ComparatorAdapter(ChannelComparator(3), 4))
@@ -604,7 +604,7 @@ open class ChannelRepository(
                 if (matchKey.isNullOrEmpty()) {
                     matchKey = ChannelNameNormalizer.groupKey(displayName, rule).takeIf { it.length > 0 }
                 }
-                val spacePattern = ChannelNameNormalizer.spacePattern
+                val spacePattern = ChannelNameNormalizer.whitespacePattern
                 val collapsedName = spacePattern.replace(displayName, " ").trim()
                 val strippedName = spacePattern
                     .replace(ChannelNameNormalizer.stripQuality(collapsedName, rule), " ")
@@ -643,15 +643,15 @@ open class ChannelRepository(
                     variants,
                     hasArchive,
                     archiveDays,
-                    archiveByStream,
+                    LinkedHashMap(archiveByStream),
                     flagged,
                 )
             }
             groups = drafts.sortedWith(ChannelComparator(4))
         }
 
-        val existing = r7.g_2.r(ProfileQuery(profileId, 12), dao.db, true, false)
-        val positions = r7.g_2.r(ProfileQuery(profileId, 14), dao.db, true, false)
+        val existing = r7.g_2.r<List<ChannelEntity>>(ProfileQuery(profileId, 12), dao.db, true, false)
+        val positions = r7.g_2.r<List<ChannelUserStateEntity>>(ProfileQuery(profileId, 14), dao.db, true, false)
             .associate { it.channelId to it.position }
         val merge = merger.merge(profileId, groups, existing, positions, now, listSettings)
 
@@ -660,7 +660,7 @@ open class ChannelRepository(
             CategoryEntity(profileId, category.categoryId, "LIVE", category.categoryName, index)
         }
         // Category rows are written before the channel merge, outside the merge write.
-        r7.g_2.r(WriteAction(13, dao, categoryRows), dao.db, false, true)
+        r7.g_2.r<Any?>(WriteAction(13, dao, categoryRows), dao.db, false, true)
         r7.g_2.q(
             dao.db,
             MergeWriter(

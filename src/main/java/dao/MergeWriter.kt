@@ -1,6 +1,8 @@
 package dao
 
 import app.db.queries.ChannelRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Writes one profile's merge in a single transaction: channels, their variants and category links,
@@ -15,9 +17,14 @@ class MergeWriter(
     val stateUpdates: List<*>,
     val removals: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend () -> Unit {
+) : (Any?) -> Any? {
+    /** Run by the transaction with its continuation, as the compiled form of a suspend block. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() {
+    override fun invoke(continuation: Any?): Any? =
+        (this::write as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun write() {
         (dao as ChannelRepository).markChannelsMissing(
             profileId,
             ArrayList(upserts),

@@ -75,7 +75,7 @@ import app.support.AppUtilsKt;
 import app.ui.ArtworkKt;
 import app.ui.ChannelRowComposablesKt;
 import app.ui.ContentLambdaTwo;
-import app.ui.DayPickerRestart;
+import app.ui.ContentLambda;
 import app.ui.DialogComponents;
 import app.ui.DialogLambda;
 import app.ui.GpIconAliases;
@@ -1237,7 +1237,7 @@ public abstract class GuideComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DayPickerRestart(timeline, selectedOffset, zone, onSelect, onDismiss, changed);
+            scope.updateScope = new ContentLambda(timeline, selectedOffset, zone, onSelect, onDismiss, changed);
         }
     }
 

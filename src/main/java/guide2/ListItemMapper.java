@@ -1,9 +1,6 @@
 package guide2;
 
-import app.grids.IndexedGridKey;
-import app.keys.KeyFunction;
-import app.lists.IndexedItemKey;
-import app.lists.ItemKey;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,63 +31,63 @@ public final class ListItemMapper implements Function1 {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) obj).intValue();
-                return ((KeyFunction) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 1: {
                 int index = ((Number) obj).intValue();
-                return ((KeyFunction) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 2: {
                 int index = ((Number) obj).intValue();
-                return ((KeyFunction) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 3: {
                 int index = ((Number) obj).intValue();
-                return ((KeyFunction) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                return ((KeyFunction) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 5: {
                 int index = ((Number) obj).intValue();
-                return ((KeyFunction) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemKey) this.source).invoke(index, ((List) this.items).get(index));
+                return ((Function2) this.source).invoke(index, ((List) this.items).get(index));
             }
             case 7: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKey) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 8: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKey) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 9: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKey) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             case 10: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemKey) this.source).invoke(index, ((List) this.items).get(index));
+                return ((Function2) this.source).invoke(index, ((List) this.items).get(index));
             }
             case 11: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemKey) this.source).invoke(index, ((List) this.items).get(index));
+                return ((Function2) this.source).invoke(index, ((List) this.items).get(index));
             }
             case 12: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedItemKey) this.source).invoke(index, ((List) this.items).get(index));
+                return ((Function2) this.source).invoke(index, ((List) this.items).get(index));
             }
             case 13: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKey) this.source).invoke(((ArrayList) this.items).get(index));
+                return ((Function1) this.source).invoke(((ArrayList) this.items).get(index));
             }
             case 14: {
                 int index = ((Number) obj).intValue();
-                return ((ItemKey) this.source).invoke(((List) this.items).get(index));
+                return ((Function1) this.source).invoke(((List) this.items).get(index));
             }
             // Variant 15 ignores obj and returns Unit, not a key.
             case 15: {
@@ -109,12 +106,12 @@ public final class ListItemMapper implements Function1 {
             }
             case 16: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedGridKey) this.source).invoke(index, ((List) this.items).get(index));
+                return ((Function2) this.source).invoke(index, ((List) this.items).get(index));
             }
             // Every variant above 16 also lands here.
             default: {
                 int index = ((Number) obj).intValue();
-                return ((IndexedGridKey) this.source).invoke(index, ((List) this.items).get(index));
+                return ((Function2) this.source).invoke(index, ((List) this.items).get(index));
             }
         }
     }

@@ -54,7 +54,7 @@ import java.util.List;
  * back by the case for that kind, and entry is the call's argument. Any kind outside 0 to 28 goes
  * to the default case, which saves a source profile.
  */
-public final class j_2 implements Function1 {
+public class j_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -646,20 +646,20 @@ public final class j_2 implements Function1 {
                 // The caller reads the final id through savedId, including an id that was just
                 // assigned.
                 savedId.element = id;
-                SourceProfile savedProfile = SourceProfile.copy$default(source, id, null, null, null, null, null, 0, false,
+                SourceProfile savedProfile = SourceProfile.copy(source, id, null, null, null, null, null, 0, false,
                         isNew != 0 ? profiles.size() : source.order, null, 1534);
                 Object companion = SourceProfileDto.Companion;
                 long profileId = savedProfile.id;
                 String name = savedProfile.name;
-                String type = savedProfile.type.name();
-                String url = savedProfile.url;
-                String userAgent = savedProfile.userAgent;
-                String customHeadersRaw = savedProfile.customHeadersRaw;
-                List tags = savedProfile.tags;
-                int autoUpdateHours = savedProfile.autoUpdateHours;
+                String type = savedProfile.kind;
+                String url = savedProfile.baseUrl;
+                String userAgent = savedProfile.username;
+                String customHeadersRaw = savedProfile.password;
+                List tags = savedProfile.fallbackUrls;
+                int autoUpdateHours = savedProfile.epgOffsetMinutes;
                 boolean enabled = savedProfile.enabled;
                 int order = savedProfile.order;
-                String epgUrl = savedProfile.epgUrl;
+                String epgUrl = savedProfile.userAgent;
                 SourceProfileDto profileDto = new SourceProfileDto(profileId, name, type, url, userAgent, customHeadersRaw,
                         tags, autoUpdateHours, enabled, order, epgUrl);
                 ArrayList updated;

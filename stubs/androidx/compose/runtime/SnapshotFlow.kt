@@ -33,6 +33,9 @@ private object SystemFrameClock : MonotonicFrameClock {
     }
 }
 
+/** Waits for the next frame of the calling context's clock and hands its time to onFrame. */
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
+
 /** The context's frame clock, or frames of the system clock when it has none. */
 val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
     get() = this[MonotonicFrameClock] ?: SystemFrameClock

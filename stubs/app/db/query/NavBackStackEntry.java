@@ -12,6 +12,9 @@ public class NavBackStackEntry extends NavEntry {
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         super(new NavArguments(arguments));
         this.i = destination;
+        super.i = destination;
+        this.destination = destination;
+        m = id;
     }
 
     @Override

@@ -45,6 +45,8 @@ public class NavController {
         for (NavDestination d : graph) {
             if (d.route().equals(entry.i.route())) {
                 entry.i = d;
+                ((g7.i_2) entry).i = d;
+                entry.destination = d;
                 return;
             }
         }

@@ -9,6 +9,8 @@ public class NavDestination extends g7.u_2 {
     public final Object content;
     /** the declared arguments (g7.h_2) by name */
     public final Map arguments;
+    /** the navigator that shows it: every destination here is a composable one */
+    public final String navigatorName = "composable";
 
     public NavDestination(String route, Object content, Map arguments) {
         super(route);

@@ -3,6 +3,8 @@ package app.db.query;
 
 public class NavEntry extends g7.i_2 {
     public final NavArguments arguments;
+    /** the destination, as the back-stack readers see it */
+    public NavDestination destination;
 
     public NavEntry(NavArguments arguments) {
         this.arguments = arguments;

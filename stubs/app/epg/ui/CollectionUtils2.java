@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (joinToString, sumOf) under the invented name app.epg.ui.CollectionUtils2.
+// Stands in for kotlin.collections.CollectionsKt (joinToString, sumOf, plus, sortedWith, firstOrNull, drop) under the invented name app.epg.ui.CollectionUtils2.
 package app.epg.ui;
 
 import kotlin.collections.CollectionsKt;
@@ -6,6 +6,36 @@ import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils2 {
     private CollectionUtils2() {
+    }
+
+    /** plus: the elements of both, in order */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** firstOrNull */
+    public static Object firstOrNull(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** drop: all but the first n */
+    public static java.util.List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** plus of two lists under the name the title parser calls */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith under the name the guide's list filter calls */
+    public static java.util.List sorted(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     /** joinToString$default: a null or masked-out separator is ", ", a null prefix/postfix is "". */

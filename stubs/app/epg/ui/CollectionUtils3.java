@@ -12,6 +12,11 @@ public final class CollectionUtils3 {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
 
+    /** collectionSizeOrDefault under the name the title parser calls */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return sizedFor(items, fallback);
+    }
+
     /** collectionSizeOrDefault: the same as sizedFor */
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return sizedFor(items, fallback);

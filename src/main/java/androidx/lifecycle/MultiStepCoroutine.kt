@@ -50,17 +50,18 @@ import series.FollowSeriesTask
 import series.SeriesViewModel
 import update.EventCollector
 import update.UpdateViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
  * Suspending bodies grouped in one class; [stateIndex] selects which one runs.
  */
-class LifecycleRefManager private constructor(
+open class g0_2 private constructor(
     private val stateIndex: Int,
     private val argument: Any?,
     private val savedState: Any?,
     private val label: Int
-) {
+) : suspend (Any?) -> Any? {
     constructor(stateIndex: Int, savedState: Any?) : this(stateIndex, null, savedState, 0)
 
     /**
@@ -74,7 +75,14 @@ class LifecycleRefManager private constructor(
      */
     constructor(argument: Any?, savedState: Any?, stateIndex: Int) : this(stateIndex, argument, savedState, 0)
 
-    suspend operator fun invoke(input: Any?): Any? {
+    // The compiled callers hand in a continuation before the kind (or last).
+    constructor(stateIndex: Int, savedState: Any?, continuation: Continuation<*>?) : this(stateIndex, savedState)
+
+    constructor(index: Int, items: ArrayList<*>, state: MutableState<GpIndexState>, continuation: Continuation<*>?) : this(index, items, state)
+
+    constructor(argument: Any?, savedState: Any?, continuation: Continuation<*>?, stateIndex: Int) : this(argument, savedState, stateIndex)
+
+    override suspend fun invoke(input: Any?): Any? {
         when (stateIndex) {
             0 -> {
                 val block = savedState as suspend (CoroutineScope) -> Any?
@@ -169,13 +177,13 @@ class LifecycleRefManager private constructor(
                 val actor = savedState as m8.i_2
                 // Entered only with a positive pending count. Each pass receives one element and
                 // lowers the count by one, stopping when it reaches zero.
-                check(actor.l.h.get() > 0)
+                check((actor.l as m8.i_2.Count).h.get() > 0)
                 do {
                     // Checked on every pass, so cancellation stops consumption between elements.
                     actor.i.coroutineContext.ensureActive()
                     val consume = actor.j as suspend (Any?) -> Any?
                     consume((actor.k_2 as Channel<Any?>).receive())
-                } while (actor.l.h.decrementAndGet() != 0)
+                } while ((actor.l as m8.i_2.Count).h.decrementAndGet() != 0)
             }
             12 -> {
                 val content = savedState as Playable
@@ -365,4 +373,11 @@ class LifecycleRefManager private constructor(
         }
         return Unit
     }
+}
+
+/** The same bodies under the other name their callers use. */
+class MultiStepCoroutine : g0_2 {
+    constructor(argument: Any?, savedState: Any?, continuation: Continuation<*>?, stateIndex: Int) : super(argument, savedState, continuation, stateIndex)
+
+    constructor(index: Int, items: ArrayList<*>, state: MutableState<GpIndexState>, continuation: Continuation<*>?) : super(index, items, state, continuation)
 }

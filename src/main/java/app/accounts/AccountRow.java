@@ -1,6 +1,6 @@
 package app.accounts;
 
-import app.model.ProfileStatus;
+import app.model.ProfileState;
 import app.model.SourceProfile;
 
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
 /** Строка экрана аккаунтов: профиль, статус, число каналов и идёт ли проверка. */
 public final class AccountRow {
     public final SourceProfile profile;
-    public final ProfileStatus status;
+    public final ProfileState status;
     /** Число каналов профиля. */
     public final int channelCount;
     /** Идёт проверка профиля. */
@@ -17,7 +17,7 @@ public final class AccountRow {
     /**
      * channelCount is stored unchecked. checking is a separate flag from status.
      */
-    public AccountRow(SourceProfile profile, ProfileStatus status, int channelCount, boolean checking) {
+    public AccountRow(SourceProfile profile, ProfileState status, int channelCount, boolean checking) {
         this.profile = profile;
         this.status = status;
         this.channelCount = channelCount;

@@ -66,7 +66,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
 import app.model.AboutSettings;
-import app.model.AccountDetails;
+import app.model.ProfileState;
 import app.model.Difficulty;
 import app.model.EmptyHint;
 import app.model.ServerStatus;
@@ -181,13 +181,13 @@ public abstract class AccountScreensKt {
             ComposeRuntime.set(modifierC, setModifier, composer);
             composer.startReplaceGroup(154779643);
             SourceProfile sourceProfile = account.profile;
-            AccountDetails accountDetails = account.details;
+            ProfileState accountDetails = account.status;
             ServerStatus status = accountDetails.status;
             Long l = accountDetails.lastChecked;
             String profileName = sourceProfile.name;
             // A null or blank profile name falls back to the unnamed-account string.
             String name = StringUtils.isNullOrBlank(profileName)
-                    ? AppUtilsKt.string(R.string.acc_unnamed, composer)
+                    ? AppUtilsKt.stringResource(R.string.acc_unnamed, composer)
                     : profileName;
             composer.end(false);
             int channels = account.channelCount;
@@ -211,7 +211,7 @@ public abstract class AccountScreensKt {
             StringList strings = BundleUtils.newList();
             if (expires != null) {
                 composer.startReplaceGroup(1829730004);
-                strings.add(AppUtilsKt.formatString(R.string.acc_expires_at, new Object[]{expires}, composer));
+                strings.add(AppUtilsKt.formattedStringResource(R.string.acc_expires_at, new Object[]{expires}, composer));
             } else {
                 composer.startReplaceGroup(873537666);
             }
@@ -247,7 +247,7 @@ public abstract class AccountScreensKt {
             if (maxConnections != null) {
                 composer.startReplaceGroup(1829749809);
                 Integer activeConnections = accountDetails.activeConnections;
-                strings.add(AppUtilsKt.formatString(R.string.acc_connections, new Object[]{
+                strings.add(AppUtilsKt.formattedStringResource(R.string.acc_connections, new Object[]{
                         Integer.valueOf(activeConnections != null ? activeConnections.intValue() : 0), maxConnections},
                         composer));
             } else {
@@ -261,7 +261,7 @@ public abstract class AccountScreensKt {
             // With no expiry, no positive counts and no connection limit, the joined text is
             // empty, and the no-data string takes its place.
             if (summary.length() == 0) {
-                summary = AppUtilsKt.string(R.string.acc_no_data_yet, composer);
+                summary = AppUtilsKt.stringResource(R.string.acc_no_data_yet, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(1475609379);
@@ -310,13 +310,13 @@ public abstract class AccountScreensKt {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(721424244);
-                                checked = AppUtilsKt.formatString(R.string.acc_checked_hours, new Object[]{hours},
+                                checked = AppUtilsKt.formattedStringResource(R.string.acc_checked_hours, new Object[]{hours},
                                         composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(721421624);
-                            checked = AppUtilsKt.formatString(R.string.acc_checked_minutes, new Object[]{minutes},
+                            checked = AppUtilsKt.formattedStringResource(R.string.acc_checked_minutes, new Object[]{minutes},
                                     composer);
                             composer.end(false);
                         }
@@ -408,7 +408,7 @@ public abstract class AccountScreensKt {
             String address = account.profile.url;
             // A null or blank address falls back to the no-address text.
             if (StringUtils.isNullOrBlank(address)) {
-                address = AppUtilsKt.string(R.string.acc_no_address, composer);
+                address = AppUtilsKt.stringResource(R.string.acc_no_address, composer);
             }
             composer.end(false);
             ChannelRecord monoSmall = ((Typography) composer.consume(TypographyLocals.LOCAL)).monoSmall;
@@ -441,19 +441,19 @@ public abstract class AccountScreensKt {
             ComposeRuntime.set(modifierC3, setModifier, composer);
             // Each shift lands one action's slot at bits 4–6 for the button: action2 moves from
             // bits 13–15 by 9, action3 from 16–18 by 12, and action4 from 19–21 by 15.
-            StateViewsKt.button(dirty >> 9 & 0x70, 60, AppUtilsKt.string(R.string.acc_check, composer), action2, null,
+            StateViewsKt.button(dirty >> 9 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_check, composer), action2, null,
                     null, composer, false, false);
             // The why-expired button exists only for EXPIRED accounts. The empty branch still
             // opens a group so that both cases close exactly one.
             if (status == ServerStatus.EXPIRED) {
                 composer.startReplaceGroup(-1291038969);
-                StateViewsKt.button(dirty >> 12 & 0x70, 60, AppUtilsKt.string(R.string.acc_why_expired, composer),
+                StateViewsKt.button(dirty >> 12 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_why_expired, composer),
                         action3, null, null, composer, false, false);
             } else {
                 composer.startReplaceGroup(-1302582532);
             }
             composer.end(false);
-            StateViewsKt.button(dirty >> 15 & 0x70, 60, AppUtilsKt.string(R.string.acc_delete, composer), action4,
+            StateViewsKt.button(dirty >> 15 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_delete, composer), action4,
                     null, null, composer, false, false);
             // The first end closes the button row and the second closes the outer column node.
             composer.end(true);
@@ -710,14 +710,14 @@ public abstract class AccountScreensKt {
             }
             NodeSetter setModifier = UiNode.SET_MODIFIER;
             ComposeRuntime.set(modifierC4, setModifier, composer);
-            SettingsScreensKt.sectionHeader(AppUtilsKt.string(R.string.set_accounts, composer), null, composer, 0);
+            SettingsScreensKt.sectionHeader(AppUtilsKt.stringResource(R.string.set_accounts, composer), null, composer, 0);
             boolean readOnly = (Boolean) operationError.getValue();
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             // The read-only notice is added above the list only when the view model reports
             // read-only.
             if (readOnly) {
                 composer.startReplaceGroup(-1762168207);
-                String strN = AppUtilsKt.string(R.string.acc_read_only, composer);
+                String strN = AppUtilsKt.stringResource(R.string.acc_read_only, composer);
                 ChannelRecord channelRecord = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                 long noticeColor = ((AppColors) composer.consume(AppThemes.LOCAL_COLORS)).notice;
                 LocalKey spacingKey = AppThemes.LOCAL_SPACING;
@@ -780,7 +780,7 @@ public abstract class AccountScreensKt {
                 ComposeHelpers.applyKeyHash(iHashCode5, composer, iHashCode5, setKeyHash);
             }
             ComposeRuntime.set(modifierC5, setModifier, composer);
-            String addLabel = AppUtilsKt.string(R.string.acc_add, composer);
+            String addLabel = AppUtilsKt.stringResource(R.string.acc_add, composer);
             boolean addChanged = composer.changedInstance(accountsViewModel3);
             Object remembered7 = composer.rememberedValue();
             if (addChanged || remembered7 == composerEmptySlot) {
@@ -791,7 +791,7 @@ public abstract class AccountScreensKt {
             }
             StateViewsKt.button(0, 60, addLabel, (Action) (FunctionMarker) remembered7, null, null, composer, false,
                     false);
-            String checkAllLabel = AppUtilsKt.string(R.string.acc_check_all, composer);
+            String checkAllLabel = AppUtilsKt.stringResource(R.string.acc_check_all, composer);
             boolean checkAllChanged = composer.changedInstance(accountsViewModel3);
             Object remembered8 = composer.rememberedValue();
             if (checkAllChanged || remembered8 == composerEmptySlot) {
@@ -808,9 +808,9 @@ public abstract class AccountScreensKt {
                 composer.startReplaceGroup(612678402);
             } else {
                 composer.startReplaceGroup(612678403);
-                String strO = AppUtilsKt.formatString(R.string.acc_delete_title, new Object[]{deleteTarget.name},
+                String strO = AppUtilsKt.formattedStringResource(R.string.acc_delete_title, new Object[]{deleteTarget.name},
                         composer);
-                String strN2 = AppUtilsKt.string(R.string.acc_delete_text, composer);
+                String strN2 = AppUtilsKt.stringResource(R.string.acc_delete_text, composer);
                 // The confirm action is rebuilt when the view model or the target changes, so it
                 // always refers to the account shown in the title.
                 boolean deleteChanged = composer.changedInstance(accountsViewModel3)
@@ -913,12 +913,12 @@ public abstract class AccountScreensKt {
             }
             MutableState text = (MutableState) remembered;
             String value = (String) text.getValue();
-            String strN = AppUtilsKt.string(labelRes, composer);
+            String strN = AppUtilsKt.stringResource(labelRes, composer);
             if (hint == null) {
                 composer.startReplaceGroup(1693661817);
             } else {
                 composer.startReplaceGroup(1693661818);
-                strN2 = AppUtilsKt.string(hint.intValue(), composer);
+                strN2 = AppUtilsKt.stringResource(hint.intValue(), composer);
             }
             composer.end(false);
             // The field shows as an error only when the error id equals its own label id. A null
@@ -1050,8 +1050,8 @@ public abstract class AccountScreensKt {
                 ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
             ComposeRuntime.set(modifierC, UiNode.SET_MODIFIER, composer);
-            SettingsScreensKt.sectionHeader(AppUtilsKt.string(R.string.acc_form_title, composer), null, composer, 0);
-            String saveNote = AppUtilsKt.string(
+            SettingsScreensKt.sectionHeader(AppUtilsKt.stringResource(R.string.acc_form_title, composer), null, composer, 0);
+            String saveNote = AppUtilsKt.stringResource(
                     saveFailed ? R.string.acc_form_save_failed : R.string.acc_form_saves_immediately, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;
             ChannelRecord bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
@@ -1105,7 +1105,7 @@ public abstract class AccountScreensKt {
             // The notice follows the URL field and appears only while the indicator state is true.
             if ((Boolean) prevStatus.getValue()) {
                 composer.startReplaceGroup(-715132808);
-                String strN = AppUtilsKt.string(R.string.acc_pasted_recognized, composer);
+                String strN = AppUtilsKt.stringResource(R.string.acc_pasted_recognized, composer);
                 ChannelRecord channelRecord = ((Typography) composer.consume(typographyKey)).bodySmall;
                 TextKt.text(strN, null, ((AppColors) composer.consume(AppThemes.LOCAL_COLORS)).muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, channelRecord, composer, 0, 0, 65530);
@@ -1154,8 +1154,8 @@ public abstract class AccountScreensKt {
                 composer.startReplaceGroup(-732868187);
             }
             composer.end(false);
-            String enabledLabel = AppUtilsKt.string(R.string.acc_field_enabled, composer);
-            String enabledValue = AppUtilsKt.string(enabledFlag ? R.string.ui_on : R.string.ui_off, composer);
+            String enabledLabel = AppUtilsKt.stringResource(R.string.acc_field_enabled, composer);
+            String enabledValue = AppUtilsKt.stringResource(enabledFlag ? R.string.ui_on : R.string.ui_off, composer);
             Boolean boxedEnabled = enabledFlag;
             boolean toggleChanged = functionBits == 67108864;
             Object remembered11 = composer.rememberedValue();
@@ -1165,10 +1165,10 @@ public abstract class AccountScreensKt {
             }
             SettingsScreensKt.settingRow(enabledLabel, null, null, enabledValue, boxedEnabled, false, false,
                     (Action) remembered11, null, null, composer, 0, 870);
-            String strN2 = AppUtilsKt.string(R.string.acc_field_epg_offset, composer);
-            String title = AppUtilsKt.string(R.string.acc_field_epg_offset_hint, composer);
+            String strN2 = AppUtilsKt.stringResource(R.string.acc_field_epg_offset, composer);
+            String title = AppUtilsKt.stringResource(R.string.acc_field_epg_offset_hint, composer);
             // For example, an offset of -30 reads as "-30", a space, then the minutes unit string.
-            String description = sourceProfile.epgOffset + " " + AppUtilsKt.string(R.string.unit_minutes, composer);
+            String description = sourceProfile.epgOffset + " " + AppUtilsKt.stringResource(R.string.unit_minutes, composer);
             boolean offsetChanged = functionBits == 67108864;
             Object remembered12 = composer.rememberedValue();
             if (offsetChanged || remembered12 == composerEmptySlot) {
@@ -1191,7 +1191,7 @@ public abstract class AccountScreensKt {
             }
             SettingsScreensKt.settingRow(strN2, null, title, description, null, false, false, offsetClick, minus,
                     (Action) remembered14, composer, 0, 114);
-            SettingsScreensKt.sectionHeader(AppUtilsKt.string(R.string.acc_fallbacks, composer), null, composer, 0);
+            SettingsScreensKt.sectionHeader(AppUtilsKt.stringResource(R.string.acc_fallbacks, composer), null, composer, 0);
             composer.startReplaceGroup(-1824110846);
             // Fallback URLs are listed in order. Each remove action is rebuilt when function13
             // changes (changed bit 32 of dirty2) or the row's index changes.
@@ -1207,7 +1207,7 @@ public abstract class AccountScreensKt {
                     throw null;
                 }
                 String str4 = (String) next;
-                String removeLabel = AppUtilsKt.string(R.string.acc_remove, composer);
+                String removeLabel = AppUtilsKt.stringResource(R.string.acc_remove, composer);
                 boolean removeChanged = (dirty2 & 0x70) == 32 | composer.changed(index);
                 Object remembered15 = composer.rememberedValue();
                 if (removeChanged || remembered15 == composerEmptySlot) {
@@ -1246,8 +1246,8 @@ public abstract class AccountScreensKt {
             // The new-fallback input uses the local text state. The add button hands that text to
             // function12, and 4 is function12's changed bit in dirty2.
             String fallbackText = (String) pulse.getValue();
-            String fallbackLabel = AppUtilsKt.string(R.string.acc_fallbacks, composer);
-            String fallbackHint = AppUtilsKt.string(R.string.acc_fallback_hint, composer);
+            String fallbackLabel = AppUtilsKt.stringResource(R.string.acc_fallbacks, composer);
+            String fallbackHint = AppUtilsKt.stringResource(R.string.acc_fallback_hint, composer);
             InputKind kindX = SettingsScreensKt.inputKindFor(urlType);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1260,7 +1260,7 @@ public abstract class AccountScreensKt {
             }
             PlayerUiUtils.EditableTextField(fallbackText, (Function1) remembered16, element, fallbackLabel, null,
                     kindX, 0, null, fallbackHint, null, false, false, false, false, composer, 48, 0, 128976);
-            String addLabel = AppUtilsKt.string(R.string.acc_add_fallback, composer);
+            String addLabel = AppUtilsKt.stringResource(R.string.acc_add_fallback, composer);
             boolean addChanged = (dirty2 & 0xe) == 4;
             Object remembered17 = composer.rememberedValue();
             if (addChanged || remembered17 == composerEmptySlot) {
@@ -1272,7 +1272,7 @@ public abstract class AccountScreensKt {
             // The status block with Check is shown only for an existing account row. A new profile
             // has none.
             if (actualErrorCode != null) {
-                AccountDetails details = actualErrorCode.details;
+                ProfileState details = actualErrorCode.status;
                 composer.startReplaceGroup(-711592391);
                 Modifier modifierQ2 = androidx.compose.foundation.layout.a_2.q(companion, 0.0F,
                         ThemeAccess.spacing(composer).medium, 0.0F, 0.0F, 13);
@@ -1294,7 +1294,7 @@ public abstract class AccountScreensKt {
                     ComposeHelpers.applyKeyHash(iHashCode2, composer, iHashCode2, setKeyHash1);
                 }
                 ComposeRuntime.set(modifierC2, setModifier, composer);
-                StateViewsKt.button(dirty >> 15 & 0x70, 60, AppUtilsKt.string(R.string.acc_check, composer), action,
+                StateViewsKt.button(dirty >> 15 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_check, composer), action,
                         null, null, composer, false, false);
                 String statusSummary = statusLabel(actualErrorCode, composer);
                 // Same ordinal-to-color mapping as the row badge. Here each color is read inside
@@ -1336,7 +1336,7 @@ public abstract class AccountScreensKt {
                 // The credentials hint appears only for UNAUTHORIZED.
                 if (details.status == ServerStatus.UNAUTHORIZED) {
                     composer.startReplaceGroup(-710494712);
-                    String strN23 = AppUtilsKt.string(R.string.acc_check_credentials, composer);
+                    String strN23 = AppUtilsKt.stringResource(R.string.acc_check_credentials, composer);
                     ChannelRecord channelRecord2 = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                     TextKt.text(strN23, null, ThemeAccess.colors(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, channelRecord2, composer, 0, 0, 65530);
@@ -1349,7 +1349,7 @@ public abstract class AccountScreensKt {
             }
             composer.end(false);
             // dirty2 >> 3 & 0x70 moves action3's slot from bits 7–9 to bits 4–6 for the button.
-            StateViewsKt.button(dirty2 >> 3 & 0x70, 60, AppUtilsKt.string(R.string.ui_done, composer), action3, null,
+            StateViewsKt.button(dirty2 >> 3 & 0x70, 60, AppUtilsKt.stringResource(R.string.ui_done, composer), action3, null,
                     null, composer, false, false);
             composer.end(true);
         } else {
@@ -1372,7 +1372,7 @@ public abstract class AccountScreensKt {
         composer.startReplaceGroup(-45967456);
         // Ordinals map to unknown, ok, expired, unauthorized and unreachable, in step with the
         // badge colors. Any other ordinal throws.
-        int ordinal = account.details.status.ordinal();
+        int ordinal = account.status.status.ordinal();
         int labelRes;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1394,7 +1394,7 @@ public abstract class AccountScreensKt {
         } else {
             labelRes = R.string.acc_state_unknown;
         }
-        String label = AppUtilsKt.string(labelRes, composer);
+        String label = AppUtilsKt.stringResource(labelRes, composer);
         composer.end(false);
         return label;
     }

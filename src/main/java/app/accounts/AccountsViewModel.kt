@@ -10,7 +10,7 @@ import app.model.Difficulty
 import app.model.GpSettings
 import app.model.ListStyle
 import app.model.SourceProfile
-import app.platform.Clock
+import app.base.Clock
 import app.logging.Logger2
 import app.profiles.ProfileManager
 import app.security.lockModeFor
@@ -29,16 +29,21 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class AccountsViewModel(
-    private val settings: SettingsBackupManager,
+    @JvmField val settings: SettingsBackupManager,
     private val userProfiles: ProfileManager,
     private val probe: AccountInfoLoader,
     channels: ChannelRepository,
     private val counts: StatusFetcher,
     private val clock: Clock,
-    private val log: Logger2,
+    @JvmField val logger: Logger2,
 ) : ViewModel() {
 
-    private val scope = UnexpectedFailureHandler(this)
+    val log: Logger2 get() = logger
+
+    @JvmField val scope = UnexpectedFailureHandler(this)
+
+    /** The same failure handler under the name the screens' launches use. */
+    @JvmField val dispatcher = scope
 
     /**
      * Any change to settings or the active profile triggers a recompute, but shouldSync reads its
@@ -56,8 +61,8 @@ class AccountsViewModel(
     private val sharing: SharingStarted
         get() = SharingStarted.WhileSubscribed(5000)
 
-    private val profilesFlow = MutableStateFlow<Map<Long, AboutSettings?>>(emptyMap())
-    private val loadingIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val profilesFlow = MutableStateFlow<Map<Long, AboutSettings?>>(emptyMap())
+    @JvmField val loadingIds = MutableStateFlow<Set<Long>>(emptySet())
     private val now = clock.time
     private val lastSeenTimes = MutableStateFlow<Map<Long, Long>>(emptyMap())
     private val countsSource = settings.data
@@ -70,9 +75,9 @@ class AccountsViewModel(
         .catch { emit(GpSettings()) }
         .stateIn(viewModelScope, sharing, GpSettings())
 
-    private val selectedAccount = MutableStateFlow<SourceProfile?>(null)
+    @JvmField val selectedAccount = MutableStateFlow<SourceProfile?>(null)
     val selection: StateFlow<SourceProfile?> = selectedAccount
-    private val refreshTick = MutableStateFlow(0)
+    @JvmField val refreshTick = MutableStateFlow(0)
     val refreshCount: StateFlow<Int> = refreshTick
 
     /**
@@ -82,7 +87,7 @@ class AccountsViewModel(
     private val detailsFlow = combine(selection, profilesFlow, loadingIds) { account, statuses, loading ->
         if (account == null || account.id in loading) null else statuses[account.id]
     }.stateIn(viewModelScope, sharing, null)
-    private val retryTick = MutableStateFlow(0)
+    @JvmField val retryTick = MutableStateFlow(0)
 
     private val pendingFlow = retryTick.transformLatest<Int, ListStyle> {}.stateIn(viewModelScope, sharing, ListStyle.Default)
 

@@ -23,7 +23,17 @@ class `ProfileActionCoroutine`(
     @JvmField val profileId: Long,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form launch takes from Java: (argument, profile id, completion, action). */
+    constructor(argument: Any?, profileId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, action: Int) :
+        this(action, profileId, null, argument)
+
+    /** The same with a receiver: (receiver, profile id, argument, completion, action). */
+    constructor(receiver: Any?, profileId: Long, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, action: Int) :
+        this(action, profileId, receiver, argument)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     /**
      * Each branch casts receiver or argument to its own type, so a wrong pairing throws
      * ClassCastException. Only branch 2 returns a value other than Unit.
@@ -56,7 +66,7 @@ class `ProfileActionCoroutine`(
             1 -> {
                 val viewModel = receiver as ParentalViewModel2
                 val block = argument as Function1<*, *>
-                viewModel.runSafely("update profile", SuspendQueryContinuation(viewModel, profileId, block))
+                viewModel.runSafely("update profile") { SuspendQueryContinuation(viewModel, profileId, block, 2)() }
             }
             2 -> {
                 val diagnostics = argument as StreamDiagnostics

@@ -11,9 +11,15 @@ internal class ProfileOrderMover(
     private val model: AccountsViewModel,
     private val itemId: Long,
     private val offset: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form launch takes: the mover as a suspend block of the scope. */
+    constructor(model: AccountsViewModel, itemId: Long, offset: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(model, itemId, offset)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
-        if (AccountsViewModel.shouldSync(model)) return
+        if (model.shouldSync()) return
         val settings = model.settings
         val items = settings.statusFlow.first().map { it.id }.toMutableList()
         val from = items.indexOf(itemId)
@@ -28,7 +34,7 @@ internal class ProfileOrderMover(
         runCatching {
             settings.store.edit(UpdateProfile(items))
         }.onFailure { error ->
-            model.log.error("AccountsUi", "profile order not saved", error)
+            model.logger.error("AccountsUi", "profile order not saved", error)
         }
     }
 }

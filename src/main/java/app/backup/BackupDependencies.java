@@ -4,7 +4,7 @@ import app.db.queries.ChannelRepository;
 import app.db.queries.ContentStore;
 import app.db.queries.StoreBundle;
 import app.logging.Logger2;
-import app.request.IntRequest;
+import app.common.IntRequest;
 import bg.talvalia.gp.core.db.GpDatabase;
 
 /** Dependencies used by the backup store. */

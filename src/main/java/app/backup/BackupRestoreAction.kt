@@ -22,26 +22,16 @@ suspend fun BackupDependencies.restoreBackup(backup: DatabaseBackup) {
             if (existing != null) {
                 // Copying the existing row keeps its profileId and every field the backup does not
                 // carry. Only the user-editable fields below are overwritten.
-                existing.copy(
-                    sortIndex = chan.sortIndex,
-                    customNumber = chan.customNumber,
-                    customName = chan.customName,
-                    isFavorite = chan.isFavorite,
-                    isHidden = chan.isHidden,
-                    isLocked = chan.isLocked,
-                    note = chan.note,
+                ChannelUserStateEntity(
+                    existing.channelId, existing.profileId, chan.sortIndex, chan.userNumber, chan.userName, chan.hidden,
+                    chan.locked, chan.pinnedToHome, existing.lastWatchedUtc, existing.watchCount, existing.brokenUntilUtc,
+                    existing.createdAtUtc, chan.userCategoryId,
                 )
             } else {
+                // A new row starts unwatched, with createdAtUtc 0 (mask 0x800).
                 ChannelUserStateEntity(
-                    channelId = chan.channelId,
-                    profileId = chan.profileId,
-                    sortIndex = chan.sortIndex,
-                    customNumber = chan.customNumber,
-                    customName = chan.customName,
-                    isFavorite = chan.isFavorite,
-                    isHidden = chan.isHidden,
-                    isLocked = chan.isLocked,
-                    note = chan.note,
+                    chan.channelId, chan.profileId, chan.sortIndex, chan.userNumber, chan.userName, chan.hidden,
+                    chan.locked, chan.pinnedToHome, 0L, chan.userCategoryId, 0x800,
                 )
             }
         }
@@ -63,10 +53,10 @@ suspend fun BackupDependencies.restoreBackup(backup: DatabaseBackup) {
             // in the backup, so each one is added only once.
             val missing = group.channelIds.filter { ch -> ch !in presentChannelIds }.distinct()
             GroupWork(
-                group = group,
-                existingId = existingId,
-                missingChannelIds = missing,
-                startPosition = (members.maxOfOrNull { it.position } ?: -1) + 1,
+                group,
+                existingId,
+                missing,
+                (members.maxOfOrNull { it.position } ?: -1) + 1,
             )
         }
     for (work in groupWork) {
@@ -100,11 +90,11 @@ suspend fun BackupDependencies.restoreBackup(backup: DatabaseBackup) {
         backup.followedSeries.map { series ->
             val existing = existingSeries[series.profileId to series.seriesId]
             if (existing != null) {
-                // The series is always marked followed with the backup's followedAt. lastCheckedAt
-                // is kept from the existing row, or null for a new one.
-                SeriesUserStateEntity(existing.profileId, existing.seriesId, true, series.followedAt, existing.lastCheckedAt)
+                // The series is always marked followed with the backup's followedAtUtc.
+                // lastSeenEpisodeAddedAt is kept from the existing row, or null for a new one.
+                SeriesUserStateEntity(existing.profileId, existing.seriesId, true, series.followedAtUtc, existing.lastSeenEpisodeAddedAt)
             } else {
-                SeriesUserStateEntity(series.profileId, series.seriesId, true, series.followedAt, null)
+                SeriesUserStateEntity(series.profileId, series.seriesId, true, series.followedAtUtc, null)
             }
         }
     for (row in seriesRows) {
@@ -146,16 +136,16 @@ suspend fun BackupDependencies.restoreBackup(backup: DatabaseBackup) {
                 "${dto.kind}|${dto.profileId}|${dto.channelId ?: ""}|${dto.refId ?: -1L}|${dto.startedAt}" !in existingKeys
             }.map { dto ->
                 WatchEntryEntity(
-                    watchedSec = dto.watchedSec,
-                    profileId = dto.profileId,
-                    startedAt = dto.startedAt,
-                    positionMs = dto.positionMs,
-                    refId = dto.refId,
-                    durationMs = dto.durationMs,
-                    kind = dto.kind,
-                    channelId = dto.channelId,
-                    title = dto.title,
-                    finished = dto.finished,
+                    dto.watchedSec,
+                    dto.profileId,
+                    dto.startedAt,
+                    dto.positionMs,
+                    dto.refId,
+                    dto.durationMs,
+                    dto.kind,
+                    dto.channelId,
+                    dto.title,
+                    dto.finished,
                 )
             }
     for (entry in newEntries) {

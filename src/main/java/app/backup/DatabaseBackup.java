@@ -19,12 +19,12 @@ public final class DatabaseBackup {
     public static final vd.g_2[] childSerializers;
 
     public final int version;
-    public final List channels;
-    public final List favoriteGroups;
-    public final List followedSeries;
-    public final List followedSeriesKeys;
-    public final List watchEntries;
-    public final List categories;
+    public final List<ChannelStateDto> channels;
+    public final List<FavoriteGroupDto> favoriteGroups;
+    public final List<FollowedSeriesDto> followedSeries;
+    public final List<String> followedSeriesKeys;
+    public final List<WatchEntryDto> watchEntries;
+    public final List<CategoryStateDto> categories;
 
     static {
         SettingsSupplier channelsSerializer = new SettingsSupplier(26);

@@ -18,7 +18,7 @@ public final class FavoriteGroupDto {
     public final String name;
     public final int sortIndex;
     public final boolean autoNumbering;
-    public final List channelIds;
+    public final List<String> channelIds;
 
     static {
         DefaultValueSupplier channelIdsSerializer = new DefaultValueSupplier(2);

@@ -14,7 +14,7 @@ public final class GroupWork {
      * May be null; equals and hashCode both accept a null existingId.
      */
     public final Long existingId;
-    public final List missingChannelIds;
+    public final List<String> missingChannelIds;
     public final int startPosition;
 
     public GroupWork(FavoriteGroupDto group, Long existingId, List missingChannelIds, int startPosition) {

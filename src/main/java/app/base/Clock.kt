@@ -1,6 +1,7 @@
 package app.base
 
 import java.time.ZoneId
+import kotlinx.coroutines.flow.map
 
 /**
  * The clock the graph builds once and hands to its services: the time in epoch seconds, the
@@ -10,6 +11,8 @@ open class Clock(scope: ve.v_2) {
     @JvmField val now: ye.q0_2 = app.time.Clock.ticker(scope)
     /** The same ticking time under the name the channel repository reads it by. */
     val ticker: ye.q0_2 get() = now
+    /** The ticking time in milliseconds, under the name the history reads it by. */
+    val time: kotlinx.coroutines.flow.Flow<Long> get() = now.map { (it as Long) * 1000L }
 
     fun now(): Long = app.time.Clock.now()
     fun nowSeconds(): Long = app.time.Clock.now()

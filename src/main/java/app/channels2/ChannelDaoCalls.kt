@@ -52,9 +52,40 @@ val MergeResult.upserts: java.util.ArrayList<*> get() = channels
 val MergeResult.stateUpdates: java.util.ArrayList<*> get() = newStates
 val MergeResult.removals: List<*> get() = missingIds as List<*>
 
-/** The dispatcher database maintenance runs on. */
-val app.database.DatabaseSizeReader.dispatcher: ve.r_2 get() = config
-
 /** The merge counts under the names the refresh logs them by. */
 val MergeStats.removed: Int get() = missing
 val MergeStats.keptOrder: Int get() = unchangedOrder
+
+/** The stored channel's id under the name the repository reads it by. */
+val app.data.entity.ChannelEntity.id: String get() = channelId
+
+/** A user state's place in the user's order (its sortIndex). */
+val ChannelUserStateEntity.position: Int get() = sortIndex
+
+/** The settings as the channel lists read them: the whole settings, once per change. */
+val app.runtime.SettingsBackupManager.preferences: Flow<app.model.GpSettings> get() = values
+
+/** The settings as they are now. */
+suspend fun app.runtime.SettingsBackupManager.snapshot(): app.model.GpSettings = current()
+
+/** The channel-list part of the settings. */
+val app.model.GpSettings.channelList: app.model.ChannelListSettings get() = channels
+
+/** The rule that groups a channel's quality variants. */
+val app.model.ChannelListSettings.qualityRule: app.model.QualityGroupingRule get() = grouping
+
+/** Whether streams of one channel in several qualities become variants of one channel. */
+val app.model.QualityGroupingRule.mergeVariants: Boolean get() = enabled
+
+/** The stream's category ids without blank ones. */
+@Suppress("UNCHECKED_CAST")
+fun app.xtream.XtreamStreamDto.categoryIds(): List<String> = nonBlankCategoryIds() as List<String>
+
+/** An error's text for the log: its technical detail, or its kind when it has none. */
+fun app.model.PlaybackError.message(): String = technical ?: javaClass.simpleName
+
+/** The channel DAO under the name the favourite and flag writers read it by. */
+val ChannelRepository.database: app.db.queries.ChannelRepository get() = dao as app.db.queries.ChannelRepository
+
+/** The database the DAO's queries run on, as those writers name it. */
+val app.db.queries.ChannelRepository.actionContext: ActionContext get() = database

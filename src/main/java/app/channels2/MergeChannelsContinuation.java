@@ -47,10 +47,10 @@ public final class MergeChannelsContinuation extends be.j_2 implements je.g_2 {
             case 0:
                 vd.a_2.f(obj);
                 // mergeChannels is called with false, then true, whatever lambdaArity is.
-                return this.this$0.mergeChannels(this.L$0, this.L$1, this.L$2, false, true);
+                return this.this$0.toChannelItems(this.L$0, this.L$1, this.L$2, false, true);
             default:
                 vd.a_2.f(obj);
-                return this.this$0.mergeChannels(this.L$0, this.L$1, this.L$2, false, true);
+                return this.this$0.toChannelItems(this.L$0, this.L$1, this.L$2, false, true);
         }
     }
 }

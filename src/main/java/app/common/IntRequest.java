@@ -5,7 +5,7 @@ import settings.store.GpSettingsDto;
 import settings.store.SettingsFileDto;
 
 /**
- * A Function1 whose body is picked by kind: 25 resets the settings part of the settings document
+ * A Function1 whose body is picked by kind: 23 is the Json of a backup's database part, 25 resets the settings part of the settings document
  * to its defaults (profiles, PIN and the rest stay), 26 and 27 are the replacements LogSanitizer
  * puts over credential parameters and over the two credential segments of stream paths.
  */
@@ -19,6 +19,13 @@ public final class IntRequest implements je.Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
+            case 23: {
+                // The Json of a backup's database part: fields it doesn't know are skipped, so an
+                // older or newer backup still reads.
+                lf.h_2 builder = (lf.h_2) arg;
+                builder.c = true;
+                return vd.z_2.a;
+            }
             case 25: {
                 SettingsFileDto file = (SettingsFileDto) arg;
                 return SettingsFileDto.copy$default(file, new GpSettingsDto(), null, null, null, null, 0L, 0, 0L, 0L, 0L, 0, 0L, null, 0, null, 0L, null, ~2);

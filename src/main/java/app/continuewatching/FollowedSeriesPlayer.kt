@@ -6,6 +6,7 @@ import app.model.Series
 import app.model.Vod
 import app.model.WatchEntry
 import app.model.WatchKind
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -19,7 +20,12 @@ import kotlinx.coroutines.flow.first
 internal class FollowedSeriesPlayer(
     private val repo: HistoryViewModel,
     private val series: Series,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Mine menu launches it in, with its (unused) completion. */
+    constructor(repo: HistoryViewModel, series: Series, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repo, series)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         var title = series.title
         val watchedFraction = repo.watchedPercent.first()
@@ -68,7 +74,7 @@ internal class FollowedSeriesPlayer(
             }
         }
         if (episode == null) {
-            repo.log.e("mine", "followed series ${series.name} has no episode to play")
+            repo.log.e("mine", "followed series ${series.title} has no episode to play")
             return
         }
         // A blank episode title leaves the series title alone.
@@ -84,11 +90,11 @@ internal class FollowedSeriesPlayer(
         // no duration.
         repo.insertHistoryEntry(
             kind = WatchKind.EPISODE,
-            path = title,
+            title = title,
             profileId = series.profileId,
             refId = episode.episodeId,
-            startMs = episode.positionMs,
-            imageUrl = series.posterUrl,
+            positionMs = episode.positionMs,
+            posterUrl = series.posterUrl,
             durationMs = series.seasons.asSequence()
                 .flatMap { it.episodes }
                 .firstOrNull { it.episodeId == episode.episodeId }

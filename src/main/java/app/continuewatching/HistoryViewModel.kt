@@ -17,11 +17,13 @@ import app.model.RecordingRepository
 import app.movies.VodRepository
 import app.model.WatchEntry
 import app.model.WatchKind
+import app.movies2.MovieListTransformer
 import app.movies2.PlaybackRepository
+import app.model.Series
 import app.player6.PlaybackController
 import app.reminder.ReminderManager
 import app.runtime.SettingsBackupManager
-import app.util.Clock
+import app.base.Clock
 import app.logging.Logger2
 import bg.talvalia.gp.R
 import java.util.concurrent.TimeUnit
@@ -53,7 +55,7 @@ class HistoryViewModel(
     channels: ChannelRepository,
     settings: SettingsBackupManager,
     private val player: PlaybackController,
-    internal val clock: Clock,
+    @JvmField internal val clock: Clock,
     internal val log: Logger2,
     defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
@@ -63,7 +65,7 @@ class HistoryViewModel(
      * ignored here.
      */
     private val settingsState: Flow<Int> =
-        settings.channelsFlow.map { it.resumeThresholdPct }.distinctUntilChanged()
+        settings.values.map { it.library.markWatchedAtPercent }.distinctUntilChanged()
 
     /**
      * A one-slot buffer lets the non-suspending tryEmit succeed while a collector is busy; once
@@ -73,8 +75,8 @@ class HistoryViewModel(
     val reloadFlow: SharedFlow<Unit> = reloadEvents
 
     private val continueMode = MutableStateFlow(MineSection.CONTINUE)
-    private val selectedSeries = MutableStateFlow<SeriesInfo?>(null)
-    private val menuState = MutableStateFlow<PopupMenuState?>(null)
+    @JvmField val selectedSeries = ye.g1_2(MutableStateFlow(null))
+    @JvmField val menuState = ye.g1_2(MutableStateFlow(null))
 
     /**
      * Only the changes matter: each increment makes loadSection run again, even for the same
@@ -96,7 +98,7 @@ class HistoryViewModel(
      * History reloads only when the whole-day count of the clock's milliseconds changes. mapLatest
      * cancels a load that is still running.
      */
-    private val timeFlow: SharedFlow<List<WatchEntry>> =
+    internal val timeFlow: SharedFlow<List<WatchEntry>> =
         clock.time.map { TimeUnit.MILLISECONDS.toDays(it) }
             .distinctUntilChanged()
             .mapLatest { libraryRepo.loadHistory() }
@@ -108,7 +110,7 @@ class HistoryViewModel(
             QueryFlows.observe(libraryRepo.dao.db, arrayOf("followed_series_keys")) { it.followedSeriesKeys() }
                 .map { it.toSet() },
             timeFlow,
-            settings.channelsFlow.map { it.hideWatchedSeries }.distinctUntilChanged(),
+            settings.values.map { it.notifications.newEpisodeOfFollowed }.distinctUntilChanged(),
         ) { series, followedKeys, history, hideWatched ->
             followedSeriesRows(series, followedKeys, history, hideWatched)
         }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
@@ -120,7 +122,7 @@ class HistoryViewModel(
     val historyState: StateFlow<HistoryUiState> = combine(
         continueMode,
         combine(
-            recordings.observeRecordings(),
+            recordings.recordingsFlow(),
             followedSeries,
             reminders.observeReminders(false),
         ) { recs, series, rems -> Triple(recs, series, rems) }
@@ -130,12 +132,12 @@ class HistoryViewModel(
         selectedSeries,
         menuState,
     ) { section, overview, content, selected, menu ->
-        HistoryUiState(section, overview, content, selected, menu)
+        HistoryUiState(section, overview, content, selected as SeriesInfo?, menu as PopupMenuState?)
     }.flowOn(defaultDispatcher)
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            HistoryUiState(MineSection.CONTINUE, emptyList(), Loading, null, null),
+            HistoryUiState(MineSection.CONTINUE, emptyMap<Any, Any>(), Loading, null, null),
         )
 
     internal val selectedIds = mutableSetOf<String>()
@@ -143,8 +145,8 @@ class HistoryViewModel(
     internal fun recent(
         entries: List<*>,
         content: SectionContent,
-        empty: EmptyHint,
-    ): EmptyState = if (entries.isEmpty()) Empty(empty)
+        empty: EmptyState,
+    ): EmptyHint = if (entries.isEmpty()) Empty(empty)
         else Filled(content)
 
     /**
@@ -222,5 +224,73 @@ class HistoryViewModel(
     fun reloadSection() {
         reloadCount.value = reloadCount.value + 1
         log.e("mine", "mine section reloaded: ${continueMode.value}")
+    }
+
+    /** log under the name the section steps read it by. */
+    @JvmField internal val logger: Logger2 = log
+
+    /** Ids of the recordings whose failure was already reported, so each is logged once. */
+    @JvmField internal val trackedRecordingIds: MutableSet<Long> = mutableSetOf()
+
+    /** The watched threshold (settingsState) under the name the followed-series player reads. */
+    internal val watchedPercent: Flow<Int> get() = settingsState
+
+    /** historyState under the name the Mine screen collects. */
+    @JvmField val uiState: StateFlow<HistoryUiState> = historyState
+
+    /** continueMode under the name the section tabs write. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selectedSection = ye.g1_2(continueMode as MutableStateFlow<Any?>)
+
+    /** The overview's counts: recordings, followed series and reminders. */
+    private fun overviewRows(recs: List<*>, series: List<*>, rems: Any?): Map<MineSection, Int> = mapOf(
+        MineSection.RECORDINGS to recs.size,
+        MineSection.FOLLOWED to series.size,
+        MineSection.REMINDERS to (rems as List<*>).size,
+    )
+
+    /** The followed series (BuildContinueList), each with its new-episode flag, then the followed EPG series keys. */
+    private suspend fun followedSeriesRows(series: List<*>, followedKeys: Set<String>, history: List<WatchEntry>, highlightNew: Boolean): List<*> =
+        step4(BuildContinueList(this, null))(series.filter { (it as Series).followed }, followedKeys, history, highlightNew) as List<*>
+
+    /** The content of one section of the Mine screen, built by that section's step. */
+    private suspend fun loadSection(section: MineSection): EmptyHint {
+        val now = clock.now()
+        return when (section) {
+            MineSection.CONTINUE -> step3(BuildContinueItems(this, null))(timeFlow.first(), channels.first(), settingsState.first())
+            // The storage figures are not known here; the recordings are listed without them.
+            MineSection.RECORDINGS -> step3(RecordingRefresh(0, this, null))(recordings.recordingsFlow().first(), null, now)
+            MineSection.FOLLOWED -> followedSeries.first().let { recent(it, Followed(it), EmptyState.NOTHING_HERE) }
+            MineSection.REMINDERS -> step3(RecordingRefresh(1, this, null))(reminders.observeReminders(false).first(), channels.first(), now)
+            MineSection.HISTORY -> step2(LoadStep(0, this, null))(timeFlow.first(), channels.first())
+            MineSection.STATS -> step2(LoadStep(1, this, null))(watchStats(timeFlow.first()), channels.first())
+        } as EmptyHint
+    }
+
+    /** The statistics of the history (MovieListTransformer's statistics mode). */
+    private suspend fun watchStats(history: List<WatchEntry>): Any? {
+        var stats: Any? = null
+        MovieListTransformer({ stats = it }, libraryRepo, 3).emit(history)
+        return stats
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun step2(step: Any) = step as suspend (Any?, Any?) -> Any?
+
+    @Suppress("UNCHECKED_CAST")
+    private fun step3(step: Any) = step as suspend (Any?, Any?, Any?) -> Any?
+
+    @Suppress("UNCHECKED_CAST")
+    private fun step4(step: Any) = step as suspend (Any?, Any?, Any?, Any?) -> Any?
+
+    companion object {
+        // recent() in the static form the Java section steps call.
+        @JvmStatic
+        fun buildRow(viewModel: HistoryViewModel, entries: List<*>, content: SectionContent, empty: EmptyState): EmptyHint =
+            viewModel.recent(entries, content, empty)
+
+        @JvmStatic
+        fun buildState(viewModel: HistoryViewModel, entries: List<*>, content: SectionContent, empty: EmptyState): EmptyHint =
+            viewModel.recent(entries, content, empty)
     }
 }

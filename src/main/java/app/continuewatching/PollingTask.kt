@@ -8,6 +8,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
+/**
+ * The start and polling blocks of the history and home flows under one name; variant picks the
+ * block: 0 loading state, 1 null, 2 initial state, 3 the clock every 15 s, 4 the frame loop.
+ */
+class PollingTask(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val variant: Int) :
+    suspend (Any) -> Unit {
+    override suspend fun invoke(scope: Any) = when (variant) {
+        0 -> EmitLoadingTask()(scope)
+        1 -> EmitNullTask()(scope)
+        2 -> EmitInitialStateTask()(scope)
+        3 -> ClockPollingTask()(scope)
+        else -> FrameLoopTask()(scope as CoroutineScope)
+    }
+}
+
 // Emits the loading state into a flow collector.
 internal class EmitLoadingTask : suspend (Any) -> Unit {
     override suspend operator fun invoke(scope: Any) {

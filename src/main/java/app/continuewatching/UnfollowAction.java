@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 asks for confirmation and variant 1 performs the unfollow. The confirmation carries a
  * variant-1 action built from the same view model and item, so both steps act on the same row.
  */
-public final class UnfollowAction implements Function0 {
+public final class UnfollowAction implements je.a_2 {
     public final int variant;
     public final ListItem item;
     public final HistoryViewModel viewModel;
@@ -21,7 +21,7 @@ public final class UnfollowAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 HistoryViewModel historyViewModel = this.viewModel;

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.core
 
@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
-import app.calls.PendingCall
 import app.diagnostics.StreamDiagnostics
 import app.dispatch3.ListFilter
 import app.dispatch3.SyncStepContinuation
@@ -19,8 +18,8 @@ import app.dispatch4.AnimationJob
 import app.dispatch4.DispatchCallable
 import app.library.LibraryUiState
 import app.library.LibraryViewModel
-import app.detail.SelectionState
-import app.logging.DiagnosticsLog
+import app.library.NoDetail
+import app.logging.Logger2 as DiagnosticsLog
 import app.model.AppearanceSettings
 import app.model.Channel
 import app.model.ParentalSettings
@@ -31,10 +30,9 @@ import app.player3.ItemData
 import app.player3.ItemWrapper
 import app.reminder.ConnectionState
 import app.reminder.ConnectivityChecker
-import app.selection.SelectionController
-import app.selection.SelectionDefaults
+import app.detail.SelectionState as SelectionController
 import app.storage.ItemStore
-import app.tasks.TaskBlock
+import app.tasks.ScopedTask as TaskBlock
 import app.text.normalizeName
 import app.theme.ThemeDefaults
 import app.ui.ActionCallback
@@ -58,7 +56,7 @@ class SuspendAction(
     @JvmField val kind: Int,
     @JvmField val arg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, je.e_2 {
 
     @JvmField
     var owner: Any? = null
@@ -73,6 +71,9 @@ class SuspendAction(
     constructor(block: Function2<*, *, *>, completion: Continuation<Any?>?) : this(11, block, completion)
 
     constructor(completion: Continuation<Any?>?, block: Function1<*, *>, kind: Int) : this(kind, block, completion)
+
+    /** Function2's shrunk name (je.e_2): the effect runners call the block through it. */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         // Each call builds a fresh instance through create, so this instance's fields never
@@ -160,7 +161,7 @@ class SuspendAction(
             }
             2 -> {
                 val action = (owner as ActionCallback).action
-                (arg as MutableIntState).intValue = action.get()
+                (arg as MutableIntState).intValue = action.a() as Int
                 Unit
             }
             3 -> {
@@ -170,7 +171,7 @@ class SuspendAction(
                     val style = s.style
                     val theme = s.theme
                     ThemeDefaults.value
-                    val base = s.textScale.coerceIn(70, 200)
+                    val base = s.textScalePercent.coerceIn(70, 200)
                     val easyMode = s.easyMode
                     // Easy mode scales the value after clamping, so 100 becomes 135 and 150
                     // becomes 202.
@@ -210,7 +211,7 @@ class SuspendAction(
                     // The attributes are assigned back to the window because changing the returned
                     // object alone does not update the window.
                     win.attributes = win.attributes.also { attrs ->
-                        attrs.screenBrightness = state.value.brightness.coerceIn(0.01f, 1.0f)
+                        attrs.screenBrightness = (state.value as PlayerUiState).brightness.coerceIn(0.01f, 1.0f)
                     }
                 }
                 Unit
@@ -224,18 +225,18 @@ class SuspendAction(
                 val current = owner as Channel
                 val allChannels = arg as List<Channel>
                 val candidates = allChannels.asSequence()
-                    .filter(FilterLambda(current, 0))
-                    .filterNot(ListFilter(6))
+                    .filter(FilterLambda(current, 0) as (Channel) -> Boolean)
+                    .filterNot(ListFilter(6) as (Channel) -> Boolean)
                 // A blank external id is ignored. Matching by id comes first, then by normalized
                 // name.
-                val externalId = current.externalId?.takeIf { !it.isBlank() }
+                val externalId = current.epgChannelId?.takeIf { !it.isBlank() }
                 if (externalId != null) {
-                    candidates.firstOrNull { it.externalId == externalId }?.let { return it }
+                    candidates.firstOrNull { it.epgChannelId == externalId }?.let { return it }
                 }
-                val name = normalizeName(current.name)
+                val name = normalizeName(current.displayName)
                 // An empty normalized name finds no match, so the result is null.
                 if (name.length != 0) {
-                    return candidates.firstOrNull { normalizeName(it.name) == name }
+                    return candidates.firstOrNull { normalizeName(it.displayName) == name }
                 }
                 null
             }
@@ -282,7 +283,7 @@ class SuspendAction(
                 // stays empty until the compare-and-set below.
                 val previous = holder.currentJob.getAndSet(null) as Job?
                 val jobRef = holder.currentJob
-                val job = scope.launch(block = SyncStepContinuation(previous, holder, null, 12))
+                val job = scope.launch(block = SyncStepContinuation(previous, holder, null, 12) as suspend CoroutineScope.() -> Unit)
                 var started = true
                 // The new job is stored only while the slot is still empty. If another caller
                 // stored a job first, this returns false and that other job stays in place.
@@ -311,7 +312,7 @@ class SuspendAction(
                     // the call blocks.
                     threadState.setup(context.job)
                     try {
-                        PendingCall.execute(source.call as PendingCall)
+                        source.invoke()
                     } finally {
                         // Clears any interrupt flag left by cancellation so it does not carry over
                         // to later work on this thread.
@@ -333,8 +334,7 @@ class SuspendAction(
             }
             17 -> {
                 val state = arg as MutableState<LibraryUiState>
-                SelectionDefaults.value
-                if (state.value.selection != SelectionState) {
+                if ((state.value as LibraryUiState).detail != NoDetail.INSTANCE) {
                     (owner as SelectionController).setEnabled(false)
                 }
                 Unit
@@ -342,8 +342,8 @@ class SuspendAction(
             else -> {
                 val viewModel = owner as LivePlayerViewModel
                 // True starts the task in the view model's scope. False clears the items.
-                if ((arg as MutableState<Boolean>).value) {
-                    viewModel.viewModelScope.launch(block = TaskBlock(8, viewModel, null))
+                if ((arg as MutableState<Boolean>).value as Boolean) {
+                    viewModel.viewModelScope.launch(block = TaskBlock(8, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     viewModel.items.value = emptyList()
                 }

@@ -179,6 +179,12 @@ class UpdateManager(
         return if (installed >= pendingVersion && !pendingUrl.isBlank()) pendingUrl else null
     }
 
+    /** Marks the installed version's notes as seen, so getEligibleUpdateUrl no longer offers them. */
+    suspend fun markNotesSeen() {
+        val installed = appVersion.getVersionCode()
+        store.edit { it.copy(lastSeenVersionCode = installed) }
+    }
+
     suspend fun isVersionAllowed(versionCode: Int): Boolean =
         store.read().updatePromptedVersionCode >= versionCode
 

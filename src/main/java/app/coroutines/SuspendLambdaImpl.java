@@ -21,6 +21,11 @@ public abstract class SuspendLambdaImpl extends be.a_2 {
       this(zd.c_2.of(completion));
    }
 
+   /** The Kotlin subclasses' form: the arity is that of the lambda and isn't kept. */
+   public SuspendLambdaImpl(int arity, kotlin.coroutines.Continuation completion) {
+      this(completion);
+   }
+
    public SuspendLambdaImpl(zd.c_2 completion, zd.h_2 context) {
       super(completion);
       this.context = context;

@@ -12,6 +12,11 @@ public final class DatabaseSizeReader {
     public final GpDatabase database;
     public final r_2 config;
 
+    /** The dispatcher maintenance runs on (the config it was built with). */
+    public final r_2 getDispatcher() {
+        return config;
+    }
+
     public DatabaseSizeReader(GpDatabase database, r_2 config) {
         this.database = database;
         this.config = config;

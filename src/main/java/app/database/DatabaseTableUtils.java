@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.result.SearchUiUtils;
-import app.result.TableImport;
+import app.result.TableRows;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public abstract class DatabaseTableUtils {
     }
 
     // Inserts the rows in one transaction and returns a per-table count summary.
-    public static String importTables(SupportSQLiteDatabase db, TableImport playlistImport) {
+    public static String importTables(SupportSQLiteDatabase db, TableRows playlistImport) {
         LinkedHashMap tables = playlistImport.tables;
         StringBuilder summary = new StringBuilder();
         // All tables commit together. An exception skips setTransactionSuccessful, and

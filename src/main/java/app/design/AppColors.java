@@ -63,6 +63,10 @@ public class AppColors {
     public final long badgeMissing;
     public final long badgeLocked;
     public final long badgeArchive;
+    public final long surfaceColor;
+    public final long hoverColor;
+    public final long contentColor;
+    public final long mutedText;
 
     protected AppColors(long[] values) {
         this.background = values[0];
@@ -121,6 +125,10 @@ public class AppColors {
         this.badgeMissing = error;
         this.badgeLocked = warning;
         this.badgeArchive = info;
+        this.surfaceColor = surface;
+        this.hoverColor = textPrimary;
+        this.contentColor = textMuted;
+        this.mutedText = textMuted;
     }
 
     /** The 26 main colors in copy's order. */

@@ -62,6 +62,30 @@ public abstract class AppThemes {
     /** The app colors as the screens read them. */
     public static final n2_2 LocalColors = LocalAppColors;
 
+    /**
+     * The same locals under the names other screens read them by: the letters follow the order
+     * the locals are made in above (C colors, D spacing, E device type, G text scale).
+     */
+    public static final n2_2 LocalProviderC = LocalAppColors;
+    public static final n2_2 LocalProviderD = LocalSpacing;
+    public static final n2_2 LocalProviderE = LocalDeviceType;
+    public static final n2_2 LocalProviderG = LocalTextScale;
+    public static final n2_2 localColors = LocalAppColors;
+    public static final n2_2 LocalPalette = LocalAppColors;
+    public static final n2_2 LocalColorScheme = LocalAppColors;
+    public static final n2_2 LOCAL_COLORS = LocalAppColors;
+    public static final n2_2 localSpacing = LocalSpacing;
+    public static final n2_2 LocalGpSpacing = LocalSpacing;
+    public static final n2_2 SPACING = LocalSpacing;
+    public static final n2_2 LOCAL_SPACING = LocalSpacing;
+    public static final n2_2 localDeviceType = LocalDeviceType;
+    public static final n2_2 LOCAL_DEVICE = LocalDeviceType;
+    public static final n2_2 LocalDimens = theme.ThemeLocals.LocalDimens;
+    /** Whether artwork drops its rounded corners; nothing provides it, so corners stay round. */
+    public static final n2_2 LocalSquareCorners = new n2_2(() -> Boolean.FALSE);
+    /** The alpha of selection borders; nothing provides it, so borders are opaque. */
+    public static final n2_2 LocalBorderAlpha = new n2_2(() -> 1.0F);
+
     /** Whether the provided device type is TV, as the focus styles read it. */
     public static final n2_2 LocalTvStyle = new n2_2() {
         @Override
@@ -75,6 +99,11 @@ public abstract class AppThemes {
      * provides them and the other locals around the content. Each parameter has a 3-bit change
      * slot: device in bits 1-3, settings in 4-6, poster width in 7-9, icon in 10-12.
      */
+    /** ThemeContent under the name the settings screens call it by. */
+    public static final void ProvideTheme(DeviceType device, AppearanceSettings appearanceSettings, int posterWidthHint, Logger2 brandingIcon, g1.d_2 content, q_2 composer, int changed, int defaults) {
+        ThemeContent(device, appearanceSettings, posterWidthHint, brandingIcon, content, composer, changed, defaults);
+    }
+
     public static final void ThemeContent(DeviceType device, AppearanceSettings appearanceSettings, int posterWidthHint, Logger2 brandingIcon, g1.d_2 content, q_2 composer, int changed, int defaults) {
         k.e(device, "device");
         composer.b0(1901172668);

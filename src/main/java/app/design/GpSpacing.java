@@ -83,6 +83,9 @@ public final class GpSpacing {
      * by position, so each name is the field of that position (padding and itemSpacing by meaning).
      */
     public final float listSpacing, sectionSpacing, itemGap, iconSize, smallIconSize, largeIconSize, avatarSize, logoSize, badgeSize, tightPadding, rowHeight, compactPadding, regularPadding, headerHeight, buttonHeight, cardHeight, cornerRadius, padding, itemSpacing;
+    /** The channel rows' and chips' names (by meaning): sm, md and lg are s, m and l. */
+    public final float sm, md, lg, compactRowHeight, rowCornerRadius, cardCornerRadius, chipCornerRadius, chipMinWidth, headerPadding, artworkPadding, itemCornerRadius, extraSmall, small, medium, horizontalPadding, thumbnailSize, large,
+            focusRingWidth, glowRadius, panelCornerRadius, contentPadding, rowUnit, tabHeight, tallRowHeight;
 
     /**
      * Creates a spacing scale.
@@ -149,6 +152,30 @@ public final class GpSpacing {
         this.cornerRadius = iconSmall;
         this.padding = m;
         this.itemSpacing = rowGap;
+        this.sm = s;
+        this.md = m;
+        this.lg = l;
+        this.compactRowHeight = channelRowCompact;
+        this.rowCornerRadius = corner;
+        this.cardCornerRadius = cornerLarge;
+        this.chipCornerRadius = cornerSmall;
+        this.chipMinWidth = minTouchTarget;
+        this.headerPadding = m;
+        this.artworkPadding = xs;
+        this.itemCornerRadius = cornerSmall;
+        this.extraSmall = xs;
+        this.small = s;
+        this.medium = m;
+        this.horizontalPadding = m;
+        this.thumbnailSize = logo;
+        this.large = l;
+        this.focusRingWidth = focusBorder;
+        this.glowRadius = focusGlow;
+        this.panelCornerRadius = cornerLarge;
+        this.contentPadding = m;
+        this.rowUnit = rowGap;
+        this.tabHeight = minTouchTarget;
+        this.tallRowHeight = channelRow;
     }
 
     /**

@@ -75,4 +75,9 @@ public abstract class StyleDefaults {
         k0_2 shadow = withShadow ? DefaultTextStyle : null;
         return new o0_2(0L, fontSizeUnit, resolvedAlignment, letterSpacingUnit, shadow, 0, lineHeightUnit, DefaultSpanStyle, 15589209);
     }
+
+    /** style with its font size times factor. */
+    public static u2.o0_2 scaled(u2.o0_2 style, float factor) {
+        return TextStyles.scaled(style, factor);
+    }
 }

@@ -452,7 +452,7 @@ public final class ServiceProvider implements InstanceSource {
                         (app.core.UpdateManager) c.historyStore.get(),
                         (Clock) c.clock.get(),
                         (PlaybackController) c.playerState.get(),
-                        (TaskScope) c.httpClient.get());
+                        (ve.CoroutineScope) c.httpClient.get());
             case 25:
                 return new UpdateStatusViewModel(
                         (Logger2) c.timer.get(),

@@ -540,7 +540,7 @@ public final class SwitchingProvider implements ud.d_2 {
                 // StreamDiagnostics reaches one binding through two parameters.
                 ud.d_2 knownServerStore = progressStore;
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
-                return new StreamDiagnostics(context, logger2, progressStore, cookieStore, knownServerStore, coroutineDispatcher);
+                return new StreamDiagnostics(context, logger2, dagger.internal.DoubleCheck.lazy(progressStore), dagger.internal.DoubleCheck.lazy(cookieStore), dagger.internal.DoubleCheck.lazy(knownServerStore), coroutineDispatcher);
             }
             case 46: { // DeviceInfo
                 Context context = component.module.context;

@@ -1,7 +1,9 @@
 package app.diagnostics
 
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary
-import app.model.AppResult
+import app.model.BackupSuccess
+import app.model.ErrorResult
+import app.model.PinResult
 import app.model.ExportError
 import app.settings.format.TypefaceLoader
 import java.text.SimpleDateFormat
@@ -12,11 +14,11 @@ import java.util.Locale
  * Builds the exportable diagnostics log: a header with the app version and device
  * capabilities, followed by the recent log entries with their text redacted.
  */
-suspend fun StreamDiagnostics.buildReport(): AppResult<ByteArray> = runCatching {
+suspend fun StreamDiagnostics.buildReport(): PinResult<ByteArray> = runCatching {
     // Any exception thrown while building, including from these checks, ends up as an ExportError
     // holding its toString().
-    val device = runChecks()
-    val entries = log.recent()
+    val device = deviceCapabilities()
+    val entries = log.entries()
     buildString {
         appendLine("GP — дневник")
         val stamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
@@ -58,7 +60,7 @@ suspend fun StreamDiagnostics.buildReport(): AppResult<ByteArray> = runCatching 
             e.throwable?.let { appendLine(UrlRedactor.redactText(it.toString())) }
         }
     }.toByteArray(Charsets.UTF_8)
-}.fold<ByteArray, AppResult<ByteArray>>(
-    onSuccess = { AppResult.Success(it) },
-    onFailure = { AppResult.Error(ExportError(it.toString())) },
+}.fold<PinResult<ByteArray>, ByteArray>(
+    onSuccess = { BackupSuccess(it) },
+    onFailure = { ErrorResult(ExportError(it.toString())) },
 )

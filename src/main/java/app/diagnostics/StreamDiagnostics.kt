@@ -3,8 +3,17 @@ package app.diagnostics
 import android.content.Context
 import android.media.MediaCodecList
 import android.media.MediaFormat
-import app.logging.Logger
+import app.accounts.ProfileActionCoroutine
+import app.diagnostics.UrlRedactor.redactUrl
+import app.logging.Logger2
+import app.model.BackupSuccess
 import app.model.Diagnostic
+import app.model.ErrorResult
+import app.model.ExportError
+import app.model.PinResult
+import app.model.ProblemReport
+import app.model.SpeedTestResult
+import app.runtime.SettingsBackupManager
 import app.model.SourceProfile
 import app.player6.PlaybackController
 import app.player6.SharedLazy
@@ -18,26 +27,27 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
 class StreamDiagnostics(
-    private val context: Context,
-    private val log: Logger,
-    private val player: Lazy<PlaybackController>,
-    private val settings: Lazy<SettingsRepo>,
+    @JvmField val context: Context,
+    @JvmField val log: Logger2,
+    @JvmField val player: Lazy<PlaybackController>,
+    @JvmField val settings: Lazy<SettingsBackupManager>,
     private val currentStream: Lazy<PlaybackController>,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : Diagnostic {
 
     // общий клиент, но со своим пределом на весь вызов, чтобы проверка не зависала
-    private val httpClient = SharedLazy.client.value.newBuilder()
+    private val httpClient = (SharedLazy.shared.value as of.s_2).real.newBuilder()
         .callTimeout(20, TimeUnit.SECONDS)
         .build()
 
     override suspend fun runChecks(): List<CheckResult> = withContext(dispatcher) {
         val results = mutableListOf<CheckResult>()
-        val active = settings.get().state.value.activeProfile
+        val active = settings.get().profiles.first().firstOrNull { it.enabled }
 
         // 1. аппаратные возможности
         results += CheckResult(
@@ -99,7 +109,7 @@ class StreamDiagnostics(
         results
     }
 
-    private fun buildPlayerApiUrl(profile: SourceProfile): String? {
+    internal fun buildPlayerApiUrl(profile: SourceProfile): String? {
         // Trailing slashes are dropped so the path never gets "//". A blank address gives null.
         val base = profile.baseUrl.trim().trimEnd('/')
         if (base.isEmpty()) return null
@@ -110,7 +120,7 @@ class StreamDiagnostics(
         return "$base/player_api.php?username=$user&password=$pass"
     }
 
-    private fun pingLatency(url: String): Int = try {
+    internal fun pingLatency(url: String): Int = try {
         val start = System.nanoTime()
         val request = Request.Builder().url(url).method("HEAD", null).build()
         // Any HTTP status, even 4xx or 5xx, counts as reachable. Only the response is closed and
@@ -123,7 +133,7 @@ class StreamDiagnostics(
         0
     }
 
-    private fun hasDecoder(mime: String): Boolean = try {
+    internal fun hasDecoder(mime: String): Boolean = try {
         // Encoders are skipped and MIME types compare case-insensitively.
         MediaCodecList(MediaCodecList.REGULAR_CODECS).codecInfos.any { info ->
             !info.isEncoder && info.supportedTypes.any { it.equals(mime, ignoreCase = true) }
@@ -134,7 +144,7 @@ class StreamDiagnostics(
     }
 
     @Throws(IOException::class)
-    private fun downloadSample(url: String): Long {
+    internal fun downloadSample(url: String): Long {
         val request = Request.Builder().url(url).build()
         httpClient.newCall(request).execute().use { response ->
             val body = response.body ?: throw IllegalStateException("empty body")
@@ -163,14 +173,14 @@ class StreamDiagnostics(
         log.i(TAG, "report saved: ${file.absolutePath}")
         // The new report is already written, so a cleanup failure is only logged.
         runCatching {
-            for (name in reportsToDelete(dir.list()?.toList() ?: emptyList())) {
+            for (name in ReportFiles.findReportFiles(dir.list()?.toList() ?: emptyList<String>()) as List<String>) {
                 File(dir, name).delete()
             }
         }.onFailure { log.w(TAG, "old reports not cleaned", it) }
         return file.absolutePath
     }
 
-    private suspend fun writeSummary(sb: StringBuilder) {
+    internal suspend fun writeSummary(sb: StringBuilder) {
         val stream = runCatching { currentStream.get().session.current.value }.getOrNull()
         val playback = runCatching { player.get().startAttempt.first() }.getOrNull()
         // With neither source available the summary stays empty.
@@ -191,6 +201,66 @@ class StreamDiagnostics(
                     "отпаднали кадри ${it.stats.droppedFrames} · " +
                     "декодер ${if (it.stats.usingSoftwareVideoDecoder) "софтуерен" else "хардуерен"}",
             )
+        }
+    }
+
+    /** The log export: header, stream summary and the recent log, redacted. */
+    override suspend fun buildLog(): PinResult<ByteArray> = buildReport()
+
+    /** Posts the report as JSON to the problem-report address of the settings; the reply's text is its id. */
+    override suspend fun sendReport(report: ProblemReport): PinResult<String?> = withContext<PinResult<String?>>(dispatcher) {
+        val url = settings.get().current().diagnostics.problemReportUrl.trim()
+        if (url.isEmpty()) return@withContext ErrorResult(ExportError("no problem report address"))
+        runCatching {
+            val stats = report.stats
+            val body = JSONObject()
+                .put("at", report.atUtc)
+                .put("app", report.appVersion)
+                .put("build", report.build)
+                .put("device", report.device)
+                .put("profile", report.profileName)
+                .put("channel", report.channel)
+                .put("quality", report.quality)
+                // The stream address carries the source's credentials, so only its redacted form leaves.
+                .put("streamUrl", report.streamUrl?.let { redactUrl(it) })
+                .put(
+                    "stats",
+                    JSONObject()
+                        .put("bitrateKbps", stats.bitrateKbps)
+                        .put("bufferMs", stats.bufferMs)
+                        .put("droppedFrames", stats.droppedFrames)
+                        .put("pingMs", stats.pingMs)
+                        .put("rebuffers", stats.rebuffers),
+                )
+                .put("lastErrors", JSONArray(report.lastErrors))
+                .put("keys", JSONArray(report.keys))
+                .put("note", report.note)
+            val request = Request.Builder().url(url).post(body.toString().toRequestBody(JSON_MEDIA_TYPE)).build()
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("report not accepted: HTTP ${response.code}")
+                response.body?.string()?.trim()?.takeIf { it.isNotEmpty() }
+            }
+        }.fold<PinResult<String?>, String?>(
+            onSuccess = { BackupSuccess(it) },
+            onFailure = {
+                log.w(TAG, "report not sent", it)
+                ErrorResult(ExportError(it.toString()))
+            },
+        )
+    }
+
+    /** The speed test of one source profile (ProfileActionCoroutine kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun speedTest(profileId: Long): PinResult<SpeedTestResult> =
+        ProfileActionCoroutine(2, profileId, null, this)() as PinResult<SpeedTestResult>
+
+    /** The source profiles of the settings. */
+    suspend fun loadProfiles(): List<SourceProfile> = settings.get().profiles.first()
+
+    /** Deletes the files under the app's cache directory. */
+    override suspend fun clearCache() {
+        withContext(dispatcher) {
+            context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }
     }
 

@@ -29,7 +29,6 @@ import k2.y0_2;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +41,7 @@ import app.model.ChannelId;
 import app.model.FavoriteGroup;
 import model.IptvAccount;
 import model.PickedEvent;
-import model.ProfileKind;
+import app.model.ProfileKind;
 import model.QualityOption;
 
 import parental.MessageSource;
@@ -67,7 +66,7 @@ import app.player.Messages;
 
 import tasks.ViewModelTask;
 
-import theme.ThemeDefaults;
+import app.design.StyleDefaults;
 
 import ui.ConnectionState;
 import app.ui.GpNavItem;
@@ -177,7 +176,7 @@ public final class SideEffectRunner implements Function0 {
                 {
                     h1.h_2 registry = (h1.h_2) target;
                     h1.d_2 entry = (h1.d_2) payload;
-                    EmptyMap empty = EmptyMap.INSTANCE;
+                    Map empty = wd.u_2.h;
                     return new f0.t0_2(registry, empty, entry);
                 }
             case 7:
@@ -212,7 +211,7 @@ public final class SideEffectRunner implements Function0 {
                     break;
                 }
             case 9:
-                ((ParentalViewModel2) target).submit((String) payload, ProfileKind.KIDS);
+                ((ParentalViewModel2) target).addProfile((String) payload, ProfileKind.KIDS);
                 break;
             case 10:
                 {
@@ -227,7 +226,7 @@ public final class SideEffectRunner implements Function0 {
                 {
                     e2.e_2 source = (e2.e_2) target;
                     m2 holder = (w0_2) payload;
-                    k0_2 base = ThemeDefaults.base;
+                    k0_2 base = StyleDefaults.defaultTextStyle;
                     ((Function1) holder.getValue()).invoke(g3.q_2.c(source.b(b2.c_2.o(Float.MAX_VALUE, Float.MAX_VALUE))));
                     break;
                 }
@@ -487,7 +486,7 @@ public final class SideEffectRunner implements Function0 {
                         }
                     }
                     // An empty result returns the shared EmptyMap.INSTANCE instead of the new map.
-                    return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                    return map.isEmpty() ? wd.u_2.h : map;
                 }
             case 23:
                 ((Ref.ObjectRef) target).element = ((Function0) payload).invoke();

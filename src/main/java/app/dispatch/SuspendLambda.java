@@ -1395,7 +1395,7 @@ public final class SuspendLambda implements je.c_2 {
                         ke.k.e(lazyRow, "$this$LazyRow");
                         // The row always shows the static BackgroundPickerUi.presets list. The
                         // captured selection is passed only to the renderer.
-                        List presets = BackgroundPickerUi.presets;
+                        List presets = BackgroundPickerUi.colors;
                         h1.m_2 listProvider = new h1.m_2(25);
                         int size = presets.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(25, listProvider, presets);

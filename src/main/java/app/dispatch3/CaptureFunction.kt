@@ -12,6 +12,8 @@ import app.model.GpSettings
 import app.model.WatchEntry
 import settings.store.ProfileStatusDto
 import settings.store.SettingsFileDto
+import settings.store.SourceProfileDto
+import settings.store.UserProfileDto
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -136,60 +138,58 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
         12 -> {
             val dto = captured as BackupDto
             val remote = p as SettingsFileDto
-            val local = dto.settings
+            val local = dto.file
             // Entries without a password take it from the matching entry of the current file
-            val mappedLegacyChannel = local.sources.map { legacy ->
+            val mappedLegacyChannel = (local.profiles as List<SourceProfileDto>).map { legacy ->
                 if (legacy.password.isNotEmpty()) {
                     legacy
                 } else {
-                    legacy.copy(
-                        password = remote.sources.firstOrNull {
+                    SourceProfileDto.`copy$default`(
+                        legacy,
+                        (remote.profiles as List<SourceProfileDto>).firstOrNull {
                             // Name matches ignoring case, username must match exactly, and the
                             // first match wins; with no match the password stays empty.
                             it.name.equals(legacy.name, true) && it.username == legacy.username
                         }?.password
-                            .orEmpty()
+                            .orEmpty(),
+                        0, 0, 0x280
                     )
                 }
             }
-            val dto2 = BackupCodec.sanitizeSources(mappedLegacyChannel)
-            val profileIds = BackupCodec.sanitizeProfiles(local.profiles)
+            val dto2 = BackupCodec.dedupeProfiles(mappedLegacyChannel) as ArrayList<SourceProfileDto>
+            val profileIds = BackupCodec.dedupeKidsProfiles(local.userProfiles) as ArrayList<UserProfileDto>
             // The active id becomes null when sanitizing dropped that profile.
-            val activeId = local.activeProfileId?.takeIf { id -> profileIds.any { it.id == id } }
+            val activeId = local.activeUserProfileId?.takeIf { id -> profileIds.any { it.id == id } }
             // Never lowers the stored counter: stored 3 with largest surviving id 7 gives 8; an
             // empty list gives max(stored, 1).
-            val nextChannelsId = max(local.nextSourceId, (dto2.maxOfOrNull { it.id } ?: 0L) + 1L)
-            val nextProfilesId = max(local.nextProfileId, (profileIds.maxOfOrNull { it.id } ?: 0L) + 1L)
-            local.copy(
-                sources = dto2,
-                profiles = profileIds,
-                activeProfileId = activeId,
-                nextSourceId = nextChannelsId,
-                nextProfileId = nextProfilesId
+            val nextChannelsId = max(local.nextProfileId, (dto2.maxOfOrNull { it.id } ?: 0L) + 1L)
+            val nextProfilesId = max(local.nextUserProfileId, (profileIds.maxOfOrNull { it.id } ?: 0L) + 1L)
+            SettingsFileDto.`copy$default`(
+                local, null, dto2, profileIds, null, activeId, 0L, 0, 0L, nextChannelsId, nextProfilesId,
+                0, 0L, null, 0, null, 0L, null, 0x7FF9D3
             )
         }
 
         13 -> {
             val holder = captured as Ref.IntRef
             val remote = p as SettingsFileDto
-            val remoteProfiles = BackupCodec.sanitizeProfiles(remote.profiles)
-            val remoteChannels = BackupCodec.sanitizeSources(remote.sources)
-            val remoteActive = remote.activeProfileId?.takeIf { id -> remoteProfiles.any { it.id == id } }
+            val remoteProfiles = BackupCodec.dedupeKidsProfiles(remote.userProfiles) as ArrayList<UserProfileDto>
+            val remoteChannels = BackupCodec.dedupeProfiles(remote.profiles) as ArrayList<SourceProfileDto>
+            val remoteActive = remote.activeUserProfileId?.takeIf { id -> remoteProfiles.any { it.id == id } }
             // Counts the entries that sanitizing removes or changes
-            val changedProfiles = remote.profiles.size - remoteProfiles.size + remoteProfiles
-                .zip(remote.profiles)
+            val changedProfiles = remote.userProfiles.size - remoteProfiles.size + remoteProfiles
+                .zip(remote.userProfiles as List<UserProfileDto>)
                 .count { (left, right) -> left.name != right.name }
-            val changedChannels = remote.sources.size - remoteChannels.size + remoteChannels
-                .zip(remote.sources)
-                .count { (left, right) -> left.priority != right.priority }
+            val changedChannels = remote.profiles.size - remoteChannels.size + remoteChannels
+                .zip(remote.profiles as List<SourceProfileDto>)
+                .count { (left, right) -> left.order != right.order }
             // The caller reads this count; a dropped active id adds 1.
             holder.element = changedProfiles + changedChannels +
-                if (remote.activeProfileId != null && remote.activeProfileId != remoteActive) 1 else 0
+                if (remote.activeUserProfileId != null && remote.activeUserProfileId != remoteActive) 1 else 0
             // With no changes the same remote instance comes back without a copy.
-            if (holder.element == 0) remote else remote.copy(
-                sources = remoteChannels,
-                profiles = remoteProfiles,
-                activeProfileId = remoteActive
+            if (holder.element == 0) remote else SettingsFileDto.`copy$default`(
+                remote, null, remoteChannels, remoteProfiles, null, remoteActive, 0L, 0, 0L, 0L, 0L,
+                0, 0L, null, 0, null, 0L, null, 0x7FFFD3
             )
         }
 

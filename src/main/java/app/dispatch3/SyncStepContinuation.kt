@@ -1,27 +1,51 @@
 package app.dispatch3
 
+import app.backup.BackupDependencies
+import app.backup.DatabaseBackup
+import app.backup.restoreBackup
+import app.dispatch4.AnimationJob
 import app.reminder.ConnectivityChecker
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.DeserializationStrategy
 
 /**
- * Suspend block of a flow builder, chosen by kind: 1 emits the reminders read from the store.
+ * Suspend block, chosen by kind: 1 emits the reminders read from the store; 12 blinks a text
+ * cursor once the previous blink job has stopped; 23 restores the database part of a backup.
  */
 class SyncStepContinuation(
     val kind: Int,
     val owner: Any?,
-    completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+    val second: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(kind: Int, owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(kind, owner, null)
+
+    constructor(owner: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, owner, second)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run(argument: Any?): Any? {
+    override suspend fun invoke(argument: Any?): Any? {
         when (kind) {
             1 -> (argument as FlowCollector<Any?>).emit((owner as ConnectivityChecker).loadAll())
+            12 -> {
+                (owner as Job?)?.cancelAndJoin()
+                val alpha = (second as AnimationJob).cursorAlpha
+                // Shown for half a second, hidden for half a second, until cancelled.
+                while (true) {
+                    alpha.setFloatValue(1.0f)
+                    delay(500L)
+                    alpha.setFloatValue(0.0f)
+                    delay(500L)
+                }
+            }
+            23 -> {
+                val store = owner as BackupDependencies
+                val backup = store.lazyValue.a(DatabaseBackup.Companion.serializer() as DeserializationStrategy<Any?>, second as String) as DatabaseBackup
+                store.restoreBackup(backup)
+            }
             else -> throw IllegalStateException("SyncStepContinuation kind $kind")
         }
         return Unit

@@ -17,9 +17,9 @@ import kotlin.text.StringsKt;
 import app.library.ChromeState;
 import app.library.HubChrome;
 import app.library.PlayChoice;
-import library.RailTargetChannel;
+import app.library.SortOrder;
 import app.model.HomeSettings;
-import model.PlaybackState;
+import app.model.EmptyHint;
 import app.model.SearchState;
 import app.search2.SearchPieces;
 import app.search2.SearchUiState;
@@ -60,7 +60,7 @@ stage.enabled = isRefreshing;
 return stage.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                PlaybackState query = (PlaybackState) arg1;
+                EmptyHint query = (EmptyHint) arg1;
 String subtitle = (String) arg2;
 HomeSettings value = (HomeSettings) arg3;
 boolean isRefreshing = (Boolean) arg4;
@@ -129,13 +129,13 @@ ResultKt.throwOnFailure(arg1);
 return new FilterData(channels, items, reminders, loading);
             }
             case 1: {
-                PlaybackState playbackState = (PlaybackState) this.first;
+                EmptyHint playbackState = (EmptyHint) this.first;
 String loading = (String) this.second;
 HomeSettings value = (HomeSettings) this.third;
 boolean isRefreshing = this.enabled;
 ResultKt.throwOnFailure(arg1);
 // Only verticalOnPhone and homeColumns are taken from the settings, and value must not be null.
-return new HomeUiState(playbackState, loading, value.verticalOnPhone, value.homeColumns, isRefreshing);
+return new HomeUiState(playbackState, loading, value.verticalOnPhone, value.columns, isRefreshing);
             }
             case 2: {
                 Triple values = (Triple) this.first;
@@ -149,7 +149,7 @@ ChromeState chromeState = (ChromeState) values.component1();
 PlayChoice playChoice = (PlayChoice) values.component2();
 boolean speech = (Boolean) values.component3();
 String str = (String) pair.component1();
-RailTargetChannel railTargetChannel = (RailTargetChannel) pair.component2();
+SortOrder railTargetChannel = (SortOrder) pair.component2();
 return new HubChrome(chromeState, playChoice, speech, loading, valueMap, str, railTargetChannel);
             }
             case 3: {

@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.first
 class RefreshJob(
   private val owner: ViewModel,
   private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+  /** The form Java callers hand to launch: the completion is unused. */
+  constructor(owner: ViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(owner, kind)
 
   // kind 0 refreshes the guide of a GuideViewModel, any other kind the library of a LibraryViewModel
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     when (kind) {
       0 -> refreshGuide()
       else -> refreshLibrary()

@@ -77,7 +77,12 @@ suspend fun EpgSyncer.loadProfileProgram(
                             this@loadProfileProgram, ke.q_2(), ke.q_2(), profile, saved, ConcurrentHashMap<Any?, Any?>(pending),
                             channelsByOffset, ke.IntRef(), startMonoMs, dbMillis, startedAt, ke.IntRef(), ke.LongRef(), null,
                         ) as suspend (je.Function1) -> Any?
-                        parse(je.Function1 { batch -> batches.trySendBlocking(batch as List<Any?>); vd.Unit.INSTANCE }) as XmltvStats
+                        parse(object : je.Function1 {
+                            override fun invoke(batch: Any?): Any? {
+                                batches.trySendBlocking(batch as List<Any?>)
+                                return vd.Unit.INSTANCE
+                            }
+                        }) as XmltvStats
                     } finally {
                         batches.close()
                     }

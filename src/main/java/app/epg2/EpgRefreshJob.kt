@@ -40,7 +40,7 @@ class EpgRefreshJob(
     // Both readings are truncated to whole milliseconds, so a sample can be off by up to 1 ms:
     // 1_999_999 ns and 3_000_000 ns give 1 and 3, counting 2 ms.
     val staticDurationMs = (System.nanoTime() / 1_000_000)
-    g_2.q(syncService.store.database, MovieSuspendTask(syncService.store, channelIds, 3))
+    g_2.q(syncService.store.database, MovieSuspendTask(syncService.store, channelIds, 3) as Function1<*, *>)
     // addAndGet lets concurrent invocations sum into one total.
     totalDurationMs.addAndGet((System.nanoTime() / 1_000_000) - staticDurationMs)
   }

@@ -1,16 +1,13 @@
 package app.epg2
 
-import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import app.core.ProfileQueryAction
 import app.data.entity.EpgLoadLogEntity
 import app.data.entity.EpgSourceChannelEntity
 import app.db.queries.ChannelRepository
 import app.db.queries.ChannelWriteStatements
-import app.db.queries.CleanupContinuation
+import app.data.entity.ProgrammeEntity
 import app.db.queries.ProgrammeStore
-import app.db.queries.ShiftProgrammesContinuation
-import app.db.queries.SuspendQueryContinuation
 import app.model.BackupSuccess
 import app.model.EpgSettings
 import app.model.ErrorResult
@@ -41,23 +38,24 @@ class EpgSyncer(
     @Suppress("unchecked_cast")
     suspend fun refreshPrograms(
         profile: SourceProfile,
-        channels: List<XmltvChannel>,
+        channelList: List<*>,
         settings: EpgSettings,
         rule: QualityGroupingRule,
     ): MatchResult {
+        val channels = channelList.filterIsInstance<XmltvChannel>()
         // Source channels must be stored before the read-back below, because matching runs on the
         // stored rows; display names are joined with newlines.
-        performInTransactionSuspending(database.database, SuspendQueryContinuation(database, profile.id, channels.map { ch ->
+        database.insertChannels(profile.id, ArrayList(channels.map { ch ->
             EpgSourceChannelEntity(
                 profile.id,
                 ch.id,
                 ch.displayNames.joinToString("\n"),
             )
-        }, null, 1))
-        val stored = performSuspending(scope.database, true, false, ProfileQueryAction(profile.id, 8)) as List<EpgSourceChannelEntity>
+        }))
+        val stored = performSuspending(scope.database, true, false, ProfileQueryAction(profile.id, 8)) as List<app.db.queries.EpgMatchRow>
         val match = ChannelMatcher.matchChannels(stored, channels, settings.matchMode, rule, settings.normalizeNames)
         // The match result is written in its own transaction, only after matching succeeds.
-        performInTransactionSuspending(scope.database, SuspendQueryContinuation(scope, profile.id, match.bySourceKey, null, 0))
+        scope.updateEpgSourceKeys(profile.id, match.bySourceKey as HashMap<String, String>)
         return match
     }
 
@@ -67,7 +65,7 @@ class EpgSyncer(
         // now minus 604,800 s are removed.
         var daysBack = settings.keepDaysBack.coerceIn(1, 30)
         if (fullCleanup) daysBack = minOf(daysBack, 2)
-        performInTransactionSuspending(database.database, CleanupContinuation(database, nowMs - daysBack * 86_400L, null, 1))
+        database.deleteAfter(nowMs - daysBack * 86_400L)
         // This cutoff is 30 days (2,592,000 s) before now.
         performSuspending(database.database, false, true, ProfileQueryAction(clock.nowSeconds() - 2_592_000L, 23))
     }
@@ -105,10 +103,7 @@ class EpgSyncer(
                     log.debug("Epg", "профил ${profile.id}: сверка на часовете за група ${offset / 3600} ч (${channelIds.size} канала) - без промяна (няма достатъчно съгласни проби или часовете съвпадат)")
                     continue
                 }
-                val adjusted = performInTransactionSuspending(
-                    database.database,
-                    ShiftProgrammesContinuation(database, profile.id, channelIds.toList(), delta, displayMinutes, null),
-                ) as Int
+                val adjusted = database.shiftProgrammes(profile.id, channelIds.toList(), delta, displayMinutes)
                 log.debug("Epg", "профил ${profile.id}: обявеното отместване ${offset / 3600} ч е сгрешено - програмата на ${channelIds.size} канала се мести с ${delta / 3600.0} ч ($adjusted реда, сверено с панела)")
             } catch (e: CancellationException) {
                 throw e
@@ -123,7 +118,7 @@ class EpgSyncer(
     suspend fun estimateTimeOffset(profile: SourceProfile, channelIds: Set<String>): Long? {
         val now = clock.nowSeconds()
         // Cached programmes within 12 hours (43,200 s) on either side of now.
-        val cached = database.queryProgrammes(profile.id, channelIds.toList(), now - 43_200L, now + 43_200L)
+        val cached = database.queryProgrammes(profile.id, channelIds.toList(), now - 43_200L, now + 43_200L) as List<ProgrammeEntity>
         val sampleChannels = cached.groupBy { it.channelKey }.entries.sortedWith(EventComparator(2)).take(3)
         val samples = mutableListOf<Sample>()
         for ((streamKey, ours) in sampleChannels) {
@@ -132,7 +127,7 @@ class EpgSyncer(
             val outcome = client.fetchShortEpg(profile, streamId, 10)
             val panel = when (outcome) {
                 is ErrorResult -> continue
-                is BackupSuccess -> outcome.entries
+                is BackupSuccess -> (outcome.value as List<app.xtream.XtreamEpgEntryDto>)
                     .mapNotNull { entry -> entry.startTimestamp?.let { startTimestamp -> Pair(entry.title, startTimestamp.toLong()) } }
             }
             if (panel.isEmpty()) continue
@@ -144,7 +139,7 @@ class EpgSyncer(
                 if (title.isEmpty()) continue
                 val ourStart = oursByTitle.getValue(title).first()
                 val panelStart = panelByTitle.getValue(title).first()
-                samples.add(Sample(ourStart.first, ourStart.second, panelStart.second))
+                samples.add(Sample(ourStart.second, panelStart.second, ourStart.first))
             }
         }
         // A single sample is not enough to trust a shift.

@@ -64,7 +64,7 @@ class EpgSyncService(
     override val dispatcher: ve.r_2 get() = ioContext
 
     override suspend fun clearAll() {
-        store.deleteBefore(Long.MAX_VALUE)
+        store.deleteAfter(Long.MAX_VALUE)
         log.info(TAG, "изтеглената програма е изтрита")
     }
 

@@ -1,6 +1,6 @@
 package app.epg2;
 
-import kotlin.text.Regex;
+import se.Regex;
 
 public abstract class RegexPatterns {
     public static final Regex SLASH_N_PATTERN;

@@ -45,19 +45,19 @@ import java.util.concurrent.CancellationException
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class LivePlayerViewModel(
-    private val channelsRepo: ChannelRepository,
+    val channelsRepo: ChannelRepository,
     private val epgRepo: EpgSyncService,
     private val settingsRepo: SettingsBackupManager,
     private val player: PlaybackController,
     private val recordings: RecordingRepository,
     private val profiles: ProfileManager,
     private val clock: Clock,
-    private val log: Logger2,
+    val log: Logger2,
     private val savedState: SavedStateHandle,
 ) : ViewModel(), ChannelListViewModel {
 
     val groupKey = MutableStateFlow(savedState.get<String>("live.group") ?: "all")
-    private val profileId = MutableStateFlow(savedState.get<Long>("live.profile"))
+    val profileId = MutableStateFlow(savedState.get<Long>("live.profile"))
     private val visibleRange = MutableStateFlow(0 to 0)
     private val numberInput = MutableStateFlow("")
     private val numberNotFound = MutableStateFlow(false)
@@ -193,6 +193,18 @@ class LivePlayerViewModel(
 
     val channelHistory = ChannelHistory(7)
 
+    /** The repositories and log under the names the list's background steps use. */
+    val channelRepository: ChannelRepository get() = channelsRepo
+    val settingsStore: SettingsBackupManager get() = settingsRepo
+    val recordingRepository: RecordingRepository get() = recordings
+    val logger: Logger2 get() = log
+
+    /** The error of the last source refresh; a successful refresh clears it. */
+    val nowPlayingId = MutableStateFlow<Any?>(null)
+    val favourites = MutableStateFlow<List<Channel>>(emptyList())
+    /** Why the last recording request was refused, or null. */
+    val recordingError = MutableStateFlow<Any?>(null)
+
     /** Programme data for the rows currently on screen. */
     val epg = combine(visibleChannels, visibleRange) { channels, range ->
         channels?.let { list ->
@@ -264,6 +276,10 @@ class LivePlayerViewModel(
         numberNotFound.value = false
     }
 
+    suspend fun jumpToChannelNumber() = commitNumberInput()
+
+    fun moveChannel(offset: Int, groupId: Long) = moveGroup(offset, groupId)
+
     fun moveGroup(offset: Int, groupId: Long) {
         val groups = uiState.value.groups.toMutableList()
         val from = groups.indexOfFirst { it.id == groupId }
@@ -302,6 +318,10 @@ class LivePlayerViewModel(
         }
     }
 
+    fun selectChannelAt(index: Int) = selectRow(index)
+
+    fun updateVisibleRange(first: Int, last: Int) = onVisibleRows(first, last)
+
     fun onVisibleRows(first: Int, last: Int) {
         visibleRange.value = first to last
         // The row count is logged once, and only when more than one row is visible.
@@ -334,6 +354,10 @@ class LivePlayerViewModel(
         visibleRange.value = 0 to 0
     }
 
+    fun selectGroup(key: String) = setGroupKey(key)
+
+    fun selectProfile(id: Long?) = setProfileId(id)
+
     fun setProfileId(id: Long?) {
         if (profileId.value == id) return
         profileId.value = id
@@ -360,6 +384,9 @@ class LivePlayerViewModel(
      * A locked channel without a verified PIN is not played: the request and channel are parked
      * for the PIN dialog, and the old PIN error is cleared so the dialog opens without it.
      */
+    suspend fun playAndMarkWatched(channel: Channel, request: PlaybackRequest, pinVerified: Boolean) =
+        play(channel, request, pinVerified)
+
     suspend fun play(channel: Channel, request: PlaybackRequest, pinVerified: Boolean) {
         if (!pinVerified && needsPin(channel)) {
             selectedChannel.value = null

@@ -29,9 +29,9 @@ class MappingCollector(
         // type fails its cast with ClassCastException, and any index above 12 goes to the
         // kid-profile lookup.
         when (this.`$captured_local_variable$0`) {
-            0 -> this.`$this_unsafeFlow`.emit((value as GpSettings).parental.enabled)
+            0 -> this.`$this_unsafeFlow`.emit((value as GpSettings).parental.pinSet)
             1 -> this.`$this_unsafeFlow`.emit((value as RailTargetAll).ids)
-            2 -> this.`$this_unsafeFlow`.emit((value as GpSettings).parental.enabled)
+            2 -> this.`$this_unsafeFlow`.emit((value as GpSettings).parental.pinSet)
             3 -> this.`$this_unsafeFlow`.emit(value as List<*>)
             4 -> this.`$this_unsafeFlow`.emit((value as List<*>).isNotEmpty())
             5 -> {
@@ -60,8 +60,8 @@ class MappingCollector(
                 val settings = (value as GpSettings).channels
                 this.`$this_unsafeFlow`.emit(
                     Pair(
-                        settings.rangeStart,
-                        settings.rangeEnd
+                        settings.pastProgrammesShown,
+                        settings.nextProgrammesShown
                     )
                 )
             }

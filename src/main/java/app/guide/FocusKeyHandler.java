@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 
-import app.imagecache.ImageLoader;
+import app.imagecache.FullImageLoader;
 import app.model.ArchiveWindow;
 import app.model.HourUtils;
 
@@ -34,13 +34,13 @@ public final class FocusKeyHandler implements je.c_2 {
     public final ZoneId zone;
     public final je.e_2 selectCallback;
     public final je.e_2 changeCallback;
-    public final ImageLoader listener;
+    public final FullImageLoader listener;
     public final je.f_2 commitAction;
 
     public FocusKeyHandler(
             FocusState state, GuideState viewModel, GuideData layout, ZoneId zone,
             je.e_2 selectCallback, je.e_2 changeCallback,
-            ImageLoader listener, je.f_2 commitAction
+            FullImageLoader listener, je.f_2 commitAction
     ) {
         this.state = state;
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ import app.design.AppThemes;
 import app.design.DeviceType;
 import app.design.GpSpacing;
 
-import app.imagecache.ImageLoader;
+import app.imagecache.FullImageLoader;
 
 import app.model.ArchiveWindow;
 import app.model.Channel;
@@ -279,10 +279,10 @@ public abstract class GuideGrid {
                 long capacity = 6291456L / (side * side * 4L);
                 int maxEntries = android.support.v4.media.session.b_2.z((int) (capacity > 512L ? 512L : capacity), 32,
                         512);
-                loaderValue = new ImageLoader(applicationContext, sharedLoader, loaderScope, imageSize, maxEntries);
+                loaderValue = new FullImageLoader(applicationContext, sharedLoader, loaderScope, imageSize, maxEntries);
                 composer.k0(loaderValue);
             }
-            ImageLoader imageLoader = (ImageLoader) loaderValue;
+            FullImageLoader imageLoader = (FullImageLoader) loaderValue;
 
             n2_2 typographyLocal = x_2.a;
             o0_2 labelMedium = ((w_2) composer.j(typographyLocal)).k_2;
@@ -579,7 +579,7 @@ public abstract class GuideGrid {
             GuideData data,
             ZoneId zoneId,
             je.e_2 onPositionChanged,
-            ImageLoader imageLoader,
+            FullImageLoader imageLoader,
             je.f_2 onViewportChanged,
             boolean scrollToFocus
     ) {
@@ -662,7 +662,7 @@ public abstract class GuideGrid {
             GuideState state,
             je.e_2 onPositionChanged,
             GuideData data,
-            ImageLoader imageLoader,
+            FullImageLoader imageLoader,
             je.f_2 onViewportChanged
     ) {
         GuideGeometry layout = state.getLayout();

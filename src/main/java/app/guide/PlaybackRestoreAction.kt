@@ -1,7 +1,7 @@
 package app.guide
 
 import guide.GuideData
-import app.imagecache.ImageLoader
+import app.imagecache.FullImageLoader as ImageLoader
 import je.f_2
 import kotlinx.coroutines.CoroutineScope
 import t.d_2

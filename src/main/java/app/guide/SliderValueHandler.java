@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.imagecache.ImageLoader;
+import app.imagecache.FullImageLoader;
 
 import guide.GuideData;
 
@@ -14,12 +14,12 @@ public final class SliderValueHandler implements je.c_2 {
     public final GuideState viewModel;
     public final je.e_2 callbacks;
     public final GuideData layoutInfo;
-    public final ImageLoader scrollHelper;
+    public final FullImageLoader scrollHelper;
     public final je.f_2 commitAction;
 
     public SliderValueHandler(
             float limit, GuideState viewModel, je.e_2 callbacks, GuideData layoutInfo,
-            ImageLoader scrollHelper, je.f_2 commitAction
+            FullImageLoader scrollHelper, je.f_2 commitAction
     ) {
         this.limit = limit;
         this.viewModel = viewModel;

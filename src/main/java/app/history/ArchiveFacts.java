@@ -3,7 +3,7 @@ package app.history;
 import java.util.Objects;
 
 /** Факт архива канала на момент выбора. */
-public final class ArchiveFacts {
+public class ArchiveFacts {
     /** Название канала. */
     public final String title;
     /** Поддерживает ли канал архив у источника. */

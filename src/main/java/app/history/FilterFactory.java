@@ -3,7 +3,7 @@ package app.history;
 import app.player.a1_2;
 
 import app.model.Archive;
-import app.model.PlaybackSource;
+import app.model.PlaybackRequest;
 import app.model.Radio;
 import app.model.Recording2;
 import app.model.StorageInfo;
@@ -22,8 +22,13 @@ public abstract class FilterFactory {
         return (lValueOf == null || lValueOf.longValue() <= 0) ? total : Math.min(lValueOf.longValue(), total);
     }
 
+    /** buildFilter under the name the continue list asks by: the entry's replay, or null. */
+    public static PlaybackRequest findReplay(WatchEntry entry, ArchiveFacts archiveFacts, long now) {
+        return buildFilter(entry, archiveFacts, now);
+    }
+
     /** Источник воспроизведения для записи; архив — только в пределах глубины архива до {@code now}. */
-    public static PlaybackSource buildFilter(WatchEntry entry, ArchiveFacts archiveFacts, long now) {
+    public static PlaybackRequest buildFilter(WatchEntry entry, ArchiveFacts archiveFacts, long now) {
         Number number = entry.refId;
         String str = entry.channel;
         // Branches follow the ordinal of kind, so reordering those constants changes the mapping.

@@ -8,8 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class HomeErrorReporter(
     private val caseIndex: Int,
     private val repository: HomeViewModel,
-) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>, throwable: Throwable) {
+) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    /** The form the view model builds it in: catch's block with its (unused) completion. */
+    constructor(caseIndex: Int, repository: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(caseIndex, repository)
+
+    override suspend operator fun invoke(scope: FlowCollector<Any?>, throwable: Throwable) {
         when (caseIndex) {
             0   -> {
                 repository.log.warn("home", "device address unavailable", throwable)

@@ -319,9 +319,9 @@ public abstract class AppScreensKt {
             // Each branch calls composer.Z exactly once, so the single composer.p(false) after the
             // if/else pairs with either path. The phone and site blocks below follow the same
             // pattern with the same else key.
-            if (!se.m_2.w0(about.message)) {
+            if (!se.m_2.w0(about.operatorName)) {
                 composer.Z(1971056035);
-                String message = about.message;
+                String message = about.operatorName;
                 u2.o0_2 messageStyle = ((v0.w_2) composer.j(typographyLocal)).h;
                 y2.k fontWeight = y2.k.l;
                 long messageColor = AppTheme.colors(composer).primaryText;
@@ -331,18 +331,18 @@ public abstract class AppScreensKt {
                 composer.Z(1967687172);
             }
             composer.p(false);
-            boolean phoneBlank = se.m_2.w0(about.phone);
+            boolean phoneBlank = se.m_2.w0(about.operatorPhone);
             y0.s0_2 empty = y0.m_2.a;
             if (!phoneBlank) {
                 composer.Z(1971744049);
-                String phone = about.phone;
+                String phone = about.operatorPhone;
                 boolean invalid = composer.h(context) | composer.h(about);
                 Object phoneAction = composer.O();
                 if (invalid || phoneAction == empty) {
                     // The cached AboutLinkAction captures context and about and is rebuilt when
                     // either check reports true. Variant 2 serves the phone row and 3 the site
                     // row.
-                    phoneAction = new AboutLinkAction(context, about, 2);
+                    phoneAction = new ExternalLinkAction(context, about, 2);
                     composer.k0(phoneAction);
                 }
                 StateViewsKt.linkRow(phone, (je.a_2) phoneAction, null, AppIcons.phone, null, null, false, false, false, false, composer, 12582912, 884);
@@ -350,13 +350,13 @@ public abstract class AppScreensKt {
                 composer.Z(1967687172);
             }
             composer.p(false);
-            if (!se.m_2.w0(about.site)) {
+            if (!se.m_2.w0(about.operatorSite)) {
                 composer.Z(1972066387);
-                String site = about.site;
+                String site = about.operatorSite;
                 boolean invalid = composer.h(context) | composer.h(about);
                 Object siteAction = composer.O();
                 if (invalid || siteAction == empty) {
-                    siteAction = new AboutLinkAction(context, about, 3);
+                    siteAction = new ExternalLinkAction(context, about, 3);
                     composer.k0(siteAction);
                 }
                 StateViewsKt.linkRow(site, (je.a_2) siteAction, null, AppIcons.site, null, null, false, false, false, false, composer, 12582912, 884);
@@ -419,7 +419,7 @@ public abstract class AppScreensKt {
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
             ScreenComponents.screenScaffold((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
-                    g1.i_2.d(-801346207, new SettingsScreenContent(viewModel, 3), composer), composer, 12582912, 124);
+                    g1.i_2.d(-801346207, new SettingsContent(viewModel, 3), composer), composer, 12582912, 124);
         } else {
             composer.U();
         }
@@ -496,21 +496,21 @@ public abstract class AppScreensKt {
             Object selectAction = composer.O();
             y0.s0_2 empty = y0.m_2.a;
             if (invalidSelect != 0 || selectAction == empty) {
-                selectAction = new RemoteActionChange(viewModel, onChange, action, 0);
+                selectAction = new DispatchTask(viewModel, onChange, (app.model.ChannelValue) action, 0);
                 composer.k0(selectAction);
             }
             je.a_2 onSelect = (je.a_2) selectAction;
             int invalidLeft = (viewModelDirty != 256 && !composer.h(viewModel) ? 0 : 1) | (actionDirty == 32 ? 1 : 0);
             Object leftAction = composer.O();
             if (invalidLeft != 0 || leftAction == empty) {
-                leftAction = new RemoteActionChange(viewModel, onChange, action, 1);
+                leftAction = new DispatchTask(viewModel, onChange, (app.model.ChannelValue) action, 1);
                 composer.k0(leftAction);
             }
             je.a_2 onLeft = (je.a_2) leftAction;
             int invalidRight = (viewModelDirty != 256 && !composer.h(viewModel) ? 0 : 1) | (actionDirty == 32 ? 1 : 0);
             Object rightAction = composer.O();
             if (invalidRight != 0 || rightAction == empty) {
-                rightAction = new RemoteActionChange(viewModel, onChange, action, 2);
+                rightAction = new DispatchTask(viewModel, onChange, (app.model.ChannelValue) action, 2);
                 composer.k0(rightAction);
             }
             SettingsScreensKt.settingsItem(label, null, null, value, null, false, false, onSelect, onLeft, (je.a_2) rightAction, composer, 0, 118);
@@ -539,7 +539,7 @@ public abstract class AppScreensKt {
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
             ScreenComponents.screenScaffold((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
-                    g1.i_2.d(523279905, new SettingsScreenContent(viewModel, 4), composer), composer, 12582912, 124);
+                    g1.i_2.d(523279905, new SettingsContent(viewModel, 4), composer), composer, 12582912, 124);
         } else {
             composer.U();
         }

@@ -63,7 +63,7 @@ public abstract class BackgroundPickerUi {
                 backSlot = new OptionalAction(7, onBack);
                 composer.k0(backSlot);
             }
-            AppUtilsKt.BackPressHandler(hasBack, (Function0) backSlot, composer, 0);
+            AppUtilsKt.backHandler(hasBack, (je.a_2) backSlot, composer, 0);
             StateViewsKt.StateScreen((PlaybackState) state.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
                     g1.i_2.d(-1700869471, new SettingsContent(viewModel, 0), composer), composer, 12582912, 124);
         } else {
@@ -88,7 +88,7 @@ public abstract class BackgroundPickerUi {
             s0_2 empty = y0.m_2.a;
             // The image count is computed only when context changes or countSlot equals empty.
             if (contextChanged || countSlot == empty) {
-                countSlot = GalleryUtils.imageCount(context);
+                countSlot = GalleryUtils.getGalleryCount(context);
                 composer.k0(countSlot);
             }
             int count = ((Number) countSlot).intValue();

@@ -84,7 +84,7 @@ public final class CategoryHeaderContent implements Function3
                 // showIndicator toggles between recompositions.
                 c.Z(-106138896);
                 k1.p_2 markerMod = androidx.compose.foundation.layout.a_2.m(k1.m_2.a, xs);
-                BackgroundPickerUi.showCheckmark(markerMod, c, 0);
+                BackgroundPickerUi.CheckMark(markerMod, c, 0);
             } else {
                 c.Z(-121145686);
             }

@@ -41,15 +41,15 @@ public final class DebugMenuAction implements Function0
             case 3:
                 BackgroundType type = BackgroundType.NONE;
                 // NONE and RANDOM pass an empty name. Only BUILT_IN names a specific background.
-                BackgroundPickerUi.selectBackground(viewModel, type, "");
+                BackgroundPickerUi.setBackground(viewModel, type, "");
                 return Unit.INSTANCE;
             case 4:
                 type = BackgroundType.BUILT_IN;
-                BackgroundPickerUi.selectBackground(viewModel, type, "waves");
+                BackgroundPickerUi.setBackground(viewModel, type, "waves");
                 return Unit.INSTANCE;
             case 5:
                 type = BackgroundType.RANDOM;
-                BackgroundPickerUi.selectBackground(viewModel, type, "");
+                BackgroundPickerUi.setBackground(viewModel, type, "");
                 return Unit.INSTANCE;
             case 6:
                 viewModel.launchAction(ActionType.SPEED_TEST);

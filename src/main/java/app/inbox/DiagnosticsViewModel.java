@@ -12,7 +12,7 @@ import app.runtime.SettingsBackupManager;
 import app.settings.SettingsLambda;
 import app.settings.StatusFilterContinuation;
 import app.tasks.CombinedFlow;
-import app.util.Clock;
+import app.base.Clock;
 import app.logging.Logger2;
 
 import ke.Intrinsics;

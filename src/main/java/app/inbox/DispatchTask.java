@@ -4,7 +4,7 @@ import app.screens.LambdaAdapter;
 import app.model.ChannelValue;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import je.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -111,7 +111,7 @@ public final class SettingsContent implements Function3 {
                             l3.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.b_2.z(materialized, j2.j_2.d, composer);
-                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringRes(R.string.set_appearance_background_pick, composer), null, composer, 0);
+                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.set_appearance_background_pick, composer), null, composer, 0);
                         d0.x_2 listState = d0.z_2.a(composer);
                         Object focusSlot = composer.O();
                         p1.s_2 focus = (p1.s_2) (focusSlot == empty ? a5.i_2.r(composer) : focusSlot);
@@ -175,7 +175,7 @@ public final class SettingsContent implements Function3 {
                             l3.a_2.v(optionsKeyHash, composer, optionsKeyHash, setOptionsKeyHash);
                         }
                         y0.b_2.z(optionsModifier, j2.j_2.d, composer);
-                        String noneTitle = AppUtilsKt.stringRes(R.string.val_background_none, composer);
+                        String noneTitle = AppUtilsKt.stringResource(R.string.val_background_none, composer);
                         BackgroundType type = appearance.backgroundType;
                         // Each of the three options carries the mark only when it matches the
                         // current type. For COLOR, GALLERY or URL, none of them does.
@@ -189,8 +189,8 @@ public final class SettingsContent implements Function3 {
                             composer.k0(noneSlot);
                         }
                         SettingsScreensKt.SettingsItem(noneTitle, null, null, noneMark, null, false, false, (Function0) noneSlot, null, null, composer, 0, 886);
-                        String builtInTitle = AppUtilsKt.stringRes(R.string.val_background_built_in, composer);
-                        String builtInSummary = AppUtilsKt.stringRes(R.string.bg_built_in_sum, composer);
+                        String builtInTitle = AppUtilsKt.stringResource(R.string.val_background_built_in, composer);
+                        String builtInSummary = AppUtilsKt.stringResource(R.string.bg_built_in_sum, composer);
                         String builtInMark = type == BackgroundType.BUILT_IN ? "\u2713" : null;
                         boolean builtInChanged = composer.h(viewModel);
                         Object builtInSlot = composer.O();
@@ -199,7 +199,7 @@ public final class SettingsContent implements Function3 {
                             composer.k0(builtInSlot);
                         }
                         SettingsScreensKt.SettingsItem(builtInTitle, null, builtInSummary, builtInMark, null, false, false, (Function0) builtInSlot, null, null, composer, 0, 882);
-                        String randomTitle = AppUtilsKt.stringRes(R.string.val_background_random, composer);
+                        String randomTitle = AppUtilsKt.stringResource(R.string.val_background_random, composer);
                         String randomMark = type == BackgroundType.RANDOM ? "\u2713" : null;
                         boolean randomChanged = composer.h(viewModel);
                         Object randomSlot = composer.O();
@@ -208,7 +208,7 @@ public final class SettingsContent implements Function3 {
                             composer.k0(randomSlot);
                         }
                         SettingsScreensKt.SettingsItem(randomTitle, null, null, randomMark, null, false, false, (Function0) randomSlot, null, null, composer, 0, 886);
-                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringRes(R.string.val_background_gallery, composer), null, composer, 0);
+                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.val_background_gallery, composer), null, composer, 0);
                         // Gallery images are numbered from 1; an unparsable value falls back to 1.
                         Integer galleryIndex;
                         if (type == BackgroundType.GALLERY) {
@@ -226,12 +226,12 @@ public final class SettingsContent implements Function3 {
                             composer.k0(gallerySlot);
                         }
                         BackgroundPickerUi.GalleryPicker(galleryIndex, (Function1) gallerySlot, composer, 0);
-                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringRes(R.string.val_background_url, composer), null, composer, 0);
+                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.val_background_url, composer), null, composer, 0);
                         // The field shows urlState, not appearance, so what the user typed stays
                         // visible until it is stored.
                         String url = (String) urlState.getValue();
-                        String urlLabel = AppUtilsKt.stringRes(R.string.val_background_url, composer);
-                        String urlHint = AppUtilsKt.stringRes(R.string.bg_url_hint, composer);
+                        String urlLabel = AppUtilsKt.stringResource(R.string.val_background_url, composer);
+                        String urlHint = AppUtilsKt.stringResource(R.string.bg_url_hint, composer);
                         KeyboardConfig keyboard = SettingsScreensKt.keyboardOptions(InputKind.URL);
                         boolean urlChanged = composer.h(viewModel);
                         Object urlCallbackSlot = composer.O();
@@ -277,8 +277,8 @@ public final class SettingsContent implements Function3 {
                     // Same mask rule as branch 1: the body is skipped only when changed & 0x11
                     // equals 16.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        String reportTitle = AppUtilsKt.stringRes(R.string.set_diagnostics_report, composer);
-                        String reportSummary = AppUtilsKt.stringRes(R.string.set_diagnostics_report_sum, composer);
+                        String reportTitle = AppUtilsKt.stringResource(R.string.set_diagnostics_report, composer);
+                        String reportSummary = AppUtilsKt.stringResource(R.string.set_diagnostics_report_sum, composer);
                         // Each callback below is rebuilt only when viewModel changes. Codes 8, 6
                         // and 7 keep the three items apart.
                         boolean reportChanged = composer.h(viewModel);
@@ -289,7 +289,7 @@ public final class SettingsContent implements Function3 {
                         }
                         SettingsScreensKt.SettingsItem(reportTitle, null, reportSummary, null, null, false, false, (Function0) reportSlot, null, null, composer, 0, 890);
                         PlayerUiUtils.SettingsDivider(null, composer, 0);
-                        String speedTestTitle = AppUtilsKt.stringRes(R.string.set_diagnostics_speed_test, composer);
+                        String speedTestTitle = AppUtilsKt.stringResource(R.string.set_diagnostics_speed_test, composer);
                         boolean speedTestChanged = composer.h(viewModel);
                         Object speedTestSlot = composer.O();
                         if (speedTestChanged || speedTestSlot == empty) {
@@ -298,8 +298,8 @@ public final class SettingsContent implements Function3 {
                         }
                         SettingsScreensKt.SettingsItem(speedTestTitle, null, null, null, null, false, false, (Function0) speedTestSlot, null, null, composer, 0, 894);
                         PlayerUiUtils.SettingsDivider(null, composer, 0);
-                        String exportTitle = AppUtilsKt.stringRes(R.string.set_diagnostics_export_log, composer);
-                        String exportSummary = AppUtilsKt.stringRes(R.string.set_diagnostics_export_log_sum, composer);
+                        String exportTitle = AppUtilsKt.stringResource(R.string.set_diagnostics_export_log, composer);
+                        String exportSummary = AppUtilsKt.stringResource(R.string.set_diagnostics_export_log_sum, composer);
                         boolean exportChanged = composer.h(viewModel);
                         Object exportSlot = composer.O();
                         if (exportChanged || exportSlot == empty) {
@@ -345,8 +345,8 @@ public final class SettingsContent implements Function3 {
                             l3.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.b_2.z(materialized, j2.j_2.d, composer);
-                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringRes(R.string.set_home_rows, composer), null, composer, 0);
-                        String hint = AppUtilsKt.stringRes(R.string.home_rows_hint, composer);
+                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.set_home_rows, composer), null, composer, 0);
+                        String hint = AppUtilsKt.stringResource(R.string.home_rows_hint, composer);
                         u2.o0_2 hintStyle = ((v0.w_2) composer.j(v0.x_2.a)).l;
                         long hintColor = ((GpColors) composer.j(AppThemes.localColors)).textSecondary;
                         float gap = ((GpSpacing) composer.j(AppThemes.localSpacing)).medium;
@@ -398,8 +398,8 @@ public final class SettingsContent implements Function3 {
                             l3.a_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         y0.b_2.z(materialized, j2.j_2.d, composer);
-                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringRes(R.string.set_watching_remote_keys, composer), null, composer, 0);
-                        String hint = AppUtilsKt.stringRes(R.string.remote_hint, composer);
+                        SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.set_watching_remote_keys, composer), null, composer, 0);
+                        String hint = AppUtilsKt.stringResource(R.string.remote_hint, composer);
                         u2.o0_2 hintStyle = ((v0.w_2) composer.j(v0.x_2.a)).l;
                         long hintColor = ((GpColors) composer.j(AppThemes.localColors)).textSecondary;
                         float gap = ((GpSpacing) composer.j(AppThemes.localSpacing)).medium;

@@ -15,13 +15,13 @@ import k1.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.parental3.a_2;
+import me.a_2;
 import se.t_2;
 import vd.u_2;
 import y0.q_2;
 
 /** Settings setters; {@code id} selects which value of the settings object is replaced. */
-public final class StateUpdater implements Function2 {
+public class StateUpdater implements Function2 {
     /**
      * id picks the one property that is replaced. Ids 0 to 4 work on RemoteKeySettings and 5 on a
      * composer. Every other id, including any value above 28, works on GpSettings.

@@ -28,7 +28,7 @@ public final class StepMapper implements Function1 {
             case 0: {
                 RemoteKeySettings settings = (RemoteKeySettings) input;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                ChannelValue previous = AppScreensKt.offsetRemoteAction(this.value, -1);
+                ChannelValue previous = (ChannelValue) AppScreensKt.shiftRemoteAction(this.value, -1);
                 // update must return a RemoteKeySettings, as StateUpdater ids 0 to 4 do. Anything
                 // else fails this cast.
                 return (RemoteKeySettings) this.update.invoke(settings, previous);
@@ -36,7 +36,7 @@ public final class StepMapper implements Function1 {
             default: {
                 RemoteKeySettings settings = (RemoteKeySettings) input;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                ChannelValue next = AppScreensKt.offsetRemoteAction(this.value, 1);
+                ChannelValue next = (ChannelValue) AppScreensKt.shiftRemoteAction(this.value, 1);
                 return (RemoteKeySettings) this.update.invoke(settings, next);
             }
         }

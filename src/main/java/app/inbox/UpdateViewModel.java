@@ -7,7 +7,7 @@ import app.core.UpdateManager;
 import app.playback.ArchiveCleanupLambda;
 import app.player6.PlaybackController;
 import app.settings.UnexpectedFailureHandler;
-import app.util.Clock;
+import app.base.Clock;
 import app.logging.Logger2;
 
 import ke.Intrinsics;

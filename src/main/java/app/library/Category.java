@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filter for one category. Both id and name take part in equality, so the same id under another
  * name counts as a different filter.
  */
-public final /* data */ class Category implements LibraryFilter {
+public final /* data */ class Category implements LibraryFilter, ProfileBoundFilter {
     public final String categoryId;
     public final String categoryName;
 

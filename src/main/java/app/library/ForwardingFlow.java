@@ -6,9 +6,9 @@ import app.feed.MappingCollector;
 public final class ForwardingFlow implements ye.j_2 {
     // Selects which collector wraps the downstream collector.
     public final int variant;
-    public final WrappedFlow source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public ForwardingFlow(WrappedFlow wrappedFlow, int variant) {
+    public ForwardingFlow(kotlinx.coroutines.flow.Flow wrappedFlow, int variant) {
         this.variant = variant;
         this.source = wrappedFlow;
     }

@@ -13,7 +13,7 @@ import app.lifecycle.StartPlaybackTask;
 import app.model.Episode;
 import app.model.Movie;
 import app.model.PlayableItem;
-import app.model.PlaybackIdle;
+import app.model.Loading;
 import app.model.PlaybackRequest;
 import app.model.Series;
 import app.model.StreamFetcher;
@@ -22,7 +22,7 @@ import app.model.WatchKind;
 import app.movies.VodRepository;
 import app.movies2.PlaybackRepository;
 import app.playback2.EpisodeRef;
-import app.playback2.LoadingState;
+import app.model.LoadingState;
 import app.player6.PlaybackController;
 import app.profiles.ProfileManager;
 import app.runtime.SettingsBackupManager;
@@ -30,7 +30,7 @@ import app.streams.FilteredStream;
 import app.streams.ScreenStateStep;
 import app.streams.ZippedStream;
 import app.tasks.OpenItemTask;
-import app.util.Clock;
+import app.base.Clock;
 import app.util.HashUtils;
 import app.logging.Logger2;
 import channelflow.LatestStream;
@@ -66,10 +66,10 @@ public final class LibraryViewModel extends ViewModel {
     public final app.profiles.ProfileManager profiles;
     public final app.runtime.SettingsBackupManager settings;
     public final app.player6.PlaybackController player;
-    public final app.util.Clock clock;
+    public final app.base.Clock clock;
     public final app.logging.Logger2 log;
     
-    public PendingPlay navigator;
+    public PendingPlay pendingPlay;
     /**
      * Guards refresh(). While it is true, further calls are logged and dropped instead of
      * launching another refresh job.
@@ -99,6 +99,8 @@ public final class LibraryViewModel extends ViewModel {
     
     public final MutableStateStream playbackPercent;
     public final MutableStateStream selectedRef;
+    /** searchQuery in the form the search field's action writes it (ye.g1_2 over the same flow). */
+    public final ye.g1_2 vm;
 
     public final SharedStream uiState;
 
@@ -118,6 +120,82 @@ public final class LibraryViewModel extends ViewModel {
     
     public final Stream canPlay;
     public final Stream canResume;
+
+    /** The first failure of the last refresh (RefreshJob); cleared when a refresh starts. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.model.PlaybackError> lastError =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** How many refreshes have finished; RefreshJob counts one up at the end of each. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> refreshCount =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    // The services and the refresh guard under the names RefreshJob reads them by.
+    public final Logger2 getLogger() {
+        return log;
+    }
+
+    public final ChannelRepository getChannelRepository() {
+        return channels;
+    }
+
+    public final VodRepository getVodRepository() {
+        return (VodRepository) vodRepo;
+    }
+
+    public final ProfileManager getProfileStore() {
+        return profiles;
+    }
+
+    public final void setRefreshInProgress(boolean value) {
+        refreshing = value;
+    }
+
+    /** Starts the chosen film or episode in the app's player. */
+    public final void startPlayback(PlaybackRequest request) {
+        player.play(request);
+    }
+
+    /** Drops the offered choice of player and what it would have played. */
+    public final void dismissPlayChoice() {
+        pendingPlay = null;
+        selectedSeries.setValue(null);
+    }
+
+    /** Stops the radio station playing. */
+    public final void stopRadio() {
+        player.clearPlayback();
+    }
+
+    /** Closes the open film or series; false when none was open, so the back press goes on. */
+    public final boolean closeDetail() {
+        if (selectedMovie.getValue() == null) {
+            return false;
+        }
+        clearSelection();
+        return true;
+    }
+
+    /** Opens a title picked at random from the ones the screen lists now. */
+    public final void surpriseMe() {
+        LibraryUiState state = (LibraryUiState) screenState.getValue();
+        if (!(state.items instanceof app.model.Loaded) || !(((app.model.Loaded) state.items).data instanceof java.util.List)) {
+            return;
+        }
+        java.util.List items = (java.util.List) ((app.model.Loaded) state.items).data;
+        if (items.isEmpty()) {
+            return;
+        }
+        Object pick = items.get(new java.util.Random().nextInt(items.size()));
+        if (pick instanceof Movie) {
+            selectMovie(((Movie) pick).profileId, ((Movie) pick).streamId);
+        } else if (pick instanceof Series) {
+            selectSeries(((Series) pick).profileId, ((Series) pick).seriesId);
+        }
+    }
+
+    /** loadState under the name the screen sets the adult name markers by. */
+    public final MutableStateStream getSelectedIds() {
+        return loadState;
+    }
 
     public LibraryViewModel(StreamFetcher vod, PlaybackRepository libraryRepo, ChannelRepository channels,
             ProfileManager profiles, SettingsBackupManager settings, PlaybackController player, Clock clock,
@@ -148,9 +226,10 @@ public final class LibraryViewModel extends ViewModel {
         // openRadio set it to false.
         loading = Streams.mutableState(Boolean.TRUE);
         searchQuery = Streams.mutableState("");
+        vm = new ye.g1_2(searchQuery);
         LibraryTab initialTab = LibraryTab.MOVIES;
         selectedTab = Streams.mutableState(initialTab);
-        AllFilter initialFilter = AllFilter.INSTANCE;
+        All initialFilter = All.INSTANCE;
         selectedFilter = Streams.mutableState(initialFilter);
         selectedProfileId = Streams.mutableState(null);
         selectedMovie = Streams.mutableState(null);
@@ -160,21 +239,21 @@ public final class LibraryViewModel extends ViewModel {
         // Shared in viewModelScope, so collection stops when the ViewModel is cleared.
         // transformLatest cancels the work for a tick as soon as a newer distinct tick arrives.
         uiState = Streams.shareIn(
-                Streams.transformLatest(Streams.distinctUntilChanged(new DispatchingFlow(clock.ticks, 10)),
+                Streams.transformLatest(Streams.distinctUntilChanged(new DispatchingFlow(clock.now, 10)),
                         new LatestTransform(0, this, null)),
                 ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(2, 5000L));
-        seriesGroups = new ForwardingFlow(channels.groups(), 0);
-        StateStream playerState = player.state;
+        seriesGroups = new ForwardingFlow(channels.observeFavorites(), 0);
+        kotlinx.coroutines.flow.Flow playerState = player.uiState;
         playerStatus = new DispatchingFlow(playerState, 11);
         // Status and progress both read player.state, so one player change can update two inputs
         // of the screen state.
         DispatchingFlow playerProgress = new DispatchingFlow(playerState, 12);
-        Stream profileValues = settings.profileValues;
+        kotlinx.coroutines.flow.Flow profileValues = settings.getProfiles();
         // distinctUntilChanged drops repeated pairs, so a settings write that leaves this value
         // unchanged does not re-run the queries downstream.
         continueWatching = Streams.distinctUntilChanged(
                 new PairedStream(selectedProfileId, profileValues, new CombineStep(3, null, 3), 2));
-        Stream values = settings.values;
+        kotlinx.coroutines.flow.Flow values = settings.getValues();
         // These four streams all read settings.values. Each one is de-duplicated so that a change
         // to one setting does not re-trigger combines that only use another.
         favorites = Streams.distinctUntilChanged(new DispatchingFlow(values, 13));
@@ -196,7 +275,7 @@ public final class LibraryViewModel extends ViewModel {
         ZippedStream visibleItems = Streams.combine3(catalog, itemsFlag, loadState, new ItemsCombiner(this, null, 1));
         HomeSourceFlow catalogState = new HomeSourceFlow(catalog, 1);
         PairedStream tabSections = new PairedStream(selectedTab, visibleItems, new CombineStep(3, null, 4), 2);
-        LibrarySort initialSort = LibrarySort.ADDED;
+        SortOrder initialSort = SortOrder.ADDED;
         // Holds a LibrarySort despite its name. initialSort is reused in the initial
         // LibraryUiState so both start from the same value.
         downloadStatus = Streams.mutableState(initialSort);
@@ -216,7 +295,7 @@ public final class LibraryViewModel extends ViewModel {
         LatestStream movieDetails = Streams.transformLatest(selectedMovie, new LatestTransform(3, this, null));
         TransformedStream movieDetailStream = new TransformedStream(movieDetails, new StreamHandler(1, this, null));
         CombinedStream sectionQuery = Streams.combine5(selectedTab, selectedFilter, tabSections, profileValues,
-                continueWatching, SectionQueryFactory.factory);
+                continueWatching, ChromeConstructor.FACTORY);
         TransformedStream sections = new TransformedStream(sectionQuery, new StreamHandler(0, this, null));
         LatestStream playerEvents = Streams.transformLatest(playerStatus, new LatestTransform(4, this, null));
         TransformedStream playerInfo = new TransformedStream(playerEvents, new StreamHandler(2, this, null));
@@ -233,7 +312,7 @@ public final class LibraryViewModel extends ViewModel {
         NoMovieDetail noDetail = NoMovieDetail.INSTANCE;
         NoItems noItems = NoItems.INSTANCE;
         NoEntries noEntries = NoEntries.INSTANCE;
-        PlaybackIdle idle = PlaybackIdle.INSTANCE;
+        Loading idle = Loading.INSTANCE;
         // stateIn needs a value before the first combine. This initial state repeats the starting
         // stream values: the ADDED sort, loading true, the MOVIES tab, AllFilter and an empty
         // query. The screen therefore does not jump when the first real state arrives.
@@ -251,7 +330,7 @@ public final class LibraryViewModel extends ViewModel {
      * suspends too. Otherwise the repository's result is dropped and Unit is returned.
      */
     public static final Object saveWatchEntry(LibraryViewModel viewModel, WatchEntry entry, SuspendLambda continuation) {
-        Object result = viewModel.libraryRepo.saveEntry(entry, continuation);
+        Object result = viewModel.libraryRepo.saveToHistory(entry, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -274,14 +353,14 @@ public final class LibraryViewModel extends ViewModel {
     public final void selectMovie(long movieId, long streamId) {
         loading.updateState(null, Boolean.FALSE);
         selectedTab.setValue(LibraryTab.MOVIES);
-        MovieSelection selection = new MovieSelection(movieId, streamId);
+        OfMovieKey selection = new OfMovieKey(movieId, streamId);
         // The selection is written last, after the tab and loading flag are set.
         selectedMovie.updateState(null, selection);
     }
 
     public final void openRadio() {
         selectedTab.setValue(LibraryTab.RADIO);
-        selectedFilter.updateState(null, AllFilter.INSTANCE);
+        selectedFilter.updateState(null, All.INSTANCE);
         loading.updateState(null, Boolean.FALSE);
     }
 
@@ -292,7 +371,7 @@ public final class LibraryViewModel extends ViewModel {
     public final void selectSeries(long seriesId, long episodeId) {
         pendingSelection.setValue(null);
         selectedTab.setValue(LibraryTab.SERIES);
-        SeriesSelection selection = new SeriesSelection(seriesId, episodeId);
+        OfSeriesKey selection = new OfSeriesKey(seriesId, episodeId);
         selectedMovie.updateState(null, selection);
     }
 
@@ -304,10 +383,10 @@ public final class LibraryViewModel extends ViewModel {
         String title = HashUtils.concat(seriesTitle, " \u00b7 ", episode.title);
         long seriesId = series.id;
         long episodeId = episode.id;
-        PlaybackRequest request = new PlaybackRequest(seriesId, episodeId, position);
+        PlaybackRequest request = new app.model.Vod(seriesId, episodeId, position);
         String url = episode.url;
         Long boxedEpisodeId = episodeId;
-        long now = Clock.now();
+        long now = clock.now();
         Number seconds = episode.durationSeconds;
         // intValue drops any fraction before the multiply, and the long factor keeps the product
         // in long range. For example, 2700.9 seconds becomes 2,700,000 ms. A null duration stays
@@ -324,14 +403,14 @@ public final class LibraryViewModel extends ViewModel {
 
     public final void playMovie(Movie movie, long position) {
         Intrinsics.checkNotNullParameter(movie, "movie");
-        PlaybackRequest request = new PlaybackRequest(movie.id, movie.streamId, position);
+        PlaybackRequest request = new app.model.Vod(movie.id, movie.streamId, position);
         String title = movie.title;
         // Throws ClassCastException unless vodRepo is a VodRepository.
         String url = ((VodRepository) vodRepo).streamUrl(movie);
         long movieId = movie.id;
         Long streamId = movie.streamId;
         String entryTitle = movie.title;
-        long now = Clock.now();
+        long now = clock.now();
         Number seconds = movie.durationSeconds;
         Long durationMs = seconds != null ? Long.valueOf(seconds.intValue() * 1000L) : null;
         String image = movie.image;
@@ -361,7 +440,7 @@ public final class LibraryViewModel extends ViewModel {
             // A profile-bound filter does not apply to another profile.
             MutableStateStream filter = selectedFilter;
             if (filter.getValue() instanceof ProfileBoundFilter) {
-                filter.updateState(null, AllFilter.INSTANCE);
+                filter.updateState(null, All.INSTANCE);
             }
         }
     }

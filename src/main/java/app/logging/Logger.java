@@ -9,8 +9,14 @@ public interface Logger {
 
     void warn(String tag, String message, Throwable error);
 
+    void error(String tag, String message, Throwable error);
+
     default void i(String tag, String message) {
         info(tag, message);
+    }
+
+    default void w(String tag, String message) {
+        warn(tag, message, null);
     }
 
     default void w(String tag, String message, Throwable error) {

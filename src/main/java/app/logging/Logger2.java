@@ -16,6 +16,8 @@ public class Logger2 implements Logger {
 
     private final ArrayDeque<String> lines = new ArrayDeque<>();
 
+    private final ArrayDeque<app.model.LogEntry> records = new ArrayDeque<>();
+
     /** The kept lines as a flow: a new list after every line. */
     public final kotlinx.coroutines.flow.MutableStateFlow<List<String>> entries =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
@@ -67,6 +69,13 @@ public class Logger2 implements Logger {
         }
     }
 
+    /** The kept lines as entries (time, level, tag, message), oldest first. */
+    public final List<app.model.LogEntry> entries() {
+        synchronized (lines) {
+            return new ArrayList<>(records);
+        }
+    }
+
     // Static forms, as the callers use them with the logger passed first.
     public static void log(Logger2 logger, String tag, String message) {
         logger.info(tag, message);
@@ -98,7 +107,11 @@ public class Logger2 implements Logger {
         synchronized (lines) {
             if (lines.size() >= KEEP) {
                 lines.removeFirst();
+                records.removeFirst();
             }
+            app.model.LogLevel kind = level == 'E' ? app.model.LogLevel.ERROR : level == 'W' ? app.model.LogLevel.WARN
+                    : level == 'D' ? app.model.LogLevel.DEBUG : app.model.LogLevel.INFO;
+            records.addLast(new app.model.LogEntry(System.currentTimeMillis(), kind, tag, message, error == null ? null : error.toString()));
             lines.addLast(System.currentTimeMillis() + " " + level + " " + tag + ": " + text);
             entries.setValue(new ArrayList<>(lines));
         }

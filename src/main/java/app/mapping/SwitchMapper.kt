@@ -28,7 +28,7 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
             2 -> "?"
             3 -> "?"
             4 -> "?"
-            5 -> { var s = value as GpSettings; s.copy(playback = s.playback.copy(sort = ChannelSort.CUSTOM)) }
+            5 -> (value as GpSettings).withSort(ChannelSort.CUSTOM)
             6 -> { val builder = value as JsonBuilder; builder.ignoreUnknownKeys = true; builder.isLenient = true; Unit }
             7 -> { (value as j2.l0_2).a(); Unit }
             8 -> Unit
@@ -69,11 +69,25 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
             // An entry without a refId maps to null, not to a key.
             24 -> { val entry = value as WatchEntryEntity; entry.refId?.let { r -> WatchedKey(entry.profileId, r.toLong()) } }
             // Same result as kind 5.
-            25 -> { var s = value as GpSettings; s.copy(playback = s.playback.copy(sort = ChannelSort.CUSTOM)) }
-            26 -> { var s = value as GpSettings; s.copy(playback = s.playback.copy(sort = ChannelSort.PROVIDER)) }
-            27 -> { var s = value as GpSettings; s.copy(watching = s.watching.copy(startup = StartupPlayback.LAST_CHANNEL)) }
+            25 -> (value as GpSettings).withSort(ChannelSort.CUSTOM)
+            26 -> (value as GpSettings).withSort(ChannelSort.PROVIDER)
+            27 -> (value as GpSettings).withStartup(StartupPlayback.LAST_CHANNEL)
             28 -> if ((value as ChannelMenuEntry).hasSubmenu) "›" else null
             else -> { (value as p1.m_2).c(false); Unit }
         }
     }
 }
+
+// The channel order lives in the channel-list settings and the start-up playback in the watching
+// settings; each copy keeps every other field (the mask bits mark the kept ones).
+private fun GpSettings.withSort(sort: ChannelSort): GpSettings = GpSettings.copy(
+    this, null, null, null,
+    app.model.ChannelListSettings.copy(channels, null, sort, false, false, false, false, false, null, 0, false, false, false, 0, false, 0, 0, 0x1FFFD),
+    null, null, null, null, null, null, null, null, null, null, null, 0x1FFF7,
+)
+
+private fun GpSettings.withStartup(startup: StartupPlayback): GpSettings = GpSettings.copy(
+    this, null, null,
+    app.model.WatchingSettings.copy(watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, startup, false, false, false, 0, false, 0, false, null, null, 0x3FEFFF),
+    null, null, null, null, null, null, null, null, null, null, null, null, 0x1FFFB,
+)

@@ -34,6 +34,8 @@ public final class ArchiveWindow {
     public final boolean isFiller;
     public final boolean hourlyOnly;
     public final boolean hidden;
+    /** The placeholder flag under the name the player's now/next reads: a filler slot is no running programme. */
+    public final boolean ended;
 
     public ArchiveWindow(String channelId, long start, long end, String title, String subtitle,
             String description, ProgramGenre genre, String iconUrl, String seriesKey,
@@ -62,6 +64,7 @@ public final class ArchiveWindow {
         this.isFiller = placeholder;
         this.hourlyOnly = placeholder;
         this.hidden = placeholder;
+        this.ended = placeholder;
     }
 
     /** Default-argument form: bit 1024 set means a real programme, clear means an hourly placeholder. */

@@ -16,6 +16,8 @@ public final class Episode {
     public final Integer durationSec;
     public final String url;
     public final String stillUrl;
+    /** durationSec under the name the library view model reads. */
+    public final Integer durationSeconds;
 
     public Episode(long episodeId, int number, String title, String plot, Integer durationSec, String url, String stillUrl) {
         this.episodeId = episodeId;
@@ -24,6 +26,7 @@ public final class Episode {
         this.title = title;
         this.plot = plot;
         this.durationSec = durationSec;
+        this.durationSeconds = durationSec;
         this.url = url;
         this.stillUrl = stillUrl;
     }

@@ -1,6 +1,6 @@
 package app.model
 
 /** Content still on its way. */
-object Loading : EmptyHint {
+object Loading : EmptyHint, ListStyle {
     override fun toString(): String = "Loading"
 }

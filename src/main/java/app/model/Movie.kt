@@ -23,4 +23,9 @@ data class Movie(
         plot: String?, genre: String?, durationSec: Int?, addedAt: Long, containerExtension: String,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) : this(profileId, streamId, title, posterUrl, year, rating, plot, genre, durationSec, addedAt, containerExtension)
+
+    /** profileId, posterUrl and durationSec under the names the library view model reads. */
+    @JvmField val id: Long = profileId
+    @JvmField val image: String? = posterUrl
+    @JvmField val durationSeconds: Int? = durationSec
 }

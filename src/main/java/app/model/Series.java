@@ -21,12 +21,14 @@ public final class Series {
      * hashCode and toString still include it.
      */
     public final List categoryIds = EmptyList.INSTANCE;
-    public final List seasons;
+    public final List<Season> seasons;
     public final boolean followed;
     public final Long lastEpisodeAddedAt;
     /** seriesId and profileId under the names the list keys and the player read. */
     public final long id;
     public final long secondaryId;
+    /** posterUrl under the name the library view model reads. */
+    public final String image;
 
     /**
      * The mask bits are applied before the null checks. A null seasons argument is therefore
@@ -52,6 +54,7 @@ public final class Series {
         this.secondaryId = profileId;
         this.title = title;
         this.posterUrl = posterUrl;
+        this.image = posterUrl;
         this.year = year;
         this.rating = rating;
         this.plot = plot;

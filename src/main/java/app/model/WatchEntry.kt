@@ -26,4 +26,13 @@ data class WatchEntry(
         posterUrl: String?, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) : this(id, kind, channel, profileId, refId, title, startedAt, watchedSec, positionMs, durationMs, finished, posterUrl)
 
+    // The same values under the names the Mine section steps read (channel, position, duration,
+    // start time, and the ref id as the episode of an episode entry).
+    @JvmField val programId: String? = channel
+    @JvmField val channelKey: String? = channel
+    @JvmField val position: Long = positionMs
+    @JvmField val duration: Long? = durationMs
+    @JvmField val watchedAt: Long = startedAt
+    @JvmField val episodeId: Long? = refId
+
 }

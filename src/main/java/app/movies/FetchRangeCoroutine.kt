@@ -57,8 +57,8 @@ class FetchRangeCoroutine private constructor(
                     // Only the saved flag varies with the key set; the null fields and 960 are the
                     // same for every row.
                     Series(
-                        row.profileId, row.seriesId, row.name, row.cover, row.plot, row.genre,
-                        null, null, null, contains, row.rating,
+                        row.profileId, row.seriesId, row.title, row.posterUrl, row.year, row.rating,
+                        null, null, null, contains, row.lastEpisodeAddedAt,
                         960,
                     )
                 }
@@ -90,7 +90,7 @@ class FetchRangeCoroutine private constructor(
                 val error = second as Throwable
                 val logger = (owner as LibraryViewModel).logger
                 val query = argument as Query
-                logger.error("library", "library items failed: ${query.source}/${query.filter}", error)
+                logger.error("library", "library items failed: ${query.tab}/${query.filter}", error)
                 // The LoadError message is the error's toString text, including its class name.
                 collector.emit(ErrorState(LoadError(error.toString())))
                 return Unit

@@ -26,6 +26,20 @@ import app.xtream.fetchSeriesCategories
 import app.xtream.fetchVodCategories
 import app.xtream.fetchVodStreams
 import kotlinx.coroutines.flow.first
+import app.db.flow.createFlowForTables
+import app.library.NoMovieDetail
+import app.library.OfSeries
+import app.model.CategoryKind
+import app.model.Episode
+import app.model.Season
+import app.model.Series
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.model.VodRefreshResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import tmdb.MovieDbClient
 
 /**
@@ -145,11 +159,121 @@ class VodRepository internal constructor(
 
     /** The film's stream address on its profile's server: movie/user/pass/id.ext. */
     fun streamUrl(movie: Movie): String? {
-        val profile = (settings.profiles.value as Iterable<*>)
+        val profile = (profilesNow.value as Iterable<*>)
             .map { it as SourceProfile }
             .firstOrNull { it.id == movie.profileId } ?: return null
         return profile.baseUrl.trimEnd('/') + "/movie/" + profile.username + "/" + profile.password +
             "/" + movie.streamId + "." + movie.containerExtension
+    }
+
+    /** refreshCatalog's outcome in the form the library's refresh reads. */
+    suspend fun refreshVod(profileId: Long, force: Boolean): VodRefreshResult =
+        when (val result = refreshCatalog(profileId, force)) {
+            is ErrorResult<*> -> VodRefreshResult.Failure(result.error)
+            else -> {
+                val counts = (result as BackupSuccess<*>).value as Pair<*, *>
+                VodRefreshResult.Success(counts.first as Int, counts.second as Int)
+            }
+        }
+
+    /** The source profiles as they are now, for the stream addresses built outside a coroutine. */
+    private val profilesNow = settings.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The films (VOD) or series (SERIES) of one category, or of all when categoryId is null, less
+     * those linked to an excluded category; read again after each write to their tables.
+     */
+    fun catalog(categoryId: String?, kind: CategoryKind, excluded: Set<*> = emptySet<String>()): Flow<List<Any>> {
+        val series = kind == CategoryKind.SERIES
+        val links = if (series) "series_categories" else "movie_categories"
+        val key = if (series) "seriesId" else "streamId"
+        val sql = StringBuilder(
+            if (series) "SELECT t.*, COALESCE(u.followed, 0) AS followed FROM series t LEFT JOIN series_user_state u " +
+                "ON u.profileId = t.profileId AND u.seriesId = t.seriesId"
+            else "SELECT t.* FROM movies t"
+        )
+        sql.append(" WHERE (? IS NULL OR EXISTS (SELECT 1 FROM $links c WHERE c.profileId = t.profileId AND c.$key = t.$key AND c.categoryId = ?))")
+        sql.append(" AND NOT EXISTS (SELECT 1 FROM $links h WHERE h.profileId = t.profileId AND h.$key = t.$key AND h.categoryId IN (")
+        sql.append(excluded.joinToString(",") { "?" }).append(")) ORDER BY t.title COLLATE NOCASE")
+        val args = listOf(categoryId, categoryId) + excluded.map { it.toString() }
+        val tables = if (series) arrayOf("series", links, "series_user_state") else arrayOf("movies", links)
+        return createFlowForTables(vodDao.database, tables, { connection: Any? -> readRows(connection, sql.toString(), args, series) })
+    }
+
+    /** One film, or null when it is not (or no longer) in the catalogue. */
+    fun movie(profileId: Long, streamId: Long): Flow<Movie?> =
+        createFlowForTables(vodDao.database, arrayOf("movies"), { connection: Any? ->
+            readRows(connection, "SELECT t.* FROM movies t WHERE t.profileId = ? AND t.streamId = ?",
+                listOf(profileId.toString(), streamId.toString()), false).firstOrNull()
+        })
+
+    /** The detail of one series: the series row, its first season chosen, no progress yet. */
+    fun seriesDetail(profileId: Long, seriesId: Long): Flow<Any> =
+        createFlowForTables<List<Any>>(vodDao.database, arrayOf("series", "series_user_state"), { connection: Any? ->
+            readRows(connection, "SELECT t.*, COALESCE(u.followed, 0) AS followed FROM series t LEFT JOIN series_user_state u " +
+                "ON u.profileId = t.profileId AND u.seriesId = t.seriesId WHERE t.profileId = ? AND t.seriesId = ?",
+                listOf(profileId.toString(), seriesId.toString()), true)
+        }).map { rows ->
+            val series = rows.firstOrNull() as Series?
+            if (series == null) NoMovieDetail.INSTANCE else OfSeries(series, 1, LinkedHashMap<Any, Any>(), emptyMap<Any, Any>(), null, false, 0)
+        }
+
+    /** The series with their seasons and episodes, as stored, so that their progress can be judged. */
+    suspend fun withProgress(series: List<Any>): List<Any> = withContext(Dispatchers.IO) {
+        vodDao.database.runOnConnection(false, { connection: Any? ->
+            val statement = (connection as v7.a_2).g0("SELECT * FROM episodes ORDER BY season, number")
+            val episodes = HashMap<Pair<Long, Long>, MutableList<Pair<Int, Episode>>>()
+            try {
+                val columns = (0 until statement.getColumnCount()).associateBy { statement.getColumnName(it) }
+                fun text(name: String): String? = columns[name]?.let { if (statement.isNull(it)) null else statement.m(it) }
+                fun long(name: String): Long? = columns[name]?.let { if (statement.isNull(it)) null else statement.getLong(it) }
+                while (statement.V()) {
+                    val profileId = long("profileId")!!
+                    val episodeId = long("episodeId")!!
+                    val url = (profilesNow.value as Iterable<*>).map { it as SourceProfile }.firstOrNull { it.id == profileId }
+                        ?.let { it.baseUrl.trimEnd('/') + "/series/" + it.username + "/" + it.password + "/" + episodeId + "." + (text("containerExtension") ?: "mp4") }
+                    episodes.getOrPut(profileId to long("seriesId")!!) { ArrayList() } += long("season")!!.toInt() to
+                        Episode(episodeId, long("number")!!.toInt(), text("title") ?: "", text("plot"), long("durationSec")?.toInt(), url, text("stillUrl"))
+                }
+            } finally {
+                statement.close()
+            }
+            series.map { item ->
+                val one = item as Series
+                val seasons = (episodes[one.profileId to one.seriesId] ?: emptyList<Pair<Int, Episode>>())
+                    .groupBy({ it.first }, { it.second })
+                    .map { (number, list) -> Season(number, ArrayList(list)) }
+                Series(one.profileId, one.seriesId, one.title, one.posterUrl, one.year, one.rating, one.plot, one.cast, seasons,
+                    one.followed, one.lastEpisodeAddedAt, 0)
+            }
+        }) as List<Any>
+    }
+
+    /** Reads the rows of a movies or series query into the model the lists show. */
+    private fun readRows(connection: Any?, sql: String, args: List<String?>, series: Boolean): List<Any> {
+        val statement = (connection as v7.a_2).g0(sql)
+        try {
+            args.forEachIndexed { i, value -> if (value == null) statement.c(i + 1) else statement.l(value, i + 1) }
+            val columns = (0 until statement.getColumnCount()).associateBy { statement.getColumnName(it) }
+            fun text(name: String): String? = columns[name]?.let { if (statement.isNull(it)) null else statement.m(it) }
+            fun long(name: String): Long? = columns[name]?.let { if (statement.isNull(it)) null else statement.getLong(it) }
+            fun double(name: String): Double? = columns[name]?.let { if (statement.isNull(it)) null else statement.getDouble(it) }
+            val rows = ArrayList<Any>()
+            while (statement.V()) {
+                rows += if (series) {
+                    Series(long("profileId")!!, long("seriesId")!!, text("title")!!, text("posterUrl"), long("year")?.toInt(),
+                        double("rating"), text("plot"), text("cast"), emptyList<Any>(), long("followed") == 1L,
+                        long("lastEpisodeAddedAt"), 0)
+                } else {
+                    Movie(long("profileId")!!, long("streamId")!!, text("title")!!, text("posterUrl"), long("year")?.toInt(),
+                        double("rating"), text("plot"), text("genre"), long("durationSec")?.toInt(), long("addedAt") ?: 0L,
+                        text("containerExtension") ?: "mp4")
+                }
+            }
+            return rows
+        } finally {
+            statement.close()
+        }
     }
 
     /** Logs the size of one page of a series search. */

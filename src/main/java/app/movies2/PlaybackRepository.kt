@@ -109,6 +109,15 @@ class PlaybackRepository(
         watchEntryStore.insert(entry)
     }
 
+    /** The store under the name the history's jobs use. */
+    internal val dao: WatchEntryStore get() = watchEntryStore
+
+    /** The whole history, newest first, without the entries of hidden channels. */
+    suspend fun loadHistory(): List<WatchEntry> = watchEntriesBetween(Long.MIN_VALUE, Long.MAX_VALUE).first()
+
+    /** A write of the history's jobs, run and logged as the repository's own writes are. */
+    suspend fun safeWrite(label: String, block: suspend () -> Unit) = runLogged(label, block)
+
     /**
      * The block runs on `dispatcher`. Only the exception class name is logged, and the caller gets
      * no error.

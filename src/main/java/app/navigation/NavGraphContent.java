@@ -408,7 +408,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue = new NavActionLambda(navController, 18);
             composer.updateRememberedValue(rememberedValue);
         }
-        AppUtilsKt.SupportScreen(null, (Action) rememberedValue, composer, 0);
+        AppUtilsKt.dismissibleContent(null, (Action) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 

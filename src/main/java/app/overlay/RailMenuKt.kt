@@ -1,3 +1,6 @@
+@file:JvmName("RailMenuKt")
+@file:JvmMultifileClass
+
 package app.overlay
 
 import androidx.compose.runtime.Composable

@@ -4,7 +4,7 @@ import app.player6.PlaybackController;
 
 import app.profiles.ProfileManager;
 
-import app.system.Clock;
+import app.base.Clock;
 
 import app.logging.Logger2;
 

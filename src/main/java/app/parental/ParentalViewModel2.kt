@@ -7,6 +7,9 @@ import app.settings.UnexpectedFailureHandler
 import app.logging.Logger2
 import app.model.ParentalUiState
 import app.model.ProfileKind
+import app.model.BackupSuccess
+import app.model.ErrorResult
+import flow.MutableStateStream
 import app.profiles.ProfileManager
 import app.runtime.SettingsBackupManager
 import bg.talvalia.gp.R
@@ -25,20 +28,26 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ParentalViewModel2(
-    private val profiles: ProfileManager,
-    private val settings: SettingsBackupManager,
+    @JvmField val profiles: ProfileManager,
+    @JvmField val settings: SettingsBackupManager,
     private val channels: ChannelRepository,
-    private val log: Logger2,
+    @JvmField val logger: Logger2,
     watched: ParentalController,
 ) : ViewModel() {
 
     /** Handles failures of the coroutines launched by this view-model. */
-    private val scope = UnexpectedFailureHandler(this)
+    @JvmField val scope = UnexpectedFailureHandler(this)
 
-    private val message = MutableStateFlow<ParentalError?>(null)
+    /** The same failure handler under the name the screens' launches use. */
+    @JvmField val dispatcher = scope
+
+    @JvmField val mutableMessage = MutableStateStream(MutableStateFlow(null))
 
     /** Message to show on the Parental screen, if any. */
-    val messages: StateFlow<ParentalError?> = message
+    @JvmField val message: StateFlow<Any?> = mutableMessage
+
+    /** The profile choice waiting for its PIN dialog; a dismissed dialog clears it. */
+    @JvmField val pendingSelection = ye.v0_2.c(null)
 
     /** Profiles whose PIN was just typed wrong. */
     private val pinErrors = MutableStateFlow<Set<Long>>(emptySet())
@@ -48,14 +57,14 @@ class ParentalViewModel2(
      * unlocked. Upstream collection stays alive for 5 s after the last subscriber leaves, and the
      * state starts as Empty.
      */
-    val state: StateFlow<ParentalUiState> = combine(
+    @JvmField val state: StateFlow<ParentalUiState> = combine(
         settings.flow,
         profiles.users,
         profiles.activeUser,
         profiles.store.observe().mapLatest { profiles.resolve(it) }.distinctUntilChanged(),
-        pinErrors,
-    ) { parental, users, active, resolved, errors ->
-        ParentalUiState(parental, users, active, resolved, errors)
+        combine(pinErrors, channels.observeLiveCategories(null)) { errors, categories -> errors to categories as List<*> },
+    ) { parental, users, active, resolved, (errors, categories) ->
+        ParentalUiState(parental, users, active, resolved, errors, categories)
     }.onEach { current ->
         if (current.unlocked) pinErrors.value = emptySet()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ParentalUiState.Empty)
@@ -67,20 +76,20 @@ class ParentalViewModel2(
     }
 
     /** Runs [block]; a failure other than cancellation is logged and reported as a save error. */
-    private suspend fun runSafely(label: String, block: suspend () -> Unit) {
+    internal suspend fun runSafely(label: String, block: suspend () -> Unit) {
         val result = runCatching { block() }
         val error = result.exceptionOrNull()
         if (error != null) {
             // Cancellation is rethrown so that cancelling viewModelScope stops the coroutine
             // instead of showing a save error.
             if (error is CancellationException) throw error
-            log.error("Parental", "$label failed", error)
-            message.value = ParentalError(R.string.par_save_failed, 0, 0)
+            logger.error("Parental", "$label failed", error)
+            mutableMessage.value = ParentalError(R.string.par_save_failed, 0, 0)
         }
     }
 
     /** Message for a wrong PIN: the remaining wait while locked out, else a plain "wrong PIN". */
-    private suspend fun lockoutMessage(): ParentalError {
+    internal suspend fun verifyPin(): ParentalError {
         val seconds = profiles.getLockoutSeconds()
         // A positive count means the lockout is active, so it is shown as a plural wait message
         // instead of "wrong PIN".
@@ -112,8 +121,32 @@ class ParentalViewModel2(
             } else {
                 // The id stays in the set until a correct PIN or an unlock clears it.
                 pinErrors.update { it + profileId }
-                message.value = lockoutMessage()
+                mutableMessage.value = verifyPin()
             }
         }
+    }
+
+    /** Clears the message on show. */
+    fun clearError() {
+        mutableMessage.value = null
+    }
+
+    /** Switches to the user profile [profileId] with [pin]; [callback] hears whether it switched. */
+    fun loadProfile(profileId: Long, pin: String?, callback: (Boolean) -> Unit) {
+        viewModelScope.launch(scope) {
+            val result = profiles.switchProfile(profileId, pin)
+            // A refused switch shows the PIN message, like a wrong PIN elsewhere.
+            if (result is ErrorResult) {
+                mutableMessage.value = verifyPin()
+            }
+            callback(result is BackupSuccess)
+        }
+    }
+
+    companion object {
+        /** [runSafely] for the merged coroutine classes that call it from outside. */
+        @JvmStatic
+        suspend fun runSafely(viewModel: ParentalViewModel2, label: String, block: suspend () -> Unit) =
+            viewModel.runSafely(label, block)
     }
 }

@@ -10,6 +10,7 @@ import app.model.StartupPlayback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import player.ui.PlayerViewModel
 
 internal suspend fun ParentalViewModel2.lockProfileCoroutine(
         index: Int,
@@ -96,3 +97,25 @@ internal suspend fun focusCoroutine(
             idxFocusInternal(focusRequester)
         }
     }
+
+/**
+ * The bodies above as the suspend block that launch runs: the parental unlock of a profile (kind 0:
+ * PIN [label] for [index], the callback hears whether it was accepted) or the player's start-up
+ * playback (kind 1).
+ */
+class PlaybackStartupCoroutine private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (Any?) -> Unit {
+    constructor(viewModel: ParentalViewModel2, index: Int, label: String, callback: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(0, arrayOf(viewModel, index, label, callback))
+
+    constructor(viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1, arrayOf(viewModel))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> (args[0] as ParentalViewModel2).lockProfileCoroutine(args[1] as Int, args[2] as String) {
+                (args[3] as Function1<Any?, Any?>)(it)
+            }
+            else -> (args[0] as PlayerViewModel).startupPlaybackCoroutine(scope as CoroutineScope)
+        }
+    }
+}

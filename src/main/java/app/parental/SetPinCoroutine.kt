@@ -25,7 +25,7 @@ internal suspend fun ParentalViewModel2.setPinCoroutine(pin: String?, input: Str
             message.value = ParentalError(code = R.string.par_pin_length, 0, 0)
             return@setPinCoroutine
         }
-        runSafely("set pin", MovieSuspendTask(this, input))
+        runSafely("set pin") { MovieSuspendTask(this, input, 4)() }
     }
 
 internal suspend fun actionCoroutine(

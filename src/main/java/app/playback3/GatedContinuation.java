@@ -8,8 +8,8 @@ public final class GatedContinuation extends be.c_2 {
     public final PlaybackContinuation gate;
 
     public GatedContinuation(PlaybackContinuation gate, zd.c_2 completion) {
-        this.gate = gate;
         super(completion);
+        this.gate = gate;
     }
 
     @Override

@@ -8,4 +8,7 @@ public final class GenerationCounter {
      * The counter is atomic so several threads can read and change it without locking.
      */
     public final AtomicLong counter = new AtomicLong(0L);
+    /** The same counter under the names the EPG syncer and service read it by. */
+    public final AtomicLong generation = counter;
+    public final AtomicLong lastRun = counter;
 }

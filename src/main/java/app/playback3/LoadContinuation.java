@@ -10,8 +10,8 @@ public final class LoadContinuation extends be.c_2 {
     public final LruCache2 source;
 
     public LoadContinuation(LruCache2 source, be.c_2 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

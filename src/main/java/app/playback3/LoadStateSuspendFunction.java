@@ -20,9 +20,9 @@ public final class LoadStateSuspendFunction extends be.j_2 implements je.h_2 {
     public final long profileId;
 
     public LoadStateSuspendFunction(RefreshKind kind, long profileId, zd.c_2 completion) {
+        super(5, completion);
         this.kind = kind;
         this.profileId = profileId;
-        super(5, completion);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RefreshContinuation extends be.c_2 {
     public final LruCache2 source;
 
     public RefreshContinuation(LruCache2 source, be.c_2 completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

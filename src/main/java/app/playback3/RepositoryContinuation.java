@@ -6,8 +6,8 @@ public final class RepositoryContinuation extends be.c_2 {
     public final StallDetector repository;
 
     public RepositoryContinuation(StallDetector repository, be.c_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

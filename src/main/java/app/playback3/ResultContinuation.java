@@ -8,8 +8,8 @@ public final class ResultContinuation extends be.c_2 {
     public final ProfileLookupFlow localSource;
 
     public ResultContinuation(ProfileLookupFlow localSource, zd.c_2 completion) {
-        this.localSource = localSource;
         super(completion);
+        this.localSource = localSource;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StepContinuation extends be.c_2 {
     public final StepRunner owner;
 
     public StepContinuation(StepRunner owner, be.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TimedContinuation extends be.c_2 {
     public final SubscriptionRegistry owner;
 
     public TimedContinuation(SubscriptionRegistry owner, be.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

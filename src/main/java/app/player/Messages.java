@@ -90,5 +90,5 @@ public final class Messages {
     public static String join(String p1, String p2) { return p1 + p2; }
     public static String makeKey(String prefix, long id) { return prefix + id; }
 
-    public static Object lookup(String key, java.util.Map map) { return map.get(key); }
+    public static <V> V lookup(Object key, java.util.Map<?, V> map) { return map.get(key); }
 }

@@ -78,7 +78,7 @@ import flows.MutableStateFlow;
  * One Action whose run() dispatches on kind. The inherited receiver is cast to a different type in
  * each case, so a kind paired with the wrong receiver type fails with ClassCastException.
  */
-public final class SwitchAction extends FunctionMarker implements Action {
+public class SwitchAction extends FunctionMarker implements Action {
     public final int kind;
 
     /**

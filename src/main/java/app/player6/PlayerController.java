@@ -228,6 +228,19 @@ public class PlayerController {
         prepare(session, session.startPositionMs);
     }
 
+    /**
+     * Plays the session again from the start of its stream, as after a decoder change; keepPosition
+     * goes on from where the player is.
+     */
+    public final void switchTo(Session session, boolean keepPosition) {
+        a5.x_2 player = surface.getPlayer();
+        long position = keepPosition && player != null && !session.kind.isLiveLike() ? ((a5.q0_2) player).I0() : session.startPositionMs;
+        currentSession = session;
+        bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
+        log.info("player", "switch " + session.kind);
+        prepare(session, position);
+    }
+
     /** The static form PreviewCoroutine calls. */
     public static void playSession(PlayerController controller, Session session) {
         controller.playSession(session);
@@ -459,11 +472,22 @@ public class PlayerController {
     }
 
     /**
-     * The bitrate a quality label stands for. The app keeps no such figures, so a variant without
-     * a declared bitrate counts as unknown (0): the listener's below-bitrate check is then off.
+     * The bitrate a quality label stands for, for a variant that declares none: a typical figure
+     * of streams of that label. UNKNOWN (or no label) is 0, which turns the bitrate checks off.
      */
     public static int labelBitrateKbps(QualityLevel quality) {
-        return 0;
+        if (quality == null) {
+            return 0;
+        }
+        switch (quality) {
+            case LOW: return 800;
+            case SD: return 1500;
+            case HD: return 3000;
+            case FHD: return 6000;
+            case P50: return 8000;
+            case UHD: return 16000;
+            default: return 0;
+        }
     }
 
     /** Video off or back on (audio-only fallback after repeated long stalls); the screens show it. */

@@ -235,7 +235,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         // 2500 kbps or less. If the variant has no declared bitrate, the value
                         // from its quality is used.
                         if (controller.settings.advanced.meteredBitrateCap && controller.network.metered.value) {
-                            (step.approxBitrateKbps ?: android.support.v4.media.session.b_2.H(step.quality)) <= 2500
+                            (step.approxBitrateKbps ?: PlayerController.labelBitrateKbps(step.quality)) <= 2500
                         } else true
                     } else false
                 } else currently = false

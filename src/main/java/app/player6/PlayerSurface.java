@@ -317,6 +317,11 @@ public final class PlayerSurface implements SurfaceController, androidx.lifecycl
         return (a5.x_2) this.mutablePlayer.getValue();
     }
 
+    /** getPlayer under the name the rate coroutine calls it by. */
+    public final a5.x_2 f() {
+        return getPlayer();
+    }
+
     /**
      * Does nothing while there is no surface view. The cast throws for a player of any other
      * class.

@@ -16,7 +16,7 @@ import ye.g1_2;
  * <p>Най-много 3 едновременно отворени preview позиции: ако каналът вече е
  * отворен — без нова позиция; при изчерпан лимит най-старата се освобождава.
  */
-public final class PreviewController {
+public class PreviewController {
     public final Context context;
     public final PlayerSurface holder;
     public final ud.d_2 settings;
@@ -89,8 +89,8 @@ public final class PreviewController {
         // Precedence: low-end mode, then previews off, then the single-connection limit. The limit
         // applies only when the id is flagged TRUE; a missing flag allows the preview.
         final boolean lowEnd = this.config.lowEndMode.enabled;
-        final boolean previewsEnabled = this.config.channels.previewsEnabled;
-        final boolean singleConnectionLimit = this.config.channels.singleConnectionLimit;
+        final boolean previewsEnabled = this.config.channels.focusPreview;
+        final boolean singleConnectionLimit = this.config.channels.singleConnectionGuard;
         final boolean flagged = ke.k.a(this.flags.get(id), Boolean.TRUE);
         final ConnectionPolicy policy;
         if (lowEnd) {
@@ -104,7 +104,7 @@ public final class PreviewController {
         }
         // The metered-network check runs before the policy result is acted on. So with data saving
         // on a metered link, that reason is logged even when the policy would also refuse.
-        if (this.config.watching.saveMobileData && ((Boolean) this.network.metered.state.getValue()).booleanValue()) {
+        if (this.config.watching.dataSaver && ((Boolean) this.network.metered.state.getValue()).booleanValue()) {
             this.log.debug("player/preview",
                     "no preview: \u043f\u0435\u0441\u0442\u0435\u043d\u0435 \u043d\u0430 \u0434\u0430\u043d\u043d\u0438 \u043f\u043e \u043c\u043e\u0431\u0438\u043b\u043d\u0430 \u0432\u0440\u044a\u0437\u043a\u0430");
             return null;

@@ -28,11 +28,11 @@ public final class PreviewSettingsCollector implements FlowCollector {
                 GpSettings gpSettings2 = this.host.config;
                 // Previews count as allowed only when low-end mode is off and channel previews are
                 // enabled.
-                boolean wasAllowed = !gpSettings2.lowEndMode.enabled && gpSettings2.channels.previewAllowed;
+                boolean wasAllowed = !gpSettings2.lowEndMode.enabled && gpSettings2.channels.focusPreview;
                 this.host.config = gpSettings;
                 // Evicts only on a change from allowed to not allowed, and only when something is
                 // cached. Turning previews back on loads nothing here.
-                if (wasAllowed && ((gpSettings.lowEndMode.enabled || !gpSettings.channels.previewAllowed) && !this.host.entries.isEmpty())) {
+                if (wasAllowed && ((gpSettings.lowEndMode.enabled || !gpSettings.channels.focusPreview) && !this.host.entries.isEmpty())) {
                     this.host.log.info("player/preview",
                             "\u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438\u0442\u0435 \u0432\u0435\u0447\u0435 \u043d\u0435 \u0440\u0430\u0437\u0440\u0435\u0448\u0430\u0432\u0430\u0442 \u043f\u0440\u0435\u0433\u043b\u0435\u0434 \u2014 \u0437\u0430\u0442\u0432\u0430\u0440\u044f\u043c \u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u043b\u0435\u0439\u044a\u0440\u0438");
                     this.host.evictAll();

@@ -9,15 +9,15 @@ import androidx.lifecycle.q0_2;
 
 import app.data.entity.ProgrammeEntity;
 
-import app.db.query.d0_2;
-import app.db.query.u_2;
-import app.db.query.w_2;
+import g7.d0_2;
+import g7.u_2;
+import g7.w_2;
 
 import je.c_2;
 
 import ke.k;
 
-import settings.AppSettings;
+import app.model.GpSettings;
 import app.model.DiagnosticsSettings;
 import app.model.PictureSettings;
 import app.model.StartupPlayback;
@@ -103,10 +103,10 @@ public final class ProcessTextSelector implements c_2 {
                 jsonBuilder.b = false;
                 return z_2.a;
             case 7:
-                AppSettings appSettings = (AppSettings) obj;
+                GpSettings appSettings = (GpSettings) obj;
                 // All 15 field arguments are null and their bits are set in the mask 65535, so
                 // every field takes its default and keeps its value from appSettings.
-                return AppSettings.copy$default(appSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535);
+                return GpSettings.copy$default(appSettings, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65535);
             case 8:
                 ProgrammeEntity programmeEntity = (ProgrammeEntity) obj;
                 k.e(programmeEntity, "it");
@@ -131,84 +131,84 @@ public final class ProcessTextSelector implements c_2 {
                 k.d(quote2, "quote(...)");
                 return quote2;
             case 12:
-                AppSettings appSettings2 = (AppSettings) obj;
+                GpSettings appSettings2 = (GpSettings) obj;
                 k.e(appSettings2, "s");
                 DiagnosticsSettings diagnostics = appSettings2.diagnostics;
                 // The mask 129023 is 131071 minus 2048, so only slot 11, diagnostics, is replaced.
                 // The inner mask 2 replaces only enabled, which is flipped.
-                return AppSettings.copy$default(appSettings2, null, null, null, null, null, null, null, null, null, null, null, DiagnosticsSettings.copy$default(diagnostics, !diagnostics.enabled, null, 2), null, null, null, 129023);
+                return GpSettings.copy$default(appSettings2, null, null, null, null, null, null, null, null, null, null, null, DiagnosticsSettings.copy$default(diagnostics, !diagnostics.overlayMetrics, null, 2), null, null, null, 129023);
             case 13:
-                AppSettings appSettings3 = (AppSettings) obj;
+                GpSettings appSettings3 = (GpSettings) obj;
                 k.e(appSettings3, "s");
                 // The mask 131067 is 131071 minus 4, so only slot 2, watching, is replaced and
                 // every other field is kept.
-                return AppSettings.copy$default(appSettings3, null, null, app.model.WatchingSettings.copy$default(appSettings3.watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, StartupPlayback.LAST_CHANNEL, false, false, false, 0, false, 0, false, null, null, 4190207), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
+                return GpSettings.copy$default(appSettings3, null, null, app.model.WatchingSettings.copy$default(appSettings3.watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, StartupPlayback.LAST_CHANNEL, false, false, false, 0, false, 0, false, null, null, 4190207), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
             case 14:
-                AppSettings appSettings4 = (AppSettings) obj;
+                GpSettings appSettings4 = (GpSettings) obj;
                 k.e(appSettings4, "s");
                 PictureSettings picture = appSettings4.picture;
                 // The outer mask 131069 clears only slot 1, picture. The inner mask 16367 is 16383
                 // minus 16, so only passthrough, slot 4, is flipped.
-                return AppSettings.copy$default(appSettings4, null, PictureSettings.copy$default(picture, null, false, false, false, !picture.passthrough, false, false, null, 0, null, null, null, false, null, 16367), null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
+                return GpSettings.copy$default(appSettings4, null, PictureSettings.copy$default(picture, null, false, false, false, !picture.passthrough, false, false, null, 0, null, null, null, false, null, 16367), null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
             case 15:
-                AppSettings appSettings5 = (AppSettings) obj;
+                GpSettings appSettings5 = (GpSettings) obj;
                 // As in kind 13, only the watching slot is replaced; the inner mask differs.
-                return AppSettings.copy$default(appSettings5, null, null, app.model.WatchingSettings.copy$default(appSettings5.watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false, false, false, 0, false, 0, false, null, null, 4128767), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
+                return GpSettings.copy$default(appSettings5, null, null, app.model.WatchingSettings.copy$default(appSettings5.watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false, false, false, 0, false, 0, false, null, null, 4128767), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
             case 16:
-                AppSettings appSettings6 = (AppSettings) obj;
+                GpSettings appSettings6 = (GpSettings) obj;
                 k.e(appSettings6, "it");
                 // Kinds 16 to 28 and default are plain getters on the settings.
-                return appSettings6.recordings.keepDays;
+                return appSettings6.recordings.maxParallel;
             case 17:
-                AppSettings appSettings7 = (AppSettings) obj;
+                GpSettings appSettings7 = (GpSettings) obj;
                 k.e(appSettings7, "it");
-                return appSettings7.recordings.maxCount;
+                return appSettings7.recordings.wifiOnly;
             case 18:
-                AppSettings appSettings8 = (AppSettings) obj;
+                GpSettings appSettings8 = (GpSettings) obj;
                 k.e(appSettings8, "it");
-                return appSettings8.library.sortOrder;
+                return appSettings8.library.backgroundTrailer;
             case 19:
-                AppSettings appSettings9 = (AppSettings) obj;
+                GpSettings appSettings9 = (GpSettings) obj;
                 k.e(appSettings9, "it");
-                return appSettings9.about.name;
+                return appSettings9.about.updateUrl;
             case 20:
-                AppSettings appSettings10 = (AppSettings) obj;
+                GpSettings appSettings10 = (GpSettings) obj;
                 k.e(appSettings10, "it");
-                return appSettings10.about.gitHash;
+                return appSettings10.about.operatorSite;
             case 21:
-                AppSettings appSettings11 = (AppSettings) obj;
+                GpSettings appSettings11 = (GpSettings) obj;
                 k.e(appSettings11, "it");
-                return appSettings11.about.versionName;
+                return appSettings11.about.messagesUrl;
             case 22:
-                AppSettings appSettings12 = (AppSettings) obj;
+                GpSettings appSettings12 = (GpSettings) obj;
                 k.e(appSettings12, "it");
-                return appSettings12.about.buildType;
+                return appSettings12.about.showTipsOnFirstRun;
             case 23:
-                AppSettings appSettings13 = (AppSettings) obj;
+                GpSettings appSettings13 = (GpSettings) obj;
                 k.e(appSettings13, "it");
-                return appSettings13.about.versionCode;
+                return appSettings13.about.operatorName;
             case 24:
-                AppSettings appSettings14 = (AppSettings) obj;
+                GpSettings appSettings14 = (GpSettings) obj;
                 k.e(appSettings14, "it");
-                return appSettings14.about.buildDate;
+                return appSettings14.about.operatorPhone;
             case 25:
-                AppSettings appSettings15 = (AppSettings) obj;
+                GpSettings appSettings15 = (GpSettings) obj;
                 k.e(appSettings15, "it");
-                return appSettings15.home.tileSize;
+                return appSettings15.home.columns;
             case 26:
-                AppSettings appSettings16 = (AppSettings) obj;
+                GpSettings appSettings16 = (GpSettings) obj;
                 k.e(appSettings16, "it");
-                return appSettings16.home.tileCount;
+                return appSettings16.home.rows;
             case 27:
-                AppSettings appSettings17 = (AppSettings) obj;
+                GpSettings appSettings17 = (GpSettings) obj;
                 k.e(appSettings17, "it");
-                return appSettings17.channels.lastRefresh;
+                return appSettings17.channels.focusPreview;
             case 28:
-                AppSettings appSettings18 = (AppSettings) obj;
+                GpSettings appSettings18 = (GpSettings) obj;
                 k.e(appSettings18, "it");
-                return appSettings18.home.sortMode;
+                return appSettings18.home.startDestination;
             default:
-                AppSettings appSettings19 = (AppSettings) obj;
+                GpSettings appSettings19 = (GpSettings) obj;
                 k.e(appSettings19, "it");
                 return appSettings19.language;
         }

@@ -9,6 +9,7 @@ import app.model.UserProfile
 import app.util.Clock
 import app.logging.Logger2
 import java.time.Instant
+import limits.LockReason
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -24,13 +25,14 @@ import settings.store.edit
 import settings.store.flow
 import settings.store.read
 import settings.store.pinAttemptsLeft
+import settings.store.defaultProfileId
 import settings.store.UserProfileDto
 
 /**
  * Profile management: user profile switching with a PIN gate. State source: [SettingsFileStore].
  */
 class ProfileManager(
-    private val store: SettingsFileStore,
+    val store: SettingsFileStore,
     private val clock: Clock,
     private val log: Logger2,
 ) {
@@ -42,6 +44,46 @@ class ProfileManager(
     /** Distinct stream of the active user profile. */
     val activeUserFlow: Flow<UserProfile?> =
         store.flow.map { findKidProfile(it) }.distinctUntilChanged()
+
+    /** The user profiles and the active one under the names the parental screen reads. */
+    val users: Flow<List<UserProfile>> get() = userFlow
+
+    val activeUser: Flow<UserProfile?> get() = activeUserFlow
+
+    /**
+     * The block of the active kids profile now: from its bedtime to the end of the day, or once
+     * today's watched minutes reach its daily limit; null when nothing blocks it.
+     */
+    fun resolve(dto: SettingsFileDto): KidsBlockState? {
+        val kid = findKidProfile(dto) ?: return null
+        if (kid.kind != ProfileKind.KIDS) return null
+        val now = Instant.ofEpochSecond(clock.nowSeconds()).atZone(clock.zoneId())
+        val bedtime = kid.bedtimeMinutes
+        if (bedtime != null && now.hour * 60 + now.minute >= bedtime) return KidsBlockState(LockReason.BEDTIME)
+        val limit = kid.dailyLimitMin ?: return null
+        // The counts belong to watchedDay; on a later day nothing is watched yet.
+        val watched = if (dto.watchedDay == getEpochDay()) (dto.watchedMinutes[kid.id.toString()] as? Number)?.toInt() ?: 0 else 0
+        return if (watched >= limit) KidsBlockState(LockReason.TIME_LIMIT) else null
+    }
+
+    /** Starts a new day's watching counts when the stored ones belong to an earlier day. */
+    suspend fun refresh() {
+        val today = getEpochDay()
+        store.edit { dto ->
+            if (dto.watchedDay == today) dto else dto.copy(watchedMinutes = emptyMap<Any, Any>(), watchedDay = today)
+        }
+    }
+
+    /** Adds a user profile named [name] of [kind]; returns its new id. */
+    suspend fun add(name: String, kind: ProfileKind): Long =
+        getUsageTime(UserProfile(0L, name, kind, null, emptyList<Any>(), null, null, null))
+
+    /** Checks [pin] against the profile's own PIN, or the app PIN when it has none, with the lockout. */
+    suspend fun checkPin(profileId: Long, pin: String): Boolean {
+        val dto = store.read()
+        val own = dto.userProfiles.firstOrNull { it.id == profileId }?.pinHash
+        return checkPinAttempt(pin, own ?: dto.pinHash)
+    }
 
     /** Check if a PIN matches our stored hash. */
     suspend fun verifyPin(pin: String): Boolean {

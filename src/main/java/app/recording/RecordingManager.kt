@@ -9,15 +9,18 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.core.Clock
-import app.core.Logger
+import app.base.Clock
+import app.logging.Logger
 import app.model.ArchiveUrls
 import app.model.Channel
+import app.model.Recording
 import app.model.RecordingRepository
 import app.model.SourceProfile
 import app.parental3.recordingFileName
 import app.runtime.SettingsBackupManager
 import bg.talvalia.gp.core.record.RecordingWorker
+import bg.talvalia.gp.core.record.copy
+import bg.talvalia.gp.core.record.update
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -51,7 +54,7 @@ class RecordingManager(
             val tracked = recorder.store.getRecordings()
                 .mapTo(HashSet()) { it.filePath }
             // A settings failure yields null, which selects the default recordings folder.
-            val recordingsDirPath = runCatching { recorder.settings.get().load().recordings.folder }.getOrNull()
+            val recordingsDirPath = runCatching { recorder.settings.get().current().recordings.folder }.getOrNull()
             val recordingsDir = recorder.resolveRecordingsDir(recordingsDirPath)
             // A null listing (unreadable or missing folder) and any exception both give an empty
             // list, so nothing is logged.
@@ -104,7 +107,7 @@ class RecordingManager(
             val store = recording.store
             val wm = WorkManager.getInstance(recording.context)
             val now = recording.clock.now()
-            val setting = runCatching { recording.settings.get().load().recordings }.getOrNull()
+            val setting = runCatching { recording.settings.get().current().recordings }.getOrNull()
             store.getRecordings()
                 .filter { it.state == "QUEUED" }
                 .forEach { scheduled ->
@@ -121,7 +124,7 @@ class RecordingManager(
                                 "record",
                                 "запис #${scheduled.id} е чакал без задача и предаването свърши",
                             )
-                            store.updateRecording(scheduled.id) { it.copy(state = "MISSED") }
+                            store.update(scheduled.id) { it.copy(state = "MISSED") }
                             recording.notifications.showResult(scheduled.id, scheduled.title, RecordStatus.MISSED)
                         }
                         else -> {
@@ -206,5 +209,15 @@ class RecordingManager(
     override fun recordingsFlow(): Flow<List<Recording>> =
         store.recordingsFlow
             .onStart { emit(store.getRecordings()) }
-            .map { recordings -> recordings.sortedByDescending { it.startUtc } }
+            .map { recordings -> (recordings as List<StoredRecording>).sortedByDescending { it.startUtc }.map { it.toRecording() } }
+
+    /** Deletes every recording: its work is cancelled, its file removed, then its entry. */
+    override suspend fun clearRecordings() {
+        val wm = WorkManager.getInstance(context)
+        for (recording in store.getRecordings()) {
+            wm.cancelUniqueWork(recordingFileName(recording.id))
+            deleteFile(recording.filePath, "изчистване на списъка")
+            store.removeRecording(recording.id)
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class RecordingStore {
         this.json = AppHelpers.buildPrinterOptions(new NavigationActions(26));
     }
 
-    public final List getRecordings() {
+    public final List<StoredRecording> getRecordings() {
         ensureLoaded();
         return (List) this.recordings.getValue();
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.model.Reminder
 import java.io.File
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -16,6 +17,9 @@ class ConnectivityChecker(
     val context: Context,
     val dispatcher: CoroutineDispatcher
 ) {
+    /** The last connectivity reading posted here (SuspendAction kind 5); null until one is. */
+    val state = MutableStateFlow<ConnectionState?>(null)
+
     private val file = File(context.filesDir, "reminders.json")
     private val lock = Any()
 

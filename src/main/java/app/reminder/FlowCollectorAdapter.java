@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.model.ChannelFilter2;
 import app.player3.EmptyFlow;
-import app.tasks.FlowWrapper;
+import app.continuewatching.FlowWrapper;
 
 /** Collects an upstream flow through a {@link ReminderFilter}; {@code variant} selects the kind of upstream. */
 public final class FlowCollectorAdapter implements ye.j_2 {

@@ -14,9 +14,9 @@ class ReminderFilter(
     val enabledOnly: Boolean,
     val owner: Any,
     val kind: Int
-) : FlowCollector<Any?> {
+) : ye.k {
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun p(value: Any?) {
         when (kind) {
             0 -> {
                 val list = value as List<Reminder>

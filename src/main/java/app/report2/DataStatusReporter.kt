@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import r8.Clock
+import app.base.Clock
 import app.logging.Logger2
 import app.runtime.SettingsBackupManager
 import y8.ViewingCounts

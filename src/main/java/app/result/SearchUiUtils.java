@@ -97,4 +97,25 @@ public final class SearchUiUtils {
         }
         composer.closeNode();
     }
+
+    /**
+     * INSERT OR IGNORE of one saved row into table, with only the row's columns the table still
+     * has, the values bound; null when none of its columns is left.
+     */
+    public static app.database.SqlStatement createInsertOrIgnoreQuery(String table, java.util.Map row, java.util.Set tableColumns) {
+        java.util.ArrayList columns = new java.util.ArrayList();
+        java.util.ArrayList args = new java.util.ArrayList();
+        for (Object entry : row.entrySet()) {
+            java.util.Map.Entry column = (java.util.Map.Entry) entry;
+            if (tableColumns.contains(column.getKey())) {
+                columns.add("`" + column.getKey() + "`");
+                args.add(column.getValue());
+            }
+        }
+        if (columns.isEmpty()) {
+            return null;
+        }
+        String placeholders = String.join(", ", java.util.Collections.nCopies(columns.size(), "?"));
+        return new app.database.SqlStatement("INSERT OR IGNORE INTO `" + table + "` (" + String.join(", ", columns) + ") VALUES (" + placeholders + ")", args);
+    }
 }

@@ -24,10 +24,13 @@ import settings.store.SettingsFileStore
 import settings.store.SettingsJson
 import app.epg.ui.y
 import ye.v0_2
+import app.runtime.SuspendBlockRunner as WhileSubscribedTail
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import settings.store.SourceProfileDto
+import settings.store.UserProfileDto
+import app.model.ProfileKind
 import settings.store.editRecord
 import settings.store.flow
 import settings.store.read
@@ -58,7 +61,9 @@ class SettingsBackupManager(
         store.createFlow()
     }
 
-    val statusFlow = v0_2.n(WhileSubscribedTail(store.createFlow(), 5))
+    /** The source profiles (Kotlin readers take the list; Java readers the field, as a ye.j_2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val statusFlow: Flow<List<SourceProfile>> = v0_2.n(WhileSubscribedTail(store.createFlow(), 5)) as Flow<List<SourceProfile>>
 
     /** The domain settings of the document, once per change. */
     val values: Flow<GpSettings> = store.flow.map { y.r(it.settings) }.distinctUntilChanged()
@@ -82,6 +87,16 @@ class SettingsBackupManager(
 
     @JvmField val backupSchedule: ye.j_2 = ye.j_2.of(values)
 
+    /** The settings and the source profiles under the names the settings screen reads them by. */
+    val settings: Flow<GpSettings> get() = values
+
+    val sourceProfiles: Flow<List<SourceProfile>> get() = profiles
+
+    /** True while the active user profile is a kids profile. */
+    val kidMode: Flow<Boolean> = store.flow.map { dto ->
+        dto.userProfiles.any { (it as UserProfileDto).id == dto.activeUserProfileId && it.kind == ProfileKind.KIDS.name }
+    }.distinctUntilChanged()
+
     /** The domain settings as they are now. */
     suspend fun current(): GpSettings = readStoredValue()
 
@@ -93,7 +108,7 @@ class SettingsBackupManager(
         log.info("Settings", "low-end suggestion answered: $isLowEnd")
     }
 
-    suspend fun loadSettingState() = SettingsStateMapper.map(readStoredValue())
+    suspend fun loadSettingState() = PlayerConfigTuner.tune(readStoredValue())
 
     suspend fun readStoredValue(): GpSettings =
         y.r(store.read().settings)
@@ -216,7 +231,7 @@ class SettingsBackupManager(
         return deferred.element
     }
 
-    suspend fun runInStore(action: suspend GpSettings.() -> Unit) {
+    suspend fun runInStore(action: (GpSettings) -> GpSettings) {
         store.editRecord(LambdaAdapter(6, action))
     }
 }

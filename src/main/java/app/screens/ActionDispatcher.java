@@ -10,27 +10,22 @@ import app.player5.SwitchAction;
 import androidx.lifecycle.ViewModelKt;
 import async.Coroutines;
 import async.Resumable;
-import components.IndexedRowContent;
-import components.RowContent;
 import app.player.PlayerException;
 import focus.DpadHandler;
 import focus.DpadTarget;
-import grid.GridItemContent;
 import http.HttpCallback;
 import http.HttpResponse;
 import keyboard.KeyboardController;
 import keyboard.KeyboardControllerImpl;
 import keyinput.KeyCode;
 import keyinput.KeyEventTypes;
-import keyinput.KeyPress;
 import keymap.AndroidKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lists.IndexedItemMapper;
 import app.model.RemoteKeySettings;
-import navigation.EntryContent;
 import net.HttpCall;
 import app.overlay.ArrowDirection;
 import app.overlay.Back;
@@ -57,7 +52,6 @@ import player.ui.PlayerUiState;
 import requests.Request;
 import requests.RequestEntry;
 import requests.RequestIds;
-import rows.RowItemContent;
 import selection.SelectionManager;
 import textinput.InputFieldState;
 import textinput.KeyChecks;
@@ -73,7 +67,7 @@ import java.util.Map;
  * element, sometimes with the index, to delegate. An index out of range throws
  * IndexOutOfBoundsException. As an HTTP callback, the object resumes the Resumable held in items.
  */
-public final class ActionDispatcher implements Function1, HttpCallback {
+public final class ActionDispatcher implements je.Function1, HttpCallback {
     public final int kind;
     public final Object delegate;
     public final Object items;
@@ -93,14 +87,14 @@ public final class ActionDispatcher implements Function1, HttpCallback {
         switch (this.kind) {
             default: {
                 int i = ((Number)e).intValue();
-                return ((GridItemContent)this.delegate).invoke(((ArrayList)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((ArrayList)this.items).get(i));
             }
             case 28: {
                 int i = ((Number)e).intValue();
-                return ((GridItemContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 27: {
-                KeyEvent it = ((KeyPress)e).nativeEvent;
+                KeyEvent it = ((b2.b_2)e).a;
                 Intrinsics.checkNotNullParameter(it, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean bl;
                 // Only events for which typeOf returns 2 are handled. Every other event returns
@@ -208,7 +202,7 @@ public final class ActionDispatcher implements Function1, HttpCallback {
                             // live is dispatched. Otherwise an Ok event is sent only when the top
                             // layer is the live layer.
                             if (!empty) {
-                                PlayerScreenKt.dispatchAction(now, u, cb, ui.isTimeshift() ? u.timeshiftOkAction : u.liveOkAction);
+                                PlayerScreenKt.dispatchAction(now, u, cb, ui.isTimeshift() ? u.archiveOk : u.liveOk);
                             }
                             else {
                                 if (!Intrinsics.areEqual(layer, tab)) {
@@ -231,23 +225,23 @@ public final class ActionDispatcher implements Function1, HttpCallback {
             }
             case 26: {
                 int i = ((Number)e).intValue();
-                return ((RowItemContent)this.delegate).invoke(((ArrayList)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((ArrayList)this.items).get(i));
             }
             case 25: {
                 int i = ((Number)e).intValue();
-                return ((RowItemContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 24: {
                 int i = ((Number)e).intValue();
-                return ((RowItemContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 23: {
                 int i = ((Number)e).intValue();
-                return ((RowItemContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 22: {
                 int i = ((Number)e).intValue();
-                return ((RowItemContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 21: {
                 long l;
@@ -264,7 +258,7 @@ public final class ActionDispatcher implements Function1, HttpCallback {
                 return new RequestEntry(l, u, function1, function2);
             }
             case 20: {
-                KeyEvent event2 = ((KeyPress)e).nativeEvent;
+                KeyEvent event2 = ((b2.b_2)e).a;
                 DpadHandler handler = (DpadHandler)this.delegate;
                 InputDevice device = event2.getDevice();
                 // Events from a missing, virtual or non-matching device, and events of any other
@@ -298,7 +292,7 @@ public final class ActionDispatcher implements Function1, HttpCallback {
                 return bl;
             }
             case 19: {
-                KeyEvent event3 = ((KeyPress)e).nativeEvent;
+                KeyEvent event3 = ((b2.b_2)e).a;
                 boolean invoke;
                 // This only applies while handles are in Selection mode and the key code is 4.
                 // Type 1 clears the selection and returns true; other types of that key return
@@ -320,47 +314,47 @@ public final class ActionDispatcher implements Function1, HttpCallback {
             }
             case 18: {
                 int i = ((Number)e).intValue();
-                return ((EntryContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 17: {
                 int i = ((Number)e).intValue();
-                return ((EntryContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 16: {
                 int i = ((Number)e).intValue();
-                return ((EntryContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 15: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             case 14: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
             }
             case 13: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             case 12: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             case 11: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             case 10: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
             }
             case 9: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             case 8: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
             }
             case 7: {
                 // The throwable is not inspected. Any throwable cancels the call.
@@ -375,7 +369,7 @@ public final class ActionDispatcher implements Function1, HttpCallback {
             }
             case 6: {
                 int i = ((Number)e).intValue();
-                return ((RowContent)this.delegate).invoke(((List)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((List)this.items).get(i));
             }
             case 5: {
                 int i = ((Number)e).intValue();
@@ -388,26 +382,26 @@ public final class ActionDispatcher implements Function1, HttpCallback {
             }
             case 4: {
                 int i = ((Number)e).intValue();
-                return ((RowContent)this.delegate).invoke(((ArrayList)this.items).get(i));
+                return ((Function1)this.delegate).invoke(((ArrayList)this.items).get(i));
             }
             case 3: {
                 int i = ((Number)e).intValue();
-                return ((IndexedRowContent)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((ArrayList)this.items).get(i));
             }
             case 2: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemMapper)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             case 1: {
                 int i = ((Number)e).intValue();
-                return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+                return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
             }
             // Case 0 has no body of its own. It leaves the switch and takes the indexed call
             // below.
             case 0: 
         }
         int i = ((Number)e).intValue();
-        return ((IndexedItemFunction)this.delegate).invoke(i, ((List)this.items).get(i));
+        return ((Function2)this.delegate).invoke(i, ((List)this.items).get(i));
     }
 
     /**

@@ -32,7 +32,7 @@ public final class CollectorAction implements FlowCollector {
     }
 
     @Override
-    public final Object p(Object value, Continuation continuation) {
+    public final Object p(Object value, zd.c_2 continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -58,13 +58,13 @@ public final class LazySectionBuilder implements je.c_2 {
                     d0.i_2 scope = (d0.i_2) scopeArg;
                     ke.k.e(scope, "$this$LazyColumn");
                     Object items = agenda.items;
-                    ItemKeys keys = new ItemKeys(0, (byte) 0);
+                    ValueDispatcher keys = new ValueDispatcher(0, (byte) 0);
                     // Count, key, content type and content are all built from the same items list.
                     // They must stay on one list so the count matches what the others look up.
                     int size = ((List) items).size();
-                    IndexedKey key = new IndexedKey(0, keys, items);
-                    IndexedContentType contentType = new IndexedContentType(0, (List) items);
-                    AgendaItemContent content = new AgendaItemContent((List) items, zone, onItemClick, this.index, focusRequester, onMore);
+                    ActionDispatcher key = new ActionDispatcher(0, keys, items);
+                    ListContentType contentType = new ListContentType(0, (List) items);
+                    ProgrammeRowContent content = new ProgrammeRowContent((List) items, zone, onItemClick, this.index, focusRequester, onMore);
                     scope.o(size, key, contentType, new g1.d_2(content, true, 2039820996));
                     break;
                 }
@@ -88,9 +88,9 @@ public final class LazySectionBuilder implements je.c_2 {
                         // share a key.
                         d0.i_2.n(scope, "upcoming", MineScreenKt.upcomingHeader, 2);
                         List upcomingItems = reminders.upcoming;
-                        ItemKeys keys = new ItemKeys(16, (byte) 0);
+                        ValueDispatcher keys = new ValueDispatcher(16, (byte) 0);
                         int size = upcomingItems.size();
-                        IndexedKey key = new IndexedKey(12, keys, upcomingItems);
+                        ActionDispatcher key = new ActionDispatcher(12, keys, upcomingItems);
                         ListContentType contentType = new ListContentType(5, upcomingItems);
                         // The last argument tells the two sections apart: 0 for upcoming, 1 for
                         // past. Their key and content-type builders also take different numbers:
@@ -102,9 +102,9 @@ public final class LazySectionBuilder implements je.c_2 {
                     // items.
                     if (!past.isEmpty()) {
                         d0.i_2.n(scope, "past", MineScreenKt.pastHeader, 2);
-                        ItemKeys keys = new ItemKeys(17, (byte) 0);
+                        ValueDispatcher keys = new ValueDispatcher(17, (byte) 0);
                         int size = past.size();
-                        IndexedKey key = new IndexedKey(13, keys, past);
+                        ActionDispatcher key = new ActionDispatcher(13, keys, past);
                         ListContentType contentType = new ListContentType(6, past);
                         HistoryListContent content = new HistoryListContent(past, reminders, viewModel, locale, zone, stateHolder, index, 1);
                         scope.o(size, key, contentType, new g1.d_2(content, true, 2039820996));

@@ -19,7 +19,7 @@ import app.model.Clock;
 import app.model.TrackType;
 import app.multiview.Multiview;
 import app.player6.PreviewSlot;
-import app.settings.SettingsFileDto2;
+import settings.store.SettingsFileDto;
 import app.support.AppUtilsKt;
 import app.tasks.SelectorRunnable;
 
@@ -55,8 +55,8 @@ public final class ParamActionTask extends i_2 implements Function2 {
     public final int kind;
 
     public ParamActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class ParamActionTask extends i_2 implements Function2 {
                 ((LivePlayerViewModel) this.i).setCategoryEnabled(category, enabled);
                 return Unit.a;
             case 11:
-                SettingsFileDto2 settingsFileDto = (SettingsFileDto2) one;
+                SettingsFileDto settingsFileDto = (SettingsFileDto) one;
                 // The continuation is not passed on. The callback runs in place and its result is
                 // returned directly.
                 Continuation continuation = (Continuation) two;

@@ -136,7 +136,7 @@ public final class ProgrammeRowContent implements je.g_2 {
                     // the hour.
                     if (days >= 1) {
                         composer1.Z(846402333);
-                        pluralVal = AppUtilsKt.pluralStringResource(R.plurals.live_rel_days, days, new Object[] { days }, composer1);
+                        pluralVal = AppUtilsKt.pluralString(R.plurals.live_rel_days, days, new Object[] { days }, composer1);
                         composer1.p(false);
                     }
                     else if (totalHours > 0) {

@@ -28,7 +28,7 @@ import java.util.List;
  * returns Unit. Each branch casts its argument to a fixed type, so passing the wrong type throws
  * ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements je.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -136,10 +136,19 @@ class ResumableTask(
     @JvmField val owner: Any?,
     @JvmField val input: Any?,
     @JvmField val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(kind: Int, input: Any?) : this(null, null, input, kind)
 
+    // The compiled callers hand in (owner, input, continuation, kind) or (scratch, owner, input, continuation, kind).
+    constructor(owner: Any?, input: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, owner, input, kind)
+
+    constructor(scratch: Any?, owner: Any?, input: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(scratch, owner, input, kind)
+
+    constructor(kind: Int, input: Any?, continuation: Any?) : this(null, null, input, kind)
+
     constructor(links: LinkViewModel) : this(null, links, null, 22)
+
+    constructor(links: LinkViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(links)
 
     constructor(owner: Any?, input: Any?, kind: Int) : this(null, owner, input, kind)
 
@@ -159,7 +168,7 @@ class ResumableTask(
      * run as another fails with ClassCastException. Any kind from 29 up falls through to
      * runProfileCheck.
      */
-    suspend operator fun invoke(arg: Any?): Any? = when (kind) {
+    override suspend fun invoke(arg: Any?): Any? = when (kind) {
         0 -> runSearch()
         1 -> runList()
         2 -> runSettingsWrite()
@@ -375,7 +384,7 @@ class ResumableTask(
         if (sent.isFailure) throw IllegalStateException("Check failed.")
         // The first queued message starts the consumer.
         if (writer.pending.count.getAndIncrement() == 0) {
-            writer.scope.launch(block = g0_2(11, writer, null))
+            writer.scope.launch { g0_2(11, writer, null).invoke(this) }
         }
         // The caller suspends until the consumer completes the ack for this message.
         return ack.await()
@@ -613,9 +622,9 @@ class ResumableTask(
     private suspend fun resolvePendingUrl(): Any? {
         val links = owner as LinkViewModel
         // With nothing pending, or when reading fails, nothing changes and no session is prepared.
-        val pending = runCatching { links.store.takePending() }.getOrNull() ?: return Unit
-        prepareSession(links.media)
-        links.link.value = pending
+        val pending = runCatching { links.updateChecker_field.getPendingUpdateUrl() }.getOrNull() ?: return Unit
+        prepareSession(links.player_field)
+        links.updateState.value = pending
         return Unit
     }
 
@@ -644,7 +653,7 @@ class ResumableTask(
             throw e
         } catch (e: Exception) {
             // Errors other than cancellation become a failure result instead of propagating.
-            OperationFailure(toAppError(e, "търсене в програмата"))
+            OperationFailure(e.toAppError("търсене в програмата"))
         }
     }
 

@@ -6,9 +6,9 @@ import java.util.Set;
 
 import app.epg.ui.CollectionUtils2;
 
-import coroutines.Dispatcher;
+import ve.r_2;
 
-import diagnostics.Clock;
+import app.base.Clock;
 import app.logging.Logger2;
 
 import app.channels2.AdultContentFilter;
@@ -31,7 +31,7 @@ public final class SyncDependencies {
     public final Logger2 log;
     public final ProgrammeStore listStore;
     public final SettingsBackupManager settings;
-    public final Dispatcher scope;
+    public final r_2 scope;
     public final ChannelRepository store;
     public final ContentStore itemStore;
     public final StoreBundle tagStore;
@@ -40,7 +40,7 @@ public final class SyncDependencies {
      * Only settings, clock and log are null-checked here. The stores and the dispatcher are kept
      * exactly as passed.
      */
-    public SyncDependencies(ChannelRepository channelRepository, ProgrammeStore listStore, ContentStore contentStore, StoreBundle tagStore, SettingsBackupManager settingsBackupManager, Clock clock, Logger2 logger2, Dispatcher dispatcher) {
+    public SyncDependencies(ChannelRepository channelRepository, ProgrammeStore listStore, ContentStore contentStore, StoreBundle tagStore, SettingsBackupManager settingsBackupManager, Clock clock, Logger2 logger2, r_2 dispatcher) {
         Intrinsics.checkNotNullParameter(settingsBackupManager, "settings");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(logger2, "log");

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.settings2.SettingType;
+import app.settings2.ActionType;
 
 /**
  * Tables from enum ordinal to switch case number. An entry left at 0 means no case.
@@ -21,9 +21,9 @@ public abstract class LockModeMappings {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$settings$LockMode = iArr;
-        // Indexed directly by SettingType ordinal. Case numbers don't follow ordinal order:
+        // Indexed directly by ActionType ordinal. Case numbers don't follow ordinal order:
         // ordinal 15 maps to case 7, and ordinal 6 maps to case 8.
-        int[] iArr2 = new int[SettingType.values().length];
+        int[] iArr2 = new int[ActionType.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused3) {

@@ -10,7 +10,7 @@ import app.model.DownloadState
 import app.model.ErrorResult
 import app.model.Failed
 import app.model.GpSettings
-import app.model.LevelMode
+import app.model.Difficulty
 import app.model.LogLevel
 import app.model.NotConfigured
 import app.model.PlaybackStats
@@ -25,6 +25,8 @@ import app.runtime.DeviceInfo
 import app.runtime.LogSanitizer
 import app.runtime.SettingsBackupManager
 import app.settings2.ActionType
+import settings.store.copy
+import settings.store.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,7 +50,7 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
 
 class SettingsViewModel(
-    private val settingsRepository: SettingsBackupManager,
+    internal val settingsRepository: SettingsBackupManager,
     private val profiles: ProfileManager,
     private val device: DeviceInfo,
     private val appVersion: ArticleStore,
@@ -61,9 +63,17 @@ class SettingsViewModel(
     private val appScope: CoroutineScope,
 ) : ViewModel() {
 
+    /** The log and the device under the names the failure handler and the low-end check read. */
+    @JvmField val logger: Logger2 = log
+
+    @JvmField val deviceInfo: DeviceInfo = device
+
     /** Handles failures of the coroutines launched by this model. */
     private val errorHandler =
         UnexpectedFailureHandler(this)
+
+    /** The same failure handler under the name the screens' launches use. */
+    @JvmField val dispatcher = errorHandler
 
     /** The backup folder label. */
     private val folderLabel = MutableStateFlow("")
@@ -76,7 +86,7 @@ class SettingsViewModel(
      */
     private val updateState = MutableStateFlow<DownloadState>(NotConfigured)
 
-    private val updatingState = MutableStateFlow(false)
+    internal val updatingState = MutableStateFlow(false)
 
     val updating: StateFlow<Boolean> = updatingState
 
@@ -110,7 +120,7 @@ class SettingsViewModel(
     val settingsState: StateFlow<Boolean> = combine(
         settingsRepository.settings,
         settingsRepository.kidMode,
-    ) { settings, isKidMode -> isKidMode || settings.lowEndMode }
+    ) { settings, isKidMode -> isKidMode || settings.lowEndMode.enabled }
         .catch { emit(false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
@@ -137,13 +147,13 @@ class SettingsViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsUiState.Loading)
 
     /**
-     * Settings and device serve only as re-evaluation triggers. The result depends only on whether
+     * Settings and the active profile serve only as re-evaluation triggers. The result depends only on whether
      * any source profile is enabled.
      */
     val profileSummary: StateFlow<Boolean> = combine(
         settingsRepository.settings,
         settingsRepository.sourceProfiles,
-        profiles.device,
+        profiles.activeUserFlow,
     ) { _, sourceProfiles, _ ->
         sourceProfiles.any { it.enabled }
     }
@@ -163,7 +173,7 @@ class SettingsViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /** Imports backup bytes, then reapplies the settings limits. */
-    private suspend fun importBackupBytes(newestFirst: ByteArray) {
+    internal suspend fun importBackupBytes(newestFirst: ByteArray) {
         when (val result = settingsRepository.importBackup(newestFirst)) {
             is BackupSuccess -> {
                 val clamped = Result.runCatching {
@@ -186,7 +196,7 @@ class SettingsViewModel(
         }
     }
 
-    private suspend fun resetSetting(action: ActionType) = when (action) {
+    internal suspend fun resetSetting(action: ActionType) = when (action) {
         ActionType.EXPORT_BACKUP -> exportBackup(kid = false)
         ActionType.EXPORT_BACKUP_WITH_PASSWORDS -> exportBackup(kid = true)
         ActionType.IMPORT_BACKUP -> restoreLatestBackup()
@@ -211,19 +221,19 @@ class SettingsViewModel(
         ActionType.CHECK_FOR_UPDATE -> checkForUpdate()
         ActionType.SHOW_WHATS_NEW -> showWhatsNew()
         ActionType.REPLAY_FIRST_RUN_TIPS -> {
-            settingsRepository.store.update { tips -> tips.copy(seen = emptySet()) }
+            settingsRepository.store.edit { tips -> tips.copy(seenMessageIds = emptyList<Any>(), replayTipsOnly = true) }
             postEvent(R.string.msg_tips_will_show)
         }
         ActionType.PICK_RECORDINGS_FOLDER -> postEvent(R.string.msg_no_folder_picker)
         ActionType.USE_DEFAULT_RECORDINGS_FOLDER -> {
-            settingsRepository.runInStore { current -> current.copy(folderUri = "") }
+            settingsRepository.runInStore { current -> GpSettings.copy(current, null, null, null, null, null, app.model.RecordingSettings.copy(current.recordings, "", 0L, false, 0, false, null, 62), null, null, null, null, null, null, null, null, null, 131071 - 32) }
             postEvent(R.string.msg_folder_default)
         }
 
         ActionType.SEND_PROBLEM_REPORT -> sendReport()
         ActionType.SUGGEST_LOW_END_MODE -> {
             // Turning on lowEndMode also makes settingsState true. The level is forced to BASIC.
-            settingsRepository.runInStore { s -> s.copy(lowEndMode = true, userLevel = LevelMode.BASIC) }
+            settingsRepository.runInStore { s -> GpSettings.copy(s, app.model.LowEndMode(true, s.lowEndMode.suggested), null, null, null, null, null, null, null, null, null, null, null, null, Difficulty.SIMPLE, null, 131071 - 1 - 8192) }
             postEvent(R.string.msg_low_end_on)
         }
 
@@ -235,7 +245,7 @@ class SettingsViewModel(
      *
      * @return Returns true when the action was stopped.
      */
-    private suspend fun checkAccessLock(): Boolean {
+    internal suspend fun checkAccessLock(): Boolean {
         // No lock lets the action run. GUEST always blocks it. PIN blocks it only when no PIN
         // attempt is allowed.
         val settings = settingsRepository.readStoredValue()
@@ -260,7 +270,7 @@ class SettingsViewModel(
     private suspend fun checkForUpdate() {
         // Other states show no message.
         when (val result = updateChecker.checkForUpdate()) {
-            is AvailableManifest -> postEvent(R.string.msg_update_available, result.manifest.version)
+            is AvailableManifest -> postEvent(R.string.msg_update_available, result.manifest.versionName)
             UpToDate -> postEvent(R.string.msg_update_up_to_date)
             NotConfigured -> postEvent(R.string.msg_update_not_configured)
             is Failed -> postEvent(R.string.msg_update_failed)
@@ -317,7 +327,7 @@ class SettingsViewModel(
      * For example, "4096 MB / 8 cores".
      */
     fun deviceSummary(): String =
-        """${device.totalMemoryMb.value} MB / ${device.constantValue.value} cores"""
+        """${device.totalMemoryMb.value} MB / ${device.defaultValue.value} cores"""
 
     /** Imports the newest usable local backup, or shows a useful empty result. */
     private suspend fun restoreLatestBackup() {
@@ -392,7 +402,7 @@ class SettingsViewModel(
     }
 
     /** Sends one short result message to the screen. */
-    private fun postEvent(resId: Int, formatArg: String? = null, formatArg2: String? = null) {
+    internal fun postEvent(resId: Int, formatArg: String? = null, formatArg2: String? = null) {
         // Because this is a StateFlow, only the latest message is held. For example, "sending" in
         // sendReport can be replaced by the result before the screen collects it.
         actionEvents.value = SettingsMessage(resId, formatArg, formatArg2)
@@ -432,20 +442,20 @@ class SettingsViewModel(
             .filter { profile -> profile.enabled }
         // Only the last 20 warnings and errors are sent, each scrubbed as "tag: message".
         val report = ProblemReport(
-            createdAt = clock.nowEpochSeconds(),
-            appVersion = appVersion.versionName.value,
-            device = deviceSummary(),
-            enabledLayers = profilesList.joinToString(" · ") { profile -> profile.name },
-            lastError = "",
-            outputText = "",
-            activeProfile = "",
-            stats = PlaybackStats(),
-            recentErrors = log
+            clock.nowEpochSeconds(),
+            appVersion.versionName.value,
+            deviceSummary(),
+            profilesList.joinToString(" · ") { profile -> profile.name },
+            "",
+            "",
+            "",
+            PlaybackStats(),
+            log
                 .entries()
                 .filter { entry ->
                     entry.level == LogLevel.WARN || entry.level == LogLevel.ERROR
                 }.takeLast(20)
-                .map { entry ->
+                .mapTo(ArrayList()) { entry ->
                     // Messages are scrubbed before they leave the device.
                     LogSanitizer.sanitize(
                         "${entry.tag}: ${entry.message}",
@@ -469,13 +479,13 @@ class SettingsViewModel(
 
     /** Shows the notes of the newest release. */
     private suspend fun showWhatsNew() {
-        val notes = updateChecker.releaseNotes()
+        val notes = updateChecker.getEligibleUpdateUrl()
         if (notes == null) {
             postEvent(R.string.msg_whats_new_none)
             return
         }
         // The current version is marked as seen only when notes exist.
-        updateChecker.store.update { state -> state.copy(notesSeenVersion = updateChecker.currentVersion) }
+        updateChecker.markNotesSeen()
         postEvent(R.string.msg_whats_new, notes)
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 import app.coroutines.ArityLambdaImpl;
 import app.inbox.DiagnosticsViewModel;
 import app.model.GpSettings;
-import app.model.StatusEntry;
+import app.model.ProfileState;
 import app.runtime.DeviceInfo;
 import app.util.Clock;
 
@@ -63,13 +63,13 @@ public final class StatusFilterContinuation extends ArityLambdaImpl implements j
                 // Example: 1024 MB with flag false and options disabled gives true. A memoryMb of
                 // 0 does not count as low memory, so then only a core count of 2 or less can
                 // qualify.
-                int memoryMb = ((Number) deviceInfo.memoryMb.getValue()).intValue();
+                int memoryMb = ((Number) deviceInfo.totalMemoryMb.getValue()).intValue();
                 // Low-end device (little memory or few cores), not suppressed and not already enabled.
-                return (1 <= memoryMb && memoryMb < 1536 || ((Number) deviceInfo.cpuCount.getValue()).intValue() <= 2) && !flag
-                        && !gpSettings.options.enabled;
+                return (1 <= memoryMb && memoryMb < 1536 || ((Number) deviceInfo.defaultValue.getValue()).intValue() <= 2) && !flag
+                        && !gpSettings.lowEndMode.enabled;
             }
             default: {
-                Iterable<StatusEntry> statuses = (List<StatusEntry>) this.value;
+                Iterable<ProfileState> statuses = (List<ProfileState>) this.value;
                 boolean flag = this.flag;
                 vd.a_2.f(result);
                 // Stays null when flag is set, and the expiry scan is skipped.
@@ -77,7 +77,7 @@ public final class StatusFilterContinuation extends ArityLambdaImpl implements j
                 if (!flag) {
                     long now = Clock.nowSeconds();
                     ArrayList<Integer> remainingDays = new ArrayList<>();
-                    for (StatusEntry status : statuses) {
+                    for (ProfileState status : statuses) {
                         Long expiresAt = status.expiresAt;
                         long expiry;
                         Integer days;

@@ -7,7 +7,7 @@ import app.inbox.InboxViewModel;
 import app.inbox.UpdateStatusViewModel;
 import app.inbox.UpdateViewModel;
 import app.overlay.ActionResult;
-import app.parental.ParentalViewModel;
+import app.parental.ParentalViewModel2;
 import app.player5.ChannelPickerViewModel;
 import app.settingsui.SettingsUiViewModel;
 import app.logging.Logger2;
@@ -44,22 +44,22 @@ public final class UnexpectedFailureHandler extends zd.a_2 implements ve.t_2 {
                 ((SettingsUiViewModel) this.target).logger.error("SettingsUi", "unexpected failure in view model", e);
                 return;
             case 3:
-                ((ParentalViewModel) this.target).logger.error("Parental", "unexpected failure in view model", e);
+                ((ParentalViewModel2) this.target).logger.error("Parental", "unexpected failure in view model", e);
                 return;
             case 4:
                 ((ChannelPickerViewModel) this.target).logger.error("ChannelPicker", "unexpected failure in view model", e);
                 return;
             case 5:
-                ((DiagnosticsViewModel2) this.target).logger.error("SettingsUi", "unexpected failure in view model", e);
+                ((DiagnosticsViewModel2) this.target).diary.error("SettingsUi", "unexpected failure in view model", e);
                 return;
             case 6:
                 ((InboxViewModel) this.target).logger.error("operator-messages-ui", "unexpected failure in view model", e);
                 return;
             case 7:
-                ((UpdateViewModel) this.target).logger.error("SettingsUi", "unexpected failure in view model", e);
+                ((UpdateViewModel) this.target).log_field.error("SettingsUi", "unexpected failure in view model", e);
                 return;
             case 8:
-                ((UpdateStatusViewModel) this.target).logger.error("SettingsUi", "unexpected failure in view model", e);
+                ((UpdateStatusViewModel) this.target).log_field.error("SettingsUi", "unexpected failure in view model", e);
                 return;
             // The player is the only target that also shows the user an error, after logging. The
             // log line is a plain string, and a null message prints as "null".
@@ -94,7 +94,7 @@ public final class UnexpectedFailureHandler extends zd.a_2 implements ve.t_2 {
         this.target = viewModel;
     }
 
-    public UnexpectedFailureHandler(ParentalViewModel viewModel) {
+    public UnexpectedFailureHandler(ParentalViewModel2 viewModel) {
         super(ve.s_2.h);
         this.kind = 3;
         this.target = viewModel;

@@ -71,29 +71,29 @@ class SettingGetter implements c_2 {
       case 8: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.watching.overlayPositions.topLeft;
+        return settings.watching.overlayPositions.hideBufferingState;
       }
       case 9: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.watching.overlayPositions.topRight;
+        return settings.watching.overlayPositions.hideStreamState;
       }
       case 10: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.watching.overlayPositions.bottomLeft;
+        return settings.watching.overlayPositions.noBarOnProgrammeChange;
       }
       case 11: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        // lowEndMode is read through its value field, unlike the other entries, which read a plain
+        // lowEndMode is read through its enabled field, unlike the other entries, which read a plain
         // field of a section.
-        return settings.lowEndMode.value;
+        return settings.lowEndMode.enabled;
       }
       case 12: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.watching.overlayPositions.bottomRight;
+        return settings.watching.overlayPositions.autoHideSec;
       }
       case 13: {
         GpSettings settings = (GpSettings) obj;
@@ -143,44 +143,44 @@ class SettingGetter implements c_2 {
       case 22: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.enabled;
+        return settings.epg.autoRefresh;
       }
       case 23: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.intervalHours;
+        return settings.epg.normalizeNames;
       }
       case 24: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.rangeHours;
+        return settings.epg.fillerProgrammes;
       }
       case 25: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.timeoutSec;
+        return settings.epg.genreColors;
       }
       case 26: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.retries;
+        return settings.epg.archiveResumeFromLastPosition;
       }
       case 27: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.batchSize;
+        return settings.epg.askOnArchiveExit;
       }
       case 28: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.cacheEnabled;
+        return settings.epg.compatibleSeeking;
       }
       // Reached for index 29 and for any other index not listed, negatives included, so an
-      // out-of-range index quietly reads epg.cacheDays.
+      // out-of-range index quietly reads epg.seekThumbnails.
       default: {
         GpSettings settings = (GpSettings) obj;
         k.e(settings, "it");
-        return settings.epg.cacheDays;
+        return settings.epg.seekThumbnails;
       }
     }
   }

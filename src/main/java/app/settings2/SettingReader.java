@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.model.DashboardRepository;
+import app.model.GpSettings;
 import app.settings.format.AppHelpers;
 
 // Reads one setting value from the repository; index selects which one.
@@ -18,31 +18,31 @@ public final class SettingReader implements je.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        // The cast runs before the switch. Any argument that is not a DashboardRepository throws
+        // The cast runs before the switch. Any argument that is not a GpSettings throws
         // ClassCastException, whatever the index.
-        DashboardRepository it = (DashboardRepository) obj;
+        GpSettings it = (GpSettings) obj;
         switch (this.index) {
             case 0:
                 ke.k.e(it, "it");
-                return it.appearance.textSize;
+                return it.appearance.panelOpacityPercent;
             case 1:
                 ke.k.e(it, "it");
-                return it.appearance.iconSize;
+                return it.appearance.showLogos;
             case 2:
                 ke.k.e(it, "it");
-                return it.appearance.posterSize;
+                return it.appearance.clockWhileWatching;
             case 3:
                 ke.k.e(it, "it");
-                return it.appearance.rowSpacing;
+                return it.appearance.clockShowsSeconds;
             case 4:
                 ke.k.e(it, "it");
-                return it.appearance.cornerRadius;
+                return it.appearance.screensaverAfterMin;
             case 5:
                 ke.k.e(it, "it");
-                return it.appearance.overscanHorizontal;
+                return it.appearance.easyMode;
             case 6:
                 ke.k.e(it, "it");
-                return it.appearance.overscanVertical;
+                return it.appearance.highContrast;
             case 7:
                 ke.k.e(it, "it");
                 // This is the only case that does not return a stored field directly. The accent
@@ -51,74 +51,74 @@ public final class SettingReader implements je.c_2 {
                 return AppHelpers.pickUniqueCode(it.appearance.accentColor, SettingsSections.accentColors);
             case 8:
                 ke.k.e(it, "it");
-                return it.channels.numberEntryDelay;
+                return it.channels.columns;
             case 9:
                 ke.k.e(it, "it");
-                return it.appearance.uiScale;
+                return it.appearance.textScalePercent;
             case 10:
                 ke.k.e(it, "it");
-                return it.appearance.subtitleScale;
+                return it.appearance.boldText;
             case 11:
                 ke.k.e(it, "it");
-                return it.appearance.fontFamily;
+                return it.appearance.textShadow;
             case 12:
                 ke.k.e(it, "it");
-                return it.diagnostics.logLevel;
+                return it.diagnostics.overlayMetrics;
             case 13:
                 ke.k.e(it, "it");
-                return it.diagnostics.overlayMode;
+                return it.diagnostics.problemReportUrl;
             case 14:
                 ke.k.e(it, "it");
-                return it.parental.enabled;
+                return it.parental.hideAdult;
             case 15:
                 ke.k.e(it, "it");
-                return it.parental.pin;
+                return it.parental.pinOnStart;
             case 16:
                 ke.k.e(it, "it");
-                return it.parental.unlockDuration;
+                return it.parental.lockSettings;
             case 17:
                 ke.k.e(it, "it");
-                return it.parental.hideLocked;
+                return it.parental.unlockMinutes;
             case 18:
                 ke.k.e(it, "it");
-                return it.notifications.reminderLead;
+                return it.notifications.minutesBefore;
             case 19:
                 ke.k.e(it, "it");
-                return it.notifications.reminderSound;
+                return it.notifications.newEpisodeOfFollowed;
             case 20:
                 ke.k.e(it, "it");
-                return it.notifications.enabled;
+                return it.notifications.remindersEnabled;
             case 21:
                 ke.k.e(it, "it");
-                return it.notifications.channel;
+                return it.notifications.autoSwitch;
             // 1048576 is 1024 * 1024, so 8388608 stored bytes read as 8.
             case 22:
                 ke.k.e(it, "it");
                 // bytes to MiB
-                return it.watching.bufferBytes / 1048576;
+                return it.watching.targetBufferBytes / 1048576;
             case 23:
                 ke.k.e(it, "it");
-                return it.watching.bufferSeconds;
+                return it.watching.autoQualityUpAfterCleanSec;
             case 24:
                 ke.k.e(it, "it");
-                return it.channels.previewDelay;
+                return it.channels.focusPreviewDelayMs;
             case 25:
                 ke.k.e(it, "it");
                 return it.watching.retryCount;
             case 26:
                 ke.k.e(it, "it");
-                return it.watching.retryDelay;
+                return it.watching.zapDelayMs;
             case 27:
                 ke.k.e(it, "it");
-                return it.watching.seekStep;
+                return it.watching.autoQualityDownAfterRebuffers;
             case 28:
                 ke.k.e(it, "it");
-                return it.watching.aspectRatio;
+                return it.watching.blackScreenOnZap;
             // default catches 29 and every other index not listed above, including negatives. A
-            // new case must be added above it, or that index reads decoder.
+            // new case must be added above it, or that index reads audioOnlyFallback.
             default:
                 ke.k.e(it, "it");
-                return it.watching.decoder;
+                return it.watching.audioOnlyFallback;
         }
     }
 }

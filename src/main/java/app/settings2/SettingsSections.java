@@ -15,7 +15,7 @@ import app.model.EpgVisibility;
 import app.model.MatchMode;
 import app.model.PromptPolicy;
 import app.model.Surface2;
-import app.model.SurfaceStyle;
+import app.model.ThemeMode;
 import app.model.Theme;
 import app.processtext.ProcessTextSelector;
 import app.ranges.IntRange;
@@ -124,10 +124,10 @@ public abstract class SettingsSections {
                 new ChoiceOption("en", R.string.val_language_en)});
 
         Map styles = MapUtils.mapOf(new Pair[]{
-                new Pair(SurfaceStyle.HUD, R.string.val_style_hud),
-                new Pair(SurfaceStyle.MIDNIGHT_BLUE, R.string.val_style_midnight),
-                new Pair(SurfaceStyle.CARBON, R.string.val_style_carbon),
-                new Pair(SurfaceStyle.LIGHT, R.string.val_style_light)});
+                new Pair(Theme.HUD, R.string.val_style_hud),
+                new Pair(Theme.MIDNIGHT_BLUE, R.string.val_style_midnight),
+                new Pair(Theme.CARBON, R.string.val_style_carbon),
+                new Pair(Theme.LIGHT, R.string.val_style_light)});
         // Sized to the map so the list never has to grow while being filled.
         List<ChoiceOption> styleOptions = new ArrayList<>(styles.size());
         // Options come out in the entry order of the map that MapUtils.mapOf returns. That is the
@@ -156,9 +156,9 @@ public abstract class SettingsSections {
         }
 
         Map themes = MapUtils.mapOf(new Pair[]{
-                new Pair(Theme.DARK, R.string.val_theme_dark),
-                new Pair(Theme.LIGHT, R.string.val_theme_light),
-                new Pair(Theme.SYSTEM, R.string.val_theme_system)});
+                new Pair(ThemeMode.DARK, R.string.val_theme_dark),
+                new Pair(ThemeMode.LIGHT, R.string.val_theme_light),
+                new Pair(ThemeMode.SYSTEM, R.string.val_theme_system)});
         // Stored values are the Theme names, for example "SYSTEM".
         List<ChoiceOption> themeOptions = new ArrayList<>(themes.size());
         for (Map.Entry entry : (Set<Map.Entry>) themes.entrySet()) {

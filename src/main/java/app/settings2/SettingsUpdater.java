@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one field.
  */
 public final class SettingsUpdater
-        implements Function2 {
+        implements je.e_2 {
     /**
      * Picks the field. Ids 0 through 17 have their own cases, and every other value, negatives
      * included, falls into the default branch.
@@ -44,6 +44,12 @@ public final class SettingsUpdater
 
     public SettingsUpdater(int i) {
         this.id = i;
+    }
+
+    /** The node setter's call (je.e_2): the same as invoke. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -10,9 +10,9 @@ import ke.k;
 
 /**
  * Reads one setting from a GpSettings, chosen by the kind set at construction. The kind numbers
- * follow their own order and do not match StateUpdater's: kind 0 here is epg.showProgress, but
- * there it is a channelList field. A reader and a writer for the same setting therefore usually
- * carry different kinds. Any kind outside 0 to 28 returns channelList.showLogos.
+ * follow their own order and do not match StateUpdater's: kind 0 here is epg.thumbnailsWifiOnly,
+ * but there it is a channels field. A reader and a writer for the same setting therefore usually
+ * carry different kinds. Any kind outside 0 to 28 returns appearance.showLogos.
  */
 public final class StateSelector implements c_2 {
     public final int kind;
@@ -31,78 +31,76 @@ public final class StateSelector implements c_2 {
         switch (i) {
             case 0:
                 k.e(gpSettings, "it");
-                return gpSettings.epg.showProgress;
+                return gpSettings.epg.thumbnailsWifiOnly;
             case 1:
                 k.e(gpSettings, "it");
-                return gpSettings.channelList.sortOrder.key;
+                return gpSettings.channels.sort.name();
             case 2:
                 k.e(gpSettings, "it");
-                return gpSettings.epg.updateInterval;
+                return gpSettings.epg.refreshEveryHours;
             case 3:
                 k.e(gpSettings, "it");
-                return gpSettings.epg.autoUpdate;
+                return gpSettings.epg.reloadOnNewChannels;
             case 4:
                 k.e(gpSettings, "it");
-                return gpSettings.epg.updateOnStart;
+                return gpSettings.epg.multiThreadLoading;
             case 5:
                 k.e(gpSettings, "it");
-                return gpSettings.epg.daysToKeep;
+                return gpSettings.epg.keepDaysBack;
             case 6:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.hardwareDecoding;
+                return gpSettings.picture.perChannelDecoder;
             case 7:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.keepScreenOn;
+                return gpSettings.watching.keepScreenOn;
             case 8:
                 k.e(gpSettings, "it");
-                return gpSettings.channelList.lastGroup;
+                return gpSettings.channels.keepUserOrderOnRefresh;
             case 9:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.zoomMode;
+                return gpSettings.picture.zoomPercent;
             case 10:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.aspectRatios;
+                return gpSettings.picture.preferredAudioLanguages;
             case 11:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.subtitles.enabled;
+                return gpSettings.picture.subtitles.autoEnable;
             case 12:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.subtitles.language;
+                return gpSettings.picture.subtitles.languages;
             case 13:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.subtitles.size;
+                return gpSettings.picture.subtitles.textSizeSp;
             case 14:
                 k.e(gpSettings, "it");
-                return AppHelpers.pickUniqueCode(gpSettings.picture.subtitles.textColor, RetryResult.DEFAULT);
+                return AppHelpers.pickUniqueCode(gpSettings.picture.subtitles.textColor, SettingsSections.highlightColors);
             case 15:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.subtitles.position;
+                return gpSettings.picture.subtitles.offsetMs;
             case 16:
                 k.e(gpSettings, "it");
-                // The cast narrows to int, so a background value outside the int range does not
-                // come back unchanged.
-                return (int) gpSettings.picture.subtitles.background;
+                return (int) gpSettings.picture.subtitles.backgroundOpacity;
             case 17:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.stretch;
+                return gpSettings.picture.levelLoudness;
             case 18:
                 k.e(gpSettings, "it");
-                return gpSettings.channelList.showNumbers;
+                return gpSettings.channels.customNumbers;
             case 19:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.deinterlace;
+                return gpSettings.picture.softwareAc3;
             case 20:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.autoFrameRate;
+                return gpSettings.picture.frameRateMatching;
             case 21:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.hdr;
+                return gpSettings.picture.hdrToSdr;
             case 22:
                 k.e(gpSettings, "it");
-                return gpSettings.picture.tunneling;
+                return gpSettings.picture.passthrough;
             case 23: {
                 k.e(gpSettings, "it");
-                String str = gpSettings.recording.folder;
+                String str = gpSettings.recordings.folder;
                 k.e(str, "value");
                 String trimmed = se.m_2.Q0(str).toString();
                 if (trimmed.length() == 0) {
@@ -173,24 +171,24 @@ public final class StateSelector implements c_2 {
             }
             case 24:
                 k.e(gpSettings, "it");
-                return gpSettings.general.language;
+                return gpSettings.library.autoNextEpisode;
             case 25:
                 k.e(gpSettings, "it");
-                return gpSettings.general.theme;
+                return gpSettings.library.autoNextEpisodeCountdownSec;
             case 26:
                 k.e(gpSettings, "it");
-                return gpSettings.general.autoStart;
+                return gpSettings.library.markWatchedAtPercent;
             case 27:
                 k.e(gpSettings, "it");
                 // 1073741824 is 2^30, and the long division rounds down before the cast.
                 // 3221225472 gives 3, 1610612736 gives 1, and anything under 2^30 gives 0.
-                return (int) (gpSettings.recording.maxSize / 1073741824L);
+                return (int) (gpSettings.recordings.limitBytes / 1073741824L);
             case 28:
                 k.e(gpSettings, "it");
-                return gpSettings.recording.maxFiles;
+                return gpSettings.recordings.autoDeleteOldest;
             default:
                 k.e(gpSettings, "it");
-                return gpSettings.channelList.showLogos;
+                return gpSettings.appearance.showLogos;
         }
     }
 }

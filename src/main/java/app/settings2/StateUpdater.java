@@ -47,7 +47,7 @@ public final class StateUpdater implements e_2 {
                 // slot means changing this mask to match. The inner ChannelListSettings mask also
                 // clears one bit, but not by slot index. Here 114687 = 131071 - 16384 clears bit
                 // 14, while the value sits in the fourteenth slot.
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, false, false, false, false, false, null, 0, false, false, false, 0, booleanValue, 0, 0, 114687), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, false, false, false, false, false, null, 0, false, false, false, 0, booleanValue, 0, 0, 114687), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 1:
                 int intValue = ((Integer) obj2).intValue();
                 k.e(gpSettings, "s");
@@ -59,7 +59,7 @@ public final class StateUpdater implements e_2 {
                 // Both levels are rebuilt from the same watchingSettings read. The overlay mask 95
                 // = 127 - 32 clears bit 5 for the sixth overlay slot. The watching mask 2097151 =
                 // 4194303 - 2097152 clears bit 21 for the overlay slot.
-                return GpSettings.copy(gpSettings, null, null, WatchingSettings.copy(watchingSettings, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false, false, false, 0, false, 0, false, null, OverlaySettings.copy(watchingSettings.overlay, null, null, false, false, false, intValue2, 95), 2097151), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
+                return GpSettings.copy(gpSettings, null, null, WatchingSettings.copy(watchingSettings, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false, false, false, 0, false, 0, false, null, OverlaySettings.copy(watchingSettings.overlayPositions, null, null, false, false, false, intValue2, 95), 2097151), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
             case 3:
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");
@@ -78,35 +78,35 @@ public final class StateUpdater implements e_2 {
                 // Each channelList case clears a different bit. Here 98303 = 131071 - 32768 clears
                 // bit 15, and in kind 7, 65535 = 131071 - 65536 clears bit 16. A line copied to
                 // set another field needs its own mask.
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, false, false, false, false, false, null, 0, false, false, false, 0, false, intValue3, 0, 98303), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, false, false, false, false, false, null, 0, false, false, false, 0, false, intValue3, 0, 98303), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 7:
                 int intValue4 = ((Integer) obj2).intValue();
                 k.e(gpSettings, "s");
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, false, false, false, false, false, null, 0, false, false, false, 0, false, 0, intValue4, 65535), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, false, false, false, false, false, null, 0, false, false, false, 0, false, 0, intValue4, 65535), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 8:
                 boolean booleanValue5 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, booleanValue5, false, false, false, false, null, 0, false, false, false, 0, false, 0, 0, 131067), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, booleanValue5, false, false, false, false, null, 0, false, false, false, 0, false, 0, 0, 131067), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 9:
                 boolean booleanValue6 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, false, booleanValue6, false, false, false, null, 0, false, false, false, 0, false, 0, 0, 131063), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, false, booleanValue6, false, false, false, null, 0, false, false, false, 0, false, 0, 0, 131063), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 10:
                 boolean booleanValue7 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, false, false, booleanValue7, false, false, null, 0, false, false, false, 0, false, 0, 0, 131055), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, false, false, booleanValue7, false, false, null, 0, false, false, false, 0, false, 0, 0, 131055), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 11:
                 boolean booleanValue8 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");
                 LowEndMode lowEndMode = gpSettings.lowEndMode;
-                boolean z = lowEndMode.autoDetect;
-                // LowEndMode is built with its constructor, not copied. The current autoDetect has
+                boolean z = lowEndMode.suggested;
+                // LowEndMode is built with its constructor, not copied. The current suggested flag has
                 // to be read and passed back in so that only the first field changes.
                 return GpSettings.copy(gpSettings, new LowEndMode(booleanValue8, z), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131070);
             case 12:
                 boolean booleanValue9 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");
-                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channelList, null, null, false, false, false, booleanValue9, false, null, 0, false, false, false, 0, false, 0, 0, 131007), null, null, null, null, null, null, null, null, null, null, null, 131063);
+                return GpSettings.copy(gpSettings, null, null, null, ChannelListSettings.copy(gpSettings.channels, null, null, false, false, false, booleanValue9, false, null, 0, false, false, false, 0, false, 0, 0, 131007), null, null, null, null, null, null, null, null, null, null, null, 131063);
             case 13:
                 boolean booleanValue10 = ((Boolean) obj2).booleanValue();
                 k.e(gpSettings, "s");

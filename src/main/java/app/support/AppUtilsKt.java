@@ -2,7 +2,7 @@ package app.support;
 
 import app.accounts.ConstantProvider;
 
-import app.epg.ProgrammeAvailability;
+import guide.Availability;
 
 import guide2.GuideComposablesKt;
 
@@ -13,12 +13,12 @@ import app.model.EmptyHint;
 import app.model.GpSettings;
 import app.model.Movie;
 import app.model.ParentalLoaded;
-import app.model.PinSettings;
-import app.model.UrlMode;
+import app.model.ParentalSettings;
+import app.model.BackgroundType;
 
 import app.parental.ParentalContent;
 import app.parental.ParentalError;
-import app.parental.ParentalSectionLambda;
+import app.parental.ParentalKeyAction;
 import app.parental.ParentalViewModel2;
 
 import app.player.Messages;
@@ -189,7 +189,7 @@ public abstract class AppUtilsKt {
      * Ordinal 4 returns the trimmed value unless w0 rejects it. Ordinal 5 uses the default number.
      * Any other ordinal throws.
      */
-    public static String resolveUrl(Context context, UrlMode mode, String value) {
+    public static String resolveUrl(Context context, BackgroundType mode, String value) {
         ke.k.e(context, "context");
         ke.k.e(mode, "mode");
         ke.k.e(value, "value");
@@ -198,21 +198,21 @@ public abstract class AppUtilsKt {
             int fallbackNumber = 1;
             if (ordinal != 1 && ordinal != 2) {
                 if (ordinal == 3) {
-                    vd.o_2 defaultNumber = GalleryUtils.defaultNumber;
+                    vd.o_2 defaultNumber = GalleryUtils.defaultLazy;
                     String trimmed = se.m_2.Q0(value).toString();
                     if (se.t_2.e0(trimmed, "http", true)) {
                         return trimmed;
                     }
                     Integer number = se.t_2.f0(trimmed);
-                    return GalleryUtils.urlFor(context, number != null ? number.intValue() : fallbackNumber,
-                            GalleryUtils.baseUrl(context));
+                    return GalleryUtils.getBackImageName(context, number != null ? number.intValue() : fallbackNumber,
+                            GalleryUtils.getGalleryCount(context));
                 }
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         throw new PlayerException(0);
                     }
-                    return GalleryUtils.urlFor(context, ((Number) GalleryUtils.defaultNumber.getValue()).intValue(),
-                            GalleryUtils.baseUrl(context));
+                    return GalleryUtils.getBackImageName(context, ((Number) GalleryUtils.defaultLazy.getValue()).intValue(),
+                            GalleryUtils.getGalleryCount(context));
                 }
                 String trimmed = se.m_2.Q0(value).toString();
                 if (!se.m_2.w0(trimmed)) {
@@ -668,11 +668,11 @@ public abstract class AppUtilsKt {
             } else {
                 parentalContent = null;
             }
-            boolean pinEnabled = parentalContent != null && parentalContent.pinEnabled;
+            boolean pinEnabled = parentalContent != null && parentalContent.pinSet;
             GpSettings gpSettings;
-            PinSettings pinSettings;
+            ParentalSettings pinSettings;
             boolean askOnStart = parentalContent != null && (gpSettings = parentalContent.settings) != null
-                    && (pinSettings = gpSettings.pinSettings) != null && pinSettings.askOnStart;
+                    && (pinSettings = gpSettings.parental) != null && pinSettings.pinOnStart;
             boolean isUnlocked = (Boolean) unlocked.getValue();
             // Content is shown directly unless the data is loaded, the PIN is enabled,
             // ask-on-start is set and this composition has not been unlocked yet.
@@ -682,7 +682,7 @@ public abstract class AppUtilsKt {
                 composer.p(false);
                 p1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ParentalSectionLambda(actualModifier, viewModel, content, changed, 2);
+                    restartScope.d = new ParentalKeyAction(actualModifier, viewModel, content, changed, 2);
                     return;
                 }
                 return;
@@ -690,10 +690,10 @@ public abstract class AppUtilsKt {
             composer.Z(156222175);
             composer.p(false);
             GpSettings settings = parentalContent.settings;
-            PinSettings pin;
+            ParentalSettings pin;
             int minutes;
-            if (settings != null && (pin = settings.pinSettings) != null) {
-                minutes = pin.timeoutMinutes;
+            if (settings != null && (pin = settings.parental) != null) {
+                minutes = pin.unlockMinutes;
             } else {
                 // 30 minutes is used when the settings or pin settings are missing.
                 minutes = 30;
@@ -747,7 +747,7 @@ public abstract class AppUtilsKt {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ParentalSectionLambda(actualModifier, viewModel, content, changed, 3);
+            restartScope.d = new ParentalKeyAction(actualModifier, viewModel, content, changed, 3);
         }
     }
 
@@ -936,28 +936,28 @@ public abstract class AppUtilsKt {
      * The order of the checks matters. A programme that started and is still airing is LIVE even
      * without an archive.
      */
-    public static final ProgrammeAvailability programmeAvailability(Channel channel, ArchiveWindow programme, long now) {
+    public static final Availability programmeAvailability(Channel channel, ArchiveWindow programme, long now) {
         ke.k.e(channel, "channel");
         ke.k.e(programme, "programme");
         long start = programme.start;
         if (start > now) {
-            return ProgrammeAvailability.FUTURE;
+            return Availability.FUTURE;
         }
         if (programme.isAiring(now)) {
-            return ProgrammeAvailability.LIVE;
+            return Availability.LIVE;
         }
-        if (!channel.archiveEnabled) {
-            return ProgrammeAvailability.UNAVAILABLE;
+        if (!channel.hasArchive) {
+            return Availability.UNAVAILABLE;
         }
         if (!programme.hasArchive) {
-            return ProgrammeAvailability.UNAVAILABLE;
+            return Availability.UNAVAILABLE;
         }
         // This treats start and now as seconds. With archiveDays 3 and now 1,000,000, the cut-off
         // is 740,800. A start exactly at the cut-off still counts as ARCHIVE.
         if (start < now - channel.archiveDays * 86400L) {
-            return ProgrammeAvailability.UNAVAILABLE;
+            return Availability.UNAVAILABLE;
         }
-        return ProgrammeAvailability.ARCHIVE;
+        return Availability.ARCHIVE;
     }
 
     public static final BufferedSourceImpl toBufferedSource(Source source) {

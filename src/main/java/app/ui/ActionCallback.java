@@ -12,6 +12,11 @@ public final class ActionCallback implements je.c_2 {
         this.$attributeId = action;
     }
 
+    /** The wrapped action. */
+    public final je.a_2 getAction() {
+        return this.$attributeId;
+    }
+
     @Override
     public final Object b(Object obj) {
         // kind selects the call site this callback was created for

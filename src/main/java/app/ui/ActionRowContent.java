@@ -158,7 +158,7 @@ public final class ActionRowContent implements Function3 {
                         }
                         long badgeBackground = r1.h0_2.h(badgeTint, surfaceColor);
                         String countText = String.valueOf(badgeCount.intValue());
-                        u2.o0_2 badgeStyle = SearchUiUtils.numericStyle(((v0.w_2) composer.j(localTypography)).o);
+                        u2.o0_2 badgeStyle = d8.d0_2.W(((v0.w_2) composer.j(localTypography)).o);
                         y2.k bold = y2.k.l;
                         // badge text keeps a 4.5:1 contrast against the badge background
                         long badgeTextColor = LocalsKt.contrastingColor(contentColor, badgeBackground, 4.5);
@@ -200,7 +200,7 @@ public final class ActionRowContent implements Function3 {
                             remembered = new ForwardingAction(0, onPrimary);
                             composer.k0(remembered);
                         }
-                        ActionRowButtons.ActionButton(24576, 44, text, (Function0) remembered, null, null, composer, false, true);
+                        StateViewsKt.ActionButton(24576, 44, text, (je.a_2) remembered, null, null, composer, false, true);
                     } else {
                         composer.Z(-631660372);
                     }
@@ -215,7 +215,7 @@ public final class ActionRowContent implements Function3 {
                             remembered = new ForwardingAction(1, onSecondary);
                             composer.k0(remembered);
                         }
-                        ActionRowButtons.ActionButton(0, 60, text, (Function0) remembered, null, null, composer, false, false);
+                        StateViewsKt.ActionButton(0, 60, text, (je.a_2) remembered, null, null, composer, false, false);
                     } else {
                         composer.Z(-631660372);
                     }

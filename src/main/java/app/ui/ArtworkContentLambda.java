@@ -23,13 +23,13 @@ public final class ArtworkContentLambda implements je.e_2 {
             case 0:
                 {
                     int updated = y0.b_2.C(flags | 1);
-                    IndexedContentKt.IndexedContent(this.index, updated, composer);
+                    ChannelRowComposablesKt.channelNumberSpacer(this.index, updated, composer);
                     break;
                 }
             default:
                 {
                     int updated = y0.b_2.C(flags | 1);
-                    IndexedContentKt.IndexedContent(this.index, updated, composer);
+                    ChannelRowComposablesKt.channelNumberSpacer(this.index, updated, composer);
                     break;
                 }
         }

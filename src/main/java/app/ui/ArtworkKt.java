@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.screens.ChannelOptions;
-import app.screens.StateSetter;
 import app.support.AppUtilsKt;
 import app.design.AppThemes;
 import app.theme.ColorScheme;
@@ -291,7 +289,7 @@ public abstract class ArtworkKt {
                 // Remembered per failure flag, so load state always reports into the flag
                 // currently in use.
                 if (stateChanged || onState == empty) {
-                    onState = new StateSetter(loadFailed, 3);
+                    onState = new LoadFailedSetter(loadFailed, 3);
                     composer.k0(onState);
                 }
                 je.c_2 onStateChange = (je.c_2) onState;
@@ -481,7 +479,7 @@ public abstract class ArtworkKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelOptions(logoUrl, title, modifier2, changed, 1);
+            scope.d = new LogoArtworkRestart(logoUrl, title, modifier2, changed, 1);
         }
     }
 }

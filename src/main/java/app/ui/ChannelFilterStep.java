@@ -2,7 +2,7 @@ package app.ui;
 
 import je.Function2;
 import k1.p_2;
-import app.mapping.o0_2;
+import u2.o0_2;
 import vd.Unit;
 import y0.Composer;
 import y0.b_2;

@@ -104,7 +104,7 @@ public final class ChannelListBinder implements Function1 {
                 var setter = new StateSetter(pinState, 10);
                 // pinState is changed only through the StateSetter handed to the coroutine. This
                 // branch returns without waiting.
-                x_2.w(q0_2.h(viewModel), viewModel.f, null, new PlaybackStartupCoroutine(viewModel, index, pin, setter, null), 2);
+                x_2.w(q0_2.h(viewModel), viewModel.scope, null, new PlaybackStartupCoroutine(viewModel, index, pin, setter, null), 2);
                 yield Unit.a;
             }
             case 3 -> {

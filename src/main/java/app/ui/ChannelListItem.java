@@ -56,7 +56,7 @@ public final class ChannelListItem implements Function4 {
                 nextSlot = new TaskRunner(2, clickHandler, gpNavItem);
                 composer.k0(nextSlot);
             }
-            android.support.v4.media.session.b_2.h(gpNavItem, equals, this.enabled, (Function0) nextSlot, composer, 0);
+            NavItems.NavItem(gpNavItem, equals, this.enabled, (Function0) nextSlot, composer, 0);
             composer.p(false);
         } else {
             composer.U();

@@ -708,7 +708,7 @@ public abstract class ChannelRowComposablesKt {
                 composer.Z(-269250188);
                 // The logo is drawn at 0.9 of logoSize. The md spacer after it exists only when
                 // the logo is shown.
-                ChannelLogos.channelLogo(logoUrl, name, androidx.compose.foundation.layout.a_2.s(companion,
+                ArtworkKt.LogoArtwork(logoUrl, name, androidx.compose.foundation.layout.a_2.s(companion,
                         spacing.logoSize * 0.9F), composer, dirty >> 9 & 0xe | nameBits);
                 b0.b_2.d(androidx.compose.foundation.layout.a_2.w(companion, spacing.md), composer);
             } else {
@@ -996,7 +996,7 @@ public abstract class ChannelRowComposablesKt {
             int shiftedFlags = dirty >> 9;
             // dirty >> 9 moves logoUrl from slot 3 to slot 0. 0x180 marks slot 2 static. nameBits
             // stays in slot 1.
-            ChannelLogos.channelLogo(logoUrl, name, androidx.compose.foundation.layout.a_2.c, composer,
+            ArtworkKt.LogoArtwork(logoUrl, name, androidx.compose.foundation.layout.a_2.c, composer,
                     shiftedFlags & 0xe | 0x180 | nameBits);
             String number = String.valueOf(channelNumber);
             y0.n2_2 localTypography = v0.x_2.a;
@@ -1138,7 +1138,7 @@ public abstract class ChannelRowComposablesKt {
             long pressedColor = app.design.AppColorsDefaults.pressedContainer(colors);
             // The chip body is created with the post-default icon and badge count, so a defaulted
             // icon reaches it as null.
-            g1.d_2 content = g1.i_2.d(627217909, new ActionChipBody(colors, selected, wrapOnTv, icon1, text,
+            g1.d_2 content = g1.i_2.d(627217909, new ActionRowContent((app.design.ColorPalette) colors, selected, wrapOnTv, icon1, text,
                     badgeCount1), composer);
             int shiftedFlags = dirty >> 6;
             f7.i_2.a(onClick, sized, null, false, selected, shape, containerColor, focusedColor, pressedColor, 1.02F,
@@ -1150,7 +1150,7 @@ public abstract class ChannelRowComposablesKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRowContent(text, selected, onClick, modifier1, icon1, badgeCount1, wrapOnTv, changed,
+            scope.d = new ActionChipRestart(text, selected, onClick, modifier1, icon1, badgeCount1, wrapOnTv, changed,
                     defaults);
         }
     }
@@ -1299,7 +1299,7 @@ public abstract class ChannelRowComposablesKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SizedContentLambda(title, modifier1, imageUrl, subtitle, aspectRatio, leadingResult,
+            scope.d = new SectionCardRestart(title, modifier1, imageUrl, subtitle, aspectRatio, leadingResult,
                     trailingLabel1, onTap1, badges1, contentRow, changed, defaults);
         }
     }
@@ -1427,7 +1427,7 @@ public abstract class ChannelRowComposablesKt {
             y0.n2_2 localTypography = v0.x_2.a;
             u2.o0_2 placeholderStyle = ((v0.w_2) composer.j(localTypography)).c;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            ChannelLogos.artworkImage(imageUrl, title, fillMax, shape, null, 0.0F, placeholderStyle, null, null,
+            ArtworkKt.Artwork(imageUrl, title, fillMax, shape, null, 0.0F, placeholderStyle, null, null,
                     composer, dirty >> 6 & 0xe | 0x180 | dirty << 3 & 0x70, 432);
             // The gradient overlay is drawn only when there is a badge or progress above zero.
             if (badge == null && progress <= 0) {
@@ -1548,7 +1548,7 @@ public abstract class ChannelRowComposablesKt {
             Object semantics = composer.O();
             y0.s0_2 empty = y0.m_2.a;
             if (semanticsChanged || semantics == empty) {
-                semantics = new ProgressIndicatorContent(context, clamped, 0);
+                semantics = new ProgressSemantics(context, clamped, 0);
                 composer.k0(semantics);
             }
             k1.p_2 barModifier = androidx.compose.foundation.layout.a_2.h(r2.m_2.a(modifier1, (je.c_2) semantics),

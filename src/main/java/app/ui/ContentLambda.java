@@ -171,8 +171,8 @@ public final class ContentLambda implements Function2 {
             case 6: {
                 String title = (String) first;
                 String message = (String) second;
-                Function0 onConfirm = (Function0) third;
-                Function0 onCancel = (Function0) fourth;
+                je.a_2 onConfirm = (je.a_2) third;
+                je.a_2 onCancel = (je.a_2) fourth;
                 y0.q_2 composer6 = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreensKt.ConfirmDialog(title, message, onConfirm, onCancel, composer6, y0.b_2.C(number | 1));
@@ -181,9 +181,9 @@ public final class ContentLambda implements Function2 {
             case 7: {
                 GuideTimeline timeline = (GuideTimeline) first;
                 ZoneId zoneId = (ZoneId) second;
-                Function1 onDayChange = (Function1) third;
-                Function0 onDismiss = (Function0) fourth;
-                y0.q_2 $composer = (y0.q_2) obj;
+                functions.Function1 onDayChange = (functions.Function1) third;
+                functions.Action onDismiss = (functions.Action) fourth;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flag value is a fixed constant, because number holds dayOffset in this case
                 // and is passed separately.
@@ -204,7 +204,7 @@ public final class ContentLambda implements Function2 {
             case 9: {
                 String title = (String) first;
                 String initialName = (String) third;
-                Function1 onRename = (Function1) fourth;
+                je.c_2 onRename = (je.c_2) fourth;
                 k1.p_2 modifier = (k1.p_2) second;
                 y0.q_2 composer9 = (y0.q_2) obj;
                 ((Integer) obj2).intValue();

@@ -10,12 +10,12 @@ import y0.MutableState;
  * Deferred call to appendPinDigit using the values captured at construction.
  */
 public final class DeferredCall implements Function0 {
-    public final Function1 listener;
-    public final MutableState state;
+    public final je.c_2 listener;
+    public final y0.w0_2 state;
     public final int position;
     public final int count;
 
-    public DeferredCall(int position, int count, Function1 listener, MutableState state) {
+    public DeferredCall(int position, int count, je.c_2 listener, y0.w0_2 state) {
         this.position = position;
         this.count = count;
         this.listener = listener;
@@ -24,8 +24,8 @@ public final class DeferredCall implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState digit = state;
-        Function1 onPinComplete = listener;
+        y0.w0_2 digit = state;
+        je.c_2 onPinComplete = listener;
         // count goes first and position second; DeferredCall2 puts position first.
         ScreenComposables.appendPinDigit(count, position, onPinComplete, digit);
         return Unit.a;

@@ -11,11 +11,11 @@ import y0.MutableState;
  * first.
  */
 public final class DeferredCall2 implements Function0 {
-    public final Function1 listener;
-    public final MutableState state;
+    public final je.c_2 listener;
+    public final y0.w0_2 state;
     public final int position;
 
-    public DeferredCall2(int position, Function1 listener, MutableState state) {
+    public DeferredCall2(int position, je.c_2 listener, y0.w0_2 state) {
         this.position = position;
         this.listener = listener;
         this.state = state;
@@ -23,8 +23,8 @@ public final class DeferredCall2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState digit = state;
-        Function1 onPinComplete = listener;
+        y0.w0_2 digit = state;
+        je.c_2 onPinComplete = listener;
         ScreenComposables.appendPinDigit(position, 0, onPinComplete, digit);
         return Unit.a;
     }

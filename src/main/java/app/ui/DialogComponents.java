@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.common.BoundCallback;
 import app.design.AppThemes;
 import app.design.GpPalette;
 import app.design.GpSpacing;
@@ -179,7 +178,7 @@ public abstract class DialogComponents {
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(item);
                 Object remembered = composer.O();
                 if (invalid || remembered == y0.m_2.a) {
-                    remembered = new BoundCallback(2, onPick, item);
+                    remembered = new PickCallback(2, onPick, item);
                     composer.k0(remembered);
                 }
                 je.a_2 onClick = (je.a_2) remembered;
@@ -358,5 +357,11 @@ public abstract class DialogComponents {
             scope.d = new DismissableDialogRestart(onDismiss, title, currentModifier, currentSubtitle, dismissible,
                     currentActions, content, changed, defaults);
         }
+    }
+
+    /** DismissableDialog under the name the live editors call it by. */
+    public static final void Dialog(je.a_2 onDismiss, String title, k1.p_2 modifier, String subtitle,
+            boolean dismissible, je.f_2 actions, g1.d_2 content, y0.q_2 composer, int changed, int defaults) {
+        DismissableDialog(onDismiss, title, modifier, subtitle, dismissible, actions, content, composer, changed, defaults);
     }
 }

@@ -56,4 +56,49 @@ public abstract class GpIconAliases {
     public static x1.e_2 getGpAccounts() {
         return GpLocked;
     }
+
+    // The same icons under the names other screens read them by.
+    public static final x1.e_2 info = GpIcons.info;
+    public static final x1.e_2 search = GpIcons.search;
+    public static final x1.e_2 locked = GpIcons.locked;
+    public static final x1.e_2 play = GpIcons.play;
+    public static final x1.e_2 picture = GpIcons.picture;
+    public static final x1.e_2 favourite = GpIcons.favourite;
+    public static final x1.e_2 edit = GpIcons.edit;
+    public static final x1.e_2 diagnostics = GpIcons.diagnostics;
+    public static final x1.e_2 confirm = GpIcons.confirm;
+    public static final x1.e_2 audio = GpIcons.audio;
+    public static final x1.e_2 archive = GpIcons.archive;
+    public static final x1.e_2 topRated = GpIcons.topRated;
+    public static final x1.e_2 subtitles = GpIcons.subtitles;
+    public static final x1.e_2 speed = GpIcons.speed;
+    public static final x1.e_2 sleepTimer = GpIcons.sleepTimer;
+    public static final x1.e_2 rewind = GpIcons.rewind;
+    public static final x1.e_2 reminder = GpIcons.reminder;
+    public static final x1.e_2 record = GpIcons.record;
+    public static final x1.e_2 pause = GpIcons.pause;
+    public static final x1.e_2 next = GpIcons.next;
+    public static final x1.e_2 newItem = GpIcons.newItem;
+    public static final x1.e_2 network = GpIcons.network;
+    public static final x1.e_2 multiView = GpIcons.multiView;
+    public static final x1.e_2 movie = GpIcons.movie;
+    public static final x1.e_2 liveDot = GpIcons.liveDot;
+    public static final x1.e_2 lists = GpIcons.lists;
+    public static final x1.e_2 library = GpIcons.library;
+    public static final x1.e_2 guide = GpIcons.guide;
+    public static final x1.e_2 fullscreen = GpIcons.fullscreen;
+    public static final x1.e_2 externalPlayer = GpIcons.externalPlayer;
+    public static final x1.e_2 delete = GpIcons.delete;
+    public static final x1.e_2 continueWatching = GpIcons.continueWatching;
+    public static final x1.e_2 close = GpIcons.close;
+    public static final x1.e_2 appearance = GpIcons.appearance;
+    public static final x1.e_2 lock = GpIcons.locked;
+    public static final x1.e_2 watchFromStart = GpIcons.fromStart;
+    public static final x1.e_2 exitFullscreen = GpIcons.fullscreenExit;
+    public static final x1.e_2 playIcon = GpIcons.play;
+    public static final x1.e_2 pauseIcon = GpIcons.pause;
+    public static final x1.e_2 favouriteIcon = GpIcons.favourite;
+    public static final x1.e_2 archiveIcon = GpIcons.archive;
+    public static final x1.e_2 guideIcon = GpIcons.guide;
+    public static final x1.e_2 liveIcon = GpIcons.live;
 }

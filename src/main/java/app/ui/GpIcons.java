@@ -93,4 +93,7 @@ public abstract class GpIcons {
     public static final x1.e_2 storage = ParentalUtilsKt.buildIcon("GpStorage", false, new GpIconDrawer(17));
     public static final x1.e_2 network = ParentalUtilsKt.buildIcon("GpNetwork", false, new GpIconDrawer(18));
     public static final x1.e_2 diagnostics = ParentalUtilsKt.buildIcon("GpDiagnostics", false, new GpIconDrawer(20));
+
+    /** delete under the name the PIN pad reads it by. */
+    public static final x1.e_2 Delete = delete;
 }

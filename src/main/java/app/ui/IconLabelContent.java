@@ -24,7 +24,7 @@ public final class IconLabelContent implements je.e_2 {
         ((Integer) obj2).getClass();
         // IconLabel takes its arguments in a different order from this constructor. Keep them
         // matched when editing either one.
-        ChannelRowComposablesKt.IconLabel(y0.b_2.C(1), this.$labelSize, this.$color, this.$text, this.$modifier, this.$icon, composer);
+        ChannelRowComposablesKt.badgeIcon(y0.b_2.C(1), this.$labelSize, this.$color, this.$text, this.$modifier, this.$icon, composer);
         return vd.z_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class ModeSwitchContent implements Function2 {
             default:
                 y0.q_2 composer3 = (y0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                GuideComposablesKt.guideRoute((Function0) this.first, composer3, y0.b_2.C(this.changed | 1));
+                GuideComposablesKt.guideRoute((functions.Action) this.first, (runtime.Composer) composer3, y0.b_2.C(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ public final class PinKeypad implements je.f_2 {
                     boolean changed = composer.d(pinLength) | composer.f(function1) | composer.d(digit);
                     Object rememberedValue = composer.O();
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new DigitKeyAction(digit, pinLength, function1, mutableState);
+                        rememberedValue = new DeferredCall(digit, pinLength, function1, mutableState);
                         composer.k0(rememberedValue);
                     }
                     ScreenComposables.PinKey(label, keySize, null, null, null, (je.a_2) rememberedValue, composer, 0, 28);
@@ -148,7 +148,7 @@ public final class PinKeypad implements je.f_2 {
             boolean changed2 = composer.d(pinLength) | composer.f(function1);
             Object rememberedValue2 = composer.O();
             if (changed2 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new ZeroKeyAction(pinLength, function1, mutableState);
+                rememberedValue2 = new DeferredCall2(pinLength, function1, mutableState);
                 composer.k0(rememberedValue2);
             }
             ScreenComposables.PinKey("0", keySize, null, null, null, (je.a_2) rememberedValue2, composer, 6, 28);

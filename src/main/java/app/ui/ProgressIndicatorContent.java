@@ -26,7 +26,7 @@ public final class ProgressIndicatorContent implements Function2 {
         ((Number) changedArg).intValue();
         // The changed flags always come from the constant 1, and flags is passed through as given.
         int updateChangedFlags = y0.b_2.C(1);
-        StateViewsKt.showSkeletonBlock(this.width, this.modifier, this.spacing, composer, updateChangedFlags, this.flags);
+        StateViewsKt.SkeletonBlock(this.width, this.modifier, this.spacing, composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

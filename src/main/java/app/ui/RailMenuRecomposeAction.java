@@ -9,10 +9,8 @@
  */
 package app.ui;
 
-import app.core.ScreenState;
 import app.model.Channel;
 import app.model.YoutubeUrls;
-import app.diagnostics.AppScreenKt;
 import app.inbox.DiagnosticsViewModel2;
 import app.dialogs.PlayerDialogs;
 import app.dialogs.RadioScreens;
@@ -92,23 +90,23 @@ public final class RailMenuRecomposeAction implements je.e_2 {
             case 3: {
                 // As in cases 0 and 1, the modifier is read from fourth, the slot that the k1.p_2
                 // constructor fills.
-                ScreenState state = (ScreenState) this.first;
+                app.settings.SettingsViewModel state = (app.settings.SettingsViewModel) this.first;
                 k1.p_2 modifier = (k1.p_2) this.fourth;
                 je.a_2 onBack = (je.a_2) this.second;
                 je.c_2 onAction = (je.c_2) this.third;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                AppScreenKt.ScreenContent(state, modifier, onBack, onAction, composer, y0.b_2.C(385));
+                app.inbox.AppScreensKt.ScreenContent(state, modifier, onBack, onAction, composer, y0.b_2.C(385));
                 break;
             }
             case 4: {
-                ScreenState state = (ScreenState) this.first;
+                app.settings.SettingsViewModel state = (app.settings.SettingsViewModel) this.first;
                 k1.p_2 modifier = (k1.p_2) this.fourth;
-                DiagnosticsViewModel2 viewModel = (DiagnosticsViewModel2) this.second;
+                app.inbox.DiagnosticsViewModel viewModel = (app.inbox.DiagnosticsViewModel) this.second;
                 je.a_2 onBack = (je.a_2) this.third;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                AppScreenKt.SettingsScreen(state, modifier, viewModel, onBack, composer, y0.b_2.C(3073));
+                app.inbox.AppScreensKt.DiagnosticsScreen(state, modifier, viewModel, onBack, composer, y0.b_2.C(3073));
                 break;
             }
             case 5: {
@@ -118,7 +116,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 je.a_2 onDismiss = (je.a_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreensKt.ChoicePicker(node, selected, onSelect, onDismiss, composer, y0.b_2.C(3081));
+                SettingsScreensKt.ChoiceDialog(node, selected, onSelect, onDismiss, composer, y0.b_2.C(3081));
                 break;
             }
             case 6: {
@@ -130,7 +128,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 je.a_2 onDismiss = (je.a_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreensKt.LanguagePicker(node, selected, onSelect, onDismiss, composer, y0.b_2.C(3081));
+                SettingsScreensKt.MultiChoiceDialog(node, selected, onSelect, onDismiss, composer, y0.b_2.C(3081));
                 break;
             }
             case 7: {
@@ -223,7 +221,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 je.a_2 onDismiss = (je.a_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                LiveUiKt.ChannelNumberDialog(channel, onFirst, onSecond, onDismiss, composer, y0.b_2.C(3073));
+                LiveUiKt.ChangeNumberDialog(channel, onFirst, onSecond, onDismiss, composer, y0.b_2.C(3073));
                 break;
             }
             default: {
@@ -234,7 +232,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 je.a_2 onDismiss = (je.a_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                LiveUiKt.ProfileSelector(profiles, selectedId, onSelect, onDismiss, composer, y0.b_2.C(3073));
+                LiveUiKt.ProfilePickerDialog(profiles, selectedId, onSelect, onDismiss, composer, y0.b_2.C(3073));
                 break;
             }
         }

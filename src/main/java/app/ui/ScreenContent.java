@@ -39,7 +39,7 @@ public final class ScreenContent implements je.e_2 {
         // repeat passes the same value. Example: 4 becomes 5.
         int changed = y0.b_2.C(this.$$changed | 1);
         // $$default is passed through unchanged.
-        Toggle.Artwork(this.$title, this.$subtitle, this.$modifier, this.$tonalizerShape, this.$contentScale, this.$alpha, this.$textStyle, this.$painter, this.$contentDescription, composer, changed, this.$$default);
+        ArtworkKt.Artwork(this.$title, this.$subtitle, this.$modifier, this.$tonalizerShape, this.$contentScale, this.$alpha, this.$textStyle, this.$painter, this.$contentDescription, composer, changed, this.$$default);
         return vd.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public abstract class SelectionPicker {
      * Shows list as a picker with an optional header. selectedIndex seeds the remembered index,
      * and the three callbacks go to the key handler. An empty list draws nothing.
      */
-    public static final void selectionDialog(ArrayList list, int selectedIndex, Function1 onSelectedIndexChange, Function1 onConfirm, Function0 onDismiss,
+    public static final void selectionDialog(ArrayList list, int selectedIndex, je.c_2 onSelectedIndexChange, je.c_2 onConfirm, je.a_2 onDismiss,
             k1.p_2 modifier, String title, int maxVisibleItems, boolean enabled, y0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelectedIndexChange, "onSelectedIndexChange");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -71,11 +71,11 @@ public abstract class SelectionPicker {
             boolean syncChanged = (dirty & 0x70) == 32 | composer.h(list);
             Object syncEffect = composer.O();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new androidx.lifecycle.g0_2(selectedIndex, list, indexState, null);
+                syncEffect = new androidx.lifecycle.MultiStepCoroutine(selectedIndex, list, indexState, null);
                 composer.k0(syncEffect);
             }
             y0.b_2.h(selectedKey, (Function2) syncEffect, composer);
-            int current = android.support.v4.media.session.b_2.z(((GpIndexState) indexState.getValue()).index, 0, t3.a_2.i(list));
+            int current = android.support.v4.media.session.b_2.z(((GpIndexState) indexState.getValue()).local, 0, t3.a_2.i(list));
             boolean listChanged = composer.f(list);
             Object labelsSlot = composer.O();
             if (listChanged || labelsSlot == empty) {
@@ -83,7 +83,7 @@ public abstract class SelectionPicker {
                 // list.
                 ArrayList titles = new ArrayList<>(wd.n_2.u(list, 10));
                 for (Object item : list) {
-                    titles.add(((EpgItem) item).title);
+                    titles.add(((EpgItem) item).name);
                 }
                 // Blank titles get a positional label, repeated ones a "#n" suffix, so every label is unique.
                 HashMap counts = new HashMap<>(titles.size());
@@ -120,7 +120,7 @@ public abstract class SelectionPicker {
             if (focusEffect == empty) {
                 // This effect is keyed on a constant, so focus is requested only on first
                 // composition.
-                focusEffect = new RequestFocusCoroutine(focusRequester, null, 0);
+                focusEffect = new FocusRequestEffect(focusRequester, null, 0);
                 composer.k0(focusEffect);
             }
             y0.b_2.h(focusKey, (Function2) focusEffect, composer);
@@ -189,7 +189,7 @@ public abstract class SelectionPicker {
                 rowContent = new ChannelListBinder(list, labelList, selected, 0);
                 composer.k0(rowContent);
             }
-            SearchUiUtils.SearchTabBar(listModifier, listState, null, arrangement, null, null, false, null, (Function1) rowContent, composer, 24576, 492);
+            d8.d0_2.j(listModifier, listState, null, arrangement, null, null, false, null, (Function1) rowContent, composer, 24576, 492);
             composer.p(true);
             // The restart lambda receives these values in place of the enabled, modifier and
             // maxVisibleItems that were passed in.
@@ -211,7 +211,7 @@ public abstract class SelectionPicker {
      * step 1 give 0, and current 0 with step -1 gives 4. list must not be empty, since % 0 throws.
      * step must not be below -(size + current), or the result is negative.
      */
-    public static final void cycleSelection(int current, ArrayList list, Function1 onSelectedIndexChange, MutableState state, int step) {
+    public static final void cycleSelection(int current, ArrayList list, je.c_2 onSelectedIndexChange, y0.w0_2 state, int step) {
         int size = (list.size() + (current + step)) % list.size();
         // This only checks that the current value is non-null; the new state replaces it.
         Intrinsics.checkNotNullParameter((GpIndexState) state.getValue(), "<this>");

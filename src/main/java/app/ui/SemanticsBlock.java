@@ -35,7 +35,7 @@ public final class SemanticsBlock implements je.c_2 {
     public final Object b(Object instance) {
         r2.k semantics = (r2.k) instance;
         ke.k.e(semantics, "$this$semantics");
-        r2.v_2.b(semantics, ChannelRowComposablesKt.contentDescription(this.context, this.index, this.title, this.subtitle, this.label, this.enabled, this.selected, this.checked, this.focused, this.hidden));
+        r2.v_2.b(semantics, ChannelRowComposablesKt.channelContentDescription(this.context, this.index, this.title, this.subtitle, this.label, this.enabled, this.selected, this.checked, this.focused, this.hidden));
         return vd.z_2.a;
     }
 }

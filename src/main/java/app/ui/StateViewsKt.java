@@ -1347,4 +1347,61 @@ public abstract class StateViewsKt {
             scope.d = new SkeletonItemRestart(alpha, changed, 0);
         }
     }
+
+    /** The error state of a playback error, under the name the player screens call it by. */
+    public static final void showErrorState(app.model.PlaybackError error, k1.p_2 modifier, kotlin.jvm.functions.Function0 onRetry,
+            String title, y0.q_2 composer, int changed, int defaults) {
+        je.a_2 retry = onRetry == null || onRetry instanceof je.a_2 ? (je.a_2) onRetry : onRetry::invoke;
+        ErrorState(error, modifier, retry, title, composer, changed, defaults);
+    }
+
+    /** LoadingSkeleton under the name ChannelFilterStep restarts it by; rows are the wide shelves, a grid the table. */
+    public static final void showLoadingSkeleton(k1.p_2 modifier, LayoutStyle layout, int count, y0.q_2 composer,
+            int changed) {
+        SkeletonLayout[] shapes = {SkeletonLayout.LIST, SkeletonLayout.POSTERS, SkeletonLayout.WIDE, SkeletonLayout.TABLE};
+        LoadingSkeleton(modifier, shapes[layout.ordinal()], count, composer, changed);
+    }
+
+    // StateActionButton under the names other screens call it by.
+
+    public static final void showTextButton(int changed, int defaults, String text, je.a_2 onClick, k1.p_2 modifier, x1.e_2 icon,
+            y0.q_2 composer, boolean enabled, boolean primary) {
+        StateActionButton(changed, defaults, text, onClick, modifier, icon, composer, enabled, primary);
+    }
+
+    public static final void ActionButton(int changed, int defaults, String text, je.a_2 onClick, k1.p_2 modifier, x1.e_2 icon,
+            y0.q_2 composer, boolean enabled, boolean primary) {
+        StateActionButton(changed, defaults, text, onClick, modifier, icon, composer, enabled, primary);
+    }
+
+    public static final void DialogButton(int changed, int defaults, String text, je.a_2 onClick, k1.p_2 modifier, x1.e_2 icon,
+            y0.q_2 composer, boolean enabled, boolean primary) {
+        StateActionButton(changed, defaults, text, onClick, modifier, icon, composer, enabled, primary);
+    }
+
+    public static final void actionButton(int changed, int defaults, String text, je.a_2 onClick, k1.p_2 modifier, x1.e_2 icon,
+            y0.q_2 composer, boolean enabled, boolean primary) {
+        StateActionButton(changed, defaults, text, onClick, modifier, icon, composer, enabled, primary);
+    }
+
+    /**
+     * UiStateContent for a screen whose state is an EmptyHint: Loading, Loaded with its data,
+     * Empty with its reason (the reasons are the empty kinds in the same order), or an ErrorState.
+     */
+    public static final void StateContent(app.model.EmptyHint state, k1.p_2 modifier, je.a_2 onRetry,
+            je.a_2 onEmptyAction, SkeletonLayout layout, String emptyTitle, String emptyMessage, g1.d_2 content,
+            y0.q_2 composer, int changed, int defaults) {
+        model.UiState uiState;
+        if (state instanceof app.model.Loaded) {
+            uiState = new model.UiStateSuccess(((app.model.Loaded) state).data);
+        } else if (state instanceof app.model.Empty) {
+            uiState = new model.UiStateEmpty(model.EmptyKind.values()[((app.model.Empty) state).reason.ordinal()]);
+        } else if (state instanceof app.model.ErrorState) {
+            uiState = new model.UiStateError(((app.model.ErrorState) state).error);
+        } else {
+            uiState = model.UiStateLoading.INSTANCE;
+        }
+        UiStateContent(uiState, modifier, onRetry, onEmptyAction, layout, emptyTitle, emptyMessage, content, composer,
+                changed, defaults);
+    }
 }

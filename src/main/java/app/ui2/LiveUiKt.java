@@ -2285,7 +2285,7 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h1.a_2(text, changed, 21);
+            scope.d = new app.player4.DispatchLambda(text, changed, 21);
         }
     }
 

@@ -14,8 +14,8 @@ public final class OptionSelectAction implements c_2 {
     }
 
     /**
-     * The variant picks the singleton that the position is stored under: 0 LiveStateMachine, 1
-     * Loaded, 2 PlayerController, 3 RailTargetChannel, and any other value RailTarget.
+     * The variant picks the sheet that the position is stored under: 0 MainSheet, 1
+     * FavoritesSheet, 2 QualitySheet, 3 ArchiveSheet, and any other value MoveCategorySheet.
      */
     @Override
     public final Object b(Object value) {
@@ -25,23 +25,23 @@ public final class OptionSelectAction implements c_2 {
         PositionMemory positionMemory = this.positionMemory;
         switch (variant) {
             case 0:
-                LiveStateMachine liveStateMachine = LiveStateMachine.INSTANCE;
+                MainSheet liveStateMachine = MainSheet.INSTANCE;
                 positionMemory.setPosition(liveStateMachine, intValue);
                 break;
             case 1:
-                Loaded loaded = Loaded.INSTANCE;
+                FavoritesSheet loaded = FavoritesSheet.INSTANCE;
                 positionMemory.setPosition(loaded, intValue);
                 break;
             case 2:
-                PlayerController playerController = PlayerController.INSTANCE;
+                QualitySheet playerController = QualitySheet.INSTANCE;
                 positionMemory.setPosition(playerController, intValue);
                 break;
             case 3:
-                RailTargetChannel railTargetChannel = RailTargetChannel.INSTANCE;
+                ArchiveSheet railTargetChannel = ArchiveSheet.INSTANCE;
                 positionMemory.setPosition(railTargetChannel, intValue);
                 break;
             default:
-                RailTarget railTarget = RailTarget.INSTANCE;
+                MoveCategorySheet railTarget = MoveCategorySheet.INSTANCE;
                 positionMemory.setPosition(railTarget, intValue);
                 break;
         }

@@ -74,11 +74,13 @@ public class HashUtils {
     public static int mixHash(int hash, int factor, String value) { return combineString(hash, factor, value); }
     public static int addHash(int hash, int factor, String value) { return combineString(hash, factor, value); }
     public static int d(int hash, int factor, String value) { return combineString(hash, factor, value); }
+    public static int f(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
     public static int combine(int hash, int factor, String value) { return combineString(hash, factor, value); }
     public static int combine(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
     public static int combineHash(int hash, int factor, long value) { return combineLong(hash, factor, value); }
     public static int appendLong(int hash, int factor, long value) { return combineLong(hash, factor, value); }
     public static int appendBoolean(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
+    public static int appendInt(int hash, int factor, int value) { return combineInt(value, hash, factor); }
     public static int combineHashBool(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
     public static int combine(int hash, int factor, java.util.List value) { return (hash + value.hashCode()) * factor; }
     public static int combineList(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }

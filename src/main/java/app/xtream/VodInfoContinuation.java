@@ -10,8 +10,8 @@ public final class VodInfoContinuation extends be.c_2 {
     public final XtreamClient service;
 
     public VodInfoContinuation(XtreamClient xtreamClient, be.c_2 continuationImpl) {
-        this.service = xtreamClient;
         super(continuationImpl);
+        this.service = xtreamClient;
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class XtreamUrlUtils {
                 // Walks the name slots from the end, so removing a pair does not shift entries not
                 // yet visited.
                 int i3 = builder.g.size() - 2;
-                final int progressionLast = PlayerUiUtils.getProgressionLast(i3, 0, -2);
+                final int progressionLast = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(i3, 0, -2);
                 if (progressionLast <= i3) {
                     while (true) {
                         if (encodedName.equals(builder.g.get(i3))) {

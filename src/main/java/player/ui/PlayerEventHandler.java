@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks, chosen by kind. Each case casts arg to its own type, so
  * pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class PlayerEventHandler implements Function1 {
+public final class PlayerEventHandler implements Composer {
     public final int kind;
     public final PlayerViewModel owner;
 

@@ -226,7 +226,7 @@ public abstract class PlayerScreen {
                         "nowMillis", "nowMillis()J", 0, 0, 7);
                 PlayerCallbacks created = new PlayerCallbacks(onEvent, new PlayerEventHandler(playerViewModel, 7),
                         new PlayerEventHandler(playerViewModel, 1), new PlayerEventHandler(playerViewModel, 2),
-                        new h1.a_2(7, playerViewModel), playChannel, new PlayerEventHandler(playerViewModel, 3),
+                        new app.player4.DispatchLambda(7, playerViewModel), playChannel, new PlayerEventHandler(playerViewModel, 3),
                         new PlayerEventHandler(playerViewModel, 0), retry, onUnhandledKey, function1, submitPin,
                         resumeAfterSleep, dismissSleepNotice, selectQuality, selectTrack,
                         new PlayerEventHandler(playerViewModel, 4), seekToUtc, seekToMs, roughJumpBack,

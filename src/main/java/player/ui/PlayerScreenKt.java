@@ -1240,4 +1240,25 @@ public abstract class PlayerScreenKt {
         }
         return k1.c_2.i;
     }
+
+    /** The digit key table under the name the key handlers read to load this class. */
+    public static final Object colorSchemes = digitKeys;
+
+    /** handleArrowKey under the name the player's key handler calls. */
+    public static final boolean handleKeyAction(boolean overlayVisible, RemoteKeySettings settings, PlayerUiState state,
+            Layer layer, PlayerCallbacks callbacks, long position, ArrowDirection arrowDirection) {
+        return handleArrowKey(overlayVisible, settings, state, layer, callbacks, position, arrowDirection);
+    }
+
+    /** handleColorKey under the name the player's key handler calls. */
+    public static final void mapKeyToAction(RemoteKeySettings settings, PlayerUiState state, long position,
+            PlayerCallbacks callbacks, ColorKey colorKey) {
+        handleColorKey(settings, state, position, callbacks, colorKey);
+    }
+
+    /** dispatchRemoteAction under the name the player's key handler calls. */
+    public static final void dispatchAction(long position, RemoteKeySettings settings, PlayerCallbacks callbacks,
+            RemoteAction action) {
+        dispatchRemoteAction(position, settings, callbacks, action);
+    }
 }

@@ -332,7 +332,7 @@ public final class PlayerUiState {
         // Without an archive bar the earliest seekable point collapses to now.
         long earliestUtc = archive != null ? archive.earliestUtc : this.nowUtc;
         // Simple mode overrides the stored user level.
-        Difficulty userLevel = settings.appearance.simpleMode ? Difficulty.SIMPLE : settings.userLevel;
+        Difficulty userLevel = settings.appearance.easyMode ? Difficulty.SIMPLE : settings.userLevel;
         return new OverlayConfig(overlayAutoHideSec, remoteSeekStepSec, isChannelPlayable, isTimeshift, hasRunningProgramme, isActive, isPaused, isPlaybackOngoing, isRadio, hasChannel, isCountingDown, canGoPrevious, canGoNext, epg.askOnArchiveExit, getPlaybackPosition(), playback.positionMs, duration, earliestUtc, this.nowUtc, epg.compatibleSeeking ? 2400L : 800L, userLevel);
     }
 

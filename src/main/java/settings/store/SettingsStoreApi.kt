@@ -68,3 +68,14 @@ fun SettingsFileDto.copy(
     lastUpdateCheckUtc, updatePromptedVersionCode, pendingUpdateNotes, pendingUpdateVersionCode,
     lowEndSuggestionAnswered, seenMessageIds, messagesMuted, replayTipsOnly, watchedMinutes, watchedDay, statuses,
 )
+
+/** The settings' copy of the active user profile id (kept in the parental section for older readers). */
+val GpSettingsDto.defaultProfileId: Long?
+    get() = parental.activeUserProfileId
+
+/** A copy of the settings whose parental section names [defaultProfileId] as the active user profile. */
+fun GpSettingsDto.copy(defaultProfileId: Long?): GpSettingsDto =
+    GpSettingsDto.copy(this, null, null, null, ParentalDto.copy(parental, false, false, false, defaultProfileId, 1 or 16 or 32), null, 1 or 4 or 16 or 2048 or 32768)
+
+/** The settings document, once per change of the file. */
+fun SettingsFileStore.observe(): Flow<SettingsFileDto> = flow

@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
-// Stands in for the library class androidx.compose.ui.focus.FocusRequester, shrunk or renamed, with the members its callers use (generated from its callers).
-public class FocusRequester {
+// Stands in for Compose's FocusRequester under its real name; the same requester as p1.s_2.
+public class FocusRequester extends p1.s_2 {
     public FocusRequester() {
     }
 }

@@ -12,7 +12,7 @@ import app.player6.PlaybackController
 import app.runtime.SettingsBackupManager
 import app.tasks.ChannelListInit
 import app.tasks.RefreshEntryTask
-import app.util.Clock
+import app.base.Clock
 import app.util.Logger
 import app.vod.SourceRefreshTask
 import app.movies.VodRepository
@@ -29,7 +29,7 @@ class ChannelListViewModel(
     private val settings: SettingsBackupManager,
     private val countsProvider: ViewingCounts,
     private val player: PlaybackController,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     private val log: Logger,
     private val appScope: CoroutineScope,
 ) : ViewModel() {
@@ -43,7 +43,7 @@ class ChannelListViewModel(
      * Same flow object as channelStates, so writes through either name are shared.
      */
     val visibleStates: MutableStateFlow<Map<ListKind, RefreshState>> = channelStates
-    private val pendingEntry = MutableStateFlow<ListKind?>(null)
+    @JvmField val pendingEntry = MutableStateFlow<ListKind?>(null)
     val lastPendingEntry: MutableStateFlow<ListKind?> = pendingEntry
     val isBusy = MutableStateFlow(false)
 

@@ -24,7 +24,10 @@ import kotlinx.coroutines.flow.Flow
 
 class ChannelRepository(
     val database: ActionContext
-) {
+) : dao.ChannelDao() {
+    /** The database under the name the data-status log reads it by. */
+    val db: ActionContext get() = database
+
     @JvmField val channelsQuery = StatementFactory(3)
     @JvmField val categoriesQuery = StatementFactory(4)
     @JvmField val favoritesQuery = StatementFactory(5)

@@ -15,6 +15,11 @@ public final class EpgLinkRow {
     /**
      * channelNumber is stored in the field named number.
      */
+    /** The channel's name, as the data-status log reads it. */
+    public final String getName() {
+        return displayName;
+    }
+
     public EpgLinkRow(String channelId, String displayName, String epgChannelId, String epgSourceKey, Integer channelNumber) {
         ke.k.e(channelId, "channelId");
         ke.k.e(displayName, "displayName");

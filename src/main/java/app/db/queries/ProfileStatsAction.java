@@ -3,18 +3,18 @@ package app.db.queries;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.live.LiveScreenState;
-import app.live.PlayerUiState;
-import app.live.SeekState;
+import app.model.GpSettings;
+import app.model.PictureSettings;
+import app.model.SubtitleSettings;
 import app.recording.StoredRecording;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import settings.store.EntryDto;
-import settings.store.EntryLinkDto;
-import settings.store.PreferencesDto;
-import settings.store.ProfileDto;
-import settings.store.ProfileSelectionDto;
+import settings.store.GpSettingsDto;
+import settings.store.ParentalDto;
+import settings.store.ProfileStatusDto;
+import settings.store.SourceProfileDto;
+import settings.store.UserProfileDto;
 import settings.store.SettingsFileDto;
 
 /**
@@ -123,23 +123,23 @@ public final class ProfileStatsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LiveScreenState state = (LiveScreenState) obj;
+                GpSettings state = (GpSettings) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                PlayerUiState player = state.player;
+                PictureSettings player = state.picture;
                 // copy$default mask 131069 is 0x1FFFD. Every bit but bit 1 is set, so only the
                 // second argument (player) replaces the old value.
-                return LiveScreenState.copy$default(state, null,
-                        PlayerUiState.copy$default(player, null, false, false, false, false, false, false, null, 0, null,
-                                SeekState.copy$default(player.seekState, false, null, 0, 0L, 0, this.$profileId, 31), null, false, null, 15359),
+                return GpSettings.copy$default(state, null,
+                        PictureSettings.copy$default(player, null, false, false, false, false, false, false, null, 0, null,
+                                SubtitleSettings.copy$default(player.subtitles, false, null, 0, 0L, 0, this.$profileId, 31), null, false, null, 15359),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
             }
             case 8: {
-                LiveScreenState state = (LiveScreenState) obj;
+                GpSettings state = (GpSettings) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                PlayerUiState player = state.player;
-                return LiveScreenState.copy$default(state, null,
-                        PlayerUiState.copy$default(player, null, false, false, false, false, false, false, null, 0, null,
-                                SeekState.copy$default(player.seekState, false, null, 0, this.$profileId, 0, 0L, 55), null, false, null, 15359),
+                PictureSettings player = state.picture;
+                return GpSettings.copy$default(state, null,
+                        PictureSettings.copy$default(player, null, false, false, false, false, false, false, null, 0, null,
+                                SubtitleSettings.copy$default(player.subtitles, false, null, 0, this.$profileId, 0, 0L, 55), null, false, null, 15359),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
             }
             case 9: {
@@ -157,7 +157,7 @@ public final class ProfileStatsAction implements Function1 {
             case 11: {
                 StoredRecording recording = (StoredRecording) obj;
                 // Math.max keeps bytesWritten from going down when a smaller count arrives later.
-                return StoredRecording.copy$default(recording, 0L, Math.max(recording.bytesWritten, this.$profileId), null, 0, null, 0L, 0L, 0, 0, 524031);
+                return StoredRecording.copy$default(recording, 0L, Math.max(recording.bytes, this.$profileId), null, 0, null, 0L, 0L, 0, 0, 524031);
             }
             case 12:
                 // More than 2 MiB written counts as a usable result.
@@ -169,7 +169,7 @@ public final class ProfileStatsAction implements Function1 {
                 // 2097152 is 2 * 1024 * 1024, the same 2 MiB threshold as variant 12. The reason
                 // recorded here is LOW_SPACE, not NO_STORAGE.
                 String status = written > 2097152L ? "DONE" : "FAILED";
-                return StoredRecording.copy$default(recording, 0L, Math.max(recording.bytesWritten, written), status, 0, "LOW_SPACE", 0L, 0L, 0, 0, 519423);
+                return StoredRecording.copy$default(recording, 0L, Math.max(recording.bytes, written), status, 0, "LOW_SPACE", 0L, 0L, 0, 0, 519423);
             }
             case 14: {
                 SettingsFileDto file = (SettingsFileDto) obj;
@@ -178,14 +178,14 @@ public final class ProfileStatsAction implements Function1 {
                 ArrayList keptEntries = new ArrayList();
                 // Drops the entry with this id. The loop below drops links whose entryId matches,
                 // so no link keeps pointing at a removed entry.
-                for (Object entry : file.entries) {
-                    if (((EntryDto) entry).id != id) {
+                for (Object entry : file.profiles) {
+                    if (((SourceProfileDto) entry).id != id) {
                         keptEntries.add(entry);
                     }
                 }
                 ArrayList keptLinks = new ArrayList();
-                for (Object link : file.entryLinks) {
-                    if (((EntryLinkDto) link).entryId != id) {
+                for (Object link : file.statuses) {
+                    if (((ProfileStatusDto) link).profileId != id) {
                         keptLinks.add(link);
                     }
                 }
@@ -195,23 +195,23 @@ public final class ProfileStatsAction implements Function1 {
             case 15: {
                 SettingsFileDto current = (SettingsFileDto) obj;
                 Intrinsics.checkNotNullParameter(current, "current");
-                PreferencesDto preferences = current.preferences;
-                ProfileSelectionDto profileSelection = preferences.profileSelection;
+                GpSettingsDto preferences = current.settings;
+                ParentalDto profileSelection = preferences.parental;
                 long id = this.$profileId;
                 // The same id goes into profileSelection inside preferences and into a top-level
                 // field, so both selections stay in step.
                 return SettingsFileDto.copy$default(current,
-                        PreferencesDto.copy$default(preferences, null, null, null, ProfileSelectionDto.copy$default(profileSelection, false, false, false, id, 255), null, 130559),
+                        GpSettingsDto.copy(preferences, null, null, null, ParentalDto.copy(profileSelection, false, false, false, id, 255), null, 130559),
                         null, null, null, id, 0L, 0, 0L, 0L, 0L, 0, 0L, null, 0, null, 0L, null, 8388573);
             }
             case 16: {
                 SettingsFileDto file = (SettingsFileDto) obj;
                 Intrinsics.checkNotNullParameter(file, "file");
-                Long currentProfileId = file.currentProfileId;
+                Long currentProfileId = file.activeUserProfileId;
                 long id = this.$profileId;
                 ArrayList keptProfiles = new ArrayList();
-                for (Object profile : file.profiles) {
-                    if (((ProfileDto) profile).id != id) {
+                for (Object profile : file.userProfiles) {
+                    if (((UserProfileDto) profile).id != id) {
                         keptProfiles.add(profile);
                     }
                 }
@@ -220,7 +220,7 @@ public final class ProfileStatsAction implements Function1 {
                 if (currentProfileId != null && currentProfileId.longValue() == id) {
                     currentProfileId = null;
                 }
-                Map profileData = file.profileData;
+                Map profileData = file.watchedMinutes;
                 // profileData is keyed by the id's decimal text, e.g. 7 becomes "7".
                 String key = String.valueOf(id);
                 Intrinsics.checkNotNullParameter(profileData, "<this>");

@@ -15,7 +15,10 @@ import app.util.HashUtils
 /**
  * All reads here pass true, false to DatabaseCalls.perform, and all writes pass false, true.
  */
-class ProgrammeStore(private val database: ActionContext) {
+class ProgrammeStore(val database: ActionContext) {
+    /** The database under the name the data-status log reads it by. */
+    val db: ActionContext get() = database
+
     @JvmField val firstStage = StatementFactory(10)
     @JvmField val secondStage = StatementFactory(11)
     @JvmField val thirdStage = StatementFactory(12)
@@ -160,6 +163,11 @@ class ProgrammeStore(private val database: ActionContext) {
             ), database, true, false
         )
     }
+
+    /** The programmes of the channels that overlap the window, in start order. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findInRange(profileId: Long, channelKeys: List<ChannelKey>, fromUtc: Long, toUtc: Long): List<ProgrammeEntity> =
+        queryProgrammes(profileId, channelKeys, fromUtc, toUtc) as List<ProgrammeEntity>
 
     suspend fun applyUpdates(list: List<ProgrammeEntity>) {
         // An empty list returns before any insert or search write.

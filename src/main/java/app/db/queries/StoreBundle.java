@@ -5,6 +5,11 @@ public final class StoreBundle {
     public final RowMapper lookup;
     public final f7.o0_2 updater;
 
+    /** The database under the name the data-status log reads it by. */
+    public final l7.u_2 getDb() {
+        return database;
+    }
+
     public StoreBundle(l7.u_2 database) {
         this.database = database;
         this.lookup = new RowMapper(14);

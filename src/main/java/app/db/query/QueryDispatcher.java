@@ -10,8 +10,8 @@ import app.data.entity.RecentQueryEntity;
 import app.data.entity.SeriesUserStateEntity;
 import app.data.entity.WatchEntryEntity;
 import app.db.queries.CategoryChannelCount;
-import app.model.MediaCategory;
-import app.model.MediaGroupCatchupRuntime;
+import app.model.Category;
+import app.model.FavoriteGroup;
 import app.player4.GroupedMap;
 import java.util.ArrayList;
 import java.util.Map;
@@ -575,7 +575,7 @@ public final class QueryDispatcher implements je.c_2 {
             }
 
         private final Object readId(Object object) {
-                MediaCategory category = (MediaCategory) object;
+                Category category = (Category) object;
                 return category.id;
             }
 
@@ -598,7 +598,7 @@ public final class QueryDispatcher implements je.c_2 {
             }
 
         private final Object readId2(Object object) {
-                MediaCategory it = (MediaCategory) object;
+                Category it = (Category) object;
                 return it.id;
             }
 
@@ -620,7 +620,7 @@ public final class QueryDispatcher implements je.c_2 {
             }
 
         private final Object readRuntimeId(Object object) {
-                MediaGroupCatchupRuntime it = (MediaGroupCatchupRuntime) object;
+                FavoriteGroup it = (FavoriteGroup) object;
                 return it.id;
             }
 

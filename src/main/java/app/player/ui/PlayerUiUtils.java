@@ -1,12 +1,37 @@
 package app.player.ui;
 
+import app.model.ArchiveWindow;
+import app.model.HourUtils;
 import app.model.PlaybackState;
+import app.model.ProgramGenre;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /** Small composables of the player screens. */
 public final class PlayerUiUtils {
 
     private PlayerUiUtils() {
+    }
+
+    /**
+     * Hour-long placeholder programmes covering [from, to) for a channel without guide data: the
+     * first slot starts at the hour (in the zone) at or before from, so slots may reach past either
+     * end. Times are epoch seconds.
+     */
+    public static List<ArchiveWindow> buildHourlySlots(String channelKey, long from, long to, ZoneId zone) {
+        if (channelKey == null || channelKey.trim().isEmpty()) {
+            throw new IllegalArgumentException("channelKey must not be blank");
+        }
+        List<ArchiveWindow> slots = new ArrayList<>();
+        long slotEnd;
+        for (long slotStart = HourUtils.startOfHour(from, zone); slotStart < to; slotStart = slotEnd) {
+            slotEnd = Instant.ofEpochSecond(slotStart).atZone(zone).plusHours(1L).toEpochSecond();
+            slots.add(new ArchiveWindow(channelKey, slotStart, slotEnd, "", null, null, ProgramGenre.OTHER, null, null, true, 432));
+        }
+        return slots;
     }
 
     /** Playback position as h:mm:ss, or m:ss under an hour. */

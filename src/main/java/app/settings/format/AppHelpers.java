@@ -850,12 +850,12 @@ public abstract class AppHelpers {
         if (entries == null || !entries.isEmpty()) {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                if (ke.k.a(((app.settings2.CodeEntry) iterator.next()).code, code)) {
+                if (ke.k.a(((app.settings2.ChoiceOption) iterator.next()).key, code)) {
                     return code;
                 }
             }
         }
-        return ((app.settings2.CodeEntry) wd.m_2.I(entries)).code;
+        return ((app.settings2.ChoiceOption) wd.m_2.I(entries)).key;
     }
 
     public static x4.l_2 buildDataSpec(e5.m_2 representation, String uriString, e5.j_2 segment, int flags) {

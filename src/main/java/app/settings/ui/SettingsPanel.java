@@ -76,22 +76,22 @@ public final class SettingsPanel implements Function3 {
                         break;
                     case 6:
                         composer.Z(-1103132679);
-                        AppScreensKt.ViewModelScreen(384, settingsViewModel, onBack, onOpen, composer);
+                        AppScreensKt.SettingsExtraScreen(384, settingsViewModel, onBack, onOpen, composer);
                         composer.p(false);
                         break;
                     case 5:
                         composer.Z(-1103129765);
-                        BackgroundPickerUi.showBackgroundPicker(384, settingsViewModel, onBack, onOpen, composer);
+                        BackgroundPickerUi.BackgroundScreen(384, settingsViewModel, onBack, onOpen, composer);
                         composer.p(false);
                         break;
                     case 7:
                         composer.Z(-1103127109);
-                        AppScreensKt.ViewModelPanel(384, settingsViewModel, onBack, onOpen, composer);
+                        AppScreensKt.SettingsDetailScreen(384, settingsViewModel, onBack, onOpen, composer);
                         composer.p(false);
                         break;
                     case 8:
                         composer.Z(-1103124369);
-                        AppScreensKt.SettingsScreen(settingsViewModel, navigation, null, onBack, composer, 3072);
+                        AppScreensKt.DiagnosticsScreen(settingsViewModel, navigation, null, onBack, composer, 3072);
                         composer.p(false);
                         break;
                     case 9:
@@ -138,7 +138,7 @@ public final class SettingsPanel implements Function3 {
                                 i = R.string.ui_elsewhere_generic;
                                 break;
                         }
-                        SettingsScreensKt.MessageDialog(stringResource, AppUtilsKt.stringResource(i, composer), onBack, null, composer, 384, 8);
+                        SettingsScreensKt.InfoDialog(stringResource, AppUtilsKt.stringResource(i, composer), onBack, null, composer, 384, 8);
                         composer.p(false);
                         break;
                 }

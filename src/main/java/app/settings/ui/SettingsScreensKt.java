@@ -11,15 +11,15 @@ import androidx.lifecycle.x0_2;
 
 import bg.talvalia.gp.R;
 
-import components.AppIcons;
+import app.ui.AppIcons;
 import components.BackAction;
-import components.ChoiceItem;
+import app.ui.MenuItemData;
 import components.CommonViews;
-import components.ComposableRestart;
+import app.ui.DeferredContent;
 import components.DialogButtons;
 import components.DialogRestart;
-import components.Dialogs;
-import components.Headers;
+import app.ui.DialogComponents;
+import app.ui.ChannelRowComposablesKt;
 import components.KeyboardKind;
 import components.PickerRestart;
 import components.TextEditContent;
@@ -113,12 +113,12 @@ public abstract class SettingsScreensKt {
 
     /**
      * Adds direction times node.step to the current value and hands the sum, together with
-     * node.bound, to b_2.A. For example, current 30, step 5 and direction -1 give 25 before
-     * node.bound is applied.
+     * node.range, to b_2.A. For example, current 30, step 5 and direction -1 give 25 before
+     * node.range is applied.
      */
     public static final int stepNumber(app.settings2.NumberNode node, GpSettings settings, int direction) {
-        int current = ((Number) node.value.b(settings)).intValue();
-        return android.support.v4.media.session.b_2.A(direction * node.step + current, node.bound);
+        int current = ((Number) node.getter.b(settings)).intValue();
+        return android.support.v4.media.session.b_2.A(direction * node.step + current, node.range);
     }
 
     public static final void ChoiceDialog(app.settings2.ChoiceNode node, String current, je.c_2 onPick, je.a_2 onDismiss, y0.q_2 composer, int changed) {
@@ -138,7 +138,7 @@ public abstract class SettingsScreensKt {
             Iterable options = node.options;
             ArrayList items = new ArrayList<>(wd.n_2.u(options, 10));
             for (app.settings2.ChoiceOption option : (Iterable<app.settings2.ChoiceOption>) options) {
-                items.add(new ChoiceItem(option.key, m8.f_2.N(option.label, composer)));
+                items.add(new MenuItemData(option.key, m8.f_2.N(option.label, composer)));
             }
             composer.p(false);
             // 256 is the value 4 placed in slot 2 (bits 7 to 9), written when the onPick check
@@ -153,7 +153,7 @@ public abstract class SettingsScreensKt {
             // Shifting left by 3 moves each slot one place up to fit choiceDialog's order. current
             // goes from slot 1 (bits 4 to 6) to slot 2 (0x380), and the onDismiss bits in slot 3
             // go to slot 4 (0xe000). For example, 32 << 3 = 256.
-            Dialogs.choiceDialog(title, items, current, (je.c_2) onSelect, onDismiss, null, null, composer, dirty << 3 & 0xe380, 96);
+            DialogComponents.ListPickerDialog(title, items, current, (je.c_2) onSelect, onDismiss, null, null, composer, dirty << 3 & 0xe380, 96);
         } else {
             composer.U();
         }
@@ -181,7 +181,7 @@ public abstract class SettingsScreensKt {
             // dirty & 0x7e leaves the title and text slots where they are. The confirm label is
             // inserted as the third argument, so onConfirm moves from slot 2 to slot 3 (0x1c00)
             // and onDismiss from slot 3 to slot 4 (0xe000). For example, 256 << 3 = 2048.
-            Dialogs.confirmDialog(title, text, confirm, onConfirm, onDismiss, null, null, false, composer, dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000,
+            DialogComponents.ConfirmDialog(title, text, confirm, onConfirm, onDismiss, null, null, false, composer, dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000,
                     480);
         } else {
             composer.U();
@@ -291,7 +291,7 @@ public abstract class SettingsScreensKt {
         // 0x13 covers bits 0 and 1 and the low bit of slot 1. 18 (0x12) means active's slot holds
         // 2 and onDismiss's slot holds 16.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Dialogs.contentDialog(onDismiss, m8.f_2.N(R.string.low_end_what_title, composer), null,
+            DialogComponents.Dialog(onDismiss, m8.f_2.N(R.string.low_end_what_title, composer), null,
                     m8.f_2.N(active ? R.string.low_end_what_active : R.string.low_end_what_inactive, composer), false,
                     g1.i_2.d(938540881, new CloseButtonContent(0, onDismiss), composer), lowEndInfoBody, composer, 1769478, 20);
         } else {
@@ -329,7 +329,7 @@ public abstract class SettingsScreensKt {
             // false and is also handed to the group content.
             if ((Boolean) dialogOpen.getValue()) {
                 composer.Z(425739211);
-                boolean active = state.settings.lowEnd.enabled;
+                boolean active = state.settings.lowEndMode.enabled;
                 Object closeObject = composer.O();
                 if (closeObject == empty) {
                     closeObject = new ClearState(dialogOpen, 1);
@@ -374,7 +374,7 @@ public abstract class SettingsScreensKt {
             // from slot 2 to slot 0 (256 >> 6 = 4). flags << 3 & 0x70 takes text from slot 0 to
             // slot 1 (4 << 3 = 32). flags << 6 & 0x1c00 takes detail from slot 1 to slot 3 (32 <<
             // 6 = 2048). 0x1b0000 writes the value 3 into slots 5 and 6, the buttons and the body.
-            Dialogs.contentDialog(onDismiss, text, null, detail, false, g1.i_2.d(-1875335372, new DialogButtons(3, onAction, onDismiss), composer), messageBody, composer,
+            DialogComponents.Dialog(onDismiss, text, null, detail, false, g1.i_2.d(-1875335372, new DialogButtons(3, onAction, onDismiss), composer), messageBody, composer,
                     flags >> 6 & 0xe | 0x1b0000 | flags << 3 & 0x70 | flags << 6 & 0x1c00, 20);
         } else {
             composer.U();
@@ -384,7 +384,7 @@ public abstract class SettingsScreensKt {
         je.a_2 action = onAction;
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(text, detail, onDismiss, action, changed, defaults);
+            scope.d = new DeferredContent(text, detail, onDismiss, action, changed, defaults);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
                 subtitle = null;
             }
-            Dialogs.contentDialog(onDismiss, title, null, subtitle, false, g1.i_2.d(-901332856, new CloseButtonContent(2, onDismiss), composer),
+            DialogComponents.Dialog(onDismiss, title, null, subtitle, false, g1.i_2.d(-901332856, new CloseButtonContent(2, onDismiss), composer),
                     g1.i_2.d(1734400035, new components.GroupContent(node, current, onPick, 8), composer), composer, 1769478, 20);
         } else {
             composer.U();
@@ -462,7 +462,7 @@ public abstract class SettingsScreensKt {
             Object hiddenObject = composer.O();
             if (levelChanged || hiddenObject == empty) {
                 Difficulty currentLevel = state.level;
-                app.settings2.SettingsSection section = app.settings2.SettingsSections.find(screenKey);
+                app.settings2.SettingsSection section = app.settings2.SettingsSections.findSection(screenKey);
                 // Counts the section's nodes that the current level does not show.
                 int hidden;
                 List nodes;
@@ -703,7 +703,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(126963983);
-                holder.a(section.key, g1.i_2.d(1476297467, new SectionContent(focusable, section, state, viewModel, onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen), composer), composer, 48);
+                holder.a(section.sectionId, g1.i_2.d(1476297467, new SectionContent(focusable, section, state, viewModel, onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen), composer), composer, 48);
                 composer.p(false);
             }
             composer.p(true);
@@ -833,7 +833,7 @@ public abstract class SettingsScreensKt {
                     composer.k0(reference);
                     dismissObject = reference;
                 }
-                Dialogs.confirmDialog(title, note, action, onConfirm, (je.a_2) (ke.i_2) dismissObject, null, null, false, composer, 0, 480);
+                DialogComponents.ConfirmDialog(title, note, action, onConfirm, (je.a_2) (ke.i_2) dismissObject, null, null, false, composer, 0, 480);
             }
             composer.p(false);
         } else {
@@ -842,7 +842,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h1.a_2(refreshModel, changed, 8);
+            scope.d = new app.player4.DispatchLambda(refreshModel, changed, 8);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class SettingsScreensKt {
                         composer.k0(reference);
                         showObject = reference;
                     }
-                    CommonViews.textButton(24576, 44, showAll, (je.a_2) (ke.i_2) showObject, null, null, composer, false, true);
+                    app.ui.TextButtonsKt.showTextButton(24576, 44, showAll, (je.a_2) (ke.i_2) showObject, null, null, composer, false, true);
                 } else {
                     composer.Z(2008906934);
                 }
@@ -1320,7 +1320,7 @@ public abstract class SettingsScreensKt {
                     okObject = new settingsactions.ViewModelAction(viewModel, 12);
                     composer.k0(okObject);
                 }
-                Dialogs.confirmDialog(title, text, restore, onRestore, (je.a_2) okObject, null, ok, false, composer, 100663296, 160);
+                DialogComponents.ConfirmDialog(title, text, restore, onRestore, (je.a_2) okObject, null, ok, false, composer, 100663296, 160);
             } else {
                 composer.Z(-468730750);
             }
@@ -1395,7 +1395,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(-456246182);
-                String title = m8.f_2.N(shown.title, composer);
+                String title = m8.f_2.N(shown.text, composer);
                 String text = shown.text;
                 int clearChanged = vmBits != 4 ? 0 : 1;
                 Object clearObject = composer.O();
@@ -1405,7 +1405,7 @@ public abstract class SettingsScreensKt {
                     clearObject = reference;
                 }
                 je.a_2 onClear = (je.a_2) (ke.i_2) clearObject;
-                String shareText = shown.shareText;
+                String shareText = shown.sharePath;
                 je.a_2 onShare;
                 // Without shareText the message dialog gets a null action. Since defaults is 0
                 // here, that null is passed through as given.
@@ -1491,9 +1491,9 @@ public abstract class SettingsScreensKt {
                 // memory is the first format argument and the plural cores text is the second.
                 // cores serves as both the plural quantity and its own argument, so 4 cores picks
                 // the form for 4 and prints 4.
-                Integer memory = ((Number) deviceInfo.memory.getValue()).intValue();
-                int cores = ((Number) deviceInfo.cores.getValue()).intValue();
-                coreArgs[0] = ((Number) deviceInfo.cores.getValue()).intValue();
+                Integer memory = ((Number) deviceInfo.totalMemoryMb.getValue()).intValue();
+                int cores = ((Number) deviceInfo.defaultValue.getValue()).intValue();
+                coreArgs[0] = ((Number) deviceInfo.defaultValue.getValue()).intValue();
                 args[0] = memory;
                 args[1] = m8.f_2.G(R.plurals.low_end_cores, cores, coreArgs, composer);
                 String text = m8.f_2.O(R.string.low_end_suggest_text, args, composer);
@@ -1533,7 +1533,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             k1.m_2 base = k1.m_2.a;
-            Headers.sectionHeader(text, base, null, composer, dirty & 0x7e, 4);
+            ChannelRowComposablesKt.sectionHeader(text, base, null, composer, dirty & 0x7e, 4);
             modifier = base;
         } else {
             composer.U();
@@ -1548,7 +1548,7 @@ public abstract class SettingsScreensKt {
             je.c_2 onOpenScreen, k1.p_2 modifier, x1.e_2 icon, y0.q_2 composer, int changed, int defaults) {
         ke.k.e(node, "node");
         ke.k.e(settings, "settings");
-        app.model.LowEndMode lowEnd = settings.lowEnd;
+        app.model.LowEndMode lowEnd = settings.lowEndMode;
         ke.k.e(onEdit, "onEdit");
         ke.k.e(onOpenChoice, "onOpenChoice");
         ke.k.e(onOpenMulti, "onOpenMulti");
@@ -1598,12 +1598,12 @@ public abstract class SettingsScreensKt {
                 summary = null;
             }
             String id = node.getId();
-            Set pending = app.settings2.SettingKeys.notAppliedYet;
+            Set pending = app.settings2.SettingKeys.restartKeys;
             ke.k.e(id, "id");
             // At most one note is added, checked in this order: not applied yet, then decided by
             // low-end mode, then capped by low-end mode. Both low-end notes apply only while
-            // settings.lowEnd.enabled is true.
-            if (app.settings2.SettingKeys.notAppliedYet.contains(id)) {
+            // settings.lowEndMode.enabled is true.
+            if (app.settings2.SettingKeys.restartKeys.contains(id)) {
                 composer.Z(1640104055);
                 String note = m8.f_2.N(R.string.set_not_applied_yet, composer);
                 // The note follows the summary after a middle dot, so summary "Auto" and note
@@ -1614,7 +1614,7 @@ public abstract class SettingsScreensKt {
                 String decidedId = node.getId();
                 boolean lowEndOn = lowEnd.enabled;
                 ke.k.e(decidedId, "id");
-                if (lowEndOn && app.settings2.SettingKeys.lowEndDecides.contains(decidedId)) {
+                if (lowEndOn && app.settings2.SettingKeys.liveKeys.contains(decidedId)) {
                     composer.Z(1640492206);
                     String note = m8.f_2.N(R.string.set_low_end_decides, composer);
                     summary = summary != null ? l3.a_2.k(summary, " \u00b7 ", note) : note;
@@ -1623,7 +1623,7 @@ public abstract class SettingsScreensKt {
                     String cappedId = node.getId();
                     boolean lowEndActive = lowEnd.enabled;
                     ke.k.e(cappedId, "id");
-                    if (lowEndActive && app.settings2.SettingKeys.lowEndCaps.contains(cappedId)) {
+                    if (lowEndActive && app.settings2.SettingKeys.limitedKeys.contains(cappedId)) {
                         composer.Z(1640714941);
                         String note = m8.f_2.N(R.string.set_low_end_caps, composer);
                         summary = summary != null ? l3.a_2.k(summary, " \u00b7 ", note) : note;
@@ -1639,7 +1639,7 @@ public abstract class SettingsScreensKt {
             k1.m_2 base = k1.m_2.a;
             if (isSwitch) {
                 composer.Z(745670245);
-                boolean checked = (Boolean) ((app.settings2.SwitchNode) node).value.b(settings);
+                boolean checked = (Boolean) ((app.settings2.SwitchNode) node).getter.invoke(settings);
                 int editBits = flags & 0x380;
                 int nodeBits = flags & 0xe;
                 // The toggle and both key callbacks capture onEdit and the node. Each is rebuilt
@@ -1672,7 +1672,7 @@ public abstract class SettingsScreensKt {
             } else if (node instanceof app.settings2.ChoiceNode) {
                 composer.Z(1641371459);
                 app.settings2.ChoiceNode choice = (app.settings2.ChoiceNode) node;
-                String valueText = (String) choice.value.b(settings);
+                String valueText = (String) choice.getter.b(settings);
                 Iterator iterator = choice.options.iterator();
                 Object match;
                 do {
@@ -1730,7 +1730,7 @@ public abstract class SettingsScreensKt {
                 composer.Z(1642017282);
                 composer.Z(745713839);
                 app.settings2.MultiChoiceNode multi = (app.settings2.MultiChoiceNode) node;
-                Iterable selectedKeys = (Iterable) multi.value.b(settings);
+                Iterable selectedKeys = (Iterable) multi.getter.b(settings);
                 ArrayList labels = new ArrayList<>();
                 // Selected keys with no matching option are skipped rather than shown raw. Label
                 // order follows the stored selection.
@@ -1786,7 +1786,7 @@ public abstract class SettingsScreensKt {
             } else if (node instanceof app.settings2.NumberNode) {
                 composer.Z(745726452);
                 app.settings2.NumberNode number = (app.settings2.NumberNode) node;
-                int current = ((Number) number.value.b(settings)).intValue();
+                int current = ((Number) number.getter.b(settings)).intValue();
                 app.settings2.ValueUnit unit = number.unit;
                 ke.k.e(unit, "unit");
                 String suffix;
@@ -1859,7 +1859,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else if (node instanceof app.settings2.TextNode) {
                 composer.Z(1643148720);
-                String text = (String) ((app.settings2.TextNode) node).value.b(settings);
+                String text = (String) ((app.settings2.TextNode) node).getter.b(settings);
                 composer.Z(745745444);
                 if (se.m_2.w0(text)) {
                     text = m8.f_2.N(R.string.ui_not_set, composer);
@@ -1875,7 +1875,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else if (node instanceof app.settings2.ActionNode) {
                 composer.Z(1643539289);
-                je.c_2 describe = ((app.settings2.ActionNode) node).valueText;
+                je.c_2 describe = ((app.settings2.ActionNode) node).value;
                 String described;
                 // A node without valueText is drawn as a plain action row. With one, the text it
                 // returns for settings becomes the row value.
@@ -1997,7 +1997,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(viewModel, modifier, startScreen, back, changed, defaults);
+            scope.d = new DeferredContent(viewModel, modifier, startScreen, back, changed, defaults);
         }
     }
 
@@ -2074,7 +2074,7 @@ public abstract class SettingsScreensKt {
             // The title comes from the open section only when uiState is Loaded with a section; in
             // every other case nav_settings is used.
             if (loaded != null && (loadedContent = (viewmodel.SettingsContent) loaded.value) != null && (section = loadedContent.section) != null) {
-                sectionTitle = section.title;
+                sectionTitle = section.titleRes;
             } else {
                 sectionTitle = null;
             }
@@ -2102,7 +2102,7 @@ public abstract class SettingsScreensKt {
                 onBackObject = new BackAction(12, onBack);
                 composer.k0(onBackObject);
             }
-            scaffold.ScreenScaffold.screen(title, (je.a_2) onBackObject, null, g1.i_2.d(-1082159934, new h1.a_2(9, savedState), composer), null,
+            scaffold.ScreenScaffold.screen(title, (je.a_2) onBackObject, null, g1.i_2.d(-1082159934, new app.player4.DispatchLambda(9, savedState), composer), null,
                     g1.i_2.d(-1426844688, new SettingsScaffoldContent(holder, bodyModifier, clearPending, viewModel, modifier, context, pendingScreen, savedState, parentalNotice), composer), composer, 199680);
         } else {
             composer.U();
@@ -2278,7 +2278,7 @@ public abstract class SettingsScreensKt {
                 composer.k0(revealedObject);
             }
             w0_2 revealed = (w0_2) revealedObject;
-            Dialogs.contentDialog(onDismiss, title, null, null, false, g1.i_2.d(1229584571, new CloseButtonContent(1, onDismiss), composer),
+            DialogComponents.Dialog(onDismiss, title, null, null, false, g1.i_2.d(1229584571, new CloseButtonContent(1, onDismiss), composer),
                     g1.i_2.d(-509825002, new TextEditContent(kind, onChange, title, hint, text, revealed), composer), composer,
                     dirty << 3 & 0x70 | 0x1b0006, 28);
         } else {
@@ -2330,7 +2330,7 @@ public abstract class SettingsScreensKt {
      */
     public static final String cycleChoice(app.settings2.ChoiceNode node, GpSettings settings, int direction) {
         Iterable options = node.options;
-        je.c_2 value = node.value;
+        je.c_2 value = node.getter;
         ArrayList optionKeys = new ArrayList<>(wd.n_2.u(options, 10));
         for (app.settings2.ChoiceOption option : (Iterable<app.settings2.ChoiceOption>) options) {
             optionKeys.add(option.key);

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import app.playback.Idle;
-import app.playback.LiveStateMachine;
+import app.ui2.FavoritesSheet;
+import app.ui2.MainSheet;
 
 import je.Function0;
 
@@ -125,12 +125,12 @@ public final class ValueSetter implements Function0 {
                 value.setValue(Boolean.FALSE);
                 break;
             case 26:
-                // Modes 26 and 27 store playback-state singletons, so their holder is not
-                // Boolean-typed.
-                value.setValue(LiveStateMachine.INSTANCE);
+                // Modes 26 and 27 store channel-menu sheet singletons (back to the main sheet, and
+                // from a new group back to the favourites), so their holder is not Boolean-typed.
+                value.setValue(MainSheet.INSTANCE);
                 break;
             case 27:
-                value.setValue(Idle.INSTANCE);
+                value.setValue(FavoritesSheet.INSTANCE);
                 break;
             case 28:
                 value.setValue(null);

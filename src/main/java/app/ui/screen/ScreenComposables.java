@@ -16,7 +16,7 @@ public final class ScreenComposables {
      * One key of the PIN pad: the digit is added while the PIN is shorter than pinLength, and the
      * PIN goes to onPinComplete when it reaches that length.
      */
-    public static final void appendPinDigit(int pinLength, int digit, Function1 onPinComplete, MutableState pinState) {
+    public static final void appendPinDigit(int pinLength, int digit, je.c_2 onPinComplete, y0.w0_2 pinState) {
         String pin = (String) pinState.getValue();
         if (pin.length() >= pinLength) {
             return;
@@ -26,6 +26,22 @@ public final class ScreenComposables {
         if (next.length() == pinLength) {
             onPinComplete.invoke(next);
         }
+    }
+
+    /**
+     * One pane of a row of panes: its content in a column taking weight of the row's width;
+     * a highlighted pane is marked so. Bit 4 of defaults means "no modifier given".
+     */
+    public static final void HighlightedSurface(Object rowScope, float weight, k1.p_2 modifier, boolean highlighted,
+            g1.d_2 content, y0.q_2 composer, int changed, int defaults) {
+        k1.p_2 pane = ((defaults & 4) != 0 || modifier == null ? k1.m_2.a : modifier).with("weight", weight);
+        if (highlighted) {
+            pane = pane.with("highlighted", Boolean.TRUE);
+        }
+        j2.UiNode column = composer.openNode("Column");
+        column.modifier = pane;
+        content.g(b0.x_2.a, composer, 0);
+        composer.closeNode();
     }
 
     /** A screen or section title. */

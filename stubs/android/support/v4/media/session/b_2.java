@@ -21,6 +21,19 @@ public final class b_2 {
     }
 
     // coerceIn(int)
+    /** A composed modifier the rows add after their background; the headless tree only records it. */
+    public static k1.AllModifiers O(Object modifier, y0.q_2 composer, int changed) {
+        return ((k1.p_2) modifier).with("composed", null);
+    }
+
+    // coerceIn(IntRange): the value moved into the range's first..last
+    public static int A(int value, pe.e_2 range) {
+        if (range.h > range.i) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.h ? range.h : Math.min(value, range.i);
+    }
+
     public static int z(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -91,6 +104,13 @@ public final class b_2 {
         node.onClick = onClick;
         content.invoke(composer, 0);
         composer.closeNode();
+    }
+
+    /** A heading line (the app mark over a screen): its text. */
+    public static void c(String text, Object modifier, y0.q_2 composer, int changed) {
+        j2.UiNode line = composer.leaf("Text");
+        line.text = text;
+        line.modifier = modifier == null ? k1.m_2.a : (k1.p_2) modifier;
     }
 
     /** One menu entry: its label, tapped to run onClick. */

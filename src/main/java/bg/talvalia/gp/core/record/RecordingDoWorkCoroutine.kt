@@ -241,7 +241,7 @@ internal class RecordingDoWorkCoroutine(
         // length.
         val existingBytes = if (resuming) target.length() else 0L
         val settings = runCatching {
-            worker.entryPoint.profileRepository().fetchAccount().settings
+            worker.entryPoint.profileRepository().current()
         }.getOrNull()
         // Missing settings are only logged, and the download goes ahead.
         if (settings == null) {

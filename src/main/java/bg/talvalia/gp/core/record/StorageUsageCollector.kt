@@ -22,7 +22,7 @@ class StorageUsageCollector(
     suspend fun collect(): RecordingLimits {
         // Settings that cannot be read fall back to the defaults below.
         val settings = runCatching {
-            (worker.component() as AppComponent).settings.get().loadSettingState().recordings
+            ((worker.component() as AppComponent).settings.get() as app.runtime.SettingsBackupManager).loadSettingState().recordings
         }.getOrNull()
         // The excluded recording is left out, so its own size never counts toward the space used
         // by others.

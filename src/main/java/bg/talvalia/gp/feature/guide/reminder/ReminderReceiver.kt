@@ -69,7 +69,7 @@ class ReminderReceiver : ReminderReceiverBase() {
 
         // 1. a reminder is delivered only if notifications are ON.
         val state = settings.loadSettingState()
-        if (!state.notifications.enabled) {
+        if (!state.notifications.remindersEnabled) {
             log.info(TAG, "reminders are switched off, reminder $reminderId is dropped")
             // A dropped reminder is still removed, just as a delivered one is in step 4.
             reminders.removeReminder(reminderId)
@@ -77,7 +77,7 @@ class ReminderReceiver : ReminderReceiverBase() {
         }
 
         // 2. a notification with a channel target and an action.
-        val channelTitle = runCatching { channels.observeChannel(channelId).first()?.resolvedUserName }.getOrNull()
+        val channelTitle = runCatching { (channels.observeChannel(channelId).first() as app.model.Channel?)?.resolvedUserName }.getOrNull()
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions count as
         // granted.
         val granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
@@ -138,7 +138,7 @@ class ReminderReceiver : ReminderReceiverBase() {
         if (autoSwitch) {
             // A failed lookup gives null, and null counts as not locked, so the switch still
             // happens.
-            val target = runCatching { channels.observeChannel(channelId).first() }.getOrNull()
+            val target = runCatching { channels.observeChannel(channelId).first() as app.model.Channel? }.getOrNull()
             if (target?.locked != true) {
                 log.info(TAG, "auto switching for reminder $reminderId")
                 player.resetForChannel(Live(channelId, null))

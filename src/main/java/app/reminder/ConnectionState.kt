@@ -1,0 +1,4 @@
+package app.reminder
+
+/** A connectivity reading that SuspendAction kind 5 posts into [ConnectivityChecker.state]. */
+class ConnectionState

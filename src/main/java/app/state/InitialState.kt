@@ -1,0 +1,6 @@
+package app.state
+
+/** The state a home row flow starts with, before its first content arrives. */
+object InitialState {
+    override fun toString(): String = "InitialState"
+}

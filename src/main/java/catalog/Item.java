@@ -1,0 +1,5 @@
+package catalog;
+
+/** An item the player shows for a moment (the swipe indicator), kept in its state while shown. */
+public final class Item {
+}

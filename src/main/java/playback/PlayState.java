@@ -1,0 +1,5 @@
+package playback;
+
+/** The player's play state. */
+public interface PlayState {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's ScrollState (shrunk name v.q1_2): the scroll position in pixels (a) as state.
+package v;
+
+public final class q1_2 {
+    public final y0.c1_2 a;
+
+    public q1_2(int initial) {
+        this.a = new y0.c1_2(initial);
+    }
+}
