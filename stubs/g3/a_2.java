@@ -40,6 +40,11 @@ public class a_2 {
         return unpack((constraints >>> 16) & 0xFFFFL);
     }
 
+    // hasBoundedHeight
+    public static boolean c(long constraints) {
+        return ((constraints >>> 48) & 0xFFFFL) != 0xFFFFL;
+    }
+
     // maxHeight
     public static int g(long constraints) {
         return unpack((constraints >>> 48) & 0xFFFFL);

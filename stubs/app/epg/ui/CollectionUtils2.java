@@ -18,6 +18,19 @@ public final class CollectionUtils2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /**
+     * sumOf over a season's episodes, in the one form its callers (MappingLambda kinds 3 and 4,
+     * which have no users yet) keep: their running time in seconds, an unknown duration counting 0.
+     */
+    public static int sumOf(java.util.List episodes) {
+        int total = 0;
+        for (Object item : episodes) {
+            Integer seconds = ((app.model.Episode) item).durationSec;
+            total += seconds == null ? 0 : seconds;
+        }
+        return total;
+    }
+
     /** firstOrNull */
     public static Object firstOrNull(java.util.List items) {
         return CollectionsKt.firstOrNull(items);

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.runtime.SettingsBackupManager
 import app.channels2.ChannelRepository
 import app.dispatch2.ChannelCollector
-import app.model.AboutSettings
+import app.model.AccountInfo
 import app.model.Difficulty
 import app.model.GpSettings
 import app.model.ListStyle
@@ -13,7 +13,7 @@ import app.model.SourceProfile
 import app.base.Clock
 import app.logging.Logger2
 import app.profiles.ProfileManager
-import app.security.lockModeFor
+import app.access.TraceUtils.lockModeFor
 import app.settings.LockMode
 import app.settings.UnexpectedFailureHandler
 import account.AccountInfoLoader
@@ -49,7 +49,7 @@ class AccountsViewModel(
      * Any change to settings or the active profile triggers a recompute, but shouldSync reads its
      * own current values. Any error reports false.
      */
-    val accountsState = combine(settings.data, userProfiles.activeProfile) { data, profile -> data to profile }
+    val accountsState = combine(settings.values, userProfiles.activeUserFlow) { data, profile -> data to profile }
         .map { shouldSync() }
         .catch { emit(false) }
         .stateIn(viewModelScope, sharing, false)
@@ -61,17 +61,16 @@ class AccountsViewModel(
     private val sharing: SharingStarted
         get() = SharingStarted.WhileSubscribed(5000)
 
-    @JvmField val profilesFlow = MutableStateFlow<Map<Long, AboutSettings?>>(emptyMap())
+    @JvmField val profilesFlow = MutableStateFlow<Map<Long, AccountInfo?>>(emptyMap())
     @JvmField val loadingIds = MutableStateFlow<Set<Long>>(emptySet())
     private val now = clock.time
     private val lastSeenTimes = MutableStateFlow<Map<Long, Long>>(emptyMap())
-    private val countsSource = settings.data
-        .map { it.difficulty }
+    private val countsSource = settings.values
+        .map { it.userLevel }
         .catch { emit(Difficulty.NORMAL) }
         .stateIn(viewModelScope, sharing, Difficulty.NORMAL)
 
-    private val detailsSource = settings.data
-        .map { it.gpSettings }
+    private val detailsSource = settings.values
         .catch { emit(GpSettings()) }
         .stateIn(viewModelScope, sharing, GpSettings())
 
@@ -89,7 +88,7 @@ class AccountsViewModel(
     }.stateIn(viewModelScope, sharing, null)
     @JvmField val retryTick = MutableStateFlow(0)
 
-    private val pendingFlow = retryTick.transformLatest<Int, ListStyle> {}.stateIn(viewModelScope, sharing, ListStyle.Default)
+    private val pendingFlow = retryTick.transformLatest<Int, ListStyle> {}.stateIn(viewModelScope, sharing, ListStyle.INSTANCE)
 
     init {
         viewModelScope.launch(scope) {
@@ -152,12 +151,12 @@ class AccountsViewModel(
             // mark even on failure or cancellation.
             loadingIds.value = loadingIds.value + accountId
             try {
-                val profile = probe.load(become)
+                val profile = probe.loadAccountInfo(become)
                 val copy = counts.fetchStatus(accountId)
                 val merged = profile.copy(
-                    liveCount = copy?.liveCount ?: 0,
-                    movieCount = copy?.movieCount ?: 0,
-                    seriesCount = copy?.seriesCount ?: 0,
+                    totalLiveChannels = copy?.liveCount ?: 0,
+                    totalMovies = copy?.movieCount ?: 0,
+                    totalSeries = copy?.seriesCount ?: 0,
                 )
                 // If saving fails, the problem is only logged, and the in-memory status still
                 // updates.
@@ -174,7 +173,7 @@ class AccountsViewModel(
                 // Timed after loading ends: a check finishing at 1040 blocks unforced checks until
                 // 1340.
                 lastSeenTimes.value = lastSeenTimes.value + Pair(accountId, clock.now())
-                log.info("AccountsUi", "profile $accountId is ${merged.state}")
+                log.info("AccountsUi", "profile $accountId is ${merged.status}")
             } finally {
                 loadingIds.value = loadingIds.value - accountId
             }
@@ -183,12 +182,12 @@ class AccountsViewModel(
 
     suspend fun shouldSync(): Boolean {
         val current = settings.current()
-        val profile = userProfiles.activeProfile.first()
+        val profile = userProfiles.activeUserFlow.first()
         // No lock mode means no sync. SESSION syncs only while locked.
         return when (lockModeFor(current, profile)) {
             null -> false
-            LockMode.ALWAYS -> true
-            LockMode.SESSION -> !userProfiles.isUnlocked()
+            LockMode.GUEST -> true
+            LockMode.PIN -> !userProfiles.canAttemptPin()
         }
     }
 }

@@ -16,6 +16,7 @@ import app.player6.PreviewCache
 import app.player6.ProfileStateMapper
 import kotlinx.coroutines.withTimeoutOrNull
 import app.logging.Logger2
+import settings.store.editRecord
 
 // Runs one of several profile-related actions, selected by [action].
 class `ProfileActionCoroutine`(
@@ -49,7 +50,7 @@ class `ProfileActionCoroutine`(
                 try {
                     // If the store call fails, the selection and profile list stay as they are, so
                     // in-memory state still matches the store.
-                    store.execute(ProfileStatsAction(profileId, 14))
+                    store.editRecord(ProfileStatsAction(profileId, 14))
                 } catch (error: Throwable) {
                     Logger2.warn(viewModel.log, "AccountsUi", "profile " + profileId + " not deleted")
                     return Unit

@@ -48,13 +48,15 @@ public abstract class AppThemes {
     public static final n2_2 LocalImageBackground;
     public static final n2_2 LocalAppColors;
 
+    // The colors and animation locals are the state views' own (theme.ThemeLocals, same defaults), so
+    // screens reading either name get what ThemeContent provides.
     static {
         LocalImageBackground = new n2_2(new DependencyFactory(12));
         LocalBrandingIcon = new n2_2(new DependencyFactory(13));
-        LocalAppColors = new n2_2(new DependencyFactory(14));
+        LocalAppColors = theme.ThemeLocals.LocalColors;
         LocalSpacing = new n2_2(new DependencyFactory(15));
         LocalDeviceType = new n2_2(new DependencyFactory(16));
-        LocalAnimationsEnabled = new n2_2(new DependencyFactory(17));
+        LocalAnimationsEnabled = theme.ThemeLocals.LocalAnimationsEnabled;
         LocalTextScale = new n2_2(new DependencyFactory(18));
         LocalPanelOpacity = new n2_2(new DependencyFactory(19));
     }

@@ -85,7 +85,8 @@ public final class GpSpacing {
     public final float listSpacing, sectionSpacing, itemGap, iconSize, smallIconSize, largeIconSize, avatarSize, logoSize, badgeSize, tightPadding, rowHeight, compactPadding, regularPadding, headerHeight, buttonHeight, cardHeight, cornerRadius, padding, itemSpacing;
     /** The channel rows' and chips' names (by meaning): sm, md and lg are s, m and l. */
     public final float sm, md, lg, compactRowHeight, rowCornerRadius, cardCornerRadius, chipCornerRadius, chipMinWidth, headerPadding, artworkPadding, itemCornerRadius, extraSmall, small, medium, horizontalPadding, thumbnailSize, large,
-            focusRingWidth, glowRadius, panelCornerRadius, contentPadding, rowUnit, tabHeight, tallRowHeight;
+            focusRingWidth, glowRadius, panelCornerRadius, contentPadding, rowUnit, tabHeight, tallRowHeight,
+            edge, tvEdge, inset, gap, listGap;
 
     /**
      * Creates a spacing scale.
@@ -176,6 +177,11 @@ public final class GpSpacing {
         this.rowUnit = rowGap;
         this.tabHeight = minTouchTarget;
         this.tallRowHeight = channelRow;
+        this.edge = screenPadding;
+        this.tvEdge = screenPadding;
+        this.inset = m;
+        this.gap = s;
+        this.listGap = rowGap;
     }
 
     /**

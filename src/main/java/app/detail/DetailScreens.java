@@ -27,7 +27,7 @@ import java.util.List;
 import app.library.ItemComparator;
 import app.library.LibraryViewModel;
 import app.library.OfMovieDetail;
-import library.OfSeriesDetail;
+import app.library.OfSeries;
 import app.library.PlayChoice;
 
 import app.model.Episode;
@@ -109,11 +109,11 @@ public abstract class DetailScreens {
         } else {
             composer.U();
         }
-        // The stored h1.a_2 captures the original `i`, not `i2`, so a later re-run recomputes the
+        // The stored DispatchLambda captures the original `i`, not `i2`, so a later re-run recomputes the
         // change bits from scratch.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h1.a_2(action, i, 15);
+            scope.d = new app.player4.DispatchLambda(action, i, 15);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class DetailScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h1.a_2(movieInfo, i, 13);
+            scope.d = new app.player4.DispatchLambda(movieInfo, i, 13);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void EpisodeList(OfSeriesDetail detail, LibraryViewModel viewModel, y0.q_2 composer, int i) {
+    public static final void EpisodeList(OfSeries detail, LibraryViewModel viewModel, y0.q_2 composer, int i) {
         ke.k.e(detail, "detail");
         ke.k.e(viewModel, "viewModel");
         composer.b0(1681563099);
@@ -730,7 +730,7 @@ public abstract class DetailScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h1.a_2(seriesInfo, i, 14);
+            scope.d = new app.player4.DispatchLambda(seriesInfo, i, 14);
         }
     }
 

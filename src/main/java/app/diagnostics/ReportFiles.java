@@ -21,6 +21,7 @@ public final class ReportFiles {
             }
         }
         List sorted = wd.m_2.sortedWith(files, new ReportFileComparator());
-        return wd.m_2.take(20, sorted);
+        // the oldest ones beyond the newest 20 (which stay)
+        return wd.m_2.take(Math.max(0, sorted.size() - 20), sorted);
     }
 }

@@ -22,7 +22,7 @@ class SyncStepContinuation(
     val second: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(kind: Int, owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(kind, owner, null)
+    constructor(kind: Int, owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(kind, owner, null as Any?)
 
     constructor(owner: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, owner, second)
 

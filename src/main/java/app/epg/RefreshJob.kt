@@ -36,7 +36,7 @@ class RefreshJob(
           // Cleared first so lastError holds only failures from this run.
           library.lastError.value = null
           // a selected profile is refreshed alone, otherwise every enabled one
-          val selectedId: Long? = library.selectedProfileId.first()
+          val selectedId: Long? = library.selectedProfileId.first() as Long?
           val ids: List<Long> = if (selectedId != null) {
               listOf(selectedId)
           } else {

@@ -12,13 +12,13 @@ import app.model.Channel
 import app.model.ChannelId
 import app.model.GpSettings
 import app.model.Live
-import app.model.PlaybackPhase
-import app.model.PlaybackState
+import app.model.PlaybackState as PlaybackPhase
+import app.model.PlaybackState2 as PlaybackState
 import app.model.Recording
 import app.model.RowCategory
 import app.model.TaskState
 import app.model.Vod
-import app.model.VodDownloadTask
+import app.model.WatchEntry as VodDownloadTask
 import app.model.WatchKind
 import app.overlay.ElectronicProgramGuide
 import app.overlay.OverlayState
@@ -34,7 +34,7 @@ import player.ui.sourceIdOf
  * Maps each upstream value to a derived value and forwards it to [downstream];
  * the mapping is selected by [kind].
  */
-class GroupDiff(
+open class GroupDiff(
     val downstream: FlowCollector<Any?>,
     val kind: Int,
 ) : FlowCollector<Any?> {
@@ -48,8 +48,8 @@ class GroupDiff(
         val ref = if (request is Vod) {
             val vod = request as Vod
             PlayingRef(
-                profileId = vod.profileId,
-                vodId = vod.streamId,
+                vod.profileId,
+                vod.streamId,
             )
         } else {
             null
@@ -66,7 +66,7 @@ class GroupDiff(
         when (this.kind) {
             0 -> {
                 val settings = value as GpSettings
-                downstream.emit(Pair(settings.epg.days, settings.lowEndMode.enabled))
+                downstream.emit(Pair(settings.epg.keepDaysBack, settings.lowEndMode.enabled))
             }
 
             // Integer division drops the remainder, so 7199 gives 1 and 7200 gives 2.
@@ -74,13 +74,13 @@ class GroupDiff(
 
             2 -> downstream.emit(sourceIdOf((value as PlaybackState).request)?.let { ChannelId(it) })
 
-            3 -> downstream.emit((value as GpSettings).diagnostics.enabled)
+            3 -> downstream.emit((value as GpSettings).diagnostics.overlayMetrics)
 
             4 -> downstream.emit(sourceIdOf((value as PlaybackState).request)?.let { ChannelId(it) })
 
             5 -> downstream.emit((value as OverlayState).layers.contains(ElectronicProgramGuide))
 
-            6 -> downstream.emit((value as OverlayState).scrubUtcSeconds)
+            6 -> downstream.emit((value as OverlayState).scrubUtc)
 
             7 -> {
                 val overlay = value as OverlayState
@@ -288,7 +288,7 @@ class GroupDiff(
                             .getOrDefault(TaskState.FAILED)
                         Recording(
                             stored.id,
-                            ChannelId(stored.channelId),
+                            stored.channelId,
                             stored.title,
                             stored.startUtc,
                             stored.endUtc,

@@ -25,6 +25,11 @@ public final class HomeTile {
     public final int progressPercent;
     public final boolean wide;
 
+    /** Every value given: a titled tile has no titleRes of its own (bit 4); live and wide stay on. */
+    public HomeTile(String key, String title, String subtitle, String imageUrl, int progress, Integer badge, WatchKind watchKind, Long durationMs, Long startUtc, HomeTileAction action) {
+        this(key, title, subtitle, imageUrl, progress, badge, watchKind, durationMs, startUtc, action, 4);
+    }
+
     // Each set bit of i leaves the matching optional value out (null, 0 or false).
     public HomeTile(String str, String str2, String str3, String str4, int progress, Integer num, WatchKind watchKind, Long l, Long l2, HomeTileAction homeTileAction, int i) {
         // titleRes has no parameter of its own: it is this resource unless bit 4 is set. Bits 1

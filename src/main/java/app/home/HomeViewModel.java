@@ -146,6 +146,11 @@ public final class HomeViewModel extends x0_2 {
      * Returns null rather than an empty row, so callers must skip nulls. titleArg is always null
      * for rows made here.
      */
+    /** The row builder under the name the Kotlin and Java row flows call it by. */
+    public static HomeRowData makeRow(RowCategory rowCategory, int i, List list) {
+        return access$makeRow(rowCategory, i, list);
+    }
+
     public static HomeRowData access$makeRow(RowCategory rowCategory, int i, List list) {
         if (list.isEmpty()) {
             return null;

@@ -17,7 +17,7 @@ import app.mine.ListItemContent;
 import app.model.AboutSettings;
 import app.model.EmptyHint;
 import app.model.RemoteAction;
-import app.screens.DiagnosticsListContent;
+import app.screens.ActionLambda;
 import app.screens.RemoteActionRecompose;
 import app.settings.SettingsViewModel;
 import app.settings.ui.SettingsScreensKt;
@@ -115,13 +115,13 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DiagnosticsScreen(SettingsViewModel settingsViewModel, k1.p_2 modifier, DiagnosticsViewModel diagnosticsViewModel, je.a_2 onBack, y0.q_2 composer, int changed) {
+    public static final void DiagnosticsScreen(SettingsViewModel settingsViewModel, k1.p_2 modifier, DiagnosticsViewModel2 diagnosticsViewModel, je.a_2 onBack, y0.q_2 composer, int changed) {
         composer.b0(-2008953325);
         // 0x80 fills the third slot (diagnosticsViewModel) with a fixed value instead of a
         // composer check. It is cleared again once the view model is resolved.
         int dirty = changed | (composer.f(settingsViewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
         boolean noChange = false;
-        DiagnosticsViewModel resolvedViewModel;
+        DiagnosticsViewModel2 resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             int dirtyDefaults;
@@ -146,16 +146,16 @@ public abstract class AppScreensKt {
                 qd.e_2 factory = wf.d_2.u(storeOwner, composer);
                 composer.a0(1729797275);
                 p4.c_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).e() : p4.a_2.b;
-                x0_2 created = a.a_2.c0(DiagnosticsViewModel.class, storeOwner, factory, extras, composer);
+                x0_2 created = a.a_2.c0(DiagnosticsViewModel2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (DiagnosticsViewModel) created;
+                resolvedViewModel = (DiagnosticsViewModel2) created;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            w0_2 entries = StateViewsKt.rememberLifecycleState(resolvedViewModel.entries, composer);
-            w0_2 loading = StateViewsKt.rememberLifecycleState(resolvedViewModel.loading, composer);
-            w0_2 details = StateViewsKt.rememberLifecycleState(resolvedViewModel.details, composer);
+            w0_2 entries = StateViewsKt.rememberLifecycleState(resolvedViewModel.streamState, composer);
+            w0_2 loading = StateViewsKt.rememberLifecycleState(resolvedViewModel.uiState, composer);
+            w0_2 details = StateViewsKt.rememberLifecycleState(resolvedViewModel.diaryState, composer);
             boolean hasBack = onBack != null;
             Object backAction = composer.O();
             y0.s0_2 empty = y0.m_2.a;
@@ -192,7 +192,7 @@ public abstract class AppScreensKt {
             boolean invalid = composer.f(entries) | composer.f(loading) | ((dirtyDefaults & 0xe) == 4 ? true : noChange) | composer.f(details);
             Object content = composer.O();
             if (invalid || content == empty) {
-                DiagnosticsListContent listContent = new DiagnosticsListContent(entries, loading, settingsViewModel, details, 7);
+                ActionLambda listContent = new ActionLambda(entries, loading, settingsViewModel, details, 7);
                 composer.k0(listContent);
                 content = listContent;
             }

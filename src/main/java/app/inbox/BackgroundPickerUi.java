@@ -9,7 +9,7 @@ import app.design.AppThemes;
 import app.design.GpColors;
 import app.design.GpSpacing;
 import app.dispatch.RestartLambda;
-import app.gallery.GalleryListContent;
+import app.screens.LazySectionBuilder;
 import app.model.BackgroundType;
 import app.model.PlaybackState;
 import app.player.ui.PlayerUiUtils;
@@ -130,7 +130,7 @@ public abstract class BackgroundPickerUi {
             boolean itemsChanged = composer.d(count) | (dirty & 0xe) == 4 | composer.f(spacing) | (dirty & 0x70) == 32 | composer.h(context);
             Object itemsSlot = composer.O();
             if (itemsChanged || itemsSlot == empty) {
-                GalleryListContent content = new GalleryListContent(count, context, spacing, selected, onSelect, focus);
+                LazySectionBuilder content = new LazySectionBuilder(count, context, spacing, selected, onSelect::invoke, focus);
                 composer.k0(content);
                 itemsSlot = content;
             }

@@ -70,7 +70,7 @@ public final class CategoryHeaderContent implements Function3
             // The key hash is written on insert or when the stored value differs, so unchanged
             // recompositions skip the write.
             if (c.S || !Intrinsics.areEqual(c.O(), thread)) {
-                HashUtils.updateKeyHash(thread, c, thread, setCompositeKeyHashCode);
+                l3.a_2.v(thread, c, thread, setCompositeKeyHashCode);
             }
             y0.b_2.z(composedMod, j2.j_2.d, c);
             Context ctx = context;

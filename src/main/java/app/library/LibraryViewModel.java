@@ -145,6 +145,10 @@ public final class LibraryViewModel extends ViewModel {
         return profiles;
     }
 
+    public final boolean getRefreshInProgress() {
+        return refreshing;
+    }
+
     public final void setRefreshInProgress(boolean value) {
         refreshing = value;
     }

@@ -22,6 +22,8 @@ public final class AppearanceSettings {
     public final int screensaverAfterMin;
     public final boolean easyMode;
     public final boolean highContrast;
+    /** Split screen (multiview) has no setting of its own: it is allowed, and cinema mode turns it off. */
+    public final boolean splitScreenAllowed = true;
 
     /**
      * Defaults: HUD, SOLID, DARK, GALLERY with an empty backgroundValue, and 100% text scale with

@@ -6,4 +6,10 @@ package app.model;
  */
 public interface PlaybackError extends model.AppError {
     String getTechnical();
+
+    /** How a log line names the error: its technical detail, or the error itself when it has none. */
+    default String describe() {
+        String technical = getTechnical();
+        return technical != null ? technical : toString();
+    }
 }

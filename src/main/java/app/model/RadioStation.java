@@ -12,10 +12,13 @@ public final class RadioStation {
     public final String name;
     public final String logoUrl;
     public final String url;
+    /** channelId under the name the favourite-group resolver reads. */
+    public final String channel;
 
     public RadioStation(long profileId, String channelId, String name, String logoUrl, String url) {
         this.profileId = profileId;
         this.channelId = channelId;
+        this.channel = channelId;
         this.name = name;
         this.logoUrl = logoUrl;
         this.url = url;

@@ -200,6 +200,12 @@ class VodRepository internal constructor(
         return createFlowForTables(vodDao.database, tables, { connection: Any? -> readRows(connection, sql.toString(), args, series) })
     }
 
+    /** The series of a profile (all when null) and category (all when null), each with its seasons and episodes. */
+    fun observeSeries(profileId: Long?, categoryId: String?): Flow<List<Series>> =
+        catalog(categoryId, CategoryKind.SERIES).map { list ->
+            withProgress(list.filter { profileId == null || (it as Series).profileId == profileId }).map { it as Series }
+        }
+
     /** One film, or null when it is not (or no longer) in the catalogue. */
     fun movie(profileId: Long, streamId: Long): Flow<Movie?> =
         createFlowForTables(vodDao.database, arrayOf("movies"), { connection: Any? ->

@@ -10,6 +10,7 @@ import app.model.ProfileKind
 import app.model.BackupSuccess
 import app.model.ErrorResult
 import flow.MutableStateStream
+import settings.store.observe
 import app.profiles.ProfileManager
 import app.runtime.SettingsBackupManager
 import bg.talvalia.gp.R

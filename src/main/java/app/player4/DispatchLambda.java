@@ -610,7 +610,7 @@ public final class DispatchLambda implements Function2 {
                 q_2 composer5 = (q_2) p0;
                 ((Integer) p1).intValue();
                 int changedInstance5 = y0.b_2.C(1);
-                SettingsScreensKt.RefreshGroupSection(channelListViewModel, composer5, changedInstance5);
+                SettingsScreensKt.RefreshDialogs(channelListViewModel, composer5, changedInstance5);
                 return Unit.INSTANCE;
             case 9:
                 y0.w0_2 mutableState = (y0.w0_2) obj;

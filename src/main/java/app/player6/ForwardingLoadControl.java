@@ -1,13 +1,13 @@
 package app.player6;
 
-import app.player.b1_2;
-import app.player.c1_2;
-import app.player.n_2;
+import a5.b1_2;
+import a5.c1_2;
+import a5.n_2;
 import b5.s_2;
 import ke.Intrinsics;
 import m5.m1_2;
 import p5.t_2;
-import media.loader.f_2;
+import q5.f_2;
 
 /**
  * Forwards to the wrapped [delegate], except that e() always answers false and,

@@ -3,18 +3,18 @@ package app.player6;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.player.n_2;
-import app.player.q0_2;
-import app.player.s_2;
-import app.player.v_2;
-import app.player.x_2;
+import a5.n_2;
+import a5.q0_2;
+import a5.s_2;
+import a5.v_2;
+import a5.x_2;
 import app.media.util.BufferConfig;
 import app.media.util.ContentKind;
 import app.model.BufferPreset;
 import app.model.Decoder;
 import app.settings.format.AppHelpers;
 import m5.p_2;
-import media.loader.f_2;
+import q5.f_2;
 import s4.d_2;
 import v4.c_2;
 

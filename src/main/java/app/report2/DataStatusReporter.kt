@@ -103,7 +103,7 @@ class DataStatusReporter(
             // line.
             describeNowNext(profs.first().id, now)
             val sizeMb = (withContext(maintenance.dispatcher,
-                DatabaseSizeTask(maintenance, null, 2)) as Number).toLong() / 1_000_000
+                DatabaseSizeTask(maintenance, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Number).toLong() / 1_000_000
             val rt = Runtime.getRuntime()
             // Used heap in decimal megabytes, truncated, so 2,500,000 bytes shows as 2 MB.
             val heapMb = (rt.totalMemory() - rt.freeMemory()) / 1_000_000

@@ -22,7 +22,7 @@ import app.model.DeviceInfo;
 import app.model.PlaybackStats;
 import app.parental.ParentalEntryScreenView;
 import app.parental.ParentalViewModel2;
-import app.parental.PinStep;
+import parental.MessageSource;
 import app.player.PlayerException;
 import app.player.PlayerRequest;
 import app.search.ResumableTask;
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function1 {
      * Always builds kind 5, the PIN-entry handler; callback holds the step that decides which PIN
      * branch runs.
      */
-    public ActionLambda(PinStep callback, ParentalViewModel2 third, y0.w0_2 first, y0.w0_2 second) {
+    public ActionLambda(MessageSource callback, ParentalViewModel2 third, y0.w0_2 first, y0.w0_2 second) {
         this.kind = 5;
         this.callback = callback;
         this.third = third;
@@ -236,12 +236,12 @@ public final class ActionLambda implements Function1 {
 
             case 5:
                 String pin = (String) obj;
-                PinStep step = (PinStep) this.callback;
+                MessageSource step = (MessageSource) this.callback;
                 y0.w0_2 pinRef1Value = (y0.w0_2) this.first;
                 y0.w0_2 pinError = (y0.w0_2) this.second;
                 ParentalViewModel2 self = (ParentalViewModel2) this.third;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                // Branches on ordinal(), so reordering the PinStep constants changes which branch
+                // Branches on ordinal(), so reordering the MessageSource constants changes which branch
                 // each step takes.
                 int i = step.ordinal();
                 if (i == 0) {
@@ -257,7 +257,7 @@ public final class ActionLambda implements Function1 {
                             // The first entry is only stored here; nothing is launched until the
                             // next step.
                             pinRef1Value.setValue(pin);
-                            pinError.setValue(PinStep.NEW);
+                            pinError.setValue(MessageSource.NEW);
                             break;
                         case 2:
                             ve.x_2.w(androidx.lifecycle.q0_2.h(self), self.scope, null, new ResumableTask(self, pin, null, 15), 2);

@@ -3,7 +3,7 @@ package app.screens;
 import app.feed.LiveUiState;
 import app.model.Channel;
 import app.model.ChannelId;
-import app.live.TextUtils2;
+import app.parental2.AdultFilter;
 import app.ui2.LiveUiKt;
 
 /**
@@ -90,7 +90,7 @@ public final class ChannelRowHandler implements je.i_2 {
                 boolean isBroken2 = liveUiState2.broken.contains(new ChannelId(channelId2));
                 // Only this kind checks the channel against the state's parental settings before
                 // drawing.
-                boolean isAllowed = TextUtils2.isChannelAllowed(channel, liveUiState2.parental);
+                boolean isAllowed = AdultFilter.isAllowedChannel(channel, liveUiState2.parental);
                 je.c_2 selectCallback2 = this.onSelect;
                 boolean selectChanged2 = composer.f(selectCallback2) | composer.h(channel);
                 Object cachedSelect2 = composer.O();

@@ -117,7 +117,7 @@ public final class LambdaAdapter implements Function1 {
                 // nulls and zeros here are placeholders. The callback's result becomes the remote
                 // keys in a copy of watching, which goes into a copy of settings; the settings
                 // argument itself is not modified.
-                return GpSettings.copy$default(settings, null, null, WatchingSettings.copy$default(watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false, false, false, 0, false, 0, false, (RemoteKeySettings) remoteUpdate.invoke(watching.remote), null, 3145727), null, null, null, null, null, null, null, null, null, null, null, null, null, 131067);
+                return GpSettings.copy$default(settings, null, null, WatchingSettings.copy$default(watching, null, 0, 0, false, false, false, 0, 0, false, 0, false, null, false, false, false, 0, false, 0, false, (RemoteKeySettings) remoteUpdate.invoke(watching.remote), null, 3145727), null, null, null, null, null, null, null, null, null, null, null, null, 131067);
             case 4:
                 Function1 valueCallback = this.callback;
                 p1.v_2 input = (p1.v_2) obj;
@@ -134,7 +134,7 @@ public final class LambdaAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(file, "file");
 
                 // Applies the transform to the domain settings and writes the result back in file form.
-                GpSettings updated = (GpSettings) transform.invoke(wd.y.r(file.settings));
+                GpSettings updated = (GpSettings) transform.invoke(app.epg.ui.AppUtils.toDomainSettings(file.settings));
                 // From here the domain object is copied into DTOs one field at a time. A field
                 // added to a settings class is written to the file only if it is also passed here.
                 Intrinsics.checkNotNullParameter(updated, "<this>");
@@ -195,7 +195,7 @@ public final class LambdaAdapter implements Function1 {
                 RecordingSettings recordingSettings = updated.recordings;
                 RecordingDto recordingDto = new RecordingDto(recordingSettings.folder, recordingSettings.limitBytes, recordingSettings.autoDeleteOldest, recordingSettings.maxParallel, recordingSettings.wifiOnly, recordingSettings.vodPlayer.name());
                 LayoutSettings layoutSettings = updated.library;
-                LibraryDto libraryDto = new LibraryDto(layoutSettings.columns, layoutSettings.rows, layoutSettings.compactCards, layoutSettings.showTitles);
+                LibraryDto libraryDto = new LibraryDto(layoutSettings.autoNextEpisodeCountdownSec, layoutSettings.markWatchedAtPercent, layoutSettings.backgroundTrailer, layoutSettings.autoNextEpisode);
                 AppearanceSettings appearanceSettings = updated.appearance;
                 AppearanceDto appearanceDto = new AppearanceDto(appearanceSettings.style.name(), appearanceSettings.variant.name(), appearanceSettings.theme.name(), appearanceSettings.accentColor, appearanceSettings.background.name(), appearanceSettings.backgroundValue, appearanceSettings.textScalePercent, appearanceSettings.boldText, appearanceSettings.textShadow, appearanceSettings.animations.name(), appearanceSettings.panelOpacityPercent, appearanceSettings.showLogos, appearanceSettings.clockWhileWatching, appearanceSettings.clockShowsSeconds, appearanceSettings.screensaverAfterMin, appearanceSettings.easyMode, appearanceSettings.highContrast);
                 HomeSettings homeSettings = updated.home;

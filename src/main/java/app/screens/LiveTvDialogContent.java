@@ -76,7 +76,7 @@ public final class LiveTvDialogContent implements CommitCallback {
      * The arguments obj, obj2, obj3 and function1 land, in that order, in state, data, extra and
      * onAction.
      */
-    public LiveTvDialogContent(int i, Object obj, Object obj2, Object obj3, Function1 function1) {
+    public LiveTvDialogContent(int i, Object obj, Object obj2, Object obj3, je.c_2 function1) {
         this.kind = i;
         this.state = obj;
         this.onAction = function1;

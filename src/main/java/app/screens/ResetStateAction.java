@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 import app.player5.LockMode;
-import app.parental.PinMode;
+import parental.MessageSource;
 import y0.m2;
 import y0.w0_2;
 
@@ -68,7 +68,7 @@ public final class ResetStateAction implements je.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 13:
-                state.setValue(PinMode.REMOVE);
+                state.setValue(MessageSource.REMOVE);
                 break;
             case 14:
                 this.state.setValue(Boolean.TRUE);

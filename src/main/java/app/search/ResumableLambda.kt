@@ -168,7 +168,7 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
             14 -> {
                 // Clears the shown message after a short pause
                 @Suppress("UNCHECKED_CAST")
-                val message = target as MutableState
+                val message = target as MutableState<Any?>
                 if (message.value != null) {
                     // The value is set to null after the pause even if a different message was
                     // shown during it.

@@ -51,9 +51,9 @@ import app.queue.QueueClosedException
 import app.recording.RecordingStore
 import app.recording.StartRecordingTask
 import app.recording.StopRecordingTask
-import app.settings.Settings
+import app.model.GpSettings as Settings
 import app.settings.SettingsViewModel
-import app.settings.actions.SettingsAction
+import app.settings2.ActionType as SettingsAction
 import app.settings.refresh.RefreshKey
 import app.settings.refresh.RefreshResult
 import app.settings.refresh.SettingsRefresher
@@ -235,27 +235,27 @@ class ResumableTask(
 
     private suspend fun runSettingsWrite(): Any? {
         val vm = owner as SettingsViewModel
-        if (vm.isLocked()) return Unit
+        if (vm.checkAccessLock()) return Unit
         @Suppress("UNCHECKED_CAST")
         val change = input as (Settings) -> Settings
-        val failure = runCatching { vm.settings.update(change) }.exceptionOrNull()
+        val failure = runCatching { vm.settingsRepository.runInStore(change) }.exceptionOrNull()
         if (failure != null) {
             // A cancelled write is rethrown before logging, so cancelling never shows the failure
             // message.
             if (failure is CancellationException) throw failure
-            vm.log.error("SettingsUi", "settings write failed", failure)
-            vm.showMessage(R.string.msg_action_failed)
+            vm.logger.error("SettingsUi", "settings write failed", failure)
+            vm.postEvent(R.string.msg_action_failed)
         }
         return Unit
     }
 
     private suspend fun runImport(): Any? {
         val vm = owner as SettingsViewModel
-        val failure = runCatching { vm.importBackup(input as ByteArray) }.exceptionOrNull()
+        val failure = runCatching { vm.importBackupBytes(input as ByteArray) }.exceptionOrNull()
         if (failure != null) {
             if (failure is CancellationException) throw failure
-            vm.log.error("SettingsUi", "import failed", failure)
-            vm.showMessage(R.string.msg_backup_broken)
+            vm.logger.error("SettingsUi", "import failed", failure)
+            vm.postEvent(R.string.msg_backup_broken)
         }
         return Unit
     }
@@ -263,17 +263,17 @@ class ResumableTask(
     private suspend fun runSettingsAction(): Any? {
         val action = input as SettingsAction
         val vm = owner as SettingsViewModel
-        val busy = vm.busy
+        val busy = vm.updatingState
         // A locked model returns before busy is set, so the flag is never left true by a skipped
         // action.
-        if (vm.isLocked()) return Unit
+        if (vm.checkAccessLock()) return Unit
         busy.value = true
         try {
-            val failure = runCatching { vm.runAction(action) }.exceptionOrNull()
+            val failure = runCatching { vm.resetSetting(action) }.exceptionOrNull()
             if (failure != null) {
                 if (failure is CancellationException) throw failure
-                vm.log.error("SettingsUi", "action $action failed", failure)
-                vm.showMessage(R.string.msg_action_failed)
+                vm.logger.error("SettingsUi", "action $action failed", failure)
+                vm.postEvent(R.string.msg_action_failed)
             }
         } finally {
             // Busy is cleared in finally, so it resets even when the action throws or is

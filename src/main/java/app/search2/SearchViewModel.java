@@ -77,7 +77,7 @@ public final class SearchViewModel extends ViewModel {
         // The query starts empty, matching the query in the initial uiState.
         this.query = v0_2.c("");
         this.queryFlow = new q0_2(this.query);
-        ye.j_2 statusFlow = settings.statusFlow;
+        ye.j_2 statusFlow = (ye.j_2) settings.statusFlow;
         ye.j_2 profilesFlow = v0_2.n(new LiveFlowCollector(statusFlow, 3));
         // Paging starts at 0.
         this.page = v0_2.c(0);

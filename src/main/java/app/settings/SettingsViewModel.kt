@@ -24,9 +24,17 @@ import app.runtime.BackupDirectory
 import app.runtime.DeviceInfo
 import app.runtime.LogSanitizer
 import app.runtime.SettingsBackupManager
+import app.settings2.ActionNode
 import app.settings2.ActionType
+import app.settings2.SettingsNode
+import app.settings2.SettingsSection
+import app.settings2.SettingsSections
+import model.UiState
+import model.UiStateLoading
+import model.UiStateSuccess
 import settings.store.copy
 import settings.store.edit
+import settings.store.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -99,6 +107,7 @@ class SettingsViewModel(
         }
         // The update check runs alongside the folder load, so either one can finish first.
         viewModelScope.launch(errorHandler) { updateState.value = updateChecker.checkForUpdate() }
+        viewModelScope.launch(errorHandler) { checkBroken() }
     }
 
     /** Notices for the screen. `null` when there is none. */
@@ -106,6 +115,80 @@ class SettingsViewModel(
 
     /** Notices for the screen. `null` when there is none. */
     val events: StateFlow<SettingsMessage?> = actionEvents
+
+    /** The same notices under the name the settings screen reads. */
+    @JvmField val message: StateFlow<SettingsMessage?> = actionEvents
+
+    /** The search text; the screen writes it as the user types. */
+    @JvmField val textInput = ye.g1_2(MutableStateFlow<Any?>(""))
+
+    /** The id of the open section; null shows the section list. */
+    @JvmField val selection = ye.g1_2(MutableStateFlow<Any?>(null))
+
+    /**
+     * The screen's state: Loading, then the content built from the settings, the search text, the
+     * open section, the update state and the active profile. Easy mode shows the SIMPLE level; each
+     * section keeps only the nodes of that level (picture-in-picture only where the device has it),
+     * and sections left empty are dropped.
+     */
+    @JvmField val uiState = ye.q0_2(
+        combine(
+            settingsRepository.settings,
+            textInput,
+            selection,
+            updateState,
+            profiles.activeUserFlow,
+        ) { settings, query, sectionId, update, activeProfile ->
+            val level = if (settings.appearance.easyMode) Difficulty.SIMPLE else settings.userLevel
+            val pip = device.pipSupported.value as Boolean
+            val sections = ArrayList<SettingsSection>()
+            for (section in SettingsSections.sections.value) {
+                val nodes = section.nodes.filter { node ->
+                    (node as SettingsNode).level <= level && (pip || node.id != "watching.pip")
+                }
+                if (nodes.isNotEmpty()) sections.add(SettingsSection(section.titleRes, section.sectionId, nodes))
+            }
+            val content = SettingsContent(
+                settings,
+                level,
+                query as String,
+                SettingsSections.findSection((sectionId as String?) ?: ""),
+                update,
+                TraceUtils.lockModeFor(settings, activeProfile),
+                sections,
+            )
+            UiStateSuccess(content) as UiState
+        }
+            .catch { emit(UiStateLoading.INSTANCE) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UiStateLoading.INSTANCE),
+    )
+
+    /**
+     * True on a low-end device (1 to 1535 MB of memory, or 2 cores or fewer) while low-end mode is
+     * off and the suggestion was not answered yet.
+     */
+    @JvmField val suggestLowEnd: StateFlow<Boolean> = combine(
+        settingsRepository.settings,
+        settingsRepository.store.flow.map { it.lowEndSuggestionAnswered },
+    ) { settings, answered ->
+        val memoryMb = device.totalMemoryMb.value as Int
+        (memoryMb in 1 until 1536 || (device.defaultValue.value as Int) <= 2) && !answered && !settings.lowEndMode.enabled
+    }
+        .catch { emit(false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** The action waiting for the user's yes; null when none. */
+    @JvmField val pendingConfirm = MutableStateFlow<ActionNode?>(null)
+
+    /** True while gp-settings-broken.json (the unreadable settings file) is in the app files. */
+    @JvmField val broken = MutableStateFlow(false)
+
+    /** True while the settings break a limit that the self check would mend. */
+    @JvmField val needsRepair: StateFlow<Boolean> =
+        settingsRepository.settings
+            .map { settings -> applySettingsConstraints(settings) != settings }
+            .catch { emit(false) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     private val lastReport = MutableStateFlow<String?>(null)
 
@@ -128,7 +211,7 @@ class SettingsViewModel(
      * Screen state built from the settings, the backup folder, the update
      * state and the active profile.
      */
-    val uiState: StateFlow<SettingsUiState> = combine(
+    val readyState: StateFlow<SettingsUiState> = combine(
         settingsRepository.settings,
         folderLabel,
         selectedFolder,
@@ -168,6 +251,17 @@ class SettingsViewModel(
     val backupFiles: StateFlow<Int> =
         settingsRepository.sourceProfiles
             .map { sourceProfiles -> sourceProfiles.count { it.enabled } }
+            .distinctUntilChanged()
+            .catch { emit(0) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    /**
+     * Enabled source profiles that lack an address, a user or a password; the settings screen
+     * points the user at the accounts while any are left.
+     */
+    @JvmField val incompleteAccounts: StateFlow<Int> =
+        settingsRepository.sourceProfiles
+            .map { list -> list.count { it.enabled && (it.baseUrl.isBlank() || it.username.isBlank() || it.password.isBlank()) } }
             .distinctUntilChanged()
             .catch { emit(0) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
@@ -282,6 +376,61 @@ class SettingsViewModel(
         // updating is cleared before the new check starts, not after it ends.
         updatingState.value = false
         viewModelScope.launch(errorHandler) { updateState.value = updateChecker.checkForUpdate() }
+    }
+
+    /** Writes one change, unless the settings are locked; a failed write shows a notice. */
+    fun edit(change: (GpSettings) -> GpSettings) {
+        viewModelScope.launch(errorHandler) {
+            if (checkAccessLock()) return@launch
+            val failure = runCatching { settingsRepository.runInStore(change) }.exceptionOrNull()
+            if (failure != null) {
+                if (failure is CancellationException) throw failure
+                log.error("SettingsUi", "settings write failed", failure)
+                postEvent(R.string.msg_action_failed)
+            }
+        }
+    }
+
+    /** Runs the action waiting for confirmation. */
+    fun confirm() {
+        val node = pendingConfirm.value ?: return
+        pendingConfirm.value = null
+        launchAction(node.action)
+    }
+
+    fun dismissConfirm() {
+        pendingConfirm.value = null
+    }
+
+    fun clearMessage() {
+        actionEvents.value = null
+    }
+
+    /** Shows the nodes of every level, so search results hidden by the level show. */
+    fun showEverything() {
+        edit { s -> GpSettings.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, Difficulty.EXPERT, null, 131071 - 8192) }
+    }
+
+    /** Turns the low-end suggestion down; the answer is stored, so it is not asked again. */
+    fun declineLowEnd() {
+        viewModelScope.launch(errorHandler) { settingsRepository.saveLowEndAnswer(false) }
+    }
+
+    /** Checks for the file the store keeps when the settings could not be read. */
+    private fun checkBroken() {
+        broken.value = runCatching { File(files.context.filesDir, "gp-settings-broken.json").isFile }.getOrDefault(false)
+    }
+
+    /** Marks the broken settings file as seen, so the notice is not shown again. */
+    fun dismissBroken() {
+        viewModelScope.launch(errorHandler) {
+            runCatching {
+                val dir = files.context.filesDir
+                val file = File(dir, "gp-settings-broken.json")
+                if (file.isFile) file.renameTo(File(dir, "gp-settings-broken-seen.json"))
+            }
+            checkBroken()
+        }
     }
 
     fun applySettingChange(transform: (GpSettings) -> GpSettings) {

@@ -26,7 +26,7 @@ import app.player.PlayerException;
 
 import app.screens.ActionTask;
 import app.screens.ScreenContentLambda;
-import app.screens.ScreenStateChange;
+import app.screens.StateSetter;
 import app.screens.StateAction;
 
 import app.theme.DESIGN_COLORS;
@@ -369,6 +369,43 @@ public abstract class AppUtilsKt {
         return ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
+    /** stringResource under the name app.ui's callers use. */
+    public static final String string(int id, y0.q_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** formattedStringResource under the name app.ui's callers use. */
+    public static final String formattedString(int id, Object[] formatArgs, y0.q_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource under the names the mine and player screens use. */
+    public static final String stringRes(int id, y0.q_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String text(int id, y0.q_2 composer) {
+        return stringResource(id, composer);
+    }
+
+    /** formattedStringResource under the names the mine and player screens use. */
+    public static final String formatStringRes(int id, Object[] formatArgs, y0.q_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    public static final String formattedText(int id, Object[] formatArgs, y0.q_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    public static final String stringResourceArgs(int id, Object[] formatArgs, y0.q_2 composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    /** pluralString under the name the programme rows use. */
+    public static final String pluralStringResource(int id, int quantity, Object[] formatArgs, y0.q_2 composer) {
+        return pluralString(id, quantity, formatArgs, composer);
+    }
+
     /**
      * This undoes escapeText: \\ becomes \, \n becomes a newline and \t becomes a tab. A backslash
      * before any other character is dropped ("\q" gives "q"), and a trailing lone backslash is
@@ -597,7 +634,7 @@ public abstract class AppUtilsKt {
         }
         p1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableCall(ratio, onAttach, onDetach, actualModifier, actualMode, scalePercent, zoomPercent, changed, defaults);
+            restartScope.d = new ComposableCall(ratio, onAttach, onDetach, (androidx.compose.ui.Modifier) actualModifier, actualMode, scalePercent, zoomPercent, changed, defaults);
         }
     }
 
@@ -605,7 +642,7 @@ public abstract class AppUtilsKt {
         composer.b0(-1345466030);
         int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | 384;
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            GuideComposablesKt.guideRoute(action, composer, ((dirty >> 3) & 14) | 432);
+            GuideComposablesKt.guideRoute(new functions.Action() { public Object invoke() { return action.invoke(); } }, (runtime.Composer) composer, ((dirty >> 3) & 14) | 432);
             modifier = k1.m_2.a;
         } else {
             composer.U();
@@ -794,12 +831,12 @@ public abstract class AppUtilsKt {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.b_2.z(materialized, setModifier, composer);
-            ChannelRowComposablesKt.sectionTitle(stringResource(R.string.pu_item_rename, composer), null, null, composer, 0, 6);
+            ChannelRowComposablesKt.sectionHeader(stringResource(R.string.pu_item_rename, composer), null, null, composer, 0, 6);
             String currentText = (String) editedName.getValue();
             boolean stateChanged = composer.f(editedName);
             Object rememberedValue2 = composer.O();
             if (stateChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ScreenStateChange(editedName, 29);
+                rememberedValue2 = new StateSetter((androidx.compose.runtime.MutableState) editedName, 29);
                 composer.k0(rememberedValue2);
             }
             e8.t_2.n(currentText, (je.c_2) rememberedValue2, null, stringResource(R.string.pu_item_rename, composer), null, null, 0, null, defaultName, null, false,

@@ -27,6 +27,31 @@ public final class AppIcons {
     public static final x1.e_2 playIcon = new x1.e_2("playIcon");
     public static final x1.e_2 site = new x1.e_2("site");
 
+    // The settings sections' and the parental screens' icons.
+    public static final x1.e_2 accounts = new x1.e_2("accounts");
+    public static final x1.e_2 storage = new x1.e_2("storage");
+    public static final x1.e_2 diagnostics = new x1.e_2("diagnostics");
+    public static final x1.e_2 picture = new x1.e_2("picture");
+    public static final x1.e_2 guide = new x1.e_2("guide");
+    public static final x1.e_2 home = new x1.e_2("home");
+    public static final x1.e_2 info = new x1.e_2("info");
+    public static final x1.e_2 watching = new x1.e_2("watching");
+    public static final x1.e_2 parental = new x1.e_2("parental");
+    public static final x1.e_2 notifications = new x1.e_2("notifications");
+    public static final x1.e_2 appearance = new x1.e_2("appearance");
+    public static final x1.e_2 Bedtime = new x1.e_2("Bedtime");
+    public static final x1.e_2 Timer = new x1.e_2("Timer");
+    public static final x1.e_2 Home = new x1.e_2("Home");
+    public static final x1.e_2 LiveTv = new x1.e_2("LiveTv");
+    public static final x1.e_2 Guide = new x1.e_2("Guide");
+    public static final x1.e_2 Movies = new x1.e_2("Movies");
+    public static final x1.e_2 Series = new x1.e_2("Series");
+    public static final x1.e_2 Radio = new x1.e_2("Radio");
+    public static final x1.e_2 Recordings = new x1.e_2("Recordings");
+    public static final x1.e_2 Favorites = new x1.e_2("Favorites");
+    public static final x1.e_2 Search = new x1.e_2("Search");
+    public static final x1.e_2 Settings = new x1.e_2("Settings");
+
     private AppIcons() {
     }
 }

@@ -109,12 +109,12 @@ public final class DeferredContent implements Function2 {
             case 2:
                 y0.q_2 composer3 = (y0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsScreensKt.MessageDialog((String) this.third, (String) this.first, (Function0) this.fourth, (Function0) this.second, composer3, y0.b_2.C(this.flags | 1), this.changed);
+                SettingsScreensKt.InfoDialog((String) this.third, (String) this.first, (je.a_2) this.fourth, (je.a_2) this.second, composer3, y0.b_2.C(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             case 3:
                 y0.q_2 composer4 = (y0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                SettingsScreensKt.ElsewhereNotice((SettingsViewModel) this.first, (k1.p_2) this.second, (ScreenType) this.third, (Function0) this.fourth, composer4, y0.b_2.C(this.flags | 1), this.changed);
+                SettingsScreensKt.SettingsRoute((SettingsViewModel) this.first, (k1.p_2) this.second, (ScreenType) this.third, (je.a_2) this.fourth, composer4, y0.b_2.C(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
             // This branch covers mode 4 and any other value not listed above.
             default:

@@ -6,7 +6,7 @@ import app.accounts.AccountRow
 import app.epg.ui.CollectionUtils2
 import app.coroutines.Function1
 import app.db.query.DbQuery
-import app.dispatch4.ViewEvent
+import x1.PathBuilder as ViewEvent
 import app.lazy.RequestData
 import app.model.AppearanceSettings
 import app.model.Difficulty
@@ -53,7 +53,7 @@ class MappingLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
         3 -> CollectionUtils2.sumOf((element as Season).episodes)
         4 -> CollectionUtils2.sumOf((element as Season).episodes)
         5 -> ParentalUtilsKt.applySettingsConstraints(element as GpSettings)
-        6 -> GpSettings.copy(element as GpSettings, null, null, null, null, null, RecordingSettings.copy((element as GpSettings).recording, "", 0L, false, 0, false, null, 62), null, null, null, null, null, null, null, null, null, 131039)
+        6 -> GpSettings.copy(element as GpSettings, null, null, null, null, null, RecordingSettings.copy((element as GpSettings).recordings, "", 0L, false, 0, false, null, 62), null, null, null, null, null, null, null, null, null, 131039)
         7 -> GpSettings.copy(element as GpSettings, LowEndMode(true, true), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131070)
         8 -> ParentalUtilsKt.applySettingsConstraints(element as GpSettings)
         9 -> (element as SourceProfile).id

@@ -102,7 +102,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
             case 4: {
                 app.settings.SettingsViewModel state = (app.settings.SettingsViewModel) this.first;
                 k1.p_2 modifier = (k1.p_2) this.fourth;
-                app.inbox.DiagnosticsViewModel viewModel = (app.inbox.DiagnosticsViewModel) this.second;
+                DiagnosticsViewModel2 viewModel = (DiagnosticsViewModel2) this.second;
                 je.a_2 onBack = (je.a_2) this.third;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();

@@ -18,7 +18,7 @@ public final class PlayerStateFactory extends ke.a_2 implements Function6 {
      * type.
      */
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return new CoreState((PlaybackState) p1, (Channel) p2, (NowNext) p3, (Recording) p4, (List) p5);
+        return new CoreState((app.model.PlaybackState2) p1, (Channel) p2, (NowNext) p3, (Recording) p4, (List) p5);
     }
 
     public PlayerStateFactory(int arity, Class owner, String signature) {

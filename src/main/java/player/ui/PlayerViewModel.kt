@@ -2,14 +2,14 @@ package player.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ServiceRegistry
+import app.player.PreviewPlayerPool as ServiceRegistry
 import app.channels2.ChannelRepository
-import core.Clock
-import core.Logger
-import data.RepositoryHub
-import epg.EpgRepository
+import app.base.Clock
+import app.logging.Logger2 as Logger
+import archive.ArchiveDatabaseHolder as RepositoryHub
+import app.epg2.EpgSyncService as EpgRepository
 import feedback.FeedbackMessage
-import input.RemoteKeyDispatcher
+import sync.ChannelSyncer as RemoteKeyDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -37,34 +37,34 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import library.LibraryRepository
+import app.movies2.PlaybackRepository as LibraryRepository
 import library.WatchHistoryStore
-import messages.MessageCenter
-import model.ArchiveRequest
+import http.HttpRequest as MessageCenter
+import app.model.Archive as ArchiveRequest
 import app.model.AspectMode
 import app.model.Channel
 import model.ChannelQuery
-import model.LiveRequest
+import app.model.Live as LiveRequest
 import app.model.PlaybackRequest
-import model.PlaybackStatus
-import model.PlayerSettings
-import model.PlayerState
-import model.Program
-import model.Recording
+import app.model.PlaybackState as PlaybackStatus
+import app.model.GpSettings as PlayerSettings
+import app.model.PlaybackState2 as PlayerState
+import app.model.ArchiveWindow as Program
+import app.model.Recording
 import app.model.RecordingRepository
-import model.RecordingRequest
-import model.TimeshiftRequest
-import model.TrackKind
+import app.model.Recording2 as RecordingRequest
+import app.model.Radio as TimeshiftRequest
+import app.model.TrackType as TrackKind
 import multiview.MultiviewState
 import app.overlay.ArrowDirection
 import overlay.ConfirmKind
 import overlay.OverlayAction
 import overlay.OverlayButton
-import overlay.OverlayEffect
-import overlay.OverlayEvent
-import overlay.OverlayLayer
-import overlay.OverlayNotice
-import overlay.OverlayReducer
+import app.overlay.OverlayEvent as OverlayEffect
+import app.overlay.Intent2 as OverlayEvent
+import app.overlay.Layer as OverlayLayer
+import app.overlay.ActionResult as OverlayNotice
+import app.overlay.OverlayKt as OverlayReducer
 import app.overlay.OverlayResult
 import app.overlay.OverlayState
 import app.overlay.Panel
@@ -72,14 +72,14 @@ import overlay.TrackMenu
 import parental.ParentalRules
 import playback.Media3PlayerSurface
 import app.player6.PlaybackController as PlayerController
-import app.player.PreviewPlayerPool
+import app.player6.PreviewCache as PreviewPlayerPool
 import playback.SessionTracker
-import profiles.ProfileRepository
+import app.profiles.ProfileManager as ProfileRepository
 import recording.RecordingRepositoryImpl
-import session.PlaybackKind
+import app.media.util.ContentKind as PlaybackKind
 import settings.SettingsRepository
-import app.player6.PlayerSurface
-import time.TimeSource
+import stream.SurfaceController as PlayerSurface
+import time.ClockSource as TimeSource
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class PlayerViewModel(
@@ -102,7 +102,7 @@ class PlayerViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
     private val clock: Clock,
     private val timeSource: TimeSource,
-    private val log: Logger,
+    @JvmField val log: Logger,
 ) : ViewModel() {
     private var noticeJob: Job? = null
     private var zapJob: Job? = null
@@ -373,6 +373,19 @@ class PlayerViewModel(
         }
     }
 
+    // The names the Java satellites call and read; each hands on to the member below it names.
+    @JvmField val playerState = UiStateHolder(uiState)
+
+    fun reduce(event: OverlayEvent) = onOverlayEvent(event)
+
+    fun sendEffect(transform: (PlayerSettings) -> PlayerSettings) = updateSettings(transform)
+
+    fun trackEvent(kind: TrackKind, trackId: String?) = selectTrack(kind, trackId)
+
+    fun launchAction(block: suspend () -> Unit) = launchGuarded(block)
+
+    fun openSource(request: PlaybackRequest) = play(request)
+
     fun launchGuarded(block: suspend () -> Unit) {
         viewModelScope.launch(exceptionHandler) { block() }
     }
@@ -393,7 +406,7 @@ class PlayerViewModel(
         val channel = value.channel
         val digits = state.digits
         val layers = state.layers
-        val step = config.seekStepSeconds
+        val step = config.seekStepSec
         // While locked, only Back (to count unlock taps) changes state. Tick returns the state
         // untouched, so hide, digit and commit deadlines do not fire until the screen is unlocked.
         // Every other event only shows the locked notice.
@@ -444,7 +457,7 @@ class PlayerViewModel(
                     if (commitAt != null && time >= commitAt) {
                         next.pendingArchiveTime?.let { effects.add(OverlayEffect.SeekArchive(it)) }
                         next.pendingSeek?.let { effects.add(OverlayEffect.SeekTo(it)) }
-                        next = OverlayReducer.withHideTimer(
+                        next = OverlayReducer.withHideTime(
                             next.copy(pendingArchiveTime = null, pendingSeek = null, commitAt = null),
                             time,
                             config,
@@ -455,7 +468,7 @@ class PlayerViewModel(
                     // above, not the state the tick started with.
                     OverlayResult(if (hideAt != null && time >= hideAt) next.hidden() else next, effects)
                 }
-                is OverlayEvent.Wake -> OverlayReducer.reveal(state, event.time, config)
+                is OverlayEvent.Wake -> OverlayReducer.showLayerFor(state, event.time, config)
                 is OverlayEvent.Back -> {
                     // Back with nothing shown exits the player. Otherwise it pops one layer and
                     // drops any uncommitted seek.
@@ -463,7 +476,7 @@ class PlayerViewModel(
                         OverlayResult(state, listOf(OverlayEffect.Exit))
                     } else {
                         val popped = state.pop().copy(pendingArchiveTime = null, pendingSeek = null, commitAt = null)
-                        OverlayResult(OverlayReducer.withHideTimer(popped, event.time, config))
+                        OverlayResult(OverlayReducer.withHideTime(popped, event.time, config))
                     }
                 }
                 is OverlayEvent.Arrow -> {
@@ -478,25 +491,25 @@ class PlayerViewModel(
                                 OverlayReducer.seekBy(state.push(OverlayLayer.InfoBar), -step, time, config)
                             ArrowDirection.RIGHT ->
                                 OverlayReducer.seekBy(state.push(OverlayLayer.InfoBar), step, time, config)
-                            else -> OverlayReducer.reveal(state, time, config)
+                            else -> OverlayReducer.showLayerFor(state, time, config)
                         }
                     } else if (top == OverlayLayer.InfoBar) {
                         when (direction) {
                             ArrowDirection.UP ->
-                                OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.TopMenu), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.TopMenu), time, config))
                             ArrowDirection.DOWN ->
-                                OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.Controls), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.Controls), time, config))
                             ArrowDirection.LEFT -> OverlayReducer.seekBy(state, -step, time, config)
                             ArrowDirection.RIGHT -> OverlayReducer.seekBy(state, step, time, config)
                         }
                     } else if (top == OverlayLayer.Controls) {
                         when (direction) {
                             ArrowDirection.RIGHT ->
-                                OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.TopMenu), time, config))
-                            else -> OverlayResult(OverlayReducer.withHideTimer(state, time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.TopMenu), time, config))
+                            else -> OverlayResult(OverlayReducer.withHideTime(state, time, config))
                         }
                     } else {
-                        OverlayResult(OverlayReducer.withHideTimer(state, time, config))
+                        OverlayResult(OverlayReducer.withHideTime(state, time, config))
                     }
                 }
                 is OverlayEvent.Digit -> {
@@ -516,13 +529,13 @@ class PlayerViewModel(
                 }
                 is OverlayEvent.Button -> {
                     val time = event.time
-                    val bumped = OverlayReducer.withHideTimer(state, time, config)
+                    val bumped = OverlayReducer.withHideTime(state, time, config)
                     when (event.button) {
                         OverlayButton.PLAY_PAUSE -> OverlayResult(bumped, listOf(OverlayEffect.TogglePlayPause))
                         OverlayButton.PREVIOUS_PROGRAM -> OverlayResult(bumped, listOf(OverlayEffect.PreviousProgram))
                         OverlayButton.NEXT_PROGRAM -> OverlayResult(bumped, listOf(OverlayEffect.NextProgram))
                         OverlayButton.CHANNEL_LIST ->
-                            OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.ChannelList), time, config))
+                            OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.ChannelList), time, config))
                         OverlayButton.GUIDE -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("guide")))
                         OverlayButton.START_OVER -> OverlayResult(state.hidden(), listOf(OverlayEffect.StartOver))
                         OverlayButton.LIVE -> {
@@ -530,17 +543,17 @@ class PlayerViewModel(
                                 OverlayResult(bumped, listOf(OverlayEffect.ShowNotice(OverlayNotice.ALREADY_LIVE)))
                             } else if (config.confirmLeaveArchive) {
                                 OverlayResult(
-                                    OverlayReducer.withHideTimer(state.push(OverlayLayer.LeaveArchive()), time, config),
+                                    OverlayReducer.withHideTime(state.push(OverlayLayer.LeaveArchive()), time, config),
                                 )
                             } else {
                                 OverlayResult(state.hidden(), listOf(OverlayEffect.GoLive))
                             }
                         }
                         OverlayButton.QUALITY -> OverlayResult(
-                            OverlayReducer.withHideTimer(state.push(OverlayLayer.TrackMenu(TrackMenu.QUALITY)), time, config),
+                            OverlayReducer.withHideTime(state.push(OverlayLayer.TrackMenu(TrackMenu.QUALITY)), time, config),
                         )
                         OverlayButton.AUDIO_SUBTITLES -> OverlayResult(
-                            OverlayReducer.withHideTimer(
+                            OverlayReducer.withHideTime(
                                 state.push(OverlayLayer.TrackMenu(TrackMenu.AUDIO_SUBTITLES)),
                                 time,
                                 config,
@@ -550,7 +563,7 @@ class PlayerViewModel(
                         OverlayButton.SEARCH -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("search")))
                         OverlayButton.SETTINGS -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("settings")))
                         OverlayButton.PICTURE -> OverlayResult(
-                            OverlayReducer.withHideTimer(state.push(OverlayLayer.Panel(Panel.PICTURE)), time, config),
+                            OverlayReducer.withHideTime(state.push(OverlayLayer.Panel(Panel.PICTURE)), time, config),
                         )
                     }
                 }
@@ -561,18 +574,18 @@ class PlayerViewModel(
                     val index = layers.indexOfLast { it is OverlayLayer.Panel }
                     if (index < 0) {
                         OverlayResult(
-                            OverlayReducer.withHideTimer(state.push(OverlayLayer.Panel(event.panel)), event.time, config),
+                            OverlayReducer.withHideTime(state.push(OverlayLayer.Panel(event.panel)), event.time, config),
                         )
                     } else {
                         val replaced = layers.subList(0, index) + OverlayLayer.Panel(event.panel)
-                        OverlayResult(OverlayReducer.withHideTimer(state.copy(layers = replaced), event.time, config))
+                        OverlayResult(OverlayReducer.withHideTime(state.copy(layers = replaced), event.time, config))
                     }
                 }
                 is OverlayEvent.Action -> {
                     val action = event.action
                     val time = event.time
                     if (action.opensLayer) {
-                        OverlayResult(OverlayReducer.withHideTimer(state.push(OverlayLayer.ActionMenu(action)), time, config))
+                        OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.ActionMenu(action)), time, config))
                     } else {
                         when (action) {
                             OverlayAction.TOGGLE_CLOCK -> OverlayResult(
@@ -584,31 +597,31 @@ class PlayerViewModel(
                                 listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)),
                             )
                             OverlayAction.TOGGLE_STATS -> OverlayResult(
-                                OverlayReducer.withHideTimer(state.copy(statsVisible = !state.statsVisible), time, config),
+                                OverlayReducer.withHideTime(state.copy(statsVisible = !state.statsVisible), time, config),
                                 listOf(OverlayEffect.RunAction(action)),
                             )
                             else -> OverlayResult(
-                                OverlayReducer.withHideTimer(state, time, config),
+                                OverlayReducer.withHideTime(state, time, config),
                                 listOf(OverlayEffect.RunAction(action)),
                             )
                         }
                     }
                 }
                 is OverlayEvent.PushLayer ->
-                    OverlayResult(OverlayReducer.withHideTimer(state.push(event.layer), event.time, config))
+                    OverlayResult(OverlayReducer.withHideTime(state.push(event.layer), event.time, config))
                 is OverlayEvent.SeekBy -> OverlayReducer.seekBy(state, event.delta, event.time, config)
                 is OverlayEvent.ChannelStep -> {
                     // Channel stepping shows the info bar when nothing is visible, so the new
                     // channel is identified.
                     val base = if (layers.isEmpty()) state.push(OverlayLayer.InfoBar) else state
-                    val next = OverlayReducer.withHideTimer(base, event.time, config)
+                    val next = OverlayReducer.withHideTime(base, event.time, config)
                     OverlayResult(
                         next,
                         listOf(if (event.delta >= 0) OverlayEffect.NextChannel else OverlayEffect.PreviousChannel),
                     )
                 }
                 is OverlayEvent.Scrub -> OverlayResult(
-                    OverlayReducer.withHideTimer(
+                    OverlayReducer.withHideTime(
                         if (layers.isEmpty()) state.push(OverlayLayer.InfoBar) else state,
                         event.time,
                         config,
@@ -616,7 +629,7 @@ class PlayerViewModel(
                 )
                 is OverlayEvent.Hide -> OverlayResult(state.hidden())
                 is OverlayEvent.SetArchiveTime -> OverlayResult(
-                    OverlayReducer.withHideTimer(state.copy(pendingArchiveTime = event.time), event.now, config),
+                    OverlayReducer.withHideTime(state.copy(pendingArchiveTime = event.time), event.now, config),
                 )
                 is OverlayEvent.Confirm -> {
                     // Only a LeaveArchive layer has a confirmation. Confirming anything else just
@@ -628,7 +641,7 @@ class PlayerViewModel(
                             ConfirmKind.LEAVE_ARCHIVE -> OverlayResult(popped.hidden(), listOf(OverlayEffect.GoLive))
                         }
                     } else {
-                        OverlayResult(OverlayReducer.withHideTimer(popped, event.time, config))
+                        OverlayResult(OverlayReducer.withHideTime(popped, event.time, config))
                     }
                 }
             }
@@ -664,7 +677,7 @@ class PlayerViewModel(
                     } else {
                         val program = value.currentProgram()
                         if (program != null && !program.isSynthetic) {
-                            play(ArchiveRequest(channel.id, program.start, program.end))
+                            play(ArchiveRequest(channel.id, program.start, program.end, 0))
                         } else {
                             showNotice(OverlayNotice.NO_EPG_ROUGH_JUMPS)
                         }
@@ -717,7 +730,7 @@ class PlayerViewModel(
                         }
                     }
                 }
-                is OverlayEffect.Navigate -> effectsSource.tryEmit(PlayerEffect.Navigate(effect.route))
+                is OverlayEffect.Navigate -> effectsSource.tryEmit(OpenRoute(effect.route))
                 is OverlayEffect.ShowNotice -> showNotice(effect.notice)
                 is OverlayEffect.RunAction -> when (effect.action) {
                     OverlayAction.ASPECT_RATIO ->
@@ -730,7 +743,7 @@ class PlayerViewModel(
                     OverlayAction.REMOVE_FAVORITE -> if (channel != null) {
                         launchGuarded { channels.removeFavorite(channel.id) }
                     }
-                    OverlayAction.OPEN_GUIDE -> effectsSource.tryEmit(PlayerEffect.Navigate("guide"))
+                    OverlayAction.OPEN_GUIDE -> effectsSource.tryEmit(OpenRoute("guide"))
                     OverlayAction.TOGGLE_AUDIO_ONLY -> updateSettings { it.copy(audioOnly = !it.audioOnly) }
                     OverlayAction.TOGGLE_STATS -> updateSettings { it.copy(showStats = !it.showStats) }
                     OverlayAction.SHOW_PROGRAM_INFO -> viewModelScope.launch(exceptionHandler) {
@@ -743,7 +756,7 @@ class PlayerViewModel(
                         if (playerState.request is RecordingRequest) throw NullPointerException()
                         val url = channel?.stream()?.url
                         if (url != null && !url.isBlank()) {
-                            effectsSource.tryEmit(PlayerEffect.OpenExternalPlayer(url, value.externalTitle()))
+                            effectsSource.tryEmit(OpenExternal(url, value.externalTitle()))
                         } else {
                             log.info("PlayerUi", "no url to hand over to an external player")
                             messages.message.value = FeedbackMessage.NoExternalPlayerUrl
@@ -758,7 +771,7 @@ class PlayerViewModel(
                     if (playerState.request !is TimeshiftRequest) {
                         player.stop()
                     }
-                    effectsSource.tryEmit(PlayerEffect.Close)
+                    effectsSource.tryEmit(Dismiss.INSTANCE)
                 }
             }
         }
@@ -795,7 +808,7 @@ class PlayerViewModel(
             if (current != null && current.channelId == channel.id) {
                 player.seekArchive(target)
             } else {
-                play(ArchiveRequest(channel.id, target, state.liveEdge))
+                play(ArchiveRequest(channel.id, target, state.liveEdge, 0))
             }
         }
     }
@@ -846,7 +859,7 @@ class PlayerViewModel(
     }
 
     fun updateSettings(transform: (PlayerSettings) -> PlayerSettings) {
-        viewModelScope.launch(exceptionHandler) { settingsRepo.update(transform) }
+        viewModelScope.launch(exceptionHandler) { settingsRepo.runInStore(transform) }
     }
 
     companion object {
@@ -862,3 +875,117 @@ class PlayerViewModel(
         }
     }
 }
+
+// The controller keeps its state in uiState (a MutableStateFlow of PlaybackState2) and its session
+// in currentSession; this file reads them as state, mutableState, status and session.
+@Suppress("UNCHECKED_CAST")
+private val PlayerController.mutableState: MutableStateFlow<PlayerState>
+    get() = uiState as MutableStateFlow<PlayerState>
+
+private val PlayerController.state: StateFlow<PlayerState>
+    get() = mutableState
+
+private val PlayerController.session: app.player6.Session?
+    get() = currentSession
+
+private val PlayerState.status: PlaybackStatus
+    get() = phase
+
+// The three channel-bound requests name their channel "channel".
+private val LiveRequest.channelId: String
+    get() = channel
+
+private val ArchiveRequest.channelId: String
+    get() = channel
+
+private val TimeshiftRequest.channelId: String
+    get() = channel
+
+// PlayerUiState and its archive bar under the names this file reads (times in UTC seconds).
+private val PlayerUiState.playerState: PlayerState
+    get() = playback
+
+private val PlayerUiState.liveEdge: Long
+    get() = nowUtc
+
+private fun PlayerUiState.overlayConfig() = toUiModel()
+
+private fun PlayerUiState.isOffLive() = isTimeshift()
+
+private fun PlayerUiState.hasArchive() = isChannelPlayable()
+
+private fun PlayerUiState.currentProgram(): Program? = getEffectiveNowNext()
+
+private fun PlayerUiState.externalTitle(): String = getTitle()
+
+private val app.archive.ArchiveBar.current: Program?
+    get() = programme
+
+private val app.archive.ArchiveBar.start: Long
+    get() = windowStartUtc
+
+private val app.archive.ArchiveBar.end: Long
+    get() = windowEndUtc
+
+// An EPG placeholder (filler) entry has no reliable start.
+private val Program.isSynthetic: Boolean
+    get() = placeholder
+
+// The controller's play/pause/stop under the names this file calls; the volume goes to its player.
+private fun PlayerController.stop() = clearPlayback()
+
+private fun PlayerController.pause() = pausePlayback()
+
+private fun PlayerController.play() = replay()
+
+private fun PlayerController.setVolume(volume: Float) {
+    (surface.getPlayer() as? a5.q0_2)?.setVolume(volume)
+}
+
+// The sleep timer setting lives in the watching settings.
+private val PlayerSettings.sleepTimerMinutes: Int?
+    get() = watching.sleepTimerMin
+
+// The clock's ticker flow; each emission is one tick.
+private val Clock.ticks: Flow<Any?>
+    get() = ticker
+
+// The overlay state (Java) under the names this file reads: the number entry is the digit buffer,
+// the scrub fields are the pending seek, and clearing the layers hides the overlay.
+private fun OverlayState.isVisible() = hasLayers()
+
+private fun OverlayState.hidden(): OverlayState = clearLayers()
+
+private fun OverlayState.push(layer: OverlayLayer): OverlayState = pushLayer(layer)
+
+private fun OverlayState.pop(): OverlayState = popLayer()
+
+private val OverlayState.digits: String
+    get() = numberEntry
+
+private val OverlayState.digitsDeadline: Long?
+    get() = numberEntryDeadlineMillis
+
+private val OverlayState.hideAt: Long?
+    get() = hideAtMillis
+
+private val OverlayState.locked: Boolean
+    get() = screenLocked
+
+private val OverlayState.unlockTaps: Int
+    get() = unlockPresses
+
+private val OverlayState.unlockStartedAt: Long?
+    get() = unlockFirstPressMillis
+
+private val OverlayState.commitAt: Long?
+    get() = scrubCommitAtMillis
+
+private val OverlayState.pendingArchiveTime: Long?
+    get() = scrubUtc
+
+private val OverlayState.pendingSeek: Long?
+    get() = scrubMs
+
+private val OverlayState.statsVisible: Boolean
+    get() = metricsOverlay

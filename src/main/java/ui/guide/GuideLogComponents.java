@@ -217,7 +217,7 @@ public abstract class GuideLogComponents {
         if (scope != null) {
             // The stored callback gets the caller's original changed value, not the dirty value
             // computed above.
-            scope.d = new h1.a_2(epgLoadRecord, changed, 6);
+            scope.d = new app.player4.DispatchLambda(epgLoadRecord, changed, 6);
         }
     }
 

@@ -110,7 +110,7 @@ public final class SettingsPanel implements Function3 {
                         break;
                     default:
                         composer.Z(163572216);
-                        SettingsScreensKt.AccountAlerts(settingsViewModel, navigation, null, false, false, composer, 24576, 44);
+                        SettingsScreensKt.SettingsScreen(settingsViewModel, navigation, null, false, false, composer, 24576, 44);
                         String stringResource = AppUtilsKt.stringResource(R.string.ui_screen_soon, composer);
                         // screenType cannot be null here, since the null case took the ordinal -1
                         // path.

@@ -14,14 +14,10 @@ import bg.talvalia.gp.R;
 import app.ui.AppIcons;
 import components.BackAction;
 import app.ui.MenuItemData;
-import components.CommonViews;
 import app.ui.DeferredContent;
-import components.DialogButtons;
-import components.DialogRestart;
 import app.ui.DialogComponents;
 import app.ui.ChannelRowComposablesKt;
-import components.KeyboardKind;
-import components.PickerRestart;
+import app.ui.InputKind;
 import components.TextEditContent;
 
 import fallbacks.IgnoreScreen;
@@ -35,7 +31,7 @@ import java.util.Set;
 
 import app.model.Difficulty;
 import app.model.GpSettings;
-import model.LoadState;
+import model.UiState;
 
 import app.mapping.o0_2;
 
@@ -159,7 +155,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerRestart((Object) node, (Object) current, (Object) onPick, (Object) onDismiss, changed, 5);
+            scope.d = new app.ui.RailMenuRecomposeAction((Object) node, (Object) current, (Object) onPick, (Object) onDismiss, changed, 5);
         }
     }
 
@@ -188,7 +184,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(title, text, onConfirm, onDismiss, changed, 6);
+            scope.d = new app.ui.ContentLambda(title, text, onConfirm, onDismiss, changed, 6);
         }
     }
 
@@ -236,7 +232,7 @@ public abstract class SettingsScreensKt {
         scope.d = restart;
     }
 
-    public static final void LockNotice(viewmodel.SettingsContent state, y0.q_2 composer, int changed) {
+    public static final void LockNotice(app.settings.SettingsContent state, y0.q_2 composer, int changed) {
         composer.b0(-1658161322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -245,7 +241,7 @@ public abstract class SettingsScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            app.settings.LockMode mode = state.lockMode;
+            app.settings.LockMode mode = state.lock;
             // A null lockMode draws nothing, and the method returns early.
             if (mode == null) {
                 p1_2 scope = composer.t();
@@ -293,7 +289,7 @@ public abstract class SettingsScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             DialogComponents.Dialog(onDismiss, m8.f_2.N(R.string.low_end_what_title, composer), null,
                     m8.f_2.N(active ? R.string.low_end_what_active : R.string.low_end_what_inactive, composer), false,
-                    g1.i_2.d(938540881, new CloseButtonContent(0, onDismiss), composer), lowEndInfoBody, composer, 1769478, 20);
+                    g1.i_2.d(938540881, new GpDialogButton(0, onDismiss), composer), lowEndInfoBody, composer, 1769478, 20);
         } else {
             composer.U();
         }
@@ -303,7 +299,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void LowEndRow(viewmodel.SettingsContent state, app.settings.SettingsViewModel viewModel, y0.q_2 composer, int changed) {
+    public static final void LowEndRow(app.settings.SettingsContent state, app.settings.SettingsViewModel viewModel, y0.q_2 composer, int changed) {
         composer.b0(-1595370529);
         int dirty;
         if ((changed & 6) == 0) {
@@ -324,7 +320,7 @@ public abstract class SettingsScreensKt {
             w0_2 dialogOpen = (w0_2) dialogObject;
             float gap = ((app.design.GpSpacing) composer.j(app.design.AppThemes.LocalSpacing)).gap;
             widgets.SettingsWidgets.group(androidx.compose.foundation.layout.a_2.q(k1.m_2.a, 0.0F, 0.0F, 0.0F, gap, 7), null,
-                    g1.i_2.d(-1135634923, new components.GroupContent(state, viewModel, dialogOpen, 6), composer), composer, 384, 2);
+                    g1.i_2.d(-1135634923, new app.ui.ComposeSlot(state, viewModel, dialogOpen, 6), composer), composer, 384, 2);
             // LowEndInfoDialog is composed only while dialogOpen reads true. dialogOpen starts
             // false and is also handed to the group content.
             if ((Boolean) dialogOpen.getValue()) {
@@ -374,7 +370,7 @@ public abstract class SettingsScreensKt {
             // from slot 2 to slot 0 (256 >> 6 = 4). flags << 3 & 0x70 takes text from slot 0 to
             // slot 1 (4 << 3 = 32). flags << 6 & 0x1c00 takes detail from slot 1 to slot 3 (32 <<
             // 6 = 2048). 0x1b0000 writes the value 3 into slots 5 and 6, the buttons and the body.
-            DialogComponents.Dialog(onDismiss, text, null, detail, false, g1.i_2.d(-1875335372, new DialogButtons(3, onAction, onDismiss), composer), messageBody, composer,
+            DialogComponents.Dialog(onDismiss, text, null, detail, false, g1.i_2.d(-1875335372, new app.ui.ScreenLambda(3, onAction, onDismiss), composer), messageBody, composer,
                     flags >> 6 & 0xe | 0x1b0000 | flags << 3 & 0x70 | flags << 6 & 0x1c00, 20);
         } else {
             composer.U();
@@ -406,18 +402,18 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
                 subtitle = null;
             }
-            DialogComponents.Dialog(onDismiss, title, null, subtitle, false, g1.i_2.d(-901332856, new CloseButtonContent(2, onDismiss), composer),
-                    g1.i_2.d(1734400035, new components.GroupContent(node, current, onPick, 8), composer), composer, 1769478, 20);
+            DialogComponents.Dialog(onDismiss, title, null, subtitle, false, g1.i_2.d(-901332856, new GpDialogButton(2, onDismiss), composer),
+                    g1.i_2.d(1734400035, new app.ui.ComposeSlot(node, current, onPick, 8), composer), composer, 1769478, 20);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerRestart(node, current, onPick, onDismiss, changed, 6);
+            scope.d = new app.ui.RailMenuRecomposeAction(current, node, onPick, onDismiss, changed, 6);
         }
     }
 
-    public static final void SettingsList(boolean focusable, String screenKey, List items, viewmodel.SettingsContent state,
+    public static final void SettingsList(boolean focusable, String screenKey, List items, app.settings.SettingsContent state,
             app.settings.SettingsViewModel viewModel, je.c_2 onEdit, je.c_2 onOpenChoice, je.c_2 onOpenMulti, je.c_2 onOpenText,
             je.c_2 onOpenScreen, y0.q_2 composer, int changed) {
         composer.b0(-1741257710);
@@ -585,7 +581,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsBody(viewmodel.SettingsContent state, app.settings.SettingsViewModel viewModel, boolean handleBack,
+    public static final void SettingsBody(app.settings.SettingsContent state, app.settings.SettingsViewModel viewModel, boolean handleBack,
             je.a_2 onOpenAccounts, je.c_2 onEdit, je.c_2 onOpenChoice, je.c_2 onOpenMulti, je.c_2 onOpenText, je.c_2 onOpenScreen,
             boolean showSearch, boolean focusable, y0.q_2 composer, int changed) {
         composer.b0(-650611387);
@@ -623,7 +619,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.g(showSearch) ? 536870912 : 268435456;
         }
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            app.settings2.SettingsSection section = state.section;
+            app.settings2.SettingsSection section = state.openSection;
             String query = state.query;
             h1.f_2 holder = h1.n_2.f(composer);
             // Back is taken over only when handleBack is set and there is something to leave: an
@@ -692,7 +688,7 @@ public abstract class SettingsScreensKt {
                 RepairNotice(viewModel, composer, vmChanged);
                 IncompleteAccountsNotice(viewModel, onOpenAccounts, composer, vmChanged | dirty >> 6 & 0x70);
                 LowEndRow(state, viewModel, composer, stateBits | 0x48 | vmBits);
-                ArrayList screens = state.screens;
+                ArrayList screens = state.sections;
                 int openChanged = vmBits != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object onOpenObject = composer.O();
                 if (openChanged != 0 || onOpenObject == empty) {
@@ -755,7 +751,7 @@ public abstract class SettingsScreensKt {
                 composer.k0(zoneObject);
             }
             ZoneId zone = (ZoneId) zoneObject;
-            widgets.SettingsWidgets.group(null, m8.f_2.N(R.string.refresh_group, composer), g1.i_2.d(-1410441192, new components.GroupContent(refreshModel, states, zone, 7), composer),
+            widgets.SettingsWidgets.group(null, m8.f_2.N(R.string.refresh_group, composer), g1.i_2.d(-1410441192, new app.ui.ComposeSlot(refreshModel, states, zone, 7), composer),
                     composer, 384, 1);
             ce.b_2 entries = refresh.RefreshTarget.entries;
             entries.getClass();
@@ -889,7 +885,7 @@ public abstract class SettingsScreensKt {
         scope.d = restart;
     }
 
-    public static final void SearchField(viewmodel.SettingsContent state, app.settings.SettingsViewModel viewModel, y0.q_2 composer, int changed) {
+    public static final void SearchField(app.settings.SettingsContent state, app.settings.SettingsViewModel viewModel, y0.q_2 composer, int changed) {
         composer.b0(-998122402);
         int dirty;
         if ((changed & 6) == 0) {
@@ -923,11 +919,11 @@ public abstract class SettingsScreensKt {
             // The sync object captures state, focused and text. It is rebuilt whenever the state
             // slot reports a change.
             if (stateChanged != 0 || effectObject == empty) {
-                components.QuerySyncEffect sync = new components.QuerySyncEffect(state, focused, text, null, 6);
+                app.ui.MediaSuspendLambda sync = new app.ui.MediaSuspendLambda(state, focused, text, null, 6);
                 composer.k0(sync);
                 effectObject = sync;
             }
-            y0.b_2.g(query, hasFocus, (je.e_2) effectObject, composer);
+            y0.b_2.g(query, hasFocus, effectObject, composer);
             String value = (String) text.getValue();
             String hint = m8.f_2.N(R.string.ui_search_hint, composer);
             float gap = ((app.design.GpSpacing) composer.j(app.design.AppThemes.LocalSpacing)).gap;
@@ -955,7 +951,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SearchResults(viewmodel.SettingsContent state, app.settings.SettingsViewModel viewModel, je.c_2 onEdit,
+    public static final void SearchResults(app.settings.SettingsContent state, app.settings.SettingsViewModel viewModel, je.c_2 onEdit,
             je.c_2 onOpenChoice, je.c_2 onOpenMulti, je.c_2 onOpenText, je.c_2 onOpenScreen, y0.q_2 composer, int changed) {
         composer.b0(4855643);
         int dirty;
@@ -1004,16 +1000,16 @@ public abstract class SettingsScreensKt {
                 viewModel.getClass();
                 ke.k.e(query, "query");
                 ke.k.e(resolve, "resolve");
-                Object uiValue = viewModel.uiState.h.getValue();
-                model.Loaded loaded;
-                if (uiValue instanceof model.Loaded) {
-                    loaded = (model.Loaded) uiValue;
+                Object uiValue = viewModel.uiState.getValue();
+                model.UiStateSuccess loaded;
+                if (uiValue instanceof model.UiStateSuccess) {
+                    loaded = (model.UiStateSuccess) uiValue;
                 } else {
                     loaded = null;
                 }
-                viewmodel.SettingsContent loadedContent;
+                app.settings.SettingsContent loadedContent;
                 // Unless uiState is Loaded with content, wd.t_2.h is used as the results.
-                if (loaded != null && (loadedContent = (viewmodel.SettingsContent) loaded.value) != null) {
+                if (loaded != null && (loadedContent = (app.settings.SettingsContent) loaded.data) != null) {
                     resultsObject = app.settings2.SettingsSearch.search(query, loadedContent.level, resolve);
                 } else {
                     resultsObject = wd.t_2.h;
@@ -1297,7 +1293,7 @@ public abstract class SettingsScreensKt {
             // The dialogs below follow the state content in a fixed order: broken, import, pending
             // confirm, message, share text, elsewhere, low-end suggestion. Each one depends only
             // on its own value, so several can be shown at once.
-            CommonViews.stateContent((LoadState) uiState.getValue(), modifier, null, null, null, null, null,
+            app.ui.StateViewsKt.UiStateContent((UiState) uiState.getValue(), modifier, null, null, null, null, null,
                     g1.i_2.d(-1528692694,
                     new SettingsStateContent(screenCallback = openScreen, null, viewModel, handleBack, onBackup, focusable, elsewhereState = elsewhere, openChoice, openMulti, openText), composer), composer,
                     allFlags & 0x70 | 0xc00000, 124);
@@ -2061,19 +2057,19 @@ public abstract class SettingsScreensKt {
                 composer.k0(initObject);
             }
             w0_2 savedState = (w0_2) h1.n_2.e(noInputs, (je.a_2) initObject, composer);
-            LoadState uiState = (LoadState) widgets.SettingsWidgets.collectState(viewModel.uiState, composer).getValue();
-            model.Loaded loaded;
-            if (uiState instanceof model.Loaded) {
-                loaded = (model.Loaded) uiState;
+            UiState uiState = (UiState) widgets.SettingsWidgets.collectState(viewModel.uiState, composer).getValue();
+            model.UiStateSuccess loaded;
+            if (uiState instanceof model.UiStateSuccess) {
+                loaded = (model.UiStateSuccess) uiState;
             } else {
                 loaded = null;
             }
-            viewmodel.SettingsContent loadedContent;
+            app.settings.SettingsContent loadedContent;
             app.settings2.SettingsSection section;
             Number sectionTitle;
             // The title comes from the open section only when uiState is Loaded with a section; in
             // every other case nav_settings is used.
-            if (loaded != null && (loadedContent = (viewmodel.SettingsContent) loaded.value) != null && (section = loadedContent.section) != null) {
+            if (loaded != null && (loadedContent = (app.settings.SettingsContent) loaded.data) != null && (section = loadedContent.openSection) != null) {
                 sectionTitle = section.titleRes;
             } else {
                 sectionTitle = null;
@@ -2278,7 +2274,7 @@ public abstract class SettingsScreensKt {
                 composer.k0(revealedObject);
             }
             w0_2 revealed = (w0_2) revealedObject;
-            DialogComponents.Dialog(onDismiss, title, null, null, false, g1.i_2.d(1229584571, new CloseButtonContent(1, onDismiss), composer),
+            DialogComponents.Dialog(onDismiss, title, null, null, false, g1.i_2.d(1229584571, new GpDialogButton(1, onDismiss), composer),
                     g1.i_2.d(-509825002, new TextEditContent(kind, onChange, title, hint, text, revealed), composer), composer,
                     dirty << 3 & 0x70 | 0x1b0006, 28);
         } else {
@@ -2286,7 +2282,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.TextDialogRestart(title, initial, kind, onChange, onDismiss, hint, changed);
+            scope.d = new app.ui.ScreenContent2(title, initial, kind, onChange, onDismiss, hint, changed);
         }
     }
 
@@ -2299,7 +2295,7 @@ public abstract class SettingsScreensKt {
         return androidx.compose.ui.input.key.a_2.a(modifier, new keyinput.HorizontalKeyHandler(onLeft, onRight, 1));
     }
 
-    public static final KeyboardKind keyboardKind(app.settings2.FieldType type) {
+    public static final InputKind keyboardKind(app.settings2.FieldType type) {
         ke.k.e(type, "<this>");
         // FieldType ordinals 0 to 3 map to TEXT, URL, PHONE and PASSWORD; any other ordinal
         // throws.
@@ -2310,13 +2306,13 @@ public abstract class SettingsScreensKt {
                     if (ordinal != 3) {
                         throw new a1_2(0);
                     }
-                    return KeyboardKind.PASSWORD;
+                    return InputKind.PASSWORD;
                 }
-                return KeyboardKind.PHONE;
+                return InputKind.PHONE;
             }
-            return KeyboardKind.URL;
+            return InputKind.URL;
         }
-        return KeyboardKind.TEXT;
+        return InputKind.TEXT;
     }
 
     public static final b0.f_2 listArrangement(y0.q_2 composer) {

@@ -29,10 +29,10 @@ final class IncompleteAccountsRestart implements kotlin.jvm.functions.Function2 
 }
 
 final class LockNoticeRestart implements kotlin.jvm.functions.Function2 {
-    private final viewmodel.SettingsContent state;
+    private final app.settings.SettingsContent state;
     private final int changed;
 
-    LockNoticeRestart(viewmodel.SettingsContent state, int changed, int kind) {
+    LockNoticeRestart(app.settings.SettingsContent state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
     }
@@ -62,11 +62,11 @@ final class RepairNoticeRestart implements kotlin.jvm.functions.Function2 {
 
 /** Kind 0 restarts SearchField, kind 1 LowEndRow: both take the screen state and the view model. */
 final class ScreenPartRestart implements kotlin.jvm.functions.Function2 {
-    private final viewmodel.SettingsContent state;
+    private final app.settings.SettingsContent state;
     private final SettingsViewModel viewModel;
     private final int changed, kind;
 
-    ScreenPartRestart(viewmodel.SettingsContent state, SettingsViewModel viewModel, int changed, int kind) {
+    ScreenPartRestart(app.settings.SettingsContent state, SettingsViewModel viewModel, int changed, int kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -85,12 +85,12 @@ final class ScreenPartRestart implements kotlin.jvm.functions.Function2 {
 }
 
 final class SearchResultsRestart implements kotlin.jvm.functions.Function2 {
-    private final viewmodel.SettingsContent state;
+    private final app.settings.SettingsContent state;
     private final SettingsViewModel viewModel;
     private final je.c_2 onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen;
     private final int changed;
 
-    SearchResultsRestart(viewmodel.SettingsContent state, SettingsViewModel viewModel, je.c_2 onEdit, je.c_2 onOpenChoice,
+    SearchResultsRestart(app.settings.SettingsContent state, SettingsViewModel viewModel, je.c_2 onEdit, je.c_2 onOpenChoice,
             je.c_2 onOpenMulti, je.c_2 onOpenText, je.c_2 onOpenScreen, int changed, int kind) {
         this.state = state;
         this.viewModel = viewModel;
@@ -134,12 +134,12 @@ final class SettingsListRestart implements kotlin.jvm.functions.Function2 {
     private final boolean focusable;
     private final String screenKey;
     private final List items;
-    private final viewmodel.SettingsContent state;
+    private final app.settings.SettingsContent state;
     private final SettingsViewModel viewModel;
     private final je.c_2 onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen;
     private final int changed;
 
-    SettingsListRestart(boolean focusable, String screenKey, List items, viewmodel.SettingsContent state,
+    SettingsListRestart(boolean focusable, String screenKey, List items, app.settings.SettingsContent state,
             SettingsViewModel viewModel, je.c_2 onEdit, je.c_2 onOpenChoice, je.c_2 onOpenMulti, je.c_2 onOpenText,
             je.c_2 onOpenScreen, int changed) {
         this.focusable = focusable;
@@ -164,14 +164,14 @@ final class SettingsListRestart implements kotlin.jvm.functions.Function2 {
 }
 
 final class SettingsBodyRestart implements kotlin.jvm.functions.Function2 {
-    private final viewmodel.SettingsContent state;
+    private final app.settings.SettingsContent state;
     private final SettingsViewModel viewModel;
     private final boolean handleBack, showSearch, focusable;
     private final je.a_2 onOpenAccounts;
     private final je.c_2 onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen;
     private final int changed;
 
-    SettingsBodyRestart(viewmodel.SettingsContent state, SettingsViewModel viewModel, boolean handleBack,
+    SettingsBodyRestart(app.settings.SettingsContent state, SettingsViewModel viewModel, boolean handleBack,
             je.a_2 onOpenAccounts, je.c_2 onEdit, je.c_2 onOpenChoice, je.c_2 onOpenMulti, je.c_2 onOpenText,
             je.c_2 onOpenScreen, boolean showSearch, boolean focusable, int changed) {
         this.state = state;
