@@ -4,7 +4,18 @@ package a;
 import java.io.Closeable;
 
 public final class a_2 {
+    /** IntSize.toSize(): a packed int (width, height) to a packed float one */
+    public static long Z(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
     private a_2() {
+    }
+
+    /** DataMigrationInitializer.runMigrations: the app's settings store registers no migration (an empty list), so there is none to run. */
+    public static Object n(java.util.List migrations, Object initializerApi) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberNavController(navigators): one controller kept by the composition */

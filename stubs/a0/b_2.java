@@ -9,6 +9,11 @@ public final class b_2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** checkPrecondition's failure: throwIllegalStateException(message) */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** throwIllegalStateException(message) */
     public static void d(String message) {
         throw new IllegalStateException(message);

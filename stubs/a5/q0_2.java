@@ -12,7 +12,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class q0_2 extends a6.e_2 implements x_2 {
+public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
@@ -307,5 +307,11 @@ public class q0_2 extends a6.e_2 implements x_2 {
     public final void s1() {
         stop();
         m.all.clear();
+    }
+
+    /** release under the invented name */
+    @Override
+    public void release() {
+        s1();
     }
 }

@@ -6,4 +6,6 @@ public class h0_2 {
     }
     public h0_2(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, int p6) {
     }
+    public h0_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    }
 }

@@ -1,10 +1,8 @@
 package b2;
 
-// Stands in for the library class b2.KeyEvent, shrunk or renamed, with the members its callers use (generated from its callers).
-public class KeyEvent {
-    public Object a;
-    public KeyEvent() {
-    }
-    public KeyEvent(Object p0) {
+// Stands in for Compose's KeyEvent under its invented name: the same wrapper as b2.b_2, which the view hands to key handlers.
+public class KeyEvent extends b_2 {
+    public KeyEvent(android.view.KeyEvent event) {
+        super(event);
     }
 }

@@ -13,6 +13,17 @@ public final class o_2 {
         this.builder = ImmutableMap.builderWithExpectedSize(expectedSize);
     }
 
+    // The same shrunk name is also the lazy layouts' key-to-index map over the range of items near the first
+    // visible one (range) of the list's or grid's content.
+    public pe.e_2 range;
+    public Object content;
+
+    public o_2(pe.e_2 range, Object content) {
+        this.builder = null;
+        this.range = range;
+        this.content = content;
+    }
+
     public final o_2 u(Object key, Object value) {
         builder.put(key, value);
         return this;

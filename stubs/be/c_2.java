@@ -2,6 +2,9 @@
 package be;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zd.c_2 {
+    /** The intercepted continuation, once asked for (intercepted()). */
+    public zd.c_2 j;
+
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

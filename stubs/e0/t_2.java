@@ -6,9 +6,17 @@ public class t_2 {
     public ScrollPosition d = new ScrollPosition();
     public ScrollAnimator m = new ScrollAnimator();
     public Remeasurement j;
+    /** the list's own modifiers (remeasurement, awaitLayout), its prefetch and scroll handles: what the lazy layout hands on */
+    public k1.p_2 k = k1.m_2.a;
+    public k1.p_2 l = k1.m_2.a;
+    public Object f;
+    public Object n;
+    public Object o;
     public t_2() {
     }
-    public t_2(int p0, int p1) {
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public t_2(int index, int offset) {
+        d.a(index, offset);
     }
     /** the layout info (layoutInfo): m the visible items; headless, nothing is laid out */
     public static final class LayoutInfo {

@@ -3,7 +3,7 @@ package e8;
 // Stands in for the library class e8.r_2, shrunk or renamed, with the members its callers use (generated from its callers).
 public class r_2 {
     public Object f;
-    public l7.u_2 g;
+    public androidx.work.impl.WorkDatabase g;
     public Object i;
     public r_2() {
     }

@@ -2,6 +2,10 @@ package f7;
 
 // Stands in for a merged class of Compose helpers: the TV Surface/Button, and other members its callers use.
 public class i_2 {
+    /** RoundRect.isSimple: every corner has the same radius, with equal x and y */
+    public static boolean G(q1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && (int) (rect.e >> 32) == (int) rect.e;
+    }
     public i_2() {
     }
 
@@ -24,7 +28,8 @@ public class i_2 {
     public static void P(Object p0, Object p1, Object p2) { }
     public static e.m_2 R(Object p0, Object p1, Object p2, int p3) { return null; }
     public static void q(long p0, int p1, int p2) { }
-    public static void r(int p0, int p1) { }
+    /** maxOf(a, b) */
+    public static int r(int p0, int p1) { return Math.max(p0, p1); }
     public static void s(Object p0, Object p1) { }
     /** Room's createFlow(db, tables, query): the query's result now and again after each write to the tables. */
     public static kotlinx.coroutines.flow.Flow w(Object db, Object tables, Object query) {

@@ -3,7 +3,7 @@ package focus;
 // Stands in for the library class focus.FocusTargetRoot, shrunk or renamed, with the members its callers use (generated from its callers).
 public class FocusTargetRoot {
     public focus.FocusTargetNode focusedChild;
-    public Object target;
+    public focus.FocusTargetNode target;
     public FocusTargetRoot() {
     }
     public Object invalidateFocusTarget() { return null; }

@@ -58,6 +58,11 @@ public class d_2 implements je.e_2, je.f_2, je.g_2, je.h_2, je.i_2 {
         return finish(c, ((Function5) block).invoke(p1, p2, p3, c, changed));
     }
 
+    /** The one-argument call with a typed composer and changed. */
+    public Object l(Object p1, y0.q_2 composer, int changed) {
+        return g(p1, composer, changed);
+    }
+
     /** The three-argument call with a typed composer and changed. */
     public Object i(Object p1, Object p2, Object p3, y0.q_2 composer, int changed) {
         return k(p1, p2, p3, composer, changed);

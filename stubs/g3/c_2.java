@@ -7,6 +7,8 @@ public class c_2 {
     // Headless: one pixel per dp.
     public float B(float p0) { return p0 * c(); }
     public float c() { return 1F; }
+    /** fontScale */
+    public float l() { return 1F; }
     public float t0(int p0) { return p0 / c(); }
     /** roundToPx(dp) */
     public int S(float dp) { return Math.round(dp * c()); }

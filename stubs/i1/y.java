@@ -5,4 +5,7 @@ public class y {
     public y() {
     }
     public Object e(int p0) { return null; }
+    // the flags the recording marks this state with
+    public int flags;
+    public void f(int flag) { flags |= flag; }
 }

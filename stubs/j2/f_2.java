@@ -4,7 +4,11 @@ package j2;
 public class f_2 {
     public f_2() {
     }
-    public static Object f(Object p0) { return null; }
+    /** pop: the last node of a node stack (a1.e_2), or null when there is none */
+    public static k1.o_2 f(Object p0) {
+        a1.e_2 stack = (a1.e_2) p0;
+        return stack == null || stack.j == 0 ? null : (k1.o_2) stack.k(stack.j - 1);
+    }
     public static Object i(Object p0, Object p1) { return null; }
     public static void m(Object p0) { }
     public static void n(Object p0) { }

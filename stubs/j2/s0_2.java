@@ -4,5 +4,11 @@ package j2;
 public class s0_2 {
     public s0_2() {
     }
-    public Object B0() { return null; }
+    /** the measure result; b() places the children, which lays nothing out headless */
+    public Placement B0() { return placement; }
+    public final Placement placement = new Placement();
+    public static class Placement {
+        public int placed;
+        public void b() { placed++; }
+    }
 }

@@ -10,5 +10,7 @@ public class w0_2 {
     public w0_2() {
     }
     public Object m0(boolean p0) { return null; }
-    public Object s() { return null; }
+    /** the outer coordinator */
+    public g1_2 s() { return outer; }
+    public g1_2 outer = new g1_2();
 }

@@ -36,7 +36,7 @@ public class r1_2 extends FrameLayout {
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         j2.Focus.settle(host.root);
         j2.UiNode focused = j2.Focus.focused();
-        b2.b_2 wrapped = new b2.b_2(event);
+        b2.b_2 wrapped = new b2.KeyEvent(event);
         java.util.List<j2.UiNode> path = new ArrayList<>();
         for (j2.UiNode n = focused; n != null; n = n.parent) {
             path.add(0, n);

@@ -10,4 +10,6 @@ public class w_2 {
     public Object I(Object p0) { return null; }
     public Object getSemanticsOwner() { return null; }
     public Object v(boolean p0) { return null; }
+    /** View.invalidate: the headless view draws nothing */
+    public void invalidate() { }
 }

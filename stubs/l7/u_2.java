@@ -189,6 +189,11 @@ public abstract class u_2 {
         return database.inTransaction();
     }
 
+    /** runInTransaction(block) for a block without a result */
+    public final void t(kotlin.jvm.functions.Function0 body) {
+        runInTransaction(() -> body.invoke());
+    }
+
     public final <T> T runInTransaction(Callable<T> body) {
         beginTransaction();
         try {

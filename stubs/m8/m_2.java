@@ -7,6 +7,11 @@ public class m_2 {
     public Object k_2;
     public m_2() {
     }
-    public Object o() { return null; }
+    // the canvas drawn on
+    public r1.q_2 canvas = new r1.q_2();
+    public r1.q_2 o() { return canvas; }
+    /** sets the size drawn */
+    public void O(long size) { sizeSet = size; }
+    public long sizeSet;
     public long y() { return 0; }
 }

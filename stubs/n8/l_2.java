@@ -4,4 +4,6 @@ package n8;
 public class l_2 {
     public l_2() {
     }
+    /** runs this step against the database; what it reads is its result */
+    public Object b(androidx.work.impl.WorkDatabase database) { return null; }
 }

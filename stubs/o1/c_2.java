@@ -9,7 +9,7 @@ public class c_2 extends g3.c_2 {
     }
 
     /** onDrawBehind / onDrawWithContent: the draw result keeping the block; nothing is drawn headless. */
-    public Object a(Object onDraw) {
+    public j2.o_2 a(Object onDraw) {
         return new DrawResult(onDraw);
     }
 
@@ -33,7 +33,7 @@ public class c_2 extends g3.c_2 {
     }
 
     /** What a cache draw block gives: the block to run on each draw. */
-    public static final class DrawResult {
+    public static final class DrawResult extends j2.o_2 {
         public final Object block;
 
         public DrawResult(Object block) {

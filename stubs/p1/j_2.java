@@ -1,7 +1,5 @@
 package p1;
 
-// Stands in for the library class p1.j_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class j_2 {
-    public j_2() {
-    }
+// Stands in for Compose's FocusManager under the shrunk name p1.j_2 (the focus owner p1.l_2 is one).
+public interface j_2 {
 }

@@ -19,6 +19,12 @@ public class s_2 implements app.ui.focus.FocusHandle {
         requestFocus();
     }
 
+    /** requestFocus, as the retry loops call it: moves focus to the requester's node */
+    public static Object request(s_2 requester) {
+        requester.requestFocus();
+        return vd.z_2.a;
+    }
+
     /** requestFocus$default */
     public static Object b(Object requester) {
         ((s_2) requester).requestFocus();

@@ -1,8 +1,8 @@
 package r1;
 
-// Stands in for the library class r1.b0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's graphics Matrix (shrunk name r1.b0_2): a holds its 16 values, identity at first.
 public class b0_2 {
-    public Object a;
+    public float[] a = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
     public b0_2() {
     }
 }

@@ -5,4 +5,5 @@ public class i0_2 {
     public i0_2() {
     }
     public Object e(boolean p0) { return null; }
+    public Object j(Object shape) { return null; }
 }

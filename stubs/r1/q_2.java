@@ -5,4 +5,7 @@ public class q_2 {
     public q_2() {
     }
     public static void q(Object p0, Object p1) { }
+    /** save and restore; a canvas with nothing under it keeps no state */
+    public void m() { }
+    public void j() { }
 }

@@ -4,6 +4,7 @@ package t;
 public class e_2 {
     public e_2() {
     }
-    public static y0.m2 a(Object p0, Object p1, Object p2, Object p3) { return new y0.f1_2(p0); }
+    /** animateDpAsState: headless, the state holds the target at once */
+    public static y0.m2 a(Object p0, Object p1, Object p2, Object p3) { return new y0.f1_2(new g3.f_2(((Number) p0).floatValue())); }
     public static y0.m2 b(Object p0, Object p1, Object p2, Object p3) { return new y0.f1_2(p0); }
 }

@@ -2,9 +2,18 @@ package t;
 
 // Stands in for the library class t.j1_2, shrunk or renamed, with the members its callers use (generated from its callers).
 public class j1_2 {
-    public Object a;
+    /** the transition's state: a its current target, d1() ends a seek */
+    public static class TransitionState {
+        public Object a;
+
+        public void d1() {
+        }
+    }
+
+    public TransitionState a = new TransitionState();
     public y0.d1_2 g;
-    public Object j;
+    /** The child transitions. */
+    public java.util.List j = new java.util.ArrayList();
     public y0.m2 l;
     public j1_2() {
     }

@@ -15,4 +15,13 @@ public class d_2 {
     public m8.m_2 H() { return new m8.m_2(); }
     public Object X(long p0, long p1, long p2, float p3, int p4) { return null; }
     public long d() { return 0; }
+    /** center: the packed middle of the size */
+    public long Y() {
+        long size = d();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+    /** drawPath(scope, path, brush, alpha, style, mask); headless, nothing is drawn */
+    public static void h0(Object scope, Object path, Object brush, float alpha, Object style, int mask) { }
 }

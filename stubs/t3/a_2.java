@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin collections helper (shrunk name): listOf and friends, delegating to kotlin-stdlib.
+// Stands in for an R8-merged Kotlin collections helper (shrunk name): listOf and friends, delegating to kotlin-stdlib; also Compose's rememberScrollState and verticalScroll.
 package t3;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // throwCountOverflow: a count went past Int.MAX_VALUE
+    public static void s() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
     // throwIndexOverflow: an index went past Int.MAX_VALUE
@@ -55,6 +60,11 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
+    // indices of a collection: 0..size - 1
+    public static pe.e_2 h(java.util.Collection collection) {
+        return new pe.e_2(0, collection.size() - 1, 1);
+    }
+
     // lastIndex of a list: size - 1
     public static int i(List list) {
         return list.size() - 1;
@@ -63,6 +73,11 @@ public final class a_2 {
     // listOf(elements)
     @SafeVarargs
     public static <T> List<T> l(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // listOf(elements), under its second shrunk name
+    public static List b(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -86,5 +101,20 @@ public final class a_2 {
             address = address.substring(0, address.length() - 1);
         }
         return address;
+    }
+
+    /** rememberScrollState: a scroll position starting at 0, kept across recompositions. */
+    public static v.q1_2 q(y0.q_2 composer) {
+        Object state = composer.O();
+        if (state == y0.m_2.a) {
+            state = new v.q1_2(0);
+            composer.k0(state);
+        }
+        return (v.q1_2) state;
+    }
+
+    /** verticalScroll: the headless tree holds the whole content, so the modifier is handed on as it is. */
+    public static k1.p_2 r(k1.p_2 modifier, v.q1_2 state, boolean enabled) {
+        return modifier;
     }
 }

@@ -7,12 +7,12 @@ public class k0_2 {
     public k0_2() {
     }
     public Object a(int p0) { return null; }
-    public Object b(int p0) { return null; }
+    public q1.c_2 b(int p0) { return new q1.c_2(); }
     public q1.c_2 c(int p0) { return new q1.c_2(); }
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
     public int g(Object p0) { return 0; }
     public Object h(int p0) { return null; }
-    public Object i(int p0, int p1) { return null; }
+    public r1.i_2 i(int p0, int p1) { return new r1.i_2(); }
     public long j(int p0) { return 0; }
 }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    // UriUtil.resolveToUri(base, reference): the reference resolved against the base
+    public static android.net.Uri n(String base, String reference) {
+        return android.net.Uri.parse(java.net.URI.create(base == null ? "" : base).resolve(reference == null ? "" : reference).toString());
+    }
+
     public static void o(String tag, String message) {
         android.util.Log.w(tag, message);
     }

@@ -2,7 +2,7 @@
 package ve
 
 interface f1_2 : y0_2 {
-    fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)
+    override fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)
 
     override fun b(): Boolean = isActive
 }

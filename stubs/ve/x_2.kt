@@ -42,6 +42,12 @@ object x_2 {
         return withTimeoutOrNull(timeMillis) { body(v_2.of(this)) }
     }
 
+    /** withTimeoutOrNull for a block handed as a suspend function of the scope (the Kotlin callers' form) */
+    @JvmStatic
+    @JvmName("HSuspend")
+    suspend fun H(timeMillis: Long, block: suspend (Any?) -> Any?): Any? =
+        withTimeoutOrNull(timeMillis) { block(v_2.of(this)) }
+
     /** runBlocking */
     @JvmStatic
     fun A(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {

@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job
 interface y0_2 : Job {
     fun t(handler: (Throwable?) -> Unit): i0_2 = i0_2.of(invokeOnCompletion(handler))
 
+    // f() is cancel(cause).
+    fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)
+
     // b() is isActive.
     fun b(): Boolean = isActive
 

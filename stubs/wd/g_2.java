@@ -8,4 +8,9 @@ public class g_2 extends java.util.ArrayList {
     public g_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** size, under the shrunk name of AbstractMutableList.getSize */
+    public int a() {
+        return size();
+    }
 }

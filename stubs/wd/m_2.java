@@ -21,8 +21,8 @@ public final class m_2 {
     }
 
     /** chunked */
-    public static List C(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList C(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     /** contains */

@@ -5,10 +5,16 @@ public class g_2 {
     public boolean A;
     public long C;
     public f0.l_2 y;
+    // z the focused child's coordinates; B whether they changed since the last check
+    public h2.x_2 z;
+    public boolean B;
+    /** launches the scroll that brings the focused child into view; headless, nothing scrolls */
+    public void O0() {
+    }
     public g_2() {
     }
     public static Object L0(Object p0, Object p1) { return null; }
-    public Object M0() { return null; }
+    public q1.c_2 M0() { return null; }
     public boolean N0(Object p0, Object p1) { return false; }
-    public Object P0(Object p0, Object p1) { return null; }
+    public long P0(Object p0, Object p1) { return 0L; }
 }

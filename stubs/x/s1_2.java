@@ -6,4 +6,6 @@ public class s1_2 {
     public s1_2() {
     }
     public static Object d(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
+    /** the gesture loop of a pointer scope: the headless tree gets no pointer events, so it ends at once */
+    public static Object d(Object scope, Object onStart, Object block) { return kotlin.Unit.INSTANCE; }
 }

@@ -76,7 +76,7 @@ public final class CompositionHost {
     }
 
     /** A state was written: outside a pass every live composition recomposes; inside one, the pass repeats. */
-    static void stateWritten() {
+    public static void stateWritten() {
         for (CompositionHost h : LIVE) {
             if (h.composing) {
                 h.dirty = true;

@@ -6,6 +6,11 @@ import java.util.Objects;
 public class f1_2 implements AllStates, app.ui.state.ValueScope, app.ui.state.ValueSource {
     private volatile Object value;
 
+    /** mutableStateOf(value, policy): values are compared with equals, as the structural policy does */
+    public f1_2(Object value, Object policy) {
+        this(value);
+    }
+
     public f1_2(Object value) {
         this.value = value;
     }

@@ -16,10 +16,17 @@ public class q_2 {
     /** inserting, under the name one caller reads it by */
     public boolean C;
     /** internals some callers save and restore around a nested composition */
-    public Object G;
-    public Object o;
-    public Object v;
-    public Object M;
+    public z1_2 G;
+    public int[] o;
+    public q.x_2 v;
+    public z0.b_2 M = new z0.b_2();
+    /** the slot table: the headless composer keeps its remembered values elsewhere, so it holds no groups */
+    public a2_2 c = new a2_2();
+
+    /** the source frames of the group being composed; the headless composer records no source information */
+    public java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
 
     /** Composer.Companion: getEmpty() is the empty remembered value */
     public static final Companion Companion = new Companion();

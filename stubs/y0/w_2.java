@@ -4,8 +4,11 @@ package y0;
 public class w_2 {
     public Object n;
     public Object q;
+    // values recorded by z, in order
+    public final java.util.ArrayList<Object> recorded = new java.util.ArrayList<>();
     public w_2() {
     }
+    public void z(Object value) { recorded.add(value); }
     public Object A(Object p0) { return null; }
     public Object B(Object p0) { return null; }
 }

@@ -8,4 +8,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The outcome of a call that threw. */
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
 }

@@ -1,15 +1,15 @@
-// Stands in for kotlinx.coroutines' StateFlow, map and stateIn under invented names (app.flow): FlowResult maps each value, FlowUtils.stateIn shares a flow as a state.
+// Stands in for kotlinx.coroutines' StateFlow, catch and stateIn under invented names (app.flow): FlowResult catches the upstream's failure, FlowUtils.stateIn shares a flow as a state.
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
 
-/** map: each value of the upstream goes through the transform (a suspend (value) -> value). */
-class FlowResult(upstream: kotlinx.coroutines.flow.Flow<Any?>, transform: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
+/** catch: a failure of the upstream goes to the handler (a suspend collector.(failure) block), as in flows.CatchingStream. */
+class FlowResult(upstream: kotlinx.coroutines.flow.Flow<Any?>, handler: Any?) : kotlinx.coroutines.flow.Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    private val built = upstream.map { (transform as suspend (Any?) -> Any?).invoke(it) }
+    private val built = upstream.catch(handler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = built.collect(collector)
 }

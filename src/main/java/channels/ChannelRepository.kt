@@ -36,9 +36,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import maintenance.DatabaseMaintenance
 import mapping.toChannelItem
@@ -319,6 +321,57 @@ open class ChannelRepository(
     suspend fun runUserAction(label: String, action: suspend () -> Unit) {
         withContext(ioDispatcher, useractions.UserActionRun(action, label, this, Unit, null))
     }
+
+    /** Runs one of the user's list edits in the background, logging a failure under [label]. */
+    suspend fun runInBackground(label: String, edit: LiveFetch) = runUserAction(label) { edit() }
+
+    /** The same for a favourite-group edit. */
+    suspend fun loadStreams(label: String, edit: FetchItem) = runUserAction(label) { edit() }
+
+    /** Stores the favourite groups' order: each group's sortIndex becomes its place in [groups]. */
+    suspend fun saveGroupOrder(groups: List<app.model.FavoriteGroup>) {
+        runUserAction("подреждането на групите любими") {
+            groups.forEachIndexed { index, group ->
+                r7.g_2.r<Any?>(app.db.queries.FavoriteGroupSortUpdate(index, group.id), dao.db, false, true)
+            }
+        }
+    }
+
+    /**
+     * Creates a favourite group after the existing ones and returns its id; a blank name takes
+     * [defaultNameHint].
+     */
+    suspend fun createUserFavoriteGroup(requestedName: String, defaultNameHint: String): Long =
+        withContext(ioDispatcher) {
+            val name = requestedName.trim().ifEmpty { defaultNameHint }
+            val sortIndex = r7.g_2.r<Int>(app.db.query.QueryDispatcher(12), dao.db, true, false) + 1
+            r7.g_2.r<Long>(WriteAction(16, dao, app.data.entity.FavoriteGroupEntity(sortIndex, 1, name, false)), dao.db, false, true)
+        }
+
+    /** Runs [block] while no other block of the same [key] runs. */
+    suspend fun <T> runSynchronized(key: String, block: suspend () -> T): T =
+        keyLocks.getOrPut(key) { kotlinx.coroutines.sync.Mutex() }.withLock { block() }
+
+    private val keyLocks = ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex>()
+
+    /** The channel's own name in the user's list; null brings back the provider's name. */
+    suspend fun setUserName(channelId: String, name: String?) {
+        runUserAction("преименуването на $channelId") {
+            r7.g_2.r<Any?>(app.ui.ChannelTextUpdate(2, name, channelId), dao.db, false, true)
+        }
+    }
+
+    /** The channel's own number in the user's list; null brings back the provider's number. */
+    suspend fun setUserNumber(channelId: String, number: Int?) {
+        runUserAction("номерирането на $channelId") {
+            r7.g_2.r<Any?>(WriteAction(17, number, channelId), dao.db, false, true)
+        }
+    }
+
+    /** The channels watched lately, newest first, at most [limit]. */
+    @Suppress("UNCHECKED_CAST")
+    fun recentChannels(limit: Int): Flow<List<app.model.Channel>> =
+        observeFilteredChannels(null, app.model.DefaultSettings).map { (it as List<app.model.Channel>).take(limit) }
 
     suspend fun touchChannel(channelId: String) {
         updateUserState(channelId, UserStateAction(this, channelId, null, 11))

@@ -1,18 +1,18 @@
 package dao;
 
-import androidx.room.EntityInsertAdapter;
+import app.db.flow.CacheHolder;
 
 /**
- * The user-profile DAO under the name ActionDispatcher uses (kinds 22 to 24). The database of this
- * build has no profile tables (profiles live in the settings file), so the adapters are the
- * implementing store's to supply.
+ * The VOD store's upserts under the name ActionDispatcher uses (kinds 22 to 24): kind 23 saves a
+ * series' user state (followed, when), the others a movie and a series row. The implementing store
+ * supplies the adapters.
  */
 public abstract class ProfileDao {
-    public final EntityInsertAdapter profileAdapter;
-    public final EntityInsertAdapter settingAdapter;
-    public final EntityInsertAdapter lockAdapter;
+    public final CacheHolder profileAdapter;
+    public final CacheHolder settingAdapter;
+    public final CacheHolder lockAdapter;
 
-    protected ProfileDao(EntityInsertAdapter profileAdapter, EntityInsertAdapter settingAdapter, EntityInsertAdapter lockAdapter) {
+    protected ProfileDao(CacheHolder profileAdapter, CacheHolder settingAdapter, CacheHolder lockAdapter) {
         this.profileAdapter = profileAdapter;
         this.settingAdapter = settingAdapter;
         this.lockAdapter = lockAdapter;

@@ -11,12 +11,12 @@ import app.epg.GuideViewModel;
 import app.inbox.RemoteControlContentLambda;
 import app.inbox.RemoteControlSingletons;
 import app.mine.HomeRowsLambda;
-import app.model.AppSettings;
+import app.model.GpSettings;
 import app.model.AppearanceSettings;
 import app.model.BackgroundType;
 import app.model.ChannelId;
 import app.model.RemoteKeySettings;
-import app.model.ScratchMode;
+import app.model.VideoEffect;
 import app.model.SourceProfile;
 import app.model.TrackType;
 import app.panels.OptionPanel;
@@ -29,7 +29,7 @@ import app.settings2.MultiChoiceNode;
 import app.settings2.SettingsNode;
 import app.settings2.TextNode;
 import app.storage.UriChangeLambda;
-import app.ui.k2_2;
+import app.ui.ListItemAccessor;
 import guide.GuideFilter;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 import kotlinx.coroutines.CoroutineStart;
-import player.ui.NodeToggleLambda;
+import player.ui.ScreenEffectHandler;
 import player.ui.PlayerCallbacks;
 import settings.store.SettingsFileDto;
 import settings.store.SourceProfileDto;
@@ -269,11 +269,11 @@ public class j_2 implements Function1 {
             case 7: {
                 BackgroundType background = (BackgroundType) first;
                 String value = (String) second;
-                AppSettings settings = (AppSettings) entry;
+                GpSettings settings = (GpSettings) entry;
                 Intrinsics.checkNotNullParameter(settings, "settings");
                 // Only the background type and value in the appearance settings are replaced. All
                 // other fields keep the values copy$default takes from settings.
-                return AppSettings.copy$default(settings, null, null, null, null, null, null, null,
+                return GpSettings.copy$default(settings, null, null, null, null, null, null, null,
                         AppearanceSettings.copy$default(settings.appearance, null, null, null, 0L, background, value, 0, false,
                                 false, null, 0, false, false, false, 0, false, false, 131023),
                         null, null, null, null, null, null, null, 130943);
@@ -339,25 +339,25 @@ public class j_2 implements Function1 {
             case 13: {
                 TextNode text = (TextNode) this.first;
                 String x = (String) this.second;
-                AppSettings settings = (AppSettings) entry;
+                GpSettings settings = (GpSettings) entry;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Kinds 13 to 15 run the node's setter on the settings they are given and return
                 // its result.
-                return (AppSettings) text.setter.invoke(settings, x);
+                return (GpSettings) text.setter.invoke(settings, x);
             }
             case 14: {
                 ChoiceNode choice = (ChoiceNode) this.first;
                 String x = (String) this.second;
-                AppSettings settings = (AppSettings) entry;
+                GpSettings settings = (GpSettings) entry;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return (AppSettings) choice.setter.invoke(settings, x);
+                return (GpSettings) choice.setter.invoke(settings, x);
             }
             case 15: {
                 MultiChoiceNode m = (MultiChoiceNode) this.first;
                 List x = (List) this.second;
-                AppSettings settings = (AppSettings) entry;
+                GpSettings settings = (GpSettings) entry;
                 Intrinsics.checkNotNullParameter(settings, "it");
-                return (AppSettings) m.setter.invoke(settings, x);
+                return (GpSettings) m.setter.invoke(settings, x);
             }
             case 16: {
                 ArrayList items = (ArrayList) this.first;
@@ -366,11 +366,11 @@ public class j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ArrayList rows = wd.m_2.C(items, 5);
                 int size = rows.size();
-                k2_2 rowType = new k2_2(7, rows);
+                ListItemAccessor rowType = new ListItemAccessor(7, rows);
                 ac.r_2 rowContent = new ac.r_2(rows, onItemClick, 1);
                 listScope.o(size, null, rowType, new g1.d_2(rowContent, true, 802480018));
                 // The refresh item is always added after all rows, under the key "refresh".
-                d0.i_2.n(listScope, "refresh", SettingsScreensKt.refreshItem, 2);
+                d0.i_2.n(listScope, "refresh", SettingsScreensKt.secondaryBody, 2);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -395,7 +395,7 @@ public class j_2 implements Function1 {
                 Function1 onAction = (Function1) this.second;
                 SettingsNode node = (SettingsNode) this.first;
                 boolean checked = (Boolean) entry;
-                onAction.invoke(new NodeToggleLambda(node, checked, 1));
+                onAction.invoke(new ScreenEffectHandler(node, checked, 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -455,7 +455,7 @@ public class j_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ScratchMode scratchMode = (ScratchMode) this.first;
+                VideoEffect scratchMode = (VideoEffect) this.first;
                 y0.m2 drawState = (y0.m2) this.second;
                 o1.c_2 cacheDrawScope = (o1.c_2) entry;
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");

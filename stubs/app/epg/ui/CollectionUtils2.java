@@ -13,6 +13,16 @@ public final class CollectionUtils2 {
         return CollectionsKt.plus(first, second);
     }
 
+    /** toMutableSet: the distinct elements in order, as a set that can change */
+    public static java.util.Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toList */
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** sortedWith */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -5,6 +5,14 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** checkRadix(radix): the radix, when it is one Character can use */
+    public static int F(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range");
+        }
+        return radix;
+    }
+
     /** isWhitespace */
     public static boolean X(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);

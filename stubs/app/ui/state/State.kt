@@ -3,13 +3,22 @@ package app.ui.state
 
 import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A context's frame clock: withFrame runs the callback at the next frame. */
 class FrameClock(private val context: CoroutineContext) {
     suspend fun withFrame(onFrame: (Long) -> Any?): Any? = context.monotonicFrameClock.withFrameNanos(onFrame)
+
+    /** withFrame with an explicit continuation: the result, or COROUTINE_SUSPENDED until the frame. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFrame(onFrame: (Long) -> Any?, continuation: Any?): Any? =
+        (suspend { withFrame(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 object FrameClocks {
     @JvmStatic
     fun of(context: CoroutineContext): FrameClock = FrameClock(context)
+
+    @JvmStatic
+    fun frameClockOf(context: CoroutineContext): FrameClock = FrameClock(context)
 }

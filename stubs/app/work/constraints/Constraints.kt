@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.Flow
 
 const val NETWORK_TAG = "WM-NetworkConstraint"
 
+/** The log tag of the constraint trackers. */
+const val TRACKER_TAG = "WM-ConstraintTracker"
+
 /** Met (reason 0) or not met for a reason (7: the network constraint). */
 data class ConstraintState(val reason: Int)
 

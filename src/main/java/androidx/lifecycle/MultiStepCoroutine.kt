@@ -5,7 +5,6 @@ package androidx.lifecycle
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.asImageBitmap
 import archive.ArchiveAction
 import archive.ArchiveViewModel
 import archive.FollowSeries
@@ -17,7 +16,7 @@ import coil.request.SuccessResult
 import common.SeriesAction
 import flows.ListCollector
 import app.epg.GuideViewModel
-import images.ImageCache
+import app.imagecache.FullImageLoader as ImageCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
@@ -33,7 +32,7 @@ import app.model.Archive
 import app.model.AvailableManifest
 import app.model.Live
 import model.Outcome
-import model.Playable
+import app.model.PlaybackRequest as Playable
 import app.model.Radio
 import app.model.SourceProfile
 import outcome.valueOrNull
@@ -43,13 +42,13 @@ import player.PlayerActions
 import player.ui.PlayerViewModel
 import playerui.ParentalCodePrompt
 import playerui.PendingContent
-import preferences.PreferencesViewModel
-import schedule.GuideSlot
+import app.settings.SettingsViewModel as PreferencesViewModel
+import guide.GuideDetail as GuideSlot
 import selection.withSelectedIndex
 import series.FollowSeriesTask
 import series.SeriesViewModel
 import update.EventCollector
-import update.UpdateViewModel
+import app.settings.SettingsViewModel as UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
@@ -91,13 +90,13 @@ open class g0_2 private constructor(
             1 -> {
                 val state = savedState as MutableState<GpIndexState>
                 state.value = withSelectedIndex(
-                    state.value,
+                    state.value as GpIndexState,
                     label.coerceIn(0, (argument as ArrayList<*>).lastIndex)
                 )
             }
             2 -> {
                 // Runs only while the flag state is true.
-                if ((savedState as MutableState<Boolean>).value) {
+                if ((savedState as MutableState<Boolean>).value as Boolean) {
                     (argument as g0.b_2).a(null)
                 }
             }
@@ -122,31 +121,31 @@ open class g0_2 private constructor(
             }
             5 -> {
                 val viewModel = argument as UpdateViewModel
-                when (viewModel.updater.download((savedState as AvailableManifest).manifest)) {
-                    is Outcome.Success -> viewModel.showMessage(R.string.msg_update_ready)
-                    is Outcome.Failure -> viewModel.showMessage(R.string.msg_update_failed)
+                when (viewModel.updateChecker.downloadUpdate((savedState as AvailableManifest).manifest).isSuccess) {
+                    true -> viewModel.postEvent(R.string.msg_update_ready)
+                    false -> viewModel.postEvent(R.string.msg_update_failed)
                 }
             }
             6 -> {
                 val url = savedState as String
                 val cache = argument as ImageCache
-                val version = cache.version
+                val version = cache.revision
                 val request = ImageRequest.Builder(cache.context)
                     .data(url)
-                    .size(cache.sizePx, cache.sizePx)
+                    .size(cache.sizeLimit, cache.sizeLimit)
                     .allowHardware(false)
                     .build()
                 val result = cache.imageLoader.execute(request)
                 val bitmap = ((result as? SuccessResult)?.drawable as? BitmapDrawable)?.bitmap
                 // The URL leaves the loading set on both outcomes, so a later request is never
                 // blocked by a finished load.
-                cache.loading.remove(url)
+                cache.requested.remove(url)
                 if (bitmap == null) {
                     // A URL that gave no bitmap is recorded in failed instead of being retried
                     // here.
-                    cache.failed.add(url)
+                    cache.finished.add(url)
                 } else {
-                    cache.images[url] = bitmap.asImageBitmap()
+                    cache.cache[url] = r1.f_2(bitmap)
                     // Bumped only on success, after the bitmap is stored, so readers of version
                     // see the new image.
                     version.intValue++
@@ -189,9 +188,9 @@ open class g0_2 private constructor(
                 val content = savedState as Playable
                 val viewModel = argument as GuideViewModel
                 val channelId = when (content) {
-                    is Live -> content.channelId
-                    is Archive -> content.channelId
-                    is Radio -> content.channelId
+                    is Live -> content.channel
+                    is Archive -> content.channel
+                    is Radio -> content.channel
                     else -> null
                 }
                 // Only Live, Archive and Radio carry a channel id. Other content, an unknown id or
@@ -208,7 +207,7 @@ open class g0_2 private constructor(
                     viewModel.selectedContent.value = content
                     viewModel.pendingJob.cancel(null)
                 } else {
-                    viewModel.playContent(content)
+                    viewModel.play(content)
                 }
             }
             13 -> {
@@ -230,7 +229,7 @@ open class g0_2 private constructor(
                 d8.d0_2.v(argument as g0.d_2, savedState as ac.c_2)
             }
             15 -> {
-                (argument as PreferencesViewModel).settingsRepository.update(savedState as (Any?) -> Any?)
+                (argument as PreferencesViewModel).settingsRepository.runInStore(savedState as (app.model.GpSettings) -> app.model.GpSettings)
             }
             16 -> {
                 x.s1_2.d(argument as d2.b0_2, null, i0.a0_2(savedState as t0.r0_2, 1))
@@ -238,11 +237,11 @@ open class g0_2 private constructor(
             17 -> {
                 // Waits one second before sending, matching the 1000 ms stated in the log message.
                 delay(1000L)
-                d8.v_2.e().a(
-                    i8.m_2.a,
+                app.work.WorkLog.get().debug(
+                    app.work.constraints.NETWORK_TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 )
-                (savedState as ProducerScope<Any?>).trySend(i8.b_2(7))
+                (savedState as ProducerScope<Any?>).trySend(app.work.constraints.ConstraintState(7))
             }
             18 -> {
                 val viewModel = argument as SeriesViewModel
@@ -261,7 +260,7 @@ open class g0_2 private constructor(
                         // listeners reuse the stored state.
                         if (tracker.d.size == 1) {
                             tracker.e = tracker.c()
-                            d8.v_2.e().a(k8.e_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                            app.work.WorkLog.get().debug(app.work.constraints.TRACKER_TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                             tracker.e()
                         }
                         // Every newly added listener receives the current state at once.
@@ -269,7 +268,7 @@ open class g0_2 private constructor(
                     }
                 }
                 // Suspends until the producer channel closes, then runs the given callback.
-                scope.awaitClose(d2.d_2(3, controller, listener))
+                scope.awaitClose { app.dispatch2.MultiCaseAction(3, controller, listener).a() }
             }
             20 -> {
                 val session = input as k2.e2_2
@@ -368,7 +367,7 @@ open class g0_2 private constructor(
                 )
             }
             else -> {
-                (argument as PlayerViewModel).settingsRepository.update(savedState as (Any?) -> Any?)
+                (argument as PlayerViewModel).settingsRepository.runInStore(savedState as (app.model.GpSettings) -> app.model.GpSettings)
             }
         }
         return Unit

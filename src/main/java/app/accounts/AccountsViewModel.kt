@@ -17,6 +17,8 @@ import app.access.TraceUtils.lockModeFor
 import app.settings.LockMode
 import app.settings.UnexpectedFailureHandler
 import account.AccountInfoLoader
+import settings.store.copy
+import settings.store.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -98,13 +100,13 @@ class AccountsViewModel(
         }
     }
 
-    private val events = ChannelCollector()
+    internal val events = ChannelCollector()
 
     private val pageFlow = MutableStateFlow(0)
     val page: StateFlow<Int> = pageFlow
-    private val sizeFlow = MutableStateFlow(Pair(0, 0))
+    internal val sizeFlow = MutableStateFlow(Pair(0, 0))
     val size: StateFlow<Pair<Int, Int>> = sizeFlow
-    private val checkedFlow = MutableStateFlow(false)
+    internal val checkedFlow = MutableStateFlow(false)
     val checked: StateFlow<Boolean> = checkedFlow
     fun clearSelection() {
         val copy = selectedAccount.value
@@ -161,9 +163,9 @@ class AccountsViewModel(
                 // If saving fails, the problem is only logged, and the in-memory status still
                 // updates.
                 runCatching {
-                    settings.store.update { my ->
+                    settings.store.edit { my ->
                         my.copy(
-                            xs = merged
+                            statuses = my.statusesWith(merged)
                         )
                     }
                 }.onFailure { e ->
@@ -189,5 +191,11 @@ class AccountsViewModel(
             LockMode.GUEST -> true
             LockMode.PIN -> !userProfiles.canAttemptPin()
         }
+    }
+
+    companion object {
+        /** [shouldSync] of [viewModel], in the static form the merged coroutine frames call. */
+        @JvmStatic
+        suspend fun shouldSync(viewModel: AccountsViewModel): Boolean = viewModel.shouldSync()
     }
 }

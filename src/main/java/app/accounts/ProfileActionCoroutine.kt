@@ -6,7 +6,7 @@ import app.db.queries.SuspendQueryContinuation
 import app.diagnostics.StreamDiagnostics
 import app.feed.LivePlayerViewModel
 import app.model.BackupSuccess
-import app.model.CatalogRepository
+import app.model.NetworkError
 import app.model.ErrorResult
 import app.model.ExportError
 import app.model.SpeedTestResult
@@ -74,13 +74,13 @@ class `ProfileActionCoroutine`(
                 // A profile list that does not load within 3 s is reported the same way as a
                 // missing profile.
                 val contentResult = withTimeoutOrNull(3000L) { diagnostics.loadProfiles() }
-                val profile = contentResult?.firstOrNull { it.id == profileId } ?: return ErrorResult(ExportError("no profile " + profileId))
+                val profile = contentResult?.firstOrNull { it.id == profileId } ?: return ErrorResult<SpeedTestResult>(ExportError("no profile " + profileId))
                 val baseUrl = profile.baseUrl.trim().trimEnd('/')
                 if (baseUrl.length == 0) {
-                    return ErrorResult(ExportError("empty base url"))
+                    return ErrorResult<SpeedTestResult>(ExportError("empty base url"))
                 }
                 val host = baseUrl.substringAfter("://", baseUrl).substringBefore('/')
-                val apiUrl = diagnostics.buildPlayerApiUrl(profile) ?: return ErrorResult(ExportError("empty base url"))
+                val apiUrl = diagnostics.buildPlayerApiUrl(profile) ?: return ErrorResult<SpeedTestResult>(ExportError("empty base url"))
                 val downloadUrl = apiUrl + "&action=get_live_streams"
                 return try {
                     val latency = diagnostics.pingLatency(apiUrl)
@@ -112,7 +112,7 @@ class `ProfileActionCoroutine`(
                     BackupSuccess(SpeedTestResult(mbps, bytes, elapsedMillis, latency, host))
                 } catch (error: Throwable) {
                     diagnostics.log.error("diag", "speed test failed", error)
-                    ErrorResult(CatalogRepository(error.toString()))
+                    ErrorResult(NetworkError(error.toString()))
                 }
             }
             3 -> {

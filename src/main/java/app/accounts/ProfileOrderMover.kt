@@ -1,6 +1,7 @@
 package app.accounts
 
 import kotlinx.coroutines.flow.first
+import settings.store.edit
 
 /**
  * Moves [itemId] up or down by [offset] positions in the profile order list and persists

@@ -11,6 +11,8 @@ open class Clock(scope: ve.v_2) {
     @JvmField val now: ye.q0_2 = app.time.Clock.ticker(scope)
     /** The same ticking time under the name the channel repository reads it by. */
     val ticker: ye.q0_2 get() = now
+    /** The same ticking time under the name the home screen reads it by. */
+    @JvmField val timeFlow: ye.q0_2 = now
     /** The ticking time in milliseconds, under the name the history reads it by. */
     val time: kotlinx.coroutines.flow.Flow<Long> get() = now.map { (it as Long) * 1000L }
 

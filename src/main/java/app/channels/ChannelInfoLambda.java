@@ -3,7 +3,6 @@ package app.channels;
 import app.ui.helpers.UiHelpers;
 import functions.Action;
 import functions.Function2;
-import graphics.ButtonIcon;
 import lang.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -18,11 +17,11 @@ public final class ChannelInfoLambda implements Function2 {
 
     public final String subtitle;
 
-    public final Action onClick;
+    public final je.a_2 onClick;
 
-    public final Modifier2 style;
+    public final k1.p_2 style;
 
-    public final ButtonIcon icon;
+    public final x1.e_2 icon;
 
     public final boolean enabled;
 
@@ -41,7 +40,7 @@ public final class ChannelInfoLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChannelInfoLambda(final String title, final String subtitle, final Action action, final Modifier2 modifier2, final ButtonIcon buttonIcon, final boolean b, final int n, final int n2) {
+    public ChannelInfoLambda(final String title, final String subtitle, final je.a_2 action, final k1.p_2 modifier2, final x1.e_2 buttonIcon, final boolean b, final int n, final int n2) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = action;

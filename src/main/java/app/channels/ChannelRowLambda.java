@@ -23,7 +23,7 @@ public final class ChannelRowLambda implements Function2 {
 
     public final Object channels;
 
-    public final Function1 onSelect;
+    public final Object onSelect;
 
     public final Object style;
 
@@ -51,13 +51,13 @@ public final class ChannelRowLambda implements Function2 {
                 int intValue = ChangedFlags.updateChangedFlags(flags | 1);
                 // The field names fit variant 0. Here label is a List, query a CommitCallback,
                 // text an Action, and channels and style are Function1.
-                LiveUiKt.GroupChipsRow((List) label, (CommitCallback) query, onSelect, (Action) text, (Function1) channels, index, (Function1) style, composerState2, intValue, mask);
+                LiveUiKt.GroupChipsRow((List) label, (CommitCallback) query, (Function1) onSelect, (Action) text, (Function1) channels, index, (Function1) style, composerState2, intValue, mask);
                 return Unit.INSTANCE;
             default:
                 String label = (String) this.label;
                 List channels = (List) this.channels;
-                Function1 onSelect = this.onSelect;
-                Modifier2 style = (Modifier2) this.style;
+                je.c_2 onSelect = (je.c_2) this.onSelect;
+                k1.p_2 style = (k1.p_2) this.style;
                 String query = (String) this.query;
                 int index = this.index;
                 String text = (String) this.text;
@@ -72,7 +72,7 @@ public final class ChannelRowLambda implements Function2 {
 
     public final int variant;
 
-    public ChannelRowLambda(final String label, final List list, final Function1 function1, final Modifier2 modifier2, final String str, final int n, final String str2, final int n2, final int n3) {
+    public ChannelRowLambda(final String label, final List list, final je.c_2 function1, final k1.p_2 modifier2, final String str, final int n, final String str2, final int n2, final int n3) {
         this.variant = 0;
         this.label = label;
         this.channels = list;

@@ -2,7 +2,7 @@ package app.channels;
 
 import app.model.ContentKind;
 import app.model.QualityLevel;
-import app.model.ScratchMode;
+import app.model.VideoEffect;
 import app.model.WindowState;
 import app.overlay.OverlayControl;
 import app.overlay.OverlayPage;
@@ -108,7 +108,7 @@ public abstract class PlayerEnumMaps {
         iArr6[1] = 2;
         iArr6[2] = 3;
         iArr6[3] = 4;
-        int[] iArr7 = new int[ScratchMode.values().length];
+        int[] iArr7 = new int[VideoEffect.values().length];
         iArr7[0] = 1;
         iArr7[1] = 2;
         iArr7[2] = 3;

@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.AppException;
-import app.model.ScratchMode;
+import app.model.VideoEffect;
 import canvas.CanvasTransform;
 import checks.Intrinsics;
 import drawing.DrawScope;
@@ -16,7 +16,7 @@ import runtime.StateRef;
  */
 public final class ScratchDrawBehind implements Function1 {
 
-    public final ScratchMode mode;
+    public final VideoEffect mode;
 
     public final StateRef frame;
 
@@ -82,7 +82,7 @@ public final class ScratchDrawBehind implements Function1 {
         // The finally block undoes the translation, even when drawPoints throws, so later drawing
         // in this scope is not shifted.
         try {
-            int pointMode = this.mode == ScratchMode.SCRATCHES ? 1 : 0;
+            int pointMode = this.mode == VideoEffect.SCRATCHES ? 1 : 0;
             targetCtx.drawPoints(list, pointMode, color, strokeWidth);
             return Unit.INSTANCE;
         } finally {
@@ -93,7 +93,7 @@ public final class ScratchDrawBehind implements Function1 {
         }
     }
 
-    public ScratchDrawBehind(ScratchMode mode, StateRef frame, List scratches, long color, float strokeWidth) {
+    public ScratchDrawBehind(VideoEffect mode, StateRef frame, List scratches, long color, float strokeWidth) {
         this.mode = mode;
         this.frame = frame;
         this.scratches = scratches;

@@ -7,6 +7,7 @@ import app.db.queries.Pipeline
 import app.dispatch3.ActionContext
 import dao.ChannelDao
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The database the channel DAO's queries run on (the repository reads it as dao.db). */
 val ChannelDao.db: ActionContext
@@ -25,7 +26,7 @@ fun ChannelDao.getProfileMeta(profileId: Long): ProfileMetaEntity? =
 
 /** Inserts the profile's meta row, or updates it when the profile already has one (the DAO's profile_meta upsert). */
 fun ChannelDao.upsertProfileMeta(meta: ProfileMetaEntity) {
-    r7.g_2.r<Any?>({ connection: Any? -> channelAdapter.t(connection as v7.a_2, meta) }, db, false, true)
+    r7.g_2.r<Any?>({ connection: Any? -> profileMetaAdapter.t(connection as v7.a_2, meta) }, db, false, true)
 }
 
 /**
@@ -89,3 +90,10 @@ val ChannelRepository.database: app.db.queries.ChannelRepository get() = dao as 
 
 /** The database the DAO's queries run on, as those writers name it. */
 val app.db.queries.ChannelRepository.actionContext: ActionContext get() = database
+
+/** The filtered channels as the history's lookup reads them: each channel's id with its archive facts. */
+@Suppress("UNCHECKED_CAST")
+fun ChannelRepository.snapshot(profileId: Long?, filter: app.model.ChannelFilter): Flow<List<app.history.ChannelInfo>> =
+    observeFilteredChannels(profileId, filter).map { list ->
+        (list as List<app.model.Channel>).map { app.history.ChannelInfo(it.id, it.archiveDays, it.profileId, it.displayName, it.hasArchive) }
+    }

@@ -7,7 +7,7 @@ class FetchItem(
     private val owner: ChannelRepository,
     private val id: Long,
     private val text: String,
-    private val mode: Int,
+    private val mode: Int = 1,
 ) {
     suspend operator fun invoke() {
         // Mode 0 writes the text exactly as given. Every other mode writes a trimmed copy through

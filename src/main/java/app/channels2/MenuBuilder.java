@@ -140,7 +140,7 @@ public final class MenuBuilder extends be.j_2 implements je.g_2 {
                     }
                     shownCategories = arrayList3;
                 }
-                se.k radioPattern = RadioPatterns.RADIO_PATTERN;
+                kotlin.text.Regex radioPattern = RadioPatterns.RADIO_PATTERN;
                 ke.k.e(list3, "favorites");
                 ke.k.e(shownCategories, "categories");
                 xd.b_2 newBuilder = t3.a_2.g();
@@ -150,7 +150,7 @@ public final class MenuBuilder extends be.j_2 implements je.g_2 {
                 newBuilder.add(new LiveGroupTab("all", LiveTabKind.ALL, ChannelFilter.INSTANCE, null, 0));
 
                 for (FavoriteGroup favoriteGroup : (Iterable<FavoriteGroup>) list3) {
-                    String prefixedKey = Messages.prefixedKey("fav:", favoriteGroup.id);
+                    String prefixedKey = l3.a_2.j("fav:", favoriteGroup.id);
                     long j2 = favoriteGroup.id;
                     newBuilder.add(new LiveGroupTab(prefixedKey, LiveTabKind.FAVORITES, new Favorites(j2), favoriteGroup.name, favoriteGroup.channelIds.size()));
                 }
@@ -163,7 +163,7 @@ public final class MenuBuilder extends be.j_2 implements je.g_2 {
                 for (Category category2 : (Iterable<Category>) shownCategories) {
                     // Hidden categories and names that match the radio pattern get no tab.
                     // Locale.ROOT keeps lowercasing the same on every device locale.
-                    if (!category2.hidden && !RadioPatterns.RADIO_PATTERN.a(category2.name.toLowerCase(Locale.ROOT))) {
+                    if (!category2.hidden && !RadioPatterns.RADIO_PATTERN.containsMatchIn(category2.name.toLowerCase(Locale.ROOT))) {
                         arrayList4.add(category2);
                     }
                 }

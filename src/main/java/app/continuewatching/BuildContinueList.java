@@ -62,7 +62,7 @@ public final class BuildContinueList extends SuspendLambda implements Function5 
             boolean hasNew = false;
             // Only followed series, and only when highlighting is on, can get the flag.
             if (z10 && series.followed) {
-                Long l10 = series.updatedAt;
+                Long l10 = series.lastEpisodeAddedAt;
                 if (l10 != null) {
                     long jLongValue = l10.longValue();
                     // The update must not lie in the future and must be at most 1209600 old.

@@ -267,10 +267,40 @@ class HistoryViewModel(
         } as EmptyHint
     }
 
-    /** The statistics of the history (MovieListTransformer's statistics mode). */
+    /** Stops following a library series of a profile: its user state no longer marks it followed. */
+    suspend fun unfollowSeries(seriesId: Long, profileId: Long) = libraryRepo.safeWrite("unfollow series") {
+        runWrite("UPDATE series_user_state SET followed = 0, followedAtUtc = NULL WHERE profileId = ? AND seriesId = ?") {
+            it.e(1, profileId)
+            it.e(2, seriesId)
+        }
+    }
+
+    /** Stops following a guide series by its key. */
+    suspend fun unfollowKey(key: String) = libraryRepo.safeWrite("unfollow series key") {
+        runWrite("DELETE FROM followed_series_keys WHERE seriesKey = ?") { it.l(key, 1) }
+    }
+
+    /** Runs one write statement, its values bound by [bind], on the history's database. */
+    private fun runWrite(sql: String, bind: (v7.c_2) -> Unit) {
+        libraryRepo.dao.database.runOnConnection(true, { connection: Any? ->
+            val statement = (connection as v7.a_2).g0(sql)
+            try {
+                bind(statement)
+                statement.V()
+            } finally {
+                statement.close()
+            }
+        })
+    }
+
+    /** The statistics of the history (MovieListTransformer's statistics mode, which reads the stored rows). */
     private suspend fun watchStats(history: List<WatchEntry>): Any? {
         var stats: Any? = null
-        MovieListTransformer({ stats = it }, libraryRepo, 3).emit(history)
+        val rows = history.map {
+            app.data.entity.WatchEntryEntity(it.id, it.kind.name, it.channel, it.profileId, it.refId, it.title, it.startedAt,
+                it.watchedSec, it.positionMs, it.durationMs, it.finished)
+        }
+        MovieListTransformer({ stats = it }, libraryRepo, 3).emit(rows)
         return stats
     }
 

@@ -70,7 +70,7 @@ public final class LoadStep extends SuspendLambda implements Function3 {
      * Used only for label 3. The channel list is fixed here in L$0 and copied into every fresh
      * instance in invoke, while the values map arrives with each call.
      */
-    public LoadStep(List channels, Function2 mapper, Continuation completion) {
+    public LoadStep(List channels, je.e_2 mapper, Continuation completion) {
         super(3, completion);
         this.label = 3;
         this.L$0 = channels;
@@ -145,7 +145,7 @@ public final class LoadStep extends SuspendLambda implements Function3 {
                 // Rethrows a failed result before any captured state is used.
                 ResultKt.throwOnFailure(result);
                 HistoryViewModel historyViewModel = (HistoryViewModel) context2;
-                Clock clock = historyViewModel.clock;
+                app.base.Clock clock = historyViewModel.clock;
                 clock.getClass();
                 // now is read once and reused for every filter check and for today, so all items
                 // built in one pass agree on the same instant.
@@ -211,7 +211,7 @@ public final class LoadStep extends SuspendLambda implements Function3 {
                 return HistoryViewModel.buildRow(historyViewModel, dayItems, new History(dayItems, today), noHistory);
             }
             case 1: {
-                Clock clock = ((HistoryViewModel) context2).clock;
+                app.base.Clock clock = ((HistoryViewModel) context2).clock;
                 WatchStats watchStats = (WatchStats) this.L$0;
                 Map facts = (Map) this.L$1;
                 ResultKt.throwOnFailure(result);
@@ -294,7 +294,7 @@ public final class LoadStep extends SuspendLambda implements Function3 {
                     String url;
                     if (variantEntity != null) {
                         if (profile != null) {
-                            Set registry = XtreamUrlUtils.registry;
+                            Set registry = XtreamUrlUtils.streamTypes;
                             url = XtreamUrlUtils.buildLiveUrl(profile, variantEntity.streamId);
                             // A built URL that fails this check is discarded, so the variant's
                             // stored url is used instead.
@@ -350,7 +350,7 @@ public final class LoadStep extends SuspendLambda implements Function3 {
                 Map values = (Map) this.L$1;
                 ResultKt.throwOnFailure(result);
                 Iterable channels = (List) this.L$0;
-                Function2 mapper = (Function2) context2;
+                je.e_2 mapper = (je.e_2) context2;
                 // Keeps the input channel order. Values are looked up by a ChannelId wrapper, so a
                 // map keyed by plain strings would always pass null to the mapper. A null tile
                 // drops that channel.

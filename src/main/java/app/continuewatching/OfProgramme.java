@@ -25,7 +25,7 @@ public final class OfProgramme implements ListItem {
         // A key without spaces is split on the symbols and re-joined with spaces
         if (strTrim.length() != 0 && !se.m_2.k0(strTrim, ' ')) {
             // Only the first four allowed symbols act as separators.
-            Iterable iterableSplit = se.m_2.G0(strTrim, Arrays.copyOf(FilterFactory.allowedSymbols, 4));
+            Iterable iterableSplit = se.m_2.G0(strTrim, Arrays.copyOf(FilterFactory.SEPARATORS, 4));
             ArrayList arrayList = new ArrayList();
             Iterator it = iterableSplit.iterator();
             while (true) {

@@ -127,7 +127,7 @@ public final class RecordingRefresh extends SuspendLambda implements Function4 {
                             }
                         }
                         long id = recording.id;
-                        String channelId = recording.channelId;
+                        String channelId = recording.channel;
                         String title = recording.title;
                         long startUtc = recording.startUtc;
                         long endUtc = recording.endUtc;

@@ -1,5 +1,6 @@
 package app.continuewatching
 
+import kotlinx.coroutines.CoroutineScope
 import app.model.Recording
 
 /**
@@ -11,4 +12,16 @@ internal suspend fun HistoryViewModel.refreshRecordingJob(recording: Recording) 
 
 internal suspend fun HistoryViewModel.removeRecordingJob(recording: Recording) {
     recordings.removeRecording(recording.id)
+}
+
+/** The recording menu's jobs as the Mine screen launches them: kind 0 cancels the recording, any other kind deletes it. */
+class RefreshRecordingJob(
+    private val viewModel: HistoryViewModel,
+    private val recording: Recording,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.refreshRecordingJob(recording) else viewModel.removeRecordingJob(recording)
+    }
 }

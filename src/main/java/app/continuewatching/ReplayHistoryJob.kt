@@ -1,5 +1,6 @@
 package app.continuewatching
 
+import kotlinx.coroutines.CoroutineScope
 import app.player.Messages
 import app.history.FilterFactory
 import app.model.WatchEntry
@@ -22,5 +23,17 @@ internal suspend fun HistoryViewModel.replayHistoryJob(entry: WatchEntry) {
         log.e("mine", "history entry is not replayable: ${entry.kind}")
     } else {
         notifyHistoryItem(cc)
+    }
+}
+
+/** The history entry's jobs as the Mine screen launches them: kind 0 deletes the entry, any other kind plays it again. */
+class ReplayHistoryJob(
+    private val viewModel: HistoryViewModel,
+    private val entry: WatchEntry,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.deleteFromHistory(entry) else viewModel.replayHistoryJob(entry)
     }
 }

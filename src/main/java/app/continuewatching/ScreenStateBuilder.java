@@ -10,7 +10,7 @@ import app.epg.FilterData;
 import app.epg.GuideViewModel;
 import app.library.HubChrome;
 import app.library.LibraryDetail;
-import app.library.MediaKind;
+import app.library.LibraryTab;
 import app.model.Category;
 import app.model.Channel;
 import app.model.EmptyHint;
@@ -22,7 +22,7 @@ import app.model.ThemeProvider;
 import app.model.UserProfile;
 import app.parental.ParentalContent;
 import app.player5.PickerContent;
-import app.profiles.KidsBlock;
+import app.profiles.KidsBlockState;
 import app.search2.SearchPieces;
 import app.search2.SourceType;
 import app.time.Clock;
@@ -66,7 +66,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         switch (this.label) {
             case 0:
-                RowMapper rowMapper = (RowMapper) obj;
+                MineSection rowMapper = (MineSection) obj;
                 Map map = (Map) obj2;
                 EmptyHint emptyHint = (EmptyHint) obj3;
                 ConfirmRequest confirmRequest = (ConfirmRequest) obj4;
@@ -98,7 +98,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
                 GpSettings gpSettings2 = (GpSettings) obj;
                 List list2 = (List) obj2;
                 UserProfile userProfile = (UserProfile) obj3;
-                KidsBlock kidsBlock = (KidsBlock) obj4;
+                KidsBlockState kidsBlock = (KidsBlockState) obj4;
                 List list3 = (List) obj5;
                 ScreenStateBuilder screenStateBuilder3 = new ScreenStateBuilder(2, (Continuation) obj6);
                 screenStateBuilder3.firstArg = gpSettings2;
@@ -158,7 +158,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                RowMapper rowMapper = (RowMapper) this.firstArg;
+                MineSection rowMapper = (MineSection) this.firstArg;
                 Map map = (Map) this.secondArg;
                 EmptyHint emptyHint = (EmptyHint) this.thirdArg;
                 ConfirmRequest confirmRequest = (ConfirmRequest) this.fourthArg;
@@ -223,7 +223,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
                     boolean waitingForEpg = z && set.isEmpty();
                     GuideFilter filter = (GuideFilter) filterState.getValue();
                     boolean hideAdult = gpSettings.parental.hideAdult;
-                    List adultKeywords = AdultFilter.KEYWORDS;
+                    List adultKeywords = AdultFilter.adultKeywords;
                     Intrinsics.checkNotNullParameter(list3, "categories");
                     // Only the category list is filtered; the channels pass through as received.
                     // With hideAdult off, the categories also pass through unchanged.
@@ -245,10 +245,10 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
                 GpSettings gpSettings2 = (GpSettings) this.firstArg;
                 List list4 = (List) this.secondArg;
                 UserProfile userProfile = (UserProfile) this.thirdArg;
-                KidsBlock kidsBlock = (KidsBlock) this.fourthArg;
+                KidsBlockState kidsBlock = (KidsBlockState) this.fourthArg;
                 List list5 = (List) this.fifthArg;
                 ResultKt.throwOnFailure(obj);
-                return new ThemeProvider(new ParentalContent(gpSettings2, list4, userProfile, list5, kidsBlock, gpSettings2.parental.enabled));
+                return new ThemeProvider(new ParentalContent(gpSettings2, list4, userProfile, list5, kidsBlock, gpSettings2.parental.pinSet));
             case 3:
                 List list6 = (List) this.firstArg;
                 List list7 = (List) this.secondArg;
@@ -276,7 +276,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
                 String str3 = (String) this.fifthArg;
                 ResultKt.throwOnFailure(obj);
                 // The third argument is true only on the radio tab while hub is false.
-                return new app.library.LibraryUiState(hubChrome.sort, hubChrome.hub, hubChrome.chrome.tab == MediaKind.RADIO && !hubChrome.hub, hubChrome.chrome.tab, hubChrome.chrome.filter, hubChrome.chrome.filters, hubChrome.counts, hubChrome.typed, hubChrome.chrome.profiles, hubChrome.chrome.profileId, emptyHint2, libraryDetail, radioStation, str3, hubChrome.choice, hubChrome.lowEnd);
+                return new app.library.LibraryUiState(hubChrome.sort, hubChrome.hub, hubChrome.chrome.tab == LibraryTab.RADIO && !hubChrome.hub, hubChrome.chrome.tab, hubChrome.chrome.filter, hubChrome.chrome.filters, hubChrome.counts, hubChrome.typed, hubChrome.chrome.profiles, hubChrome.chrome.profileId, emptyHint2, libraryDetail, radioStation, str3, hubChrome.choice, hubChrome.lowEnd);
             default:
                 String str4 = (String) this.firstArg;
                 SearchState searchState = (SearchState) this.thirdArg;

@@ -137,7 +137,7 @@ public final class SummaryBuilder extends SuspendLambda implements Function4<Obj
                     }
                     if (running != null) {
                         int intValue = running.intValue();
-                        counts.put(RowMapper.RECORDINGS, Integer.valueOf(intValue));
+                        counts.put(MineSection.RECORDINGS, Integer.valueOf(intValue));
                     }
                     if (followed == null || !followed.isEmpty()) {
                         Iterator iterator = followed.iterator();
@@ -155,7 +155,7 @@ public final class SummaryBuilder extends SuspendLambda implements Function4<Obj
                     }
                     if (updated != null) {
                         int intValue = updated.intValue();
-                        counts.put(RowMapper.FOLLOWED, Integer.valueOf(intValue));
+                        counts.put(MineSection.FOLLOWED, Integer.valueOf(intValue));
                     }
                     // Reminders are counted in full, with no status filter.
                     int size = reminders.size();
@@ -165,7 +165,7 @@ public final class SummaryBuilder extends SuspendLambda implements Function4<Obj
                     }
                     if (reminderCount != null) {
                         int intValue = reminderCount.intValue();
-                        counts.put(RowMapper.REMINDERS, Integer.valueOf(intValue));
+                        counts.put(MineSection.REMINDERS, Integer.valueOf(intValue));
                     }
                     return counts.build();
                 }

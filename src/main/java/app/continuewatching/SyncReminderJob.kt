@@ -1,5 +1,6 @@
 package app.continuewatching
 
+import kotlinx.coroutines.CoroutineScope
 import app.player.Messages
 import app.model.Live
 import app.model.Reminder
@@ -22,4 +23,16 @@ internal suspend fun HistoryViewModel.syncReminderJob(reminder: Reminder) {
         reminder.channel,
     )
     notifyHistoryItem(Live(reminder.channel, null))
+}
+
+/** A reminder row's jobs as the Mine screen launches them: kind 0 removes the reminder, any other kind watches its channel now. */
+class SyncReminderJob(
+    private val viewModel: HistoryViewModel,
+    private val reminder: Reminder,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.cancelReminderJob(reminder) else viewModel.syncReminderJob(reminder)
+    }
 }

@@ -42,6 +42,7 @@ public class AppColors {
     public final long inactiveText;
     public final long inactiveIcon;
     public final long secondaryText;
+    public final long primaryText;
     public final long labelColor;
     public final long trailingIcon;
     public final long secondary;
@@ -104,6 +105,7 @@ public class AppColors {
         this.inactiveText = textMuted;
         this.inactiveIcon = textMuted;
         this.secondaryText = textSecondary;
+        this.primaryText = textPrimary;
         this.labelColor = textSecondary;
         this.trailingIcon = textSecondary;
         this.secondary = textSecondary;

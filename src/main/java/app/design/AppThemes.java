@@ -54,7 +54,7 @@ public abstract class AppThemes {
         LocalImageBackground = new n2_2(new DependencyFactory(12));
         LocalBrandingIcon = new n2_2(new DependencyFactory(13));
         LocalAppColors = theme.ThemeLocals.LocalColors;
-        LocalSpacing = new n2_2(new DependencyFactory(15));
+        LocalSpacing = LocalsKt.LocalSpacing;
         LocalDeviceType = new n2_2(new DependencyFactory(16));
         LocalAnimationsEnabled = theme.ThemeLocals.LocalAnimationsEnabled;
         LocalTextScale = new n2_2(new DependencyFactory(18));

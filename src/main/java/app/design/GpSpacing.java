@@ -87,6 +87,8 @@ public final class GpSpacing {
     public final float sm, md, lg, compactRowHeight, rowCornerRadius, cardCornerRadius, chipCornerRadius, chipMinWidth, headerPadding, artworkPadding, itemCornerRadius, extraSmall, small, medium, horizontalPadding, thumbnailSize, large,
             focusRingWidth, glowRadius, panelCornerRadius, contentPadding, rowUnit, tabHeight, tallRowHeight,
             edge, tvEdge, inset, gap, listGap;
+    /** The live list's channel-number column, the library detail's gaps, and the largest padding (by meaning). */
+    public final float numberWidth, closeButtonSpacing, plotSpacing, castSpacing, listPadding, extraLarge, smallGap;
 
     /**
      * Creates a spacing scale.
@@ -182,6 +184,13 @@ public final class GpSpacing {
         this.inset = m;
         this.gap = s;
         this.listGap = rowGap;
+        this.numberWidth = logo;
+        this.closeButtonSpacing = s;
+        this.plotSpacing = s;
+        this.castSpacing = s;
+        this.listPadding = m;
+        this.extraLarge = xl;
+        this.smallGap = s;
     }
 
     /**

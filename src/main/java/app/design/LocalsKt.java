@@ -12,6 +12,8 @@ import y0.n2_2;
  */
 public final class LocalsKt {
     public static final n2_2 LocalSettings = new n2_2(() -> new GpSettings());
+    /** The spacing scale (AppThemes.LocalSpacing), here so screens read it without the theme class. */
+    public static final n2_2 LocalSpacing = new n2_2(new app.core.DependencyFactory(15));
 
     private LocalsKt() {
     }

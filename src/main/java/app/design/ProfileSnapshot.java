@@ -71,7 +71,7 @@ public final class ProfileSnapshot {
         return lowest;
     }
 
-    private static double contrast(long first, long second) {
+    public static double contrast(long first, long second) {
         double a = luminance(first);
         double b = luminance(second);
         return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);

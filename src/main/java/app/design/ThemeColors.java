@@ -1,7 +1,7 @@
 package app.design;
 
 /** The app's colors under the name some screens use; see app.design.AppColors. */
-public class ThemeColors extends theme.AppColors {
+public class ThemeColors extends EpisodeStyle {
     protected ThemeColors(long[] values) {
         super(values);
     }

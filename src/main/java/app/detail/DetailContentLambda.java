@@ -199,7 +199,7 @@ public final class DetailContentLambda implements TriFunction {
                         // slot is a new variant 0 lambda wrapped by ComposableLambdas.remember
                         // under a fixed key, carrying the same state, theme, model, detail and
                         // expanded flag.
-                        ChannelRowComposablesKt.detailHeader(title, null, posterUrl, subtitle, 0.0F, state.hasNewEpisode ? DetailComposablesKt.badge : null, null, null, null,
+                        ChannelRowComposablesKt.DetailHeader(title, null, posterUrl, subtitle, 0.0F, state.hasNewEpisode ? DetailComposablesKt.badge : null, null, null, null,
                                 ComposableLambdas.remember(1262249451, new DetailContentLambda(state, theme, headerViewModel, detail, expanded), composer), composer, 0, 938);
                         // Mirror of the variant 0 check: when not expanded, extras follow the
                         // header here instead.

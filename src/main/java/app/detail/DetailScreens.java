@@ -7,7 +7,7 @@ import b0.w_2;
 
 import bg.talvalia.gp.R;
 
-import app.player2.z_2;
+import d0.z_2;
 
 import app.dispatch.ComposableAdapter;
 
@@ -47,16 +47,15 @@ import app.settings.ui.ValueSetter;
 import app.design.AppThemes;
 import app.design.DeviceType;
 import app.design.GpSpacing;
-import theme.ThemeColors;
+import app.design.ThemeColors;
 
 import app.ui.ChannelRowComposablesKt;
 import app.ui.DialogComponents;
 import app.ui.MenuItemData;
 import app.ui.RailMenuRecomposeAction;
-import ui.StateHolder;
+import app.ui.StateHolder;
 import app.ui.SuspendTask;
 
-import webplayer.PlayerController;
 
 import app.mine.ActionRowLambda;
 import app.mine.ConditionalCallbackCoroutine;
@@ -165,7 +164,7 @@ public abstract class DetailScreens {
             f7.i_2.a(
                 onClick, weighted, null, false, false, null, 0L, 0L, 0L,
                 0.0f, false, 0,
-                g1.i_2.d(-741047459, new EpisodeItemContent(episodeRef, colors, currentSeason, totalSeasons), composer),
+                g1.i_2.d(-741047459, new EpisodeItemLambda(episodeRef, colors, currentSeason, totalSeasons), composer),
                 composer, (i2 >> 9) & 14, 384, 4092);
         } else {
             composer.U();
@@ -387,7 +386,7 @@ public abstract class DetailScreens {
                 composer.Z(-1266698913);
                 float progressSpacing = ((GpSpacing) composer.j(AppThemes.LocalSpacing)).sectionSpacing;
                 b0.b_2.d(a_2.h(companion, progressSpacing), composer);
-                ChannelRowComposablesKt.ProgressBar(detail.progressPercent, a_2.f(companion, 1.0f), composer, 48, 4);
+                ChannelRowComposablesKt.progressIndicator(detail.progressPercent, a_2.f(companion, 1.0f), composer, 48, 4);
             } else {
                 composer.Z(-1278863127);
             }
@@ -423,7 +422,7 @@ public abstract class DetailScreens {
                 
                 String embedUrl = YoutubeUrls.embedUrl(trailerVideoId);
                 
-                PlayerController playerLogger = viewModel.playerController;
+                app.logging.Logger2 playerLogger = viewModel.log;
                 boolean fullscreenChanged = composer.f(trailerFullscreen);
                 Object closeVideoAction = composer.O();
                 if (fullscreenChanged || closeVideoAction == obj) {
@@ -533,7 +532,7 @@ public abstract class DetailScreens {
         int i2 = i | (composer.f(choice) ? 4 : 2) | (composer.h(onInternal) ? 32 : 16) | (composer.h(onExternal) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.R(i2 & 1, (i2 & 1171) != 1170)) {
             String title = m8.f_2.N(R.string.lib_player_question, composer);
-            String subtitle = choice.subtitle;
+            String subtitle = choice.title;
             
             List items = t3.a_2.l(new MenuItemData[]{
                 new MenuItemData("internal", m8.f_2.N(R.string.lib_player_internal, composer)),
@@ -658,7 +657,7 @@ public abstract class DetailScreens {
                 composer.k0(listItemContent);
             }
             
-            SearchUiUtils.ScrollableList(
+            SearchUiUtils.ScrollableColumn(
                 modifier, listState, contentPadding, null, null, null, false, null, (je.c_2) listItemContent, composer, 0, 504);
         } else {
             composer.U();

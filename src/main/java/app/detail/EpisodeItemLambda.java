@@ -170,7 +170,7 @@ public final class EpisodeItemLambda implements TriFunction {
             if (1 <= index && index < count) {
                 composer.startGroup(517133351);
                 Spacers.spacer(androidx.compose.foundation.layout.a_2.h(modifier, ScreenComposables.currentDimensions(composer).verticalGap), composer);
-                ChannelRowComposablesKt.progressBar(index, androidx.compose.foundation.layout.a_2.f(modifier, 0.6F), composer, 48, 4);
+                ChannelRowComposablesKt.progressIndicator(index, androidx.compose.foundation.layout.a_2.f(modifier, 0.6F), composer, 48, 4);
             } else {
                 composer.startGroup(490248415);
             }

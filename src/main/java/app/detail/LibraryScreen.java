@@ -29,8 +29,8 @@ import app.library.NoDetail;
 import app.library.OfMovieDetail;
 import app.library.OfSeries;
 import app.library.PlayChoice;
-import app.library.RailTarget;
-import app.library.RailTargetChannel;
+import app.library.LibraryTab;
+import app.library.SortOrder;
 import app.library.RecentFilter;
 import app.library.TopFilter;
 import app.library.WatchedFilter;
@@ -215,10 +215,10 @@ public abstract class LibraryScreen {
                 ce.b_2 sortEntries;
                 // One picker entry per RailTargetChannel value, with name() as its id. currentSort
                 // below uses the same name() form so the two can be compared.
-                ArrayList sortOptions = new ArrayList<>(wd.n_2.u(sortEntries = RailTargetChannel.VALUES, 10));
+                ArrayList sortOptions = new ArrayList<>(wd.n_2.u(sortEntries = SortOrder.VALUES, 10));
                 ke.b_2 iterator = new ke.b_2(6, sortEntries);
                 while (iterator.hasNext()) {
-                    RailTargetChannel sort = (RailTargetChannel) iterator.next();
+                    SortOrder sort = (SortOrder) iterator.next();
                     // getSortLabelRes throws for ordinals above 3, so adding a fifth
                     // RailTargetChannel value makes opening this menu throw.
                     sortOptions.add(new MenuItemData(sort.name(), AppUtilsKt.stringResource(getSortLabelRes(sort), $composer)));
@@ -228,7 +228,7 @@ public abstract class LibraryScreen {
                 boolean sortCallbackChanged = (($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.h(vm)) | $composer.f(showSortMenu);
                 Object value$iv5 = $composer.O();
                 if (sortCallbackChanged || value$iv5 == empty) {
-                    value$iv5 = new RailSheetCallback(5, vm, showSortMenu);
+                    value$iv5 = new SortPick(vm, (y0.w0_2) showSortMenu);
                     $composer.k0(value$iv5);
                 }
                 je.c_2 onSort = (je.c_2) value$iv5;
@@ -385,7 +385,7 @@ public abstract class LibraryScreen {
                 value$iv3 = new HubScreenLambda(ui, focusReq, vm, 0);
                 $composer.k0(value$iv3);
             }
-            SearchUiUtils.SearchTabRow(modifier, listState, null, spacing, null, null, false, null, (je.c_2) value$iv3, $composer, 0, 492);
+            SearchUiUtils.ScrollableRow(modifier, listState, null, spacing, null, null, false, null, (je.c_2) value$iv3, $composer, 0, 492);
         } else {
             $composer.U();
         }
@@ -417,12 +417,12 @@ public abstract class LibraryScreen {
                     | (($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.h(vm));
             Object value$iv = $composer.O();
             if (changed || value$iv == y0.m_2.a) {
-                value$iv = new RailSheetCallback(4, ui, vm);
+                value$iv = new HubScreenLambda(ui, null, vm, 1);
                 $composer.k0(value$iv);
             }
             // $dirty >> 6 & 14 moves modifier's slot (bits 7–9) into the first slot of
             // SearchTabBar, where modifier is passed.
-            SearchUiUtils.SearchTabBar(modifier, listState, null, spacing, null, null, false, null, (je.c_2) value$iv, $composer, $dirty >> 6 & 14, 492);
+            SearchUiUtils.ScrollableColumn(modifier, listState, null, spacing, null, null, false, null, (je.c_2) value$iv, $composer, $dirty >> 6 & 14, 492);
         } else {
             $composer.U();
         }
@@ -726,12 +726,12 @@ public abstract class LibraryScreen {
             HubTile[] hubTileArr = new HubTile[6];
             // Grid order follows this array. Tiles from index 2 onward open the movie rail with a
             // preset filter, while the first two open a whole rail.
-            hubTileArr[0] = new HubTile(GpIconAliases.movie, R.string.lib_tab_movies, RailTarget.MOVIES, All.INSTANCE);
-            hubTileArr[1] = new HubTile(GpIconAliases.library, R.string.lib_tab_series, RailTarget.SERIES, All.INSTANCE);
-            hubTileArr[2] = new HubTile(GpIconAliases.favourite, R.string.lib_filter_favorites, RailTarget.MOVIES, FavoritesFilter.INSTANCE);
-            hubTileArr[3] = new HubTile(GpIconAliases.continueWatching, R.string.lib_filter_in_progress, RailTarget.MOVIES, InProgressFilter.INSTANCE);
-            hubTileArr[4] = new HubTile(GpIconAliases.newItem, R.string.lib_filter_recent, RailTarget.MOVIES, RecentFilter.INSTANCE);
-            hubTileArr[5] = new HubTile(GpIconAliases.topRated, R.string.lib_filter_top, RailTarget.MOVIES, TopFilter.INSTANCE);
+            hubTileArr[0] = new HubTile(GpIconAliases.movie, R.string.lib_tab_movies, LibraryTab.MOVIES, All.INSTANCE);
+            hubTileArr[1] = new HubTile(GpIconAliases.library, R.string.lib_tab_series, LibraryTab.SERIES, All.INSTANCE);
+            hubTileArr[2] = new HubTile(GpIconAliases.favourite, R.string.lib_filter_favorites, LibraryTab.MOVIES, FavoritesFilter.INSTANCE);
+            hubTileArr[3] = new HubTile(GpIconAliases.continueWatching, R.string.lib_filter_in_progress, LibraryTab.MOVIES, InProgressFilter.INSTANCE);
+            hubTileArr[4] = new HubTile(GpIconAliases.newItem, R.string.lib_filter_recent, LibraryTab.MOVIES, RecentFilter.INSTANCE);
+            hubTileArr[5] = new HubTile(GpIconAliases.topRated, R.string.lib_filter_top, LibraryTab.MOVIES, TopFilter.INSTANCE);
             List tiles = t3.a_2.l(hubTileArr);
             // rows is one more than the tile count (7 for six tiles) and is handed to the grid
             // content.
@@ -1069,7 +1069,7 @@ public abstract class LibraryScreen {
                 $composer.k0(dispatchLambda);
                 value$iv = dispatchLambda;
             }
-            SearchUiUtils.SearchTabRow(null, null, null, spacedBy, null, null, false, null, (je.c_2) value$iv, $composer, 0, 495);
+            SearchUiUtils.ScrollableRow(null, null, null, spacedBy, null, null, false, null, (je.c_2) value$iv, $composer, 0, 495);
         } else {
             $composer.U();
         }
@@ -1142,7 +1142,7 @@ public abstract class LibraryScreen {
      * Labels are picked by ordinal, so reordering RailTargetChannel's constants silently swaps
      * labels. Any ordinal above 3 throws.
      */
-    public static final int getSortLabelRes(RailTargetChannel sort) {
+    public static final int getSortLabelRes(SortOrder sort) {
         switch (sort.ordinal()) {
             case 0:
                 return R.string.lib_sort_added;

@@ -244,7 +244,7 @@ public final class SwitchingProvider implements ud.d_2 {
                 Logger2 logger2 = (Logger2) component.timer.get();
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
                 XtreamRetryPolicy retryPolicy = new XtreamRetryPolicy();
-                return new XtreamClient(okHttpClient, okHttpClientAlt, coroutineExceptionHandler, logger2, coroutineDispatcher, retryPolicy);
+                return new XtreamClient(okHttpClient.real, okHttpClientAlt.real, coroutineExceptionHandler.real, logger2, coroutineDispatcher, retryPolicy);
             }
             case 12: {
                 of.i_2 connectionPool = (of.i_2) component.pool.get();
@@ -265,8 +265,8 @@ public final class SwitchingProvider implements ud.d_2 {
                 httpClientBuilder.f = true;
                 httpClientBuilder.h = true;
                 httpClientBuilder.i = true;
-                b7.f0_2 dispatcher = new b7.f0_2();
-                dispatcher.j(4);
+                okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
+                dispatcher.setMaxRequestsPerHost(4);
                 httpClientBuilder.a = dispatcher;
                 return new of.s_2(httpClientBuilder);
             }
@@ -296,7 +296,7 @@ public final class SwitchingProvider implements ud.d_2 {
             }
             case 15: {
                 SwitchMapper switchMapper = new SwitchMapper(12);
-                return wf.l_2.b(switchMapper);
+                return wf.l_2.b(switchMapper::invoke);
             }
             case 16: { // SubscriptionRegistry
                 return new SubscriptionRegistry();

@@ -11,6 +11,7 @@ import app.model.Diagnostic
 import app.model.ErrorResult
 import app.model.ExportError
 import app.model.PinResult
+import app.model.PlaybackState2
 import app.model.ProblemReport
 import app.model.SpeedTestResult
 import app.runtime.SettingsBackupManager
@@ -182,7 +183,7 @@ class StreamDiagnostics(
 
     internal suspend fun writeSummary(sb: StringBuilder) {
         val stream = runCatching { currentStream.get().session.current.value }.getOrNull()
-        val playback = runCatching { player.get().startAttempt.first() }.getOrNull()
+        val playback = runCatching { player.get().uiState.first() as PlaybackState2 }.getOrNull()
         // With neither source available the summary stays empty.
         if (stream == null && playback == null) return
 

@@ -59,7 +59,7 @@ import r1.k0_2;
 import app.search2.SearchViewModel;
 import app.search2.SourceType;
 
-import settings.SettingsForm;
+import app.settings.SettingsContent;
 import app.settings.SettingsViewModel;
 
 import app.player.Messages;
@@ -216,7 +216,7 @@ public final class SideEffectRunner implements Function0 {
             case 10:
                 {
                     ParentalContent content = (ParentalContent) target;
-                    ((w0_2) payload).setValue(content.hasPin ? MessageSource.OLD_FOR_CHANGE : MessageSource.NEW);
+                    ((w0_2) payload).setValue(content.pinSet ? MessageSource.OLD_FOR_CHANGE : MessageSource.NEW);
                     break;
                 }
             case 11:
@@ -389,7 +389,7 @@ public final class SideEffectRunner implements Function0 {
                                 // the finally block above.
                                 y0.z1_2 secondReader = table.d();
                                 try {
-                                    result = wf.l_2.M(secondReader, groupIndex, slotIndex);
+                                    result = app.settings.format.AppHelpers.collectAncestors(secondReader, groupIndex, slotIndex);
                                 } finally {
                                     secondReader.c();
                                 }
@@ -416,7 +416,7 @@ public final class SideEffectRunner implements Function0 {
             case 20:
                 {
                     PlayerViewModel vm = (PlayerViewModel) target;
-                    if (((PlayerUiState) ((w0_2) payload).getValue()).controls.isActive()) {
+                    if (((PlayerUiState) ((w0_2) payload).getValue()).multiview.isActive()) {
                         vm.dismiss();
                     } else {
                         long position = vm.currentPosition();
@@ -426,11 +426,11 @@ public final class SideEffectRunner implements Function0 {
                 }
             case 21:
                 {
-                    SettingsForm content = (SettingsForm) target;
+                    SettingsContent content = (SettingsContent) target;
                     SettingsViewModel vm = (SettingsViewModel) payload;
                     // Non-blank form text clears the text input to an empty string; blank text
                     // clears the selection instead.
-                    if (!StringsKt.isBlank(content.text)) {
+                    if (!StringsKt.isBlank(content.query)) {
                         g1_2 textInput = vm.textInput;
                         textInput.j(null, "");
                     } else {

@@ -328,7 +328,7 @@ public final class SuspendLambda implements je.c_2 {
         int intValue = (Integer) value;
         // b_2.z receives the summed offset with -daysBack and 7 as limits. For example, a current
         // offset of 2 and a delta of 1 give 3. This method never writes mutableIntState itself.
-        int offset = android.support.v4.media.session.b_2.z(((Number) mutableIntState.getValue()).intValue() + intValue, -guideData.timeline.daysBack, 7);
+        int offset = android.support.v4.media.session.b_2.z(((Number) mutableIntState.getValue()).intValue() + intValue, -guideData.timeline.pastDays, 7);
         GuideTimeline guideTimeline = guideData.timeline;
         // Offset 0 always selects today() rather than atOffset(0).
         listRowState.select(offset == 0 ? guideTimeline.today() : guideTimeline.atOffset(offset));

@@ -19,7 +19,7 @@ import app.dispatch2.SuspendWorker;
 import app.library.LibraryViewModel;
 import app.library.OfMovieDetail;
 
-import app.model.ListEntry;
+import app.ui.MenuItemData;
 import app.model.Movie;
 import app.model.Series;
 import app.model.SourceProfile;
@@ -157,7 +157,7 @@ public final class SwitchedAction implements je.a_2 {
             case 6 /*6*/:
                 String query = (String) ((w0_2) this.payload).getValue();
                 if (!se.m_2.w0(query)) {
-                    ((je.e_2) this.target).h(query, (ListEntry) ((w0_2) this.extra).getValue());
+                    ((je.e_2) this.target).h(query, (MenuItemData) ((w0_2) this.extra).getValue());
                 }
                 break;
             case 7 /*7*/:
@@ -345,7 +345,7 @@ public final class SwitchedAction implements je.a_2 {
                 }
                 int index = reader.t;
                 Integer groupOffset = null;
-                List frames = wf.l_2.k(reader, null, index, null);
+                List frames = app.settings.format.AppHelpers.collectOffsets(reader, null, index, null);
                 j1.a_2 frame = (j1.a_2) wd.m_2.R(frames);
                 if (frame != null) {
                     groupOffset = frame.a;

@@ -10,11 +10,11 @@ import app.channels.viewmodel.ChannelListViewModel;
 import controls.ControlAction;
 import app.overlay.ControlButton;
 
-import details.DetailsViewModel;
-import details.EmptySectionState;
+import app.library.LibraryViewModel;
+import app.library.LibraryFilter;
 import details.ItemClick;
-import details.Section;
-import details.SectionState;
+import app.library.LibraryTab;
+import app.detail.HubTile;
 import details.SelectionClick;
 import details.SelectionState;
 import details.SeriesClick;
@@ -35,10 +35,10 @@ import menu.MenuItem;
 import model.CatalogItem;
 import model.CategoryHit;
 import app.model.ChannelHit;
-import model.ChannelId;
+import app.model.ChannelId;
 import model.ChannelPlayRequest;
 import model.DetailHit;
-import model.Episode;
+import app.model.Episode;
 import model.GroupId;
 import model.LiveHit;
 import model.PlayRequest;
@@ -57,10 +57,9 @@ import search.BrowseEvent;
 import search.OpenEvent;
 import app.search2.SearchViewModel;
 
-import sections.SectionUpdate;
 
 import app.ui.KeyFilterLambda;
-import ui.NavItem;
+import app.ui.GpNavItem;
 
 import app.pipeline2.x0_2;
 
@@ -91,12 +90,12 @@ public final class TaskRunner implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             default: {
-                ((DetailsViewModel) first).openEpisode(((Episode) second).id);
+                ((LibraryViewModel) first).openEpisode(((Episode) second).id);
                 return unit;
             }
             case 18: {
-                DetailsViewModel viewModel = (DetailsViewModel) first;
-                Section section = (Section) second;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
+                LibraryTab section = (LibraryTab) second;
                 viewModel.getClass();
                 g1_2 sectionFlow = viewModel.section;
                 // Re-selecting the current section does nothing. Switching sections clears the
@@ -105,12 +104,12 @@ public final class TaskRunner implements Function0 {
                     sectionFlow.j(null, section);
                     g1_2 stateFlow = viewModel.sectionState;
                     stateFlow.getClass();
-                    stateFlow.j(null, EmptySectionState.INSTANCE);
+                    stateFlow.j(null, LibraryFilter.All);
                 }
                 return unit;
             }
             case 17: {
-                DetailsViewModel viewModel = (DetailsViewModel) second;
+                LibraryViewModel viewModel = (LibraryViewModel) second;
                 ItemClick click = (ItemClick) first;
                 // A closing click only navigates back. Otherwise the coroutine is launched and
                 // playback starts for the item's id.
@@ -125,14 +124,14 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 16: {
-                DetailsViewModel viewModel = (DetailsViewModel) first;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
                 Series series = ((SeriesClick) second).series;
                 viewModel.getClass();
                 viewModel.selectSeries(series.id, series.title);
                 return unit;
             }
             case 15: {
-                DetailsViewModel viewModel = (DetailsViewModel) first;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
                 Selection selection = ((SelectionClick) second).selection;
                 g1_2 selectionFlow = viewModel.selection;
                 SelectionState selectionState = new SelectionState(selection.groupId, selection.itemId);
@@ -141,10 +140,10 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 14: {
-                DetailsViewModel viewModel = (DetailsViewModel) first;
-                SectionUpdate update = (SectionUpdate) second;
-                Section section = update.section;
-                SectionState state = update.state;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
+                HubTile update = (HubTile) second;
+                LibraryTab section = update.tab;
+                LibraryFilter state = update.filter;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(section, "value");
                 g1_2 sectionFlow = viewModel.section;
@@ -162,7 +161,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 13: {
-                DetailsViewModel viewModel = (DetailsViewModel) first;
+                LibraryViewModel viewModel = (LibraryViewModel) first;
                 int number = ((Season) second).number;
                 g1_2 seasonFlow = viewModel.selectedSeason;
                 Integer boxedNumber = number;
@@ -229,7 +228,7 @@ public final class TaskRunner implements Function0 {
             }
             case 4: {
                 ChannelListViewModel viewModel = (ChannelListViewModel) first;
-                String id = ((ChannelId) second).id;
+                String id = ((ChannelId) second).value;
                 Intrinsics.checkNotNullParameter(id, "$v$c$example-app-core-model-ChannelId$-id$0");
                 // The coroutine is launched on the view model's own dispatcher.
                 x_2.w(q0_2.h(viewModel), viewModel.dispatcher, null, new g0_2(viewModel, id, null, 18), 2);
@@ -242,7 +241,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 2: {
-                ((Function1) first).invoke((NavItem) second);
+                ((Function1) first).invoke((GpNavItem) second);
                 return unit;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
 
-/** The event channel a view model sends its one-time events through (an unbuffered Channel). */
-class ChannelCollector : Channel<Any?> by Channel()
+/** The lock a view model's field saves run under, one at a time (AccountsViewModel.events with withLock). */
+class ChannelCollector : Mutex by Mutex()

@@ -9,4 +9,9 @@ public final class DispatchStateDefault extends a0.c_2 {
     public DispatchStateDefault(String str, int i) {
         super(str, i);
     }
+
+    /** The configuration a pointer node's handlers read (the node holds its view configuration). */
+    public static RailFlowCollector getConfiguration(RailFlowCollector node) {
+        return node;
+    }
 }

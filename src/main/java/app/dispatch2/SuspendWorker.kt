@@ -23,10 +23,13 @@ class SuspendWorker<T : Any>(
     val caseIndex: Int,
     val owner: T,
     val amount: Long = 0L,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The Java callers' form, launched as a suspend block: owner, amount, the (unused) continuation, case. */
+    constructor(owner: T, amount: Long, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner, amount)
 
     /** Cases 1 and 7 take their amount from [arg]; the others get a coroutine scope there. */
-    suspend fun invoke(arg: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(arg: Any?): Any? = when (caseIndex) {
         // Each case casts owner to its own type, so a caseIndex that doesn't match the owner
         // throws ClassCastException.
         0 -> runWithDelay(owner as ScopeDensity<*>, amount)
@@ -56,8 +59,8 @@ class SuspendWorker<T : Any>(
 
     suspend fun databaseSize(task: DatabaseSizeReader): Long {
         val dispatcher = task.dispatcher
-        val size = (withContext(dispatcher, DatabaseSizeTask(task, null, 0)) as Number).toLong()
-        val total = DatabaseSizeReader.totalSize(task)
+        val size = (withContext(dispatcher, DatabaseSizeTask(task, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Number).toLong()
+        val total = DatabaseSizeReader.getDatabaseBytes(task)
         // The second task only runs from 4 MiB on and when the size is at least a quarter of the total.
         if (size < 4194304L || total <= 0L || !(size.toDouble() / total >= 0.25)) {
             // A skipped second pass reports 0, not the measured size. The total check avoids
@@ -66,7 +69,7 @@ class SuspendWorker<T : Any>(
         }
         // For example, 5 MiB of a 16 MiB total is about 0.31, so this pass runs and 5 MiB is
         // returned.
-        withContext(dispatcher, DatabaseSizeTask(task, null, 1))
+        withContext(dispatcher, DatabaseSizeTask(task, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         return size
     }
 

@@ -54,7 +54,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
         1 -> {
             val uri = captured as Uri
             val state = p as GpSettings
-            state.copy(picture = state.picture.copy(backgroundId = uri.toString()))
+            GpSettings.copy(state, null, null, null, null, null, null, null, app.model.AppearanceSettings.copy(state.appearance, null, null, null, 0L, null, uri.toString(), 0, false, false, null, 0, false, false, false, 0, false, false, 131039), null, null, null, null, null, null, null, 130943)
         }
 
         2 -> {
@@ -108,7 +108,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
         7 -> {
             val mode = captured as Decoder
             val state = p as GpSettings
-            state.copy(player = state.player.copy(decoder = mode))
+            GpSettings.copy(state, null, app.model.PictureSettings.copy(state.picture, mode, false, false, false, false, false, false, null, 0, null, null, null, false, null, 16382), null, null, null, null, null, null, null, null, null, null, null, null, null, 131069)
         }
 
         8 -> {
@@ -217,7 +217,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             val protectedIds = captured as LinkedHashMap<Long, *>
             val watch = p as WatchEntry
             // A null channelId is never protected; only key presence is checked.
-            watch.channelId?.let(protectedIds::containsKey) ?: false
+            watch.refId?.let(protectedIds::containsKey) ?: false
         }
 
         16 -> {

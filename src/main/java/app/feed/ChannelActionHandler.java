@@ -1,6 +1,5 @@
 package app.feed;
 
-import app.archive.ArchiveValidator;
 import app.model.ArchiveWindow;
 import app.model.Channel;
 import app.model.ChannelId;
@@ -76,7 +75,7 @@ public final class ChannelActionHandler implements Function1 {
                 ArchiveWindow aired;
                 // The airing programme is used only if one exists and has an archive. Otherwise
                 // the jump is measured from now.
-                if (nowNext == null || (aired = nowNext.now) == null || !ArchiveValidator.hasArchive(aired)) {
+                if (nowNext == null || (aired = nowNext.now) == null || !aired.hasArchive) {
                     aired = null;
                 }
                 long startTime;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.model.PlaybackState;
+import app.model.EmptyHint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null.
  */
 public final class ListPart {
-    public final PlaybackState channels;
+    public final EmptyHint channels;
     public final RailData rail;
     public final LiveGroupTab selected;
 
-    public ListPart(RailData railData, LiveGroupTab liveGroupTab, PlaybackState playbackState) {
+    public ListPart(RailData railData, LiveGroupTab liveGroupTab, EmptyHint playbackState) {
         Intrinsics.checkNotNullParameter(railData, "rail");
         this.rail = railData;
         this.selected = liveGroupTab;

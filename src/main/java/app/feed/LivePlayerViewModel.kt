@@ -4,28 +4,42 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels2.ChannelRepository
-import app.core.Clock
+import app.channels2.MenuBuilder
+import app.base.Clock
 import app.logging.Logger2
+import app.epg.FiveArgPipelineStage
 import app.epg2.EpgSyncService
 import app.history.ChannelHistory
 import app.model.Category
 import app.model.Channel
 import app.model.ChannelId
-import app.model.ChannelListSettings
+import app.model.FavoriteGroup
+import app.model.GpSettings
+import app.model.Live
+import app.model.NowNext
+import app.model.DefaultSettings
+import app.model.SourceProfile
+import app.model.Archive
+import app.model.PlaybackState2
 import app.model.ListStyle
 import app.model.ParentalSettings
 import app.model.PlaybackError
 import app.model.PlaybackRequest
 import app.model.RecordingRepository
-import app.parental.isLocked
+import app.model.StreamError
+import app.parental2.AdultFilter
 import app.player6.PlaybackController
 import app.profiles.ProfileManager
 import app.runtime.SettingsBackupManager
+import app.tasks.ScopedTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -45,23 +59,23 @@ import java.util.concurrent.CancellationException
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class LivePlayerViewModel(
-    val channelsRepo: ChannelRepository,
+    override val channelsRepo: ChannelRepository,
     private val epgRepo: EpgSyncService,
     private val settingsRepo: SettingsBackupManager,
     private val player: PlaybackController,
     private val recordings: RecordingRepository,
     private val profiles: ProfileManager,
-    private val clock: Clock,
+    val clock: Clock,
     val log: Logger2,
     private val savedState: SavedStateHandle,
-) : ViewModel(), ChannelListViewModel {
+) : ViewModel(), ChannelListViewModel, ScopedTask.Owner {
 
     val groupKey = MutableStateFlow(savedState.get<String>("live.group") ?: "all")
     val profileId = MutableStateFlow(savedState.get<Long>("live.profile"))
     private val visibleRange = MutableStateFlow(0 to 0)
-    private val numberInput = MutableStateFlow("")
+    @JvmField val numberInput = ye.g1_2(MutableStateFlow<Any?>(""))
     private val numberNotFound = MutableStateFlow(false)
-    private val selectedChannel = MutableStateFlow<ChannelId?>(null)
+    @JvmField val selectedChannelRef = ye.g1_2(MutableStateFlow<Any?>(null))
     private val groupFilter = MutableStateFlow<String?>(null)
     private val selectedRow = MutableStateFlow(0)
     /**
@@ -85,111 +99,134 @@ class LivePlayerViewModel(
     val pinRequest: StateFlow<Channel?> = pinChannel.asStateFlow()
     private val pinError = MutableStateFlow(false)
     val pinErrorVisible: StateFlow<Boolean> = pinError.asStateFlow()
+
+    /** The PIN dialog's channel and error flag under the names the screens read them by. */
+    @JvmField val readonlyPlayRequest: StateFlow<Channel?> = pinRequest
+    @JvmField val playRequest: StateFlow<Channel?> = pinRequest
+    @JvmField val readonlyPlaybackStarting: StateFlow<Boolean> = pinErrorVisible
+
+    /** The channel the row menu acts on (recording, favourites, start-up channel). */
+    @JvmField var selectedChannel: Channel? = null
+    /** The key of the channel played last; the screen replays it when it comes back. */
+    @JvmField var lastPlayedKey: String? = null
+    /** The running number-entry wait and the running channel start, each cancelled by the next. */
+    @JvmField var collectJob: Job? = null
+    @JvmField var channelJob: Job? = null
+    /** Whether a typed channel number waits for its jump. */
+    @JvmField val jumpPending = ye.g1_2(MutableStateFlow<Any?>(false))
+    /** The day the guide of the focused channel jumps to, or null for today. */
+    @JvmField val roughJumps = ye.g1_2(MutableStateFlow<Any?>(null))
+    /** The list's multi-selection filter; the screen clears it when it leaves. */
+    @JvmField val filterState = ye.g1_2(MutableStateFlow<Any?>(emptySet<Any>()))
+    /** The controller's playback state, as the list rows show it. */
+    @JvmField val playbackState = player.uiState
     private val watchEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val watchStarted: SharedFlow<Unit> = watchEvents
 
-    /**
-     * flatMapLatest drops the old profile's catalog when the id changes. WhileSubscribed(5_000)
-     * keeps it alive for 5 s after the last collector leaves.
-     */
-    private val catalog: StateFlow<ChannelCatalog> = profileId
-        .flatMapLatest { id -> channelsRepo.catalog(id) }
-        .stateIn(
-            viewModelScope,
-            SharingStarted.WhileSubscribed(5_000),
-            ChannelCatalog(emptyList(), emptyList(), emptyList(), emptySet()),
-        )
+    private val playbackErrorState = MutableStateFlow<PlaybackError?>(null)
 
     /**
-     * "all" means no group filter. Null means the catalog has not produced channels yet.
+     * The tab rail of the selected profile: All, the favourite groups, Recent, Archive and the
+     * visible live categories (MenuBuilder). flatMapLatest drops the old profile's categories when
+     * the id changes; WhileSubscribed(5_000) keeps it alive for 5 s after the last collector leaves.
      */
-    private val groupChannels: StateFlow<List<Channel>?> =
-        combine(catalog, groupKey) { catalog, group ->
-            if (group == "all") catalog.channels else catalog.channels.filter { it.group == group }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    private val rail: StateFlow<RailData?> = combine(
+        channelsRepo.observeFavorites(),
+        profileId.flatMapLatest { id -> channelsRepo.observeLiveCategories(id) },
+        settingsRepo.settings.map { it.parental.hideAdult }.distinctUntilChanged(),
+        MenuBuilder(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?,
+    ).map { it as RailData? }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The tab whose key is groupKey, else the rail's first tab; "all" means no filter. */
+    private val selectedTab: StateFlow<LiveGroupTab?> = combine(rail.filterNotNull(), groupKey) { rail, key ->
+        val tabs = rail.tabs as List<LiveGroupTab>
+        tabs.firstOrNull { it.key == key } ?: tabs.firstOrNull()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
-     * distinctUntilChanged skips re-sorting an identical pair, and mapLatest cancels a sort that
-     * is still running when newer input arrives.
+     * The channels of the selected tab and profile, in the repository's order. Null means the
+     * repository has not produced channels yet.
      */
     private val visibleChannels: StateFlow<List<Channel>?> =
-        combine(groupChannels, profileId) { channels, id -> channels to id }
+        combine(selectedTab.filterNotNull(), profileId) { tab, id -> tab to id }
             .distinctUntilChanged()
-            .mapLatest { (channels, id) -> channels?.let { channelsRepo.sortForProfile(id, it) } }
+            .flatMapLatest { (tab, id) -> channelsRepo.observeFilteredChannels(id, tab.filter) }
+            .map { it as List<Channel>? }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
-     * The nested combines keep each combine at five flows or fewer. Until sorting finishes, the
-     * unsorted group list is shown, and a null group list marks loading.
+     * The nested combines keep each combine at five flows or fewer: the list part (rail, tab and
+     * channel state, ScreenStateFactory), the settings part, the number-entry part and the playback
+     * part. Until channels arrive, the list shows Loading.
      */
-    val uiState: StateFlow<LiveUiState> = combine(
+    @JvmField val uiState: StateView<LiveUiState> = StateView(combine(
         combine(
-            catalog,
-            groupChannels,
+            rail.filterNotNull(),
+            selectedTab,
             visibleChannels,
-            groupFilter,
-            settingsRepo.liveSettings.map { it.parental }.distinctUntilChanged(),
-        ) { catalog, channels, visible, filter, parental ->
-            LiveUiState(
-                catalog.categories,
-                catalog.groups,
-                visible ?: channels.orEmpty(),
-                filter,
-                ListStyle,
-                ChannelListSettings(),
-                0,
-                parental,
-                catalog.hiddenKeys,
-                channels == null,
-                null,
-                null,
-                "",
-                false,
-                emptyList(),
-                null,
-            )
-        },
-        settingsRepo.settings.map { it.channelList }.distinctUntilChanged(),
+            playbackErrorState,
+            settingsRepo.profiles.map { it.isNotEmpty() }.distinctUntilChanged(),
+            ScreenStateFactory(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?,
+        ),
+        settingsRepo.settings.map { settings ->
+            SettingsPart(settings.channels, settings.watching.zapDelayMs, settings.parental, settings.watching.skipBrokenChannels)
+        }.distinctUntilChanged(),
         combine(
-            channelsRepo.recentChannels(),
+            numberInput,
+            numberNotFound,
+            settingsRepo.profiles,
+            profileId,
+            FiveArgPipelineStage(5, null, 3) as suspend (Any?, Any?, Any?, Any?) -> Any?,
+        ),
+        combine(
+            channelsRepo.observeUserStates(),
             player.state.map { it.channelKey }.distinctUntilChanged(),
-            selectedChannel,
-        ) { recent, playing, selected -> Triple(recent, playing, selected) },
-        combine(numberInput, numberNotFound, settingsRepo.liveSettings, profileId) { input, notFound, live, id ->
-            Triple(input, notFound, id ?: live.defaultProfileId)
-        },
-    ) { base, listSettings, playback, input ->
-        base.copy(
-            listSettings = listSettings,
-            playingKey = playback.second,
-            focusedKey = playback.third?.value,
-            numberInput = input.first,
-            numberNotFound = input.second,
-            recent = playback.first,
-            profileId = input.third,
+            selectedChannelRef,
+        ) { broken, playing, selected -> PlaybackPart(broken as Set<*>, playing, (selected as ChannelId?)?.value) },
+    ) { list, settings, number, playback ->
+        val listPart = list as ListPart
+        val numberPart = number as NumberPart
+        LiveUiState(
+            listPart.rail.tabs,
+            listPart.rail.favoriteGroups,
+            listPart.rail.categories,
+            listPart.selected,
+            listPart.channels,
+            settings.channels,
+            settings.zapDelayMs,
+            settings.parental,
+            playback.broken,
+            settings.skipBrokenChannels,
+            playback.playing,
+            playback.pending,
+            numberPart.entry,
+            numberPart.miss,
+            numberPart.profiles,
+            numberPart.profileId,
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         LiveUiState(
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             null,
-            ListStyle,
-            ChannelListSettings(),
+            ListStyle.INSTANCE,
+            GpSettings().channels,
             0,
             ParentalSettings(),
-            emptySet(),
-            true,
+            emptySet<Any>(),
+            false,
             null,
             null,
             "",
             false,
-            emptyList(),
+            emptyList<Any>(),
             null,
         ),
-    )
+    ))
 
     val channelHistory = ChannelHistory(7)
 
@@ -197,7 +234,9 @@ class LivePlayerViewModel(
     val channelRepository: ChannelRepository get() = channelsRepo
     val settingsStore: SettingsBackupManager get() = settingsRepo
     val recordingRepository: RecordingRepository get() = recordings
-    val logger: Logger2 get() = log
+    @JvmField val logger: Logger2 = log
+    val epgRepository: EpgSyncService get() = epgRepo
+    val settingsRepository: SettingsBackupManager get() = settingsRepo
 
     /** The error of the last source refresh; a successful refresh clears it. */
     val nowPlayingId = MutableStateFlow<Any?>(null)
@@ -214,22 +253,24 @@ class LivePlayerViewModel(
         .filterNotNull()
         .distinctUntilChanged()
         .debounce(150)
-        .flatMapLatest { slice -> epgRepo.nowAndNext(slice.map { it.key }) }
-        .map { programmes -> programmes.groupBy { it.channelKey } }
+        .flatMapLatest { slice -> epgRepo.nowNext(slice.map { it.key }) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
-    val now = clock.now
-    val zone: ZoneId = Clock.zone()
+    /** The same now/next map for the list's Java steps, which read it as epgState.h. */
+    @JvmField val epgState = StateView(epg)
+    @JvmField val nowNext: StateFlow<Map<String, NowNext>> = epg
+
+    @JvmField val now = clock.now
+    @JvmField val zone: ZoneId = clock.zone()
 
     /**
      * The index of the remembered channel key wins, and selectedRow is used only when that key is
      * absent from the list.
      */
-    val selectedIndex: StateFlow<Int> = combine(visibleChannels, selectedRow) { channels, row ->
+    @JvmField val selectedIndex: StateFlow<Int> = combine(visibleChannels, selectedRow) { channels, row ->
         channels?.indexOfFirst { it.key == channelKey }?.takeIf { it >= 0 } ?: row
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
-    private val playbackErrorState = MutableStateFlow<PlaybackError?>(null)
     val playbackError: StateFlow<PlaybackError?> = playbackErrorState.asStateFlow()
     private val recordingPromptState = MutableStateFlow<Channel?>(null)
     val recordingPrompt: StateFlow<Channel?> = recordingPromptState.asStateFlow()
@@ -260,10 +301,10 @@ class LivePlayerViewModel(
     suspend fun commitNumberInput() {
         // Input is cleared before any early return, so a failed or empty entry never lingers.
         // Non-numeric input falls through to "not found".
-        val input = numberInput.value
+        val input = numberInput.value as String
         numberInput.value = ""
         if (input.isEmpty()) return
-        val channels = uiState.value.channels
+        val channels = uiState.value.channelList as List<Channel>
         val index = input.toIntOrNull()?.let { number ->
             channels.indexOfFirst { it.number == number }.takeIf { it >= 0 }
         }
@@ -278,10 +319,16 @@ class LivePlayerViewModel(
 
     suspend fun jumpToChannelNumber() = commitNumberInput()
 
+    companion object {
+        /** The number jump as the list's waiting step calls it. */
+        @JvmStatic
+        suspend fun jumpToChannelNumber(viewModel: LivePlayerViewModel) = viewModel.commitNumberInput()
+    }
+
     fun moveChannel(offset: Int, groupId: Long) = moveGroup(offset, groupId)
 
     fun moveGroup(offset: Int, groupId: Long) {
-        val groups = uiState.value.groups.toMutableList()
+        val groups = (uiState.value.favoriteGroups as List<FavoriteGroup>).toMutableList()
         val from = groups.indexOfFirst { it.id == groupId }
         if (from >= 0) {
             // The target is clamped: with 5 groups, from=1 and offset=-3 gives 0. An unknown id
@@ -299,8 +346,8 @@ class LivePlayerViewModel(
     /** True when the channel is parentally locked and the profile has not been unlocked yet. */
     suspend fun needsPin(channel: Channel): Boolean {
         // The lock check runs first so profiles.isUnlocked is only asked about locked channels.
-        if (!isLocked(channel, uiState.value.parental)) return false
-        return !profiles.isUnlocked()
+        if (!AdultFilter.isAllowedChannel(channel, uiState.value.parental)) return false
+        return !profiles.canAttemptPin()
     }
 
     fun selectRow(index: Int) {
@@ -309,8 +356,8 @@ class LivePlayerViewModel(
         if (index >= 0) {
             val visible = visibleChannels.value
             val state = uiState
-            val channel = (visible ?: state.value.channels).getOrNull(index)
-                ?: state.value.channels.getOrNull(index)
+            val channel = (visible ?: state.value.channelList as List<Channel>).getOrNull(index)
+                ?: (state.value.channelList as List<Channel>).getOrNull(index)
             setCurrentChannelKey(channel?.key)
             selectedRow.value = index
             val key = channelKey
@@ -319,6 +366,74 @@ class LivePlayerViewModel(
     }
 
     fun selectChannelAt(index: Int) = selectRow(index)
+
+    fun onSelectedIndex(index: Int) = selectRow(index)
+
+    /** Plays the channel live at once (the row's click and the guide's play). */
+    fun play(channel: Channel) {
+        channelJob?.cancel()
+        channelJob = viewModelScope.launch { play(channel, Live(channel.id, null), false) }
+    }
+
+    fun playChannel(channel: Channel) = play(channel)
+
+    /** Zaps to the channel after the zap delay; a newer zap cancels a waiting one. */
+    fun openChannel(channel: Channel) {
+        channelJob?.cancel()
+        channelJob = viewModelScope.launch {
+            val delayMs = uiState.value.zapDelayMs
+            if (delayMs > 0) delay(delayMs.toLong())
+            play(channel, Live(channel.id, null), false)
+        }
+    }
+
+    /** Checks the typed PIN: a right one plays the parked request, a wrong one shows the error. */
+    fun submitPin(pin: String) {
+        val channel = pinChannel.value ?: return
+        viewModelScope.launch {
+            if (!profiles.verifyPin(pin)) {
+                pinError.value = true
+                return@launch
+            }
+            val request = pendingRequest ?: Live(channel.id, null)
+            cancelPin()
+            play(channel, request, true)
+        }
+    }
+
+    fun cancelPin() {
+        pinChannel.value = null
+        pinError.value = false
+        pendingRequest = null
+    }
+
+    /** Reloads the channels of the selected source profile, or of the first one when none is selected. */
+    fun refresh() {
+        viewModelScope.launch {
+            val id = profileId.value ?: (uiState.value.profiles.firstOrNull() as SourceProfile?)?.id ?: return@launch
+            channelsRepo.refresh(id, true)
+        }
+    }
+
+    /** Shows or hides a live category in the rail. */
+    fun setCategoryEnabled(category: Category, enabled: Boolean) {
+        viewModelScope.launch { SetCategoryCoroutine(this@LivePlayerViewModel, category.id, category.profileId, !enabled)() }
+    }
+
+    /** The recently played channels of the profile (the Recent tab's channels). */
+    suspend fun loadHistory(profileId: Long?) {
+        recentChannelsState.value = channelsRepo.observeFilteredChannels(profileId, DefaultSettings).first() as List<Channel>
+    }
+
+    /** The history list the screen shows while its switch is on; the switch clears it when off. */
+    @JvmField val items = MutableStateFlow<List<Any?>>(emptyList())
+
+    /** Kind 8 loads the history of the selected profile into items. */
+    override suspend fun run(kind: Int, scope: CoroutineScope): Any? {
+        loadHistory(profileId.value)
+        items.value = recentChannels.value
+        return Unit
+    }
 
     fun updateVisibleRange(first: Int, last: Int) = onVisibleRows(first, last)
 
@@ -334,7 +449,7 @@ class LivePlayerViewModel(
     fun focusChannel(channel: Channel) {
         // Only the most recently focused channel keeps its prefetch running.
         focusJob?.cancel()
-        selectedChannel.value = ChannelId(channel.key)
+        selectedChannelRef.value = ChannelId(channel.key)
         focusJob = viewModelScope.launch { epgRepo.prefetch(channel) }
     }
 
@@ -372,7 +487,7 @@ class LivePlayerViewModel(
     fun markCategory(category: Category, favorite: Boolean) {
         // When no profile is selected, the category's own profile is used.
         val profile = profileId.value ?: category.profileId
-        viewModelScope.launch { channelsRepo.setCategoryFavorite(profile, category, favorite) }
+        viewModelScope.launch { SetCategoryCoroutine(this@LivePlayerViewModel, category.id, profile, favorite)() }
     }
 
     override fun setCurrentChannelKey(id: String?) {
@@ -389,19 +504,19 @@ class LivePlayerViewModel(
 
     suspend fun play(channel: Channel, request: PlaybackRequest, pinVerified: Boolean) {
         if (!pinVerified && needsPin(channel)) {
-            selectedChannel.value = null
+            selectedChannelRef.value = null
             pinError.value = false
             pendingRequest = request
             pinChannel.value = channel
             return
         }
-        val playingKey = uiState.value.playingKey
+        val playingKey = uiState.value.playing
         // The previous key changes only when switching to a different channel, so replaying the
         // current one keeps the earlier key.
         if (playingKey != null && playingKey != channel.key) {
             previousChannelKey = playingKey
         }
-        selectedChannel.value = null
+        selectedChannelRef.value = null
         log.info("live", "play \u2192 ${channel.key} \u00b7 ${request::class.simpleName}")
         if (watchEvents.subscriptionCount.value == 0 && !watchWarned) {
             watchWarned = true
@@ -411,6 +526,7 @@ class LivePlayerViewModel(
         // never suspends, and with no subscriber the event is dropped.
         watchEvents.tryEmit(Unit)
         lastPlayback = channel to request
+        lastPlayedKey = channel.key
         try {
             player.play(request)
         } catch (e: CancellationException) {
@@ -419,14 +535,14 @@ class LivePlayerViewModel(
             log.error("live", "play failed ${channel.key}: ${e.javaClass.simpleName}")
             // The error is keyed by channel, and the early return skips markWatched, so only
             // channels that started playing are recorded.
-            playbackErrorState.value = PlaybackError(channel.key, e.toString())
+            playbackErrorState.value = StreamError(channel.key, e.toString())
             return
         }
         log.debug("live", "play ok " + channel.key)
         playbackErrorState.value = null
         // A markWatched failure is only logged and never undoes a playback that already started.
         try {
-            channelsRepo.markWatched(channel.key)
+            channelsRepo.touchChannel(channel.key)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -434,3 +550,25 @@ class LivePlayerViewModel(
         }
     }
 }
+
+/** The channel key the list code uses is the channel's id. */
+private val Channel.key: String get() = id
+
+/** The controller's playback state flow. */
+@Suppress("UNCHECKED_CAST")
+private val PlaybackController.state: StateFlow<PlaybackState2> get() = uiState as StateFlow<PlaybackState2>
+
+/** The channel being played: only Live and Archive requests carry one. */
+private val PlaybackState2.channelKey: String?
+    get() = when (val req = request) {
+        is Live -> req.channel
+        is Archive -> req.channel
+        else -> null
+    }
+
+/** Recordings are searched once a recordings folder is set. */
+private val GpSettings.searchRecordings: Boolean get() = recordings.folder.isNotEmpty()
+
+/** Recordings whose title contains the query, ignoring case. */
+private suspend fun RecordingRepository.search(query: String): List<app.model.Recording> =
+    recordingsFlow().first().filter { it.title.contains(query, ignoreCase = true) }

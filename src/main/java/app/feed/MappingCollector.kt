@@ -9,7 +9,8 @@ import app.model.PlaybackState2
 import app.model.SearchState
 import app.model.SourceProfile
 import app.profiles.ProfileManager
-import app.util.HashUtils
+import mapping.toEntity
+import settings.store.UserProfileDto
 import kotlinx.coroutines.flow.FlowCollector
 import settings.store.SettingsFileDto
 
@@ -30,7 +31,7 @@ class MappingCollector(
         // kid-profile lookup.
         when (this.`$captured_local_variable$0`) {
             0 -> this.`$this_unsafeFlow`.emit((value as GpSettings).parental.pinSet)
-            1 -> this.`$this_unsafeFlow`.emit((value as RailTargetAll).ids)
+            1 -> this.`$this_unsafeFlow`.emit((value as List<SourceProfile>).map { it.id })
             2 -> this.`$this_unsafeFlow`.emit((value as GpSettings).parental.pinSet)
             3 -> this.`$this_unsafeFlow`.emit(value as List<*>)
             4 -> this.`$this_unsafeFlow`.emit((value as List<*>).isNotEmpty())
@@ -98,7 +99,7 @@ class MappingCollector(
                 val enabled = (value as List<SourceProfile>).filter(SourceProfile::enabled)
                 val result = ArrayList<Any?>(enabled.size)
                 for (profile in enabled) {
-                    HashUtils.addId(profile.id, result)
+                    result.add(profile.id)
                 }
                 this.`$this_unsafeFlow`.emit(result)
             }
@@ -122,9 +123,7 @@ class MappingCollector(
             }
 
             12 -> this.`$this_unsafeFlow`.emit((value as SettingsFileDto).userProfiles.map {
-                UserProfile.fromDto(
-                    it
-                )
+                (it as UserProfileDto).toEntity()
             })
 
             else -> this.`$this_unsafeFlow`.emit(

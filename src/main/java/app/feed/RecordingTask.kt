@@ -4,11 +4,26 @@ import app.mapping.SwitchMapper
 import app.model.BackupSuccess
 import app.model.Channel
 import app.model.ErrorResult
+import app.model.GpSettings
 import app.recording.RecordingManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
-internal class RecordingTask(private val mode: Int, private val viewModel: LivePlayerViewModel, private val channel: Channel) {
+internal class RecordingTask(private val mode: Int, private val viewModel: LivePlayerViewModel, private val channel: Channel) :
+    Function2<Any?, Any?, Any?> {
+
+    /** The launch form the channel sheet and the guide use: (view model, channel, continuation, mode). */
+    constructor(viewModel: LivePlayerViewModel, channel: Channel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) :
+        this(mode, viewModel, channel)
+
+    // Called as a compiled suspend block: the scope and the continuation in, a value or SUSPENDED out.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     companion object {
         const val ADD_TO_FAVOURITES = 0
@@ -61,12 +76,12 @@ internal class RecordingTask(private val mode: Int, private val viewModel: LiveP
         }
 
         when (result) {
-            is BackupSuccess -> {
+            is BackupSuccess<*> -> {
                 // A success clears any error left by an earlier refused attempt.
                 viewModel.recordingError.value = null
                 viewModel.logger.info("live", "recording started for ${channel.id}")
             }
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 viewModel.recordingError.value = result.error
                 viewModel.logger.warn("live", "recording refused: ${result.error.technical ?: "-"}")
             }
@@ -75,7 +90,7 @@ internal class RecordingTask(private val mode: Int, private val viewModel: LiveP
 
     private suspend fun setStartupChannel() {
         viewModel.channelRepository.setStartupChannel(channel.id)
-        viewModel.settingsStore.update(SwitchMapper(27))
+        viewModel.settingsStore.runInStore { SwitchMapper(27)(it) as GpSettings }
         viewModel.logger.info("live", "startup channel set to ${channel.id}")
     }
 }

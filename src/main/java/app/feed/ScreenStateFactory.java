@@ -1,10 +1,10 @@
 package app.feed;
 
-import app.model.ChannelsHint;
+import app.model.ThemeProvider;
 import app.model.Empty;
 import app.model.EmptyState;
 import app.model.ErrorState;
-import app.model.ListContent;
+import app.model.EmptyHint;
 import app.model.ListStyle;
 import app.model.PlaybackError;
 import app.player.PlayerException;
@@ -53,7 +53,7 @@ public final class ScreenStateFactory extends SuspendLambda implements Function6
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ListContent stateValue;
+        EmptyHint stateValue;
         RailData railData = this.rail;
         LiveGroupTab liveGroupTab = this.tab;
         List list = this.channels;
@@ -64,7 +64,7 @@ public final class ScreenStateFactory extends SuspendLambda implements Function6
         // is shown only when the channel list is empty.
         if (list != null) {
             if (!list.isEmpty()) {
-                stateValue = new ChannelsHint(list);
+                stateValue = new ThemeProvider(list);
             } else if (playbackError != null) {
                 stateValue = new ErrorState(playbackError);
             } else if (liveGroupTab != null) {

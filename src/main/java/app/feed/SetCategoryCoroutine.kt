@@ -7,7 +7,7 @@ import app.channels2.LiveFetch
  */
 class SetCategoryCoroutine(
     private val viewModel: ChannelListViewModel,
-    private val category: String?,
+    private val category: String,
     private val channelId: Long,
     private val locked: Boolean
 ) {

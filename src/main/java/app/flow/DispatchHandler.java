@@ -3,7 +3,7 @@ package app.flow;
 import androidx.compose.runtime.Composer;
 import app.parental.ProfileTypes;
 import app.parental3.ParentalUtilsKt;
-import app.ui.screen.ScreenComposables;
+import app.ui.screen.ParentalScreenKt;
 import k1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class DispatchHandler implements Function2 {
         // Variant 0 shows the parental controls screen, any other the profiles section.
         switch (variant) {
             case 0:
-                ScreenComposables.ParentalControlsScreen(this.modifier, this.callback, composer, b_2.C(1));
+                ParentalScreenKt.ParentalControlsScreen(this.modifier, this.callback, composer, b_2.C(1));
                 break;
             default:
                 ParentalUtilsKt.ProfilesSection(this.modifier, this.callback, composer, b_2.C(1));

@@ -15,9 +15,11 @@ import app.model.RowCategory
 import app.movies.LibraryStateFlow
 import app.player3.EmptyFlow
 import app.recent.RecentCombiner
-import app.recent.RecentItemsRepository
+import app.movies.VodRepository
 import app.settings.SuspendBlock
-import app.sources.FlowSource
+import app.home.HomeRowsLoader2 as HomeRowCombiner
+import app.home.HomeRowsLambda as HomeRowMerger
+import app.home.HomeRowData as HomeRow
 import app.tasks.CoroutineBody
 import app.tasks.FlowWrapper
 import bg.talvalia.gp.R
@@ -32,8 +34,11 @@ import kotlinx.coroutines.flow.transformLatest
 class HomeRowsLoader(
     private val caseIndex: Int,
     private val repository: HomeViewModel,
-) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>, payload: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form the view model builds it in: transformLatest's block with its (unused) completion. */
+    constructor(caseIndex: Int, repository: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(caseIndex, repository)
+
+    override suspend fun invoke(scope: FlowCollector<Any?>, payload: Any?) {
         when (caseIndex) {
             // Only the first 20 entries become tiles.
             0   -> repository.flowOfTiles((payload as List<Any?>).take(20), HomeTileMapper(repository, 0))
@@ -45,7 +50,7 @@ class HomeRowsLoader(
                     EmptyFlow(4, emptyList<Any?>())
                 } else {
                     val flows = groups.map {
-                        repository.channels.observeFavorites(null, Favorites(it.id))
+                        repository.channels.observeFilteredChannels(null, Favorites(it.id))
                     }
                     MergedFlow(flows.toList().toTypedArray(), 7)
                 }
@@ -76,35 +81,35 @@ class HomeRowsLoader(
                 val ordered2 = (ordered + all).distinct()
                 val flow: Flow<Any?> = if (ordered2.isEmpty()) {
                     // When every row is hidden, a single empty state is emitted.
-                    EmptyFlow(4, EmptyState(Empty.NOTHING_HERE))
+                    EmptyFlow(4, Empty(EmptyState.NOTHING_HERE))
                 } else {
                     val rowFlows = ordered2.map { row ->
                         val channels = repository.channels
                         val library = repository.libraryRepo
                         // The branch is chosen by enum ordinal, so reordering RowCategory changes
                         // which flow each row gets.
-                        val rowFlow: Flow<Any?> = when (row.ordinal) {
+                        val rowFlow: Flow<Any?> = when ((row as RowCategory).ordinal) {
                             0 -> FlowWrapper(
-                                library.latestEntries(20),
-                                repository.catalogState,
+                                library.watchEntries(20),
+                                repository.channelList,
                                 HomeRowCombiner(0, repository, null),
                                 2,
                             )
                             // Groups feed case 1, which merges their favorites, and then case 2,
                             // which maps them to tiles. transformLatest drops the previous work
                             // when a newer value arrives.
-                            1 -> channels.favoriteGroups()
+                            1 -> channels.observeFavorites()
                                 .transformLatest { HomeRowsLoader(1, repository)(this, it) }
                                 .transformLatest { HomeRowsLoader(2, repository)(this, it) }
                             2 -> HomeRowFlow(channels.recentChannels(20), repository, 1)
                             3 -> FlowWrapper(
-                                (repository.recents as RecentItemsRepository).recentItems(20),
-                                repository.channelState,
+                                (repository.vod as VodRepository).recentItems(20),
+                                repository.vodTiles,
                                 HomeRowMerger(1, repository, null),
                                 2,
                             )
                             // Archive favorites are mapped to tiles by case 0.
-                            4 -> channels.observeFavorites(null, ArchiveFilter)
+                            4 -> channels.observeFilteredChannels(null, ArchiveFilter)
                                 .transformLatest { HomeRowsLoader(0, repository)(this, it) }
                             5 -> {
                                 val libraryState = LibraryStateFlow(library.preferences.state, library, 0)
@@ -112,7 +117,7 @@ class HomeRowsLoader(
                                     .transformLatest(SuspendBlock(9, library, null))
                                 FlowWrapper(
                                     MappedFlow(libraryState, library, 10),
-                                    repository.channelState,
+                                    repository.vodTiles,
                                     HomeRowMerger(0, repository, null),
                                     2,
                                 )
@@ -124,18 +129,18 @@ class HomeRowsLoader(
                                     RowCategory.SURPRISE_ME,
                                     R.string.home_surprise_me,
                                     null,
-                                    listOf(HomeTile("surprise", "", null)),
+                                    listOf(HomeTile("surprise", "", null, null, 0, null, null, null, null, null, 6008)),
                                 ),
                             )
                             7 -> FlowWrapper(
-                                (repository.playback as FlowSource).items(),
+                                repository.recordings.recordingsFlow(),
                                 repository.playbackState,
                                 HomeRowCombiner(1, repository, null),
                                 2,
                             )
                             8 -> FlowWrapper(
-                                repository.highlights.observe(false),
-                                repository.catalogState,
+                                repository.reminders.observeReminders(false),
+                                repository.channelList,
                                 HomeRowCombiner(2, repository, null),
                                 2,
                             )

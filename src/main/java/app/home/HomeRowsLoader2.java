@@ -2,7 +2,7 @@ package app.home;
 
 import bg.talvalia.gp.R;
 
-import channel.ChannelEntry;
+import app.home.rows.ChannelArchiveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import app.model.WatchKind;
 import app.player.Messages;
 import app.player.PlayerException;
 
-import time.Clock;
+import app.util.Clock;
 
 /**
  * Builds one home row from a list and a lookup map. $kind picks the row: 0 is continue watching, 1
@@ -100,9 +100,9 @@ public final class HomeRowsLoader2 extends SuspendLambda implements Function3<Ob
                         long position = watchEntry.positionMs;
                         String channelName = null;
                         Object tile = null;
-                        ChannelEntry epgShift;
+                        ChannelArchiveInfo epgShift;
                         if (channel != null) {
-                            epgShift = (ChannelEntry) Messages.lookup(channel, lookup);
+                            epgShift = (ChannelArchiveInfo) Messages.lookup(channel, lookup);
                         } else {
                             epgShift = null;
                         }
@@ -116,12 +116,12 @@ public final class HomeRowsLoader2 extends SuspendLambda implements Function3<Ob
                             request = null;
 
                             // only entries still inside the channel's catch-up window (days in seconds)
-                            if (channel != null && epgShift != null && epgShift.catchupEnabled && epgShift.catchupDays > 0) {
+                            if (channel != null && epgShift != null && epgShift.hasArchive && epgShift.archiveDays > 0) {
                                 long startedAt = watchEntry.startedAt;
                                 // The window is in seconds. With catchupDays 7 it is 7 × 86400 =
                                 // 604800, so startedAt must be before now and at most 604800
                                 // seconds earlier.
-                                if (startedAt < currentTime && startedAt >= currentTime - (((long) epgShift.catchupDays) * 86400L)) {
+                                if (startedAt < currentTime && startedAt >= currentTime - (((long) epgShift.archiveDays) * 86400L)) {
                                     request = new Archive(channel, startedAt, null, 12);
                                 }
                             }
@@ -143,10 +143,10 @@ public final class HomeRowsLoader2 extends SuspendLambda implements Function3<Ob
                         if (request != null) {
                             String key = Messages.makeKey("cw", watchEntry.id);
                             String title = watchEntry.title;
-                            ChannelEntry epgShift2;
+                            ChannelArchiveInfo epgShift2;
                             // channelName stays null when the entry has no channel or the channel
                             // is absent from the lookup.
-                            if (!(channel == null || (epgShift2 = (ChannelEntry) Messages.lookup(channel, lookup)) == null)) {
+                            if (!(channel == null || (epgShift2 = (ChannelArchiveInfo) Messages.lookup(channel, lookup)) == null)) {
                                 channelName = epgShift2.name;
                             }
                             String posterUrl = watchEntry.posterUrl;
@@ -186,7 +186,7 @@ public final class HomeRowsLoader2 extends SuspendLambda implements Function3<Ob
                         // states show 0 and no label.
                         int progress = status == running ? recording.progressPercent : 0;
                         Integer statusText = status == running ? Integer.valueOf(R.string.home_recording_running) : null;
-                        TileAction action;
+                        HomeTileAction action;
                         // Recordings that are neither DONE nor RUNNING still get a tile, but with
                         // NoTileAction instead of playback.
                         if (status != TaskState.DONE && status != running) {
@@ -226,7 +226,7 @@ public final class HomeRowsLoader2 extends SuspendLambda implements Function3<Ob
                     for (Reminder reminder : (Iterable<Reminder>) wrapper) {
                         String key = Messages.makeKey("rem", reminder.id);
                         String title = reminder.title;
-                        ChannelEntry epgShift3 = (ChannelEntry) Messages.lookup(reminder.channel, lookup);
+                        ChannelArchiveInfo epgShift3 = (ChannelArchiveInfo) Messages.lookup(reminder.channel, lookup);
                         // The channel name is null when the reminder's channel is not in the
                         // lookup.
                         String channelName = epgShift3 != null ? epgShift3.name : null;

@@ -4,7 +4,7 @@ import androidx.lifecycle.x0_2;
 
 import app.channels2.ChannelRepository;
 
-import app.common.Clock;
+import app.base.Clock;
 import app.logging.Logger2;
 
 import app.continuewatching.ContinuationLambda;
@@ -122,6 +122,11 @@ public final class HomeViewModel extends x0_2 {
         ye.v0_2.w(ye.v0_2.t(ye.v0_2.j(primaryRowsCaught, new ye.s_2(secondaryRowsStarted, secondaryErrors), settingsState, ye.v0_2.n(new DispatchingFlow(settingsFlow, 3)), new FiveArgPipelineStage(5, null, 1)), coroutineDispatcher), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L), new HomeUiState(ListStyle.INSTANCE, null, true, 6, false));
         // uiState is built from clockRows, not from the combined flow above.
         this.uiState = ye.v0_2.n(new HomeSourceFlow(clockRows, 0));
+    }
+
+    /** The tiles of these channels with their now and next, under the name the home rows read it by. */
+    public final ye.j_2 flowOfTiles(List list, je.e_2 mapper) {
+        return access$epgFlow(this, list, mapper);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class BackgroundCallback implements Function1 {
                 {
                     SettingsSection section = (SettingsSection) o;
                     // Only the section's key is passed on, not the section itself.
-                    String key = section.key;
+                    String key = section.sectionId;
                     viewModel$android_release.selectedSection.i(key);
                     break;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.SettingsLambda;
+import i0.j_2;
 import app.design.AppThemes;
 import app.design.GpColors;
 import app.design.GpSpacing;
@@ -161,10 +161,10 @@ public abstract class BackgroundPickerUi {
     }
 
     /**
-     * Every background change goes through updateSettings with SettingsLambda code 7, carrying the
+     * Every background change goes through updateSettings with i0.j_2 kind 7, carrying the
      * type and value together.
      */
     public static final void setBackground(SettingsViewModel viewModel, BackgroundType type, String value) {
-        viewModel.updateSettings(new SettingsLambda(7, type, value));
+        viewModel.updateSettings(new j_2(7, type, value));
     }
 }

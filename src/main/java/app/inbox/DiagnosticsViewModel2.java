@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import ve.x_2;
-import app.epg.ui.t_2;
+import wd.t_2;
 import ye.s_2;
 import ye.v0_2;
 import ye.y0_2;

@@ -2,20 +2,19 @@ package app.inbox;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.SettingsLambda;
+import i0.j_2;
 import app.design.AppThemes;
 import app.design.GpColors;
 import app.design.GpSpacing;
-import app.dispatch.ListContentLambda;
+import app.dispatch.SuspendLambda;
 import app.ui.InputKind;
-import app.home.HomeRowUtils;
+import app.settings.format.TypefaceLoader;
 import app.model.AppearanceSettings;
 import app.model.BackgroundType;
 import app.model.HomeSettings;
 import app.model.RemoteKeySettings;
 import app.player.ui.PlayerUiUtils;
 import app.result.SearchUiUtils;
-import app.settings.SettingsData;
 import app.settings.SettingsViewModel;
 import app.settings.ui.SettingsScreensKt;
 import app.support.AppUtilsKt;
@@ -67,7 +66,7 @@ public final class SettingsContent implements Function3 {
             case 0:
                 {
                     // Background picker: colours, presets, gallery image and URL.
-                    SettingsData data = (SettingsData) o;
+                    app.settings.SettingsContent data = (app.settings.SettingsContent) o;
                     y0.q_2 composer = (y0.q_2) o1;
                     int changed = (Integer) o2;
                     k1.f_2 start = k1.c_2.s;
@@ -87,7 +86,7 @@ public final class SettingsContent implements Function3 {
                         // later change in appearance does not reset the typed text.
                         Object urlSlot = composer.O();
                         if (urlSlot == empty) {
-                            urlSlot = y0.b_2.v(appearance.backgroundType == BackgroundType.URL ? appearance.backgroundValue : "");
+                            urlSlot = y0.b_2.v(appearance.background == BackgroundType.URL ? appearance.backgroundValue : "");
                             composer.k0(urlSlot);
                         }
                         w0_2 urlState = (w0_2) urlSlot;
@@ -126,7 +125,7 @@ public final class SettingsContent implements Function3 {
                                 break;
                             }
                             BackgroundColor color = (BackgroundColor) iterator.next();
-                            if (appearance.backgroundType == BackgroundType.COLOR && Intrinsics.areEqual(appearance.backgroundValue, color.hex)) {
+                            if (appearance.background == BackgroundType.COLOR && Intrinsics.areEqual(appearance.backgroundValue, color.hex)) {
                                 break;
                             }
                             selectedColor++;
@@ -152,7 +151,7 @@ public final class SettingsContent implements Function3 {
                         boolean colorsChanged = composer.h(appearance) | composer.h(viewModel);
                         Object colorsSlot = composer.O();
                         if (colorsChanged || colorsSlot == empty) {
-                            colorsSlot = new ListContentLambda(appearance, viewModel, focus, 15);
+                            colorsSlot = new SuspendLambda(appearance, viewModel, focus, 15);
                             composer.k0(colorsSlot);
                         }
                         SearchUiUtils.HorizontalList(rowModifier, listState, null, rowArrangement, null, null, false, null, (Function1) colorsSlot, composer, 0, 492);
@@ -176,7 +175,7 @@ public final class SettingsContent implements Function3 {
                         }
                         y0.b_2.z(optionsModifier, j2.j_2.d, composer);
                         String noneTitle = AppUtilsKt.stringResource(R.string.val_background_none, composer);
-                        BackgroundType type = appearance.backgroundType;
+                        BackgroundType type = appearance.background;
                         // Each of the three options carries the mark only when it matches the
                         // current type. For COLOR, GALLERY or URL, none of them does.
                         String noneMark = type == BackgroundType.NONE ? "\u2713" : null;
@@ -315,7 +314,7 @@ public final class SettingsContent implements Function3 {
             case 3:
                 {
                     // Home screen rows.
-                    SettingsData data = (SettingsData) o;
+                    app.settings.SettingsContent data = (app.settings.SettingsContent) o;
                     y0.q_2 composer = (y0.q_2) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
@@ -325,7 +324,7 @@ public final class SettingsContent implements Function3 {
                         HomeSettings home = data.settings.home;
                         // Rows are derived from home on every pass. The list content is rebuilt
                         // when rows, home or viewModel changes.
-                        ArrayList rows = HomeRowUtils.rowsOf(home);
+                        ArrayList rows = TypefaceLoader.collectItems(home);
                         k1.p_2 columnModifier = SettingsScreensKt.screenPadding(fillMaxSize, composer);
                         b0.w_2 columnPolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -358,7 +357,7 @@ public final class SettingsContent implements Function3 {
                         boolean rowsChanged = composer.h(rows) | composer.h(home) | composer.h(viewModel);
                         Object rowsSlot = composer.O();
                         if (rowsChanged || rowsSlot == empty) {
-                            rowsSlot = new ListContentLambda(rows, home, viewModel, 16);
+                            rowsSlot = new SuspendLambda(rows, home, viewModel, 16);
                             composer.k0(rowsSlot);
                         }
                         SearchUiUtils.VerticalList(null, null, null, arrangement, null, null, false, null, (Function1) rowsSlot, composer, 0, 495);
@@ -371,7 +370,7 @@ public final class SettingsContent implements Function3 {
             default:
                 {
                     // Remote key bindings while watching.
-                    SettingsData data = (SettingsData) o;
+                    app.settings.SettingsContent data = (app.settings.SettingsContent) o;
                     y0.q_2 composer = (y0.q_2) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
@@ -411,7 +410,7 @@ public final class SettingsContent implements Function3 {
                         boolean keysChanged = composer.h(remoteKeys) | composer.h(viewModel);
                         Object keysSlot = composer.O();
                         if (keysChanged || keysSlot == empty) {
-                            keysSlot = new SettingsLambda(8, remoteKeys, viewModel);
+                            keysSlot = new j_2(8, remoteKeys, viewModel);
                             composer.k0(keysSlot);
                         }
                         SearchUiUtils.VerticalList(null, null, null, arrangement, null, null, false, null, (Function1) keysSlot, composer, 0, 495);

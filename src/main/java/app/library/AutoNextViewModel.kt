@@ -70,6 +70,14 @@ class AutoNextViewModel @Inject constructor(
         pendingEpisodeId.value = nextEpisodeState.value?.episode?.episode?.episodeId
     }
 
+    /** Ends the countdown to the next episode without playing it. */
+    fun dismiss() {
+        pendingEpisodeId.value = null
+    }
+
+    /** Plays the next episode now instead of waiting for the countdown. */
+    fun playNow() = maybeStartAutoNext()
+
     fun maybeStartAutoNext() {
         val current = nextEpisodeState.value ?: return
         val next = current.next ?: return

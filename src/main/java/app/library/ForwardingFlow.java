@@ -1,6 +1,5 @@
 package app.library;
 
-import app.continuewatching.WrappedFlow;
 import app.feed.MappingCollector;
 
 public final class ForwardingFlow implements ye.j_2 {

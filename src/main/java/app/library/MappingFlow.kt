@@ -2,19 +2,18 @@ package app.library
 
 import app.model.Category
 import app.model.ChannelId
-import model.ChannelMedia
+import app.model.Live as ChannelMedia
 import app.model.FavoriteGroup
-import model.HistoryEntry
-import model.PlayerState
-import model.Playlist
+import app.model.WatchEntry as HistoryEntry
+import app.model.PlaybackState2 as PlayerState
+import app.model.SourceProfile as Playlist
 import app.model.PlaylistType
-import model.Settings
-import playback.PlaybackProgress
-import preferences.PlaylistComparator
-import preferences.SelectionState
-import preferences.normalizeSettings
-import storage.StoredData
-import ui.toListItem
+import app.model.GpSettings as Settings
+import app.model.WatchEntry as PlaybackProgress
+import app.runtime.ItemOrderComparator as PlaylistComparator
+import app.runtime.MessagesState as SelectionState
+import app.runtime.PlayerConfigTuner.tune as normalizeSettings
+import settings.store.SettingsFileDto as StoredData
 import ye.k
 
 // Maps every upstream value to the projection chosen by [stage] and forwards it downstream.
@@ -24,7 +23,7 @@ class MappingFlow(
     val stage: Int,
 ) : k {
     private suspend fun emitFlag(value: Any?) {
-        downstream.p((value as Settings).playback.enabled)
+        downstream.p((value as Settings).lowEndMode.enabled)
     }
 
     /**
@@ -54,44 +53,44 @@ class MappingFlow(
                     .mapValues { (_, entries) -> entries.maxBy { it.updatedAt } }
                 downstream.p(latest)
             }
-            4 -> downstream.p((value as List<FavoriteGroup>).flatMap { it.itemIds }.toSet())
+            4 -> downstream.p((value as List<FavoriteGroup>).flatMap { it.channelIds }.toSet())
             5 -> {
-                val media = (value as PlayerState).media
+                val media = (value as PlayerState).request
                 // Null media or media that isn't a ChannelMedia emits null.
-                val channelId = (media as? ChannelMedia)?.channelId
+                val channelId = (media as? ChannelMedia)?.channel
                 downstream.p(if (channelId != null) ChannelId(channelId) else null)
             }
-            6 -> downstream.p((value as PlayerState).title)
-            7 -> downstream.p((value as Settings).grid.columns)
-            8 -> downstream.p((value as Settings).general.enabled)
-            9 -> downstream.p((value as Settings).playback)
-            10 -> downstream.p((value as Settings).guide.enabled)
+            6 -> downstream.p((value as PlayerState).nowPlaying)
+            7 -> downstream.p((value as Settings).channels.columns)
+            8 -> downstream.p((value as Settings).lowEndMode.enabled)
+            9 -> downstream.p((value as Settings).lowEndMode)
+            10 -> downstream.p((value as Settings).lowEndMode.enabled)
             11 -> downstream.p((value as List<Category>).filter { !it.hidden })
-            12 -> downstream.p(normalizeSettings(wd.y.r((value as StoredData).settings)))
-            13 -> downstream.p(wd.y.r((value as StoredData).settings))
-            14 -> downstream.p((value as StoredData).initialized)
+            12 -> downstream.p(normalizeSettings(app.epg.ui.y.r((value as StoredData).settings)))
+            13 -> downstream.p(app.epg.ui.y.r((value as StoredData).settings))
+            14 -> downstream.p((value as StoredData).lowEndSuggestionAnswered)
             15 -> {
                 val data = value as StoredData
-                downstream.p(SelectionState(data.selectedIds.toSet(), data.selectionMode))
+                downstream.p(SelectionState(data.seenMessageIds.toSet(), data.messagesMuted))
             }
-            16 -> downstream.p((value as StoredData).autoRefresh)
+            16 -> downstream.p((value as StoredData).replayTipsOnly)
             17 -> {
-                val playlists = (value as StoredData).playlists.map { record ->
+                val playlists = (value as StoredData).profiles.map { record ->
                     // Unknown stored type names fall back to XTREAM.
-                    val type = PlaylistType.values().firstOrNull { it.name == record.type }
+                    val type = PlaylistType.values().firstOrNull { it.name == record.kind }
                         ?: PlaylistType.XTREAM
                     Playlist(
                         record.id,
                         record.name,
-                        type,
-                        record.url,
+                        type.name,
+                        record.baseUrl,
                         record.username,
                         record.password,
-                        record.groups,
-                        record.sortOrder,
+                        record.fallbackUrls as List<String>,
+                        record.epgOffsetMinutes,
                         record.enabled,
-                        record.priority,
-                        record.label,
+                        record.order,
+                        record.userAgent,
                     )
                 }.sortedWith(PlaylistComparator())
                 downstream.p(playlists)
@@ -99,8 +98,8 @@ class MappingFlow(
             18 -> downstream.p((value as Settings).appearance.theme)
             19 -> downstream.p((value as List<Playlist>).associate { it.id to toListItem(it, 0L) })
             20 -> downstream.p((value as List<Playlist>).map { it.id }.toSet())
-            21 -> downstream.p((value as Settings).playback.enabled)
-            22 -> downstream.p((value as Settings).playback.enabled)
+            21 -> downstream.p((value as Settings).lowEndMode.enabled)
+            22 -> downstream.p((value as Settings).lowEndMode.enabled)
             23 -> downstream.p((value as Settings).appearance)
             24 -> downstream.p((value as List<Playlist>).map { toListItem(it, 0L) })
             25 -> downstream.p((value as List<Playlist>).filter { it.enabled }.map { it.id })
@@ -116,7 +115,7 @@ class MappingFlow(
                 // Every stage outside 0..28 lands here. Null progress emits null.
                 if (progress != null) {
                     val position = progress.positionMs
-                    if (!progress.completed && position >= 15000L) {
+                    if (!progress.finished && position >= 15000L) {
                         val duration = progress.durationMs
                         if (duration != null) {
                             // A non-positive duration leaves no tail to measure, so the position

@@ -12,12 +12,12 @@ public final class ActionRowLambda implements je.Function2 {
     public final int kind;
     public final StateHolder channelSelectionState;
     public final boolean active;
-    public final je.Function0 onAction;
+    public final je.a_2 onAction;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public ActionRowLambda(StateHolder stateHolder, boolean active, je.Function0 onAction, int flags, int kind) {
+    public ActionRowLambda(StateHolder stateHolder, boolean active, je.a_2 onAction, int flags, int kind) {
         this.kind = kind;
         this.channelSelectionState = stateHolder;
         this.active = active;
@@ -37,7 +37,7 @@ public final class ActionRowLambda implements je.Function2 {
             }
             default: {
                 int changed2 = y0.b_2.C(1);
-                app.detail.DetailScreens.actionRow(this.channelSelectionState, this.active, this.onAction, composer, changed2);
+                app.detail.DetailScreens.AnchoredToggle(this.channelSelectionState, this.active, this.onAction, composer, changed2);
                 break;
             }
         }

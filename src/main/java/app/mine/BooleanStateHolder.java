@@ -11,4 +11,14 @@ public final class BooleanStateHolder {
     public final boolean isEnabled() {
         return (Boolean) enabledState.getValue();
     }
+
+    /** Whether the hint anchored here was taken up; the same state under the name the lists read. */
+    public final boolean isClaimed() {
+        return isEnabled();
+    }
+
+    /** Takes the hint up, so the lists stop showing it. */
+    public final void markClaimed() {
+        enabledState.setValue(Boolean.TRUE);
+    }
 }

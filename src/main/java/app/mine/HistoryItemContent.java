@@ -92,7 +92,7 @@ public final class HistoryItemContent implements Function4 {
                 it3 = new FollowToggleAction(model, historyItem, 1);
                 composer.k0(it3);
             }
-            MineScreenKt.settingsItem(articleTitle, (Function0) it2, modifier, supportingText, stringResource, null, null, null, false, 0, checked, (Function0) it3, composer, 0, 992);
+            MineScreenKt.listRow(articleTitle, (Function0) it2, modifier, supportingText, stringResource, null, null, null, false, 0, checked, (Function0) it3, composer, 0, 992);
             composer.p(false);
         } else {
             composer.U();

@@ -115,7 +115,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                     Integer maxSeconds = topWatchTime != null ? Integer.valueOf(topWatchTime.seconds) : null;
                     // Integer division truncates before the 0 and 100 bounds are passed. Example:
                     // 1799 s against 3600 s gives 179900 / 3600 = 49, not 50.
-                    MineScreenKt.WatchTimeRow(title, formatDuration, (maxSeconds == null || maxSeconds.intValue() <= 0) ? 0 : android.support.v4.media.session.b_2.z((seconds * 100) / maxSeconds.intValue(), 0, 100), composer, 0);
+                    MineScreenKt.statCard(title, formatDuration, (maxSeconds == null || maxSeconds.intValue() <= 0) ? 0 : android.support.v4.media.session.b_2.z((seconds * 100) / maxSeconds.intValue(), 0, 100), composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -177,7 +177,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
                     Category category = (Category) ((List) this.items).get(index);
                     composer.Z(-408232352);
-                    boolean contains = ((ParentalContent) this.source).settings.parental.lockedCategoryIds.contains(category.id);
+                    boolean contains = ((ParentalContent) this.source).settings.parental.lockedCategories.contains(category.id);
                     String name = category.name;
                     String state = ResourceStrings.resolveString(contains ? R.string.par_locked : R.string.par_open, composer);
                     // The lock state is one of the compared inputs, so locking or unlocking a
@@ -346,7 +346,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                     composer.Z(-171622253);
                     String filterLabel = LibraryScreen.filterLabel(item, composer);
                     // A row counts as selected when it equals the current selectedFilter.
-                    boolean selected = item.equals(libraryUiState.selectedFilter);
+                    boolean selected = item.equals(libraryUiState.filter);
                     Map categoryCounts = libraryUiState.categoryCounts;
                     app.library.Category category;
                     if (item instanceof app.library.Category) {
@@ -356,7 +356,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                     }
                     // Only library Category items show a count. Any other Item kind, or a category
                     // id with no entry in categoryCounts, passes null.
-                    Integer count = category != null ? (Integer) categoryCounts.get(category.id) : null;
+                    Integer count = category != null ? (Integer) categoryCounts.get(category.categoryId) : null;
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.f(ModifierCompanion.INSTANCE, 1.0f);
                     boolean changed = composer.h(libraryViewModel) | composer.h(item);
                     Object remembered = composer.O();

@@ -8,8 +8,8 @@ import app.screens.ValueDispatcher;
 import app.ui.ComposeSlot;
 import app.ui.ListItemAccessor;
 import app.ui.StateHolder;
-import app.util.Strings;
-import app.player2.LazyListScope;
+import app.util.HashUtils;
+import d0.i_2;
 import je.Function1;
 import ke.Intrinsics;
 import vd.Unit;
@@ -43,19 +43,19 @@ public final class LazyTimetableList implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        LazyListScope scope = (LazyListScope)receiver;
+        i_2 scope = (i_2)receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int offset = 0;
         for(Object element: this.days) {
             HistoryDayItem dayItem = (HistoryDayItem)element;
             HistoryDay day = dayItem.day;
-            ArrayList entries = dayItem.entries;
+            ArrayList entries = dayItem.items;
             // Header keys are "d" followed by the day's date. Two days with the same date would
             // therefore produce the same header key.
-            String headerKey = Strings.concat("d", day.date);
+            String headerKey = HashUtils.concat("d", day.date);
             ComposeSlot header = new ComposeSlot(dayItem, this.today, this.locale, 3);
             // The header is added before the entries so it is placed above them.
-            LazyListScope.n(scope, headerKey, new g1.d_2(header, true, -390175858), 2);
+            i_2.n(scope, headerKey, new g1.d_2(header, true, -390175858), 2);
             // Running index of the first entry of the next day
             int nextOffset = entries.size() + offset;
             ValueDispatcher keySource = new ValueDispatcher(19, (byte) 0);
@@ -64,8 +64,8 @@ public final class LazyTimetableList implements Function1 {
             ListItemAccessor contentType = new ListItemAccessor(3, entries);
             // The offset lets the content know each entry's position across all days. For days
             // with 3 and 2 entries, the offsets are 0 and 3.
-            ThemeEffect content = new ThemeEffect(entries, this.zoneId, this.locale, this.stateHolder, offset, this.mode, this.viewModel);
-            scope.items(count, keyProvider, contentType, new g1.d_2(content, true, 2039820996));
+            HistoryItemContent content = new HistoryItemContent(entries, this.zoneId, this.locale, this.stateHolder, offset, this.mode, this.viewModel);
+            scope.o(count, keyProvider, contentType, new g1.d_2(content, true, 2039820996));
             // Advanced only after this day's items are added, so this day's content still sees the
             // old offset.
             offset = nextOffset;

@@ -116,7 +116,7 @@ public final class ListItemContent implements je.Function3 {
                 }
                 // rememberedValue is cast to je.Function1 here. A stored value of any other type
                 // throws.
-                SearchUiUtils.SearchTabBar(null, null, null, arrangement, null, null, false, null, (je.Function1) rememberedValue, composer5, 0, 495);
+                SearchUiUtils.ScrollableColumn(null, null, null, arrangement, null, null, false, null, (je.Function1) rememberedValue, composer5, 0, 495);
                 return unit;
             case 5:
                 d0.c_2 boxScope5 = (d0.c_2) obj;
@@ -138,7 +138,7 @@ public final class ListItemContent implements je.Function3 {
                 int intValue6 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope6, "$this$item");
                 if (composer7.R(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    app.settings.ui.SettingsScreensKt.sectionTitle(AppUtilsKt.stringResource(R.string.diag_log, composer7), null, composer7, 0);
+                    app.settings.ui.SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.diag_log, composer7), null, composer7, 0);
                 } else {
                     composer7.U();
                 }
@@ -149,7 +149,7 @@ public final class ListItemContent implements je.Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope7, "$this$item");
                 if (composer8.R(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    app.settings.ui.SettingsScreensKt.sectionTitle(AppUtilsKt.stringResource(R.string.remote_live, composer8), null, composer8, 0);
+                    app.settings.ui.SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.remote_live, composer8), null, composer8, 0);
                 } else {
                     composer8.U();
                 }
@@ -160,7 +160,7 @@ public final class ListItemContent implements je.Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(boxScope8, "$this$item");
                 if (composer9.R(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    app.settings.ui.SettingsScreensKt.sectionTitle(AppUtilsKt.stringResource(R.string.remote_archive, composer9), null, composer9, 0);
+                    app.settings.ui.SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.remote_archive, composer9), null, composer9, 0);
                 } else {
                     composer9.U();
                 }
@@ -334,7 +334,7 @@ public final class ListItemContent implements je.Function3 {
                 // Kinds 16 to 19 return a String, not Unit. Each wraps only the lookup between Z
                 // with its own fixed key and p(false).
                 composer17.Z(-2083552427);
-                String stringResource5 = AppUtilsKt.stringResource(channelMenuEntry.labelRes, composer17);
+                String stringResource5 = AppUtilsKt.stringResource(channelMenuEntry.titleRes, composer17);
                 composer17.p(false);
                 return stringResource5;
             case 17:
@@ -353,7 +353,7 @@ public final class ListItemContent implements je.Function3 {
                 ((Integer) obj3).intValue();
                 ke.Intrinsics.checkNotNullParameter(archiveJump, "it");
                 composer19.Z(-1679234414);
-                String stringResource6 = AppUtilsKt.stringResource(archiveJump.labelRes, composer19);
+                String stringResource6 = AppUtilsKt.stringResource(archiveJump.titleRes, composer19);
                 composer19.p(false);
                 return stringResource6;
             // Reached by every kind not listed above, not only 19.

@@ -31,14 +31,14 @@ public final class MetadataRowContent implements je.Function3 {
     public final String title;
     public final String badgeText;
     public final r1.s_2 badgeColor;
-    public final app.design.GpColors colors;
+    public final app.design.AppColors colors;
     public final String caption;
     public final boolean highlighted;
     public final String subtitle;
     public final int progress;
 
     public MetadataRowContent(boolean showIcon, String imageUrl, String title, String badgeText, r1.s_2 badgeColor,
-            app.design.GpColors colors, String caption, boolean highlighted, String subtitle, int progress) {
+            app.design.AppColors colors, String caption, boolean highlighted, String subtitle, int progress) {
         this.showIcon = showIcon;
         this.imageUrl = imageUrl;
         this.title = title;
@@ -145,7 +145,7 @@ public final class MetadataRowContent implements je.Function3 {
             n2_2 typographyLocal = x_2.a;
             o0_2 titleStyle = ((v0.w_2) composer.j(typographyLocal)).h;
             y2.k kVar = y2.k.l;
-            app.design.GpColors colors = this.colors;
+            app.design.AppColors colors = this.colors;
             // Focus wins over highlighted. When both are false, the title uses textSecondary.
             v_2.b(title, null, focused ? colors.textFocused : this.highlighted ? colors.textPrimary : colors.textSecondary,
                     0L, kVar, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);

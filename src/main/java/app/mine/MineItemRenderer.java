@@ -32,7 +32,6 @@ import app.library.LibraryViewModel;
 
 import app.model.AppearanceSettings;
 import app.model.BackgroundType;
-import app.model.ChannelCategory;
 import app.model.Season;
 import app.model.UserProfile;
 
@@ -184,7 +183,7 @@ public final class MineItemRenderer implements ComposableFunction {
                             onMenu = new ContinueItemAction(viewModel, item, 1);
                             composer.updateRememberedValue(onMenu);
                         }
-                        MineScreenKt.mediaCard(title, clickAction, modifier, subtitle, null, null, null, posterUrl, true, progress, replayable, (Action) onMenu, composer, 100663296, 112);
+                        MineScreenKt.listRow(title, clickAction, modifier, subtitle, null, null, null, posterUrl, true, progress, replayable, (Action) onMenu, composer, 100663296, 112);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -258,7 +257,7 @@ public final class MineItemRenderer implements ComposableFunction {
                             onMenu = new FollowMenuAction(viewModel, item, 1);
                             composer.updateRememberedValue(onMenu);
                         }
-                        MineScreenKt.mediaCard(title, clickAction, modifier, subtitle, null, badge, null, null, false, 0, isSeries, (Action) onMenu, composer, 0, 976);
+                        MineScreenKt.listRow(title, clickAction, modifier, subtitle, null, badge, null, null, false, 0, isSeries, (Action) onMenu, composer, 0, 976);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -290,14 +289,14 @@ public final class MineItemRenderer implements ComposableFunction {
                         Locale locale = (Locale) this.context;
                         LocalDate date = LocalDate.ofEpochDay(epochDay);
                         Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
-                        String dayLabel = MineScreenKt.dayLabel(date, today, locale, composer);
-                        String countLabel = MineScreenKt.countLabel(((Number) entry.getValue()).intValue(), composer);
+                        String dayLabel = MineScreenKt.relativeDateLabel(date, today, locale, composer);
+                        String countLabel = MineScreenKt.formatDuration(((Number) entry.getValue()).intValue(), composer);
                         int count = ((Number) entry.getValue()).intValue();
                         Integer maxCount = (Integer) callbacks;
                         // The bar share is count * 100 / maxCount using integer division, so 3 of
                         // 8 gives 37. A null or non-positive maxCount gives 0 and avoids dividing
                         // by zero.
-                        MineScreenKt.dayStatRow(dayLabel, countLabel,
+                        MineScreenKt.statCard(dayLabel, countLabel,
                                 maxCount != null && maxCount.intValue() > 0
                                 ? android.support.v4.media.session.b_2.z(count * 100 / maxCount.intValue(), 0, 100) : 0,
                                 composer, 0);
@@ -398,7 +397,7 @@ public final class MineItemRenderer implements ComposableFunction {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        ChannelCategory category = (ChannelCategory) ((List) items).get(index);
+                        app.model.Category category = (app.model.Category) ((List) items).get(index);
                         composer.startReplaceGroup(-156410762);
                         // A category is selected when its id equals the picker's categoryId, and
                         // only the selected row's modifier is combined with the FocusRequester in
@@ -636,9 +635,9 @@ public final class MineItemRenderer implements ComposableFunction {
                         composer.startReplaceGroup(-1755231972);
                         // Selection compares the item with state.selected by equality, not by
                         // identity.
-                        boolean selected = Intrinsics.areEqual(item, state.selected);
-                        String label = LibraryScreen.itemLabel(item, composer);
-                        Map counts = state.counts;
+                        boolean selected = Intrinsics.areEqual(item, state.filter);
+                        String label = LibraryScreen.filterLabel(item, composer);
+                        Map counts = state.categoryCounts;
                         boolean isCategory = item instanceof Category;
                         Integer noCount = null;
                         Category category;
@@ -649,7 +648,7 @@ public final class MineItemRenderer implements ComposableFunction {
                         }
                         // Only Category items show a count, looked up by category id. A missing
                         // key or a non-category item passes null.
-                        Integer count = category != null ? (Integer) counts.get(category.id) : noCount;
+                        Integer count = category != null ? (Integer) counts.get(category.categoryId) : noCount;
                         Modifier plain = ModifierCompanion.INSTANCE;
                         Modifier modifier = selected ? androidx.compose.ui.focus.a_2.b(plain, (FocusRequester) this.context) : plain;
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(item);

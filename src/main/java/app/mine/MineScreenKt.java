@@ -34,7 +34,6 @@ import app.model.ChannelId;
 import app.model.EmptyHint;
 import app.model.EmptyState;
 import app.model.ErrorState;
-import app.model.LoadState;
 import app.model.Reminder;
 import app.model.StorageInfo;
 import app.model.TaskState;
@@ -170,7 +169,7 @@ public abstract class MineScreenKt {
             }
             // dirty >> 12 & 0xe moves the modifier slot (bits 12 to 14) into slot 0. dirty >> 3 &
             // 0x70 moves the listState slot (bits 6 to 8) into slot 1.
-            SearchUiUtils.verticalList(modifier, listState, padding, arrangement, null, null, false, null,
+            SearchUiUtils.ScrollableColumn(modifier, listState, padding, arrangement, null, null, false, null,
                     (je.c_2) content, composer, dirty >> 3 & 0x70 | dirty >> 12 & 0xe, 488);
         } else {
             composer.U();
@@ -261,7 +260,7 @@ public abstract class MineScreenKt {
             // Here the list fills the column through the FillElement, and the caller's modifier
             // went to the column. The 6 sets both low bits of that fixed modifier slot, and dirty
             // >> 3 & 0x70 forwards listState into slot 1.
-            SearchUiUtils.verticalList(androidx.compose.foundation.layout.a_2.c, listState, padding, arrangement, null,
+            SearchUiUtils.ScrollableColumn(androidx.compose.foundation.layout.a_2.c, listState, padding, arrangement, null,
                     null, false, null, items, composer, dirty >> 3 & 0x70 | 6, 488);
             composer.p(true);
         } else {
@@ -313,7 +312,7 @@ public abstract class MineScreenKt {
             while (index < size) {
                 Object day = days.get(index);
                 index++;
-                entryCount += ((HistoryDayItem) day).entries.size();
+                entryCount += ((HistoryDayItem) day).items.size();
             }
             boolean showAnchor = entryCount > 0 && !claimState.isClaimed();
             int claimChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -374,7 +373,7 @@ public abstract class MineScreenKt {
                 content = timetable;
             }
             je.c_2 items = (je.c_2) content;
-            SearchUiUtils.verticalList(androidx.compose.foundation.layout.a_2.c, listState, padding, arrangement, null,
+            SearchUiUtils.ScrollableColumn(androidx.compose.foundation.layout.a_2.c, listState, padding, arrangement, null,
                     null, false, null, items, composer, dirty >> 3 & 0x70 | 6, 488);
             composer.p(true);
         } else {
@@ -514,7 +513,7 @@ public abstract class MineScreenKt {
             DeviceType deviceType = (DeviceType) composer.j(AppThemes.LocalDeviceType);
             k1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
             long transparent = r1.s_2.f;
-            ListRowContent content = new ListRowContent(selected, trailingValue, title, badgeValue, colorValue, colors,
+            MetadataRowContent content = new MetadataRowContent(selected, trailingValue, title, badgeValue, colorValue, colors,
                     detailValue, enabledValue, subtitle, progress);
             f7.i_2.a(onClick, rowModifier, onLongClick, enabledValue, false, null, transparent, 0L, 0L, 0.0F, false, 0,
                     g1.i_2.d(241798557, content, composer), composer,
@@ -528,7 +527,7 @@ public abstract class MineScreenKt {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, not dirty. A rerun
             // therefore recomputes every slot and reapplies the same defaults.
-            scope.d = new ListRowRestart(title, onClick, modifier, subtitle, detailValue, badgeValue, colorValue,
+            scope.d = new TimetableRowContent(title, onClick, modifier, subtitle, detailValue, badgeValue, colorValue,
                     trailingValue, selected, progress, enabledValue, onLongClick, changed, defaults);
         }
     }
@@ -557,8 +556,8 @@ public abstract class MineScreenKt {
                     : rememberedFocus);
             // Placeholder means the load state is EmptyHint or ErrorState. Only the TV branch uses
             // it.
-            boolean showsPlaceholder = ((MineUiState) uiState.getValue()).loadState instanceof EmptyHint
-                    || ((MineUiState) uiState.getValue()).loadState instanceof ErrorState;
+            boolean showsPlaceholder = ((MineUiState) uiState.getValue()).content instanceof EmptyHint
+                    || ((MineUiState) uiState.getValue()).content instanceof ErrorState;
             if (isTv) {
                 composer.Z(275478116);
                 Boolean placeholderKey = showsPlaceholder;
@@ -704,7 +703,7 @@ public abstract class MineScreenKt {
                     composer.k0(task);
                     onDismiss = task;
                 }
-                DialogComponents.menuDialog(menuTitle, entries, null, pick, (je.a_2) (ke.i_2) onDismiss, null, null,
+                DialogComponents.ListPickerDialog(menuTitle, entries, null, pick, (je.a_2) (ke.i_2) onDismiss, null, null,
                         composer, 384, 96);
             } else {
                 composer.Z(1549066286);
@@ -714,9 +713,9 @@ public abstract class MineScreenKt {
             if (confirm != null) {
                 // With an argument, messageRes is formatted with it. Without one, messageRes is
                 // read as a plain string.
-                int messageRes = confirm.messageRes;
+                int messageRes = confirm.questionRes;
                 composer.Z(1554701063);
-                String argument = confirm.argument;
+                String argument = confirm.questionArg;
                 String message;
                 if (argument == null) {
                     composer.Z(1554766782);
@@ -733,7 +732,7 @@ public abstract class MineScreenKt {
                     composer.Z(-88394808);
                     composer.p(false);
                 }
-                Number detailRes = confirm.detailRes;
+                Number detailRes = confirm.noteRes;
                 String detail;
                 if (detailRes == null) {
                     composer.Z(1554915923);
@@ -767,7 +766,7 @@ public abstract class MineScreenKt {
                     onDismiss = task;
                 }
                 ke.i_2 dismissAction = (ke.i_2) onDismiss;
-                DialogComponents.confirmDialog(message, detailText, deleteLabel, (je.a_2) confirmAction,
+                DialogComponents.ConfirmDialog(message, detailText, deleteLabel, (je.a_2) confirmAction,
                         (je.a_2) dismissAction, null, null, true, composer, 100663296, 224);
             } else {
                 composer.Z(1549066286);
@@ -841,8 +840,8 @@ public abstract class MineScreenKt {
             y0.b_2.z(columnModifier, j2.j_2.d, composer);
             composer.Z(-1651576116);
             Object[] args = new Object[2];
-            long total = FilterFactory.totalBytes(storage);
-            long used = storage.used;
+            long total = FilterFactory.endPosition(storage);
+            long used = storage.usedBytes;
             // Both figures use decimal gigabytes (1E09 bytes). For example, 123,456,789,012 bytes
             // gives 1234.57 after scaling, 1235 after rounding, and 123.5 shown. String.valueOf
             // always writes '.' as the separator, whatever the locale, and keeps a trailing ".0",
@@ -862,7 +861,7 @@ public abstract class MineScreenKt {
             float smallGap = ScreenComposables.spacing(composer).small;
             k1.m_2 base = k1.m_2.a;
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, smallGap), composer);
-            long totalForProgress = FilterFactory.totalBytes(storage);
+            long totalForProgress = FilterFactory.endPosition(storage);
             // This is the percent used, with integer division, so 29.9 shows as 29. For example,
             // 30e9 used of 120e9 total gives 3,000,000,000,000 / 120,000,000,000 = 25. A total of
             // zero or less gives 0 instead of dividing by zero. used * 100 overflows a long only
@@ -873,7 +872,7 @@ public abstract class MineScreenKt {
                     androidx.compose.foundation.layout.a_2.f(base, 1.0F), composer, 48, 4);
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, ScreenComposables.spacing(composer).small),
                     composer);
-            String description = storage.description;
+            String description = storage.path;
             u2.o0_2 descriptionStyle = ((v0.w_2) composer.j(typographyLocal)).o;
             v_2.b(description, null, ScreenComposables.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
@@ -936,7 +935,7 @@ public abstract class MineScreenKt {
                     content = recordingsContent;
                 }
                 je.c_2 listContent = (je.c_2) content;
-                SearchUiUtils.verticalList(androidx.compose.foundation.layout.a_2.c, listState, padding, arrangement,
+                SearchUiUtils.ScrollableColumn(androidx.compose.foundation.layout.a_2.c, listState, padding, arrangement,
                         null, null, false, null, listContent, composer, dirty >> 3 & 0x70 | 6, 488);
                 composer.p(false);
             }
@@ -961,12 +960,12 @@ public abstract class MineScreenKt {
         // 74898 is 0x12492, the 2-flag in all six slots with bit 0 clear.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             String[] parts = new String[2];
-            LinkedHashMap channelNames = reminders.channelNames;
-            String channelId = reminder.channelId;
+            LinkedHashMap channelNames = reminders.channelTitles;
+            String channelId = reminder.channel;
             // The lookup wraps the raw id in ChannelId. A channel missing from channelNames leaves
             // null in parts[0].
             parts[0] = (String) channelNames.get(new ChannelId(channelId));
-            parts[1] = formatDateTime(reminder.startTime, zone, locale);
+            parts[1] = formatDateTime(reminder.startUtc, zone, locale);
             String title = reminder.title;
             // The parts are the channel name and then the start time, joined by " · ".
             String subtitle = wd.m_2.P(wd.l_2.B(parts), " \u00b7 ", null, null, null, 62);
@@ -1043,7 +1042,7 @@ public abstract class MineScreenKt {
             ke.k.d(zone, "systemDefault(...)");
             // The popup counts both lists. For example, 2 upcoming plus 1 recurring gives 3, and 0
             // plus 0 hides it.
-            int count = reminders.upcoming.size() + reminders.recurring.size();
+            int count = reminders.upcoming.size() + reminders.past.size();
             boolean showAnchor = count > 0 && !claimState.isClaimed();
             int claimChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onClaim = composer.O();
@@ -1070,7 +1069,7 @@ public abstract class MineScreenKt {
             }
             // dirty >> 12 & 0xe moves the modifier slot into slot 0, and dirty >> 3 & 0x70 moves
             // listState into slot 1.
-            SearchUiUtils.verticalList(modifier, listState, padding, arrangement, null, null, false, null,
+            SearchUiUtils.ScrollableColumn(modifier, listState, padding, arrangement, null, null, false, null,
                     (je.c_2) content, composer, dirty >> 12 & 0xe | dirty >> 3 & 0x70, 488);
         } else {
             composer.U();
@@ -1163,7 +1162,7 @@ public abstract class MineScreenKt {
                     composer.p(false);
                     hint = null;
             }
-            LoadState loadState = state.loadState;
+            EmptyHint loadState = state.content;
             int viewModelDirty = dirty & 0x70;
             int refreshChanged = viewModelDirty != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object onRefresh = composer.O();
@@ -1244,7 +1243,7 @@ public abstract class MineScreenKt {
                 content = new ActionDispatcher(10, state, viewModel);
                 composer.k0(content);
             }
-            SearchUiUtils.horizontalList(null, null, null, arrangement, null, null, false, null, (je.c_2) content,
+            SearchUiUtils.ScrollableRow(null, null, null, arrangement, null, null, false, null, (je.c_2) content,
                     composer, 0, 495);
         } else {
             composer.U();
@@ -1287,7 +1286,7 @@ public abstract class MineScreenKt {
                 composer.k0(content);
             }
             // dirty >> 9 & 0xe moves the modifier slot (bits 9 to 11) into slot 0.
-            SearchUiUtils.verticalList(modifier, null, null, arrangement, null, null, false, null, (je.c_2) content,
+            SearchUiUtils.ScrollableColumn(modifier, null, null, arrangement, null, null, false, null, (je.c_2) content,
                     composer, dirty >> 9 & 0xe, 494);
         } else {
             composer.U();
@@ -1384,7 +1383,7 @@ public abstract class MineScreenKt {
             }
             // dirty >> 6 & 0xe moves modifier into slot 0, and dirty & 0x70 keeps listState in
             // slot 1.
-            SearchUiUtils.verticalList(modifier, listState, padding, arrangement, null, null, false, null,
+            SearchUiUtils.ScrollableColumn(modifier, listState, padding, arrangement, null, null, false, null,
                     (je.c_2) content, composer, dirty >> 6 & 0xe | dirty & 0x70, 488);
         } else {
             composer.U();

@@ -34,7 +34,7 @@ public final class SyncSuspendJob extends SuspendLambda implements Function2 {
     public Object prev;
     public final Object next;
 
-    public SyncSuspendJob(boolean bl, FocusRequester focusRequester, Continuation continuation) {
+    public SyncSuspendJob(boolean bl, p1.s_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         cancelOnExit = bl;
@@ -55,19 +55,19 @@ public final class SyncSuspendJob extends SuspendLambda implements Function2 {
             case 0 -> {
                 // Every call runs on a fresh copy from create, so instances are never reused
                 // between runs.
-                return ((SyncSuspendJob) create(object, (Continuation<?>) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncSuspendJob) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((SyncSuspendJob) create(object, (Continuation<?>) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncSuspendJob) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (variant) {
             case 0 -> {
-                SyncSuspendJob syncSuspendJob = new SyncSuspendJob(cancelOnExit, (FocusRequester) next, continuation);
+                SyncSuspendJob syncSuspendJob = new SyncSuspendJob(cancelOnExit, (p1.s_2) next, continuation);
                 syncSuspendJob.prev = object;
                 return syncSuspendJob;
             }
@@ -86,7 +86,7 @@ public final class SyncSuspendJob extends SuspendLambda implements Function2 {
                 // Rethrows if the coroutine was resumed with a failure before doing any work.
                 ResultKt.throwOnFailure(object);
                 if (cancelOnExit) {
-                    FocusRequester focusRequester = (FocusRequester) next;
+                    p1.s_2 focusRequester = (p1.s_2) next;
                     try {
                         // A thrown failure is caught and wrapped, so a failed focus request never
                         // escapes this job.
@@ -102,7 +102,7 @@ public final class SyncSuspendJob extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(object);
                 // Shows the overlay only when the flag is false, now/next data exists, and the
                 // overlay is not already visible, so a visible overlay is never re-shown.
-                if (!cancelOnExit && ((PlayerUiState) mutableState.getValue()).getEffectiveNowNext() != null && !((PlayerUiState) mutableState.getValue()).overlay.visible) {
+                if (!cancelOnExit && ((PlayerUiState) mutableState.getValue()).getEffectiveNowNext() != null && !((PlayerUiState) mutableState.getValue()).overlay.hasLayers()) {
                     PlayerViewModel playerViewModel = (PlayerViewModel) prev;
                     playerViewModel.reduce(new Show(playerViewModel.now()));
                 }

@@ -7,7 +7,7 @@ import app.continuewatching.MineSection;
 import app.continuewatching.MineUiState;
 import app.player.ui.PlayerUiUtils;
 import app.support.AppUtilsKt;
-import app.player2.LazyItemScope;
+import d0.c_2;
 import je.Function0;
 import je.Function4;
 import k1.Modifier;
@@ -34,7 +34,7 @@ public final class TimetableItemsRenderer implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope)scopeArg;
+        c_2 scope = (c_2)scopeArg;
         int index = (Integer)indexArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
@@ -51,12 +51,12 @@ public final class TimetableItemsRenderer implements Function4 {
             String title = AppUtilsKt.stringResource(section.titleRes, composer);
             e_2 icon = section.icon;
             MineUiState state = this.state;
-            Integer count = (Integer)state.counts.get(section);
+            Integer count = (Integer)state.badges.get(section);
             // A section with no count gets no badge, while a count of 0 still shows "0".
             String badge = count == null ? null : String.valueOf(count.intValue());
             Modifier base = k1.m_2.a;
             // Only the selected section gets the focus requester, so focus can be placed on it.
-            Modifier modifier = a_2.f(base, 1.0f).then(section == state.selectedSection ? FocusRequesterModifierKt.focusRequester(base, this.focusRequester) : base);
+            Modifier modifier = a_2.f(base, 1.0f).then(section == state.section ? FocusRequesterModifierKt.focusRequester(base, this.focusRequester) : base);
             HistoryViewModel viewModel = this.viewModel;
             // Uses a non-short-circuit OR so both changed checks always run.
             boolean invalid = composer.h(viewModel) | composer.changed(section.ordinal());

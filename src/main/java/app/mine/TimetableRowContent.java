@@ -12,8 +12,8 @@ import y0.Composer;
  */
 public final class TimetableRowContent implements Function2 {
     public final String title;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final je.a_2 onClick;
+    public final k1.p_2 modifier;
     public final String subtitle;
     public final String description;
     public final String value;
@@ -22,11 +22,11 @@ public final class TimetableRowContent implements Function2 {
     public final boolean checked;
     public final int count;
     public final boolean enabled;
-    public final Function0 onSecondaryClick;
+    public final je.a_2 onSecondaryClick;
     public final int changed;
     public final int defaultMask;
 
-    public TimetableRowContent(String title, Function0 onClick, Modifier modifier, String subtitle, String description, String value, r1.s_2 style, String badge, boolean checked, int count, boolean enabled, Function0 onSecondaryClick, int changed, int defaultMask) {
+    public TimetableRowContent(String title, je.a_2 onClick, k1.p_2 modifier, String subtitle, String description, String value, r1.s_2 style, String badge, boolean checked, int count, boolean enabled, je.a_2 onSecondaryClick, int changed, int defaultMask) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class TimetableRowContent implements Function2 {
         // The stored flags are re-passed with bit 1 set. For example, a stored 0 becomes 1 before
         // conversion.
         int updatedChanged = y0.b_2.updateChangedFlags(this.changed | 1);
-        MineScreenKt.settingsItem(this.title, this.onClick, this.modifier, this.subtitle, this.description, this.value, this.style, this.badge, this.checked, this.count, this.enabled, this.onSecondaryClick, ((Composer)composer), updatedChanged, this.defaultMask);
+        MineScreenKt.listRow(this.title, this.onClick, this.modifier, this.subtitle, this.description, this.value, this.style, this.badge, this.checked, this.count, this.enabled, this.onSecondaryClick, ((Composer)composer), updatedChanged, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,14 @@ public final class Channel {
     public final boolean missing;
     public final boolean pinnedToHome;
     public final boolean isRadio;
+    /** displayName and userName under the names the live screens read. */
+    public final String name;
+    public final String customName;
+    /**
+     * The channel lists read no favourite mark with the channel; the screens pass whether it is a
+     * favourite themselves and OR it with this.
+     */
+    public final boolean favorite = false;
 
     public Channel(String id, long profileId, String epgChannelId, String displayName, String userName, int number, Integer userNumber, String logoUrl, List categoryIds, List variants, boolean hasArchive, int archiveDays, boolean hidden, boolean locked, boolean isNew, boolean missing, boolean pinnedToHome, boolean isRadio) {
         // Only id and displayName are null-checked. epgChannelId, userName, userNumber and logoUrl
@@ -52,6 +60,8 @@ public final class Channel {
         this.missing = missing;
         this.pinnedToHome = pinnedToHome;
         this.isRadio = isRadio;
+        this.name = displayName;
+        this.customName = userName;
     }
 
     public boolean equals(Object other) {
@@ -140,5 +150,27 @@ public final class Channel {
     public final String getResolvedUserName() {
         String str = this.userName;
         return str == null ? this.displayName : str;
+    }
+
+    /** The resolved name and number under the names the live screens call. */
+    public final String name() {
+        return getResolvedUserName();
+    }
+
+    public final int number() {
+        return getResolvedUserNumber();
+    }
+
+    public final String userName() {
+        return getResolvedUserName();
+    }
+
+    public final String getCustomName() {
+        return userName;
+    }
+
+    /** How many days back the channel can be replayed (the catch-up depth; the model keeps one figure for both). */
+    public final int getArchiveTimeshiftDays() {
+        return archiveDays;
     }
 }

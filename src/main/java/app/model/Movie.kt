@@ -16,6 +16,10 @@ data class Movie(
     @JvmField val durationSec: Int? = null,
     @JvmField val addedAt: Long = 0L,
     @JvmField val containerExtension: String = "mp4",
+    /** The categories the film is listed in (movie_categories). */
+    @JvmField val categoryIds: List<String> = emptyList(),
+    @JvmField val cast: String? = null,
+    @JvmField val trailerUrl: String? = null,
 ) {
     /** The Java callers' form: every value given, then the mask of the ones left at their default. */
     constructor(

@@ -18,6 +18,8 @@ data class WatchEntry(
     @JvmField val durationMs: Long? = null,
     @JvmField val finished: Boolean = false,
     @JvmField val posterUrl: String? = null,
+    /** Set on an entry of a channel the content filter hides; such entries are left out of the lists. */
+    @JvmField val hidden: Boolean = false,
 ) {
     /** The Java callers' form: every value given, then the mask of the ones left at their default. */
     constructor(
@@ -34,5 +36,13 @@ data class WatchEntry(
     @JvmField val duration: Long? = durationMs
     @JvmField val watchedAt: Long = startedAt
     @JvmField val episodeId: Long? = refId
+    /** The series of an episode entry (the library stores it in the entry's profileId). */
+    @JvmField val seriesId: Long = profileId
+
+    // The key the resume lookups group entries by: the stream (or, for channel kinds, the channel)
+    // under the id it was stored with, and when it was last started.
+    @JvmField val itemId: Any? = refId ?: channel
+    @JvmField val parentId: Long? = profileId
+    @JvmField val updatedAt: Long = startedAt
 
 }

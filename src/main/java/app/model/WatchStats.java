@@ -14,11 +14,11 @@ public final class WatchStats {
     public final ArrayList topChannels;
 
     @NotNull
-    public final HashMap<java.lang.String, Integer> secondsPerDay;
+    public final HashMap<Long, Integer> secondsPerDay;
 
     public final int totalSeconds;
 
-    public WatchStats(@NotNull ArrayList topChannels, @NotNull HashMap<java.lang.String, Integer> secondsPerDay, int totalSeconds) {
+    public WatchStats(@NotNull ArrayList topChannels, @NotNull HashMap<Long, Integer> secondsPerDay, int totalSeconds) {
         this.topChannels = topChannels;
         this.secondsPerDay = secondsPerDay;
         this.totalSeconds = totalSeconds;

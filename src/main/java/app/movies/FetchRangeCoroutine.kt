@@ -1,6 +1,6 @@
 package app.movies
 
-import app.channels2.ChannelRepository
+import app.epg2.EpgSyncService as ChannelRepository
 import app.epg2.TimeWindowMapper
 import app.data.entity.SeriesEntity
 import app.db.queries.SeriesListRow

@@ -190,7 +190,7 @@ class VodRepository internal constructor(
         val sql = StringBuilder(
             if (series) "SELECT t.*, COALESCE(u.followed, 0) AS followed FROM series t LEFT JOIN series_user_state u " +
                 "ON u.profileId = t.profileId AND u.seriesId = t.seriesId"
-            else "SELECT t.* FROM movies t"
+            else "SELECT t.*, $MOVIE_CATEGORIES FROM movies t"
         )
         sql.append(" WHERE (? IS NULL OR EXISTS (SELECT 1 FROM $links c WHERE c.profileId = t.profileId AND c.$key = t.$key AND c.categoryId = ?))")
         sql.append(" AND NOT EXISTS (SELECT 1 FROM $links h WHERE h.profileId = t.profileId AND h.$key = t.$key AND h.categoryId IN (")
@@ -200,6 +200,14 @@ class VodRepository internal constructor(
         return createFlowForTables(vodDao.database, tables, { connection: Any? -> readRows(connection, sql.toString(), args, series) })
     }
 
+    /** The [limit] films added last, newest first, with their categories; read again after each write to the films. */
+    @Suppress("UNCHECKED_CAST")
+    fun recentItems(limit: Int): Flow<List<Movie>> =
+        createFlowForTables(vodDao.database, arrayOf("movies", "movie_categories"), { connection: Any? ->
+            readRows(connection, "SELECT t.*, $MOVIE_CATEGORIES FROM movies t ORDER BY t.addedAt DESC LIMIT ?",
+                listOf(limit.toString()), false) as List<Movie>
+        })
+
     /** The series of a profile (all when null) and category (all when null), each with its seasons and episodes. */
     fun observeSeries(profileId: Long?, categoryId: String?): Flow<List<Series>> =
         catalog(categoryId, CategoryKind.SERIES).map { list ->
@@ -208,8 +216,8 @@ class VodRepository internal constructor(
 
     /** One film, or null when it is not (or no longer) in the catalogue. */
     fun movie(profileId: Long, streamId: Long): Flow<Movie?> =
-        createFlowForTables(vodDao.database, arrayOf("movies"), { connection: Any? ->
-            readRows(connection, "SELECT t.* FROM movies t WHERE t.profileId = ? AND t.streamId = ?",
+        createFlowForTables(vodDao.database, arrayOf("movies", "movie_categories"), { connection: Any? ->
+            readRows(connection, "SELECT t.*, $MOVIE_CATEGORIES FROM movies t WHERE t.profileId = ? AND t.streamId = ?",
                 listOf(profileId.toString(), streamId.toString()), false).firstOrNull()
         })
 
@@ -273,7 +281,8 @@ class VodRepository internal constructor(
                 } else {
                     Movie(long("profileId")!!, long("streamId")!!, text("title")!!, text("posterUrl"), long("year")?.toInt(),
                         double("rating"), text("plot"), text("genre"), long("durationSec")?.toInt(), long("addedAt") ?: 0L,
-                        text("containerExtension") ?: "mp4")
+                        text("containerExtension") ?: "mp4", text("categoryIds")?.split(',').orEmpty(),
+                        text("cast"), text("trailerUrl"))
                 }
             }
             return rows
@@ -294,5 +303,9 @@ class VodRepository internal constructor(
 
     private companion object {
         const val TAG = "Vod"
+
+        /** A film row's categories, comma-joined (category ids hold no comma). */
+        const val MOVIE_CATEGORIES = "(SELECT group_concat(mc.categoryId) FROM movie_categories mc " +
+            "WHERE mc.profileId = t.profileId AND mc.streamId = t.streamId) AS categoryIds"
     }
 }

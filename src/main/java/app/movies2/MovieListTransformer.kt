@@ -4,13 +4,13 @@ import app.backup.ValueComparator
 import app.data.entity.MovieEntity
 import app.data.entity.WatchEntryEntity
 import app.db.queries.CatalogTransaction
-import app.db.queries.MovieQueryTask
-import app.mapping.EntryMapper
+import app.db.queries.StreamListQuery as MovieQueryTask
+import app.mapping.SwitchMapper as EntryMapper
 import app.model.CategoryKind
 import app.model.ChannelWatchTime
 import app.model.SourceProfile
 import app.model.WatchStats
-import app.ranking.MovieMapper
+import app.ui.KeyFilterLambda as MovieMapper
 import app.time.Clock
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -49,8 +49,8 @@ class MovieListTransformer(
                 // toSet drops duplicate slots, so each movie is looked up once, and the slots keep
                 // their first-seen order.
                 val allNormalized = slots.asSequence()
-                    .filter(EntryMapper(23))
-                    .mapNotNull(EntryMapper(24))
+                    .filter { EntryMapper(23)(it) as Boolean }
+                    .mapNotNull { EntryMapper(24)(it) as WatchedKey? }
                     .toSet()
                 val details = LinkedHashMap<String, String>()
                 for (slot in allNormalized) {
@@ -80,10 +80,10 @@ class MovieListTransformer(
                 val result: List<Any?> = if (details.isEmpty()) {
                     emptyList<Any?>()
                 } else {
-                    val configs = repository.settings.userAgent.first() as List<SourceProfile>
+                    val configs = repository.settings.profiles.first() as List<SourceProfile>
                     val xtreamIds = ArrayList<String>()
                     for (cfg in configs) {
-                        if (cfg.enabled) xtreamIds.add(cfg.id)
+                        if (cfg.enabled) xtreamIds.add(cfg.id.toString())
                     }
                     // Without an enabled profile the profileId list would be empty, so the query
                     // is skipped.
@@ -114,8 +114,8 @@ class MovieListTransformer(
                         // The filter and mapper may drop rows, so up to 300 candidates are read to
                         // fill at most 20 results, still in rating order.
                         movies.asSequence()
-                            .filter(MovieMapper(5, allNormalized))
-                            .mapNotNull(MovieMapper(6, details))
+                            .filter { MovieMapper(5, allNormalized).b(it) as Boolean }
+                            .mapNotNull { MovieMapper(6, details).b(it) }
                             .take(20)
                             .toList()
                     }
@@ -165,12 +165,12 @@ class MovieListTransformer(
                     .take(10)
                     .map { entry ->
                         ChannelWatchTime(
-                            watchTimeMinutes = entry.value,
-                            channelId = entry.key,
-                            channelName = channelNames[entry.key] ?: "",
+                            entry.value,
+                            entry.key,
+                            channelNames[entry.key] ?: "",
                         )
                     }
-                downstream.emit(WatchStats(topChannels, byDay, total))
+                downstream.emit(WatchStats(ArrayList(topChannels), byDay, total))
             }
         }
     }

@@ -29,7 +29,7 @@ class PlaybackRepository(
     internal val watchEntryStore: WatchEntryStore,
     private val backend: BackendConfig,
     private val channelStore: ChannelStore,
-    private val settings: SettingsStore,
+    internal val settings: SettingsStore,
     internal val clock: Clock,
     internal val log: Logger,
     private val dispatcher: CoroutineDispatcher,
@@ -42,12 +42,12 @@ class PlaybackRepository(
     /** Каналите от дадения вид, които филтърът скрива; празно, ако филтърът е изключен. */
     private suspend fun hiddenChannelsOf(kind: CategoryKind): List<ChannelRow> {
         // Only the current setting is read, once per call.
-        val enabled = settings.values.first().parental.enabled
+        val enabled = settings.values.first().parental.hideAdult
         if (!enabled) return emptyList()
         val channels = channelStore.channelsWithCategory(null)
             .filter { it.channel.type == kind.name }
         // `enabled` is always true at this point.
-        return AdultContentFilter.filter(channels, enabled)
+        return AdultContentFilter.filter(channels, enabled) as List<ChannelRow>
     }
 
     /** Непознат вид в базата се чете като [WatchKind.LIVE]. */
@@ -79,7 +79,7 @@ class PlaybackRepository(
     /** Преизчислява се при промяна на настройката на филтъра или на каналите. */
     fun hiddenChannelIds(): Flow<Set<Long>> {
         // Without this, changes to unrelated settings would trigger a recompute.
-        val filterEnabled = settings.values.map { it.parental.enabled }.distinctUntilChanged()
+        val filterEnabled = settings.values.map { it.parental.hideAdult }.distinctUntilChanged()
         // The combined values only act as triggers. Every emission queries the store again for all
         // kinds.
         return combine(
@@ -107,6 +107,21 @@ class PlaybackRepository(
     /** Грешките при записа само се логват. */
     suspend fun saveToHistory(entry: WatchEntry) = runLogged("запис в историята") {
         watchEntryStore.insert(entry)
+    }
+
+    /** The catalogue store, under the name the suggestions read films by. */
+    internal val movieDao: BackendConfig get() = backend
+
+    /**
+     * The "profileId/categoryId" keys of the categories of [kind] whose names the content filter
+     * hides; none while the filter is off.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findEntriesFor(kind: CategoryKind): Set<String> {
+        val enabled = settings.values.first().parental.hideAdult
+        if (!enabled) return emptySet()
+        val rows = channelStore.observeCategories(null, kind.name).first() as List<*>
+        return AdultContentFilter.collectAdultKeys(rows, true) as Set<String>
     }
 
     /** The store under the name the history's jobs use. */

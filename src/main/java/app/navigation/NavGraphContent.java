@@ -394,7 +394,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue = new NavActionLambda(navController, 3);
             composer.updateRememberedValue(rememberedValue);
         }
-        ScreenComposables.Screen(null, (Action) rememberedValue, composer, 0);
+        guide2.GuideComposablesKt.guideRoute((Action) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import live.LiveSessionHolder;
 
 import app.parental3.ParentalUtilsKt;
 
-import app.ui.screen.ScreenComposables;
+import app.ui.screen.ParentalScreenKt;
 
 import vd.Unit;
 
@@ -46,7 +46,7 @@ public final class ScreenFactory implements Function4 {
                 Intrinsics.checkNotNullParameter(navEntry, "it");
                 // Each screen gets null for its first two arguments and 0 as flags; neither the
                 // scope nor the entry is passed on.
-                ScreenComposables.ParentalControlsScreen(null, null, composer, 0);
+                ParentalScreenKt.ParentalControlsScreen(null, null, composer, 0);
                 break;
             }
             case 1: {

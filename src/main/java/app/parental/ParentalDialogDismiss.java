@@ -14,12 +14,12 @@ import kotlin.Unit;
  */
 public final class ParentalDialogDismiss implements Function2 {
     public final int variant;
-    public final ThemeEffect theme;
+    public final ProfileTypes theme;
     public final k1.p_2 modifier;
     public final ParentalViewModel2 viewModel;
     public final Action action;
 
-    public ParentalDialogDismiss(ThemeEffect themeEffect, k1.p_2 modifier, ParentalViewModel2 parentalViewModel2, Action action, int flags, int variant) {
+    public ParentalDialogDismiss(ProfileTypes themeEffect, k1.p_2 modifier, ParentalViewModel2 parentalViewModel2, Action action, int flags, int variant) {
         this.variant = variant;
         this.theme = themeEffect;
         this.modifier = modifier;

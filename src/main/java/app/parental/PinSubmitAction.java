@@ -48,8 +48,8 @@ public final class PinSubmitAction implements Function1 {
                 ParentalViewModel2 parentalViewModel2 = this.viewModel;
                 long profileId = this.profile.id;
                 w0_2 mutableState = this.state;
-                StateSetter stateSetter = new StateSetter(mutableState, 5);
-                parentalViewModel2.withPin(profileId, pin, stateSetter);
+                StateSetter stateSetter = new StateSetter((androidx.compose.runtime.MutableState) mutableState, 5);
+                parentalViewModel2.withPin(profileId, pin, unlocked -> stateSetter.invoke(Boolean.TRUE));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(pin, "pin");
@@ -70,8 +70,8 @@ public final class PinSubmitAction implements Function1 {
                 ParentalViewModel2 parentalViewModel23 = this.viewModel;
                 long profileId2 = this.profile.id;
                 w0_2 mutableState2 = this.state;
-                StateSetter stateSetter2 = new StateSetter(mutableState2, 8);
-                parentalViewModel23.withPin(profileId2, pin, stateSetter2);
+                StateSetter stateSetter2 = new StateSetter((androidx.compose.runtime.MutableState) mutableState2, 8);
+                parentalViewModel23.withPin(profileId2, pin, unlocked -> stateSetter2.invoke(Boolean.TRUE));
                 break;
         }
         return Unit.INSTANCE;

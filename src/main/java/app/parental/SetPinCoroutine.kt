@@ -22,7 +22,7 @@ internal suspend fun ParentalViewModel2.setPinCoroutine(pin: String?, input: Str
             }
         }
         if (!SearchUiUtils.isValidPin(input)) {
-            message.value = ParentalError(code = R.string.par_pin_length, 0, 0)
+            message.value = ParentalError(R.string.par_pin_length, 0, 0)
             return@setPinCoroutine
         }
         runSafely("set pin") { MovieSuspendTask(this, input, 4)() }

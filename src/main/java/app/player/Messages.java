@@ -91,4 +91,22 @@ public final class Messages {
     public static String makeKey(String prefix, long id) { return prefix + id; }
 
     public static <V> V lookup(Object key, java.util.Map<?, V> map) { return map.get(key); }
+
+    /** A string resource read inside a replaceable group (Z(groupKey) ... p(false)). */
+    public static String groupString(y0.q_2 composer, int groupKey, int stringRes, y0.q_2 same, boolean unused) {
+        return a5.i_2.m(composer, groupKey, stringRes, same, false);
+    }
+
+    public static String stringInGroup(y0.q_2 composer, int groupKey, int stringRes, y0.q_2 same, boolean unused) {
+        return groupString(composer, groupKey, stringRes, same, unused);
+    }
+
+    public static String stringResourceInGroup(y0.q_2 composer, int groupKey, int stringRes, y0.q_2 same, boolean unused) {
+        return groupString(composer, groupKey, stringRes, same, unused);
+    }
+
+    /** A focus requester remembered in the composition. */
+    public static p1.s_2 rememberFocusRequester(y0.q_2 composer) {
+        return a5.i_2.r(composer);
+    }
 }

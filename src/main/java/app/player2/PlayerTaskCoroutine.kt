@@ -8,21 +8,32 @@ import app.model.SourceProfile
 import app.overlay.ActionResult
 import app.player6.PlaybackController
 import app.processtext.ProcessTextSelector
-import f0.ProfileStore
 import guide.GuideDay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import player.ui.PlayerViewModel
-import x.TimerState
+import d0.x_2 as Counter
 
 // Player coroutine bodies; [kind] selects which one runs.
 internal class PlayerTaskCoroutine(
     private val kind: Int,
     val argument: Any,
     private val count: Int,
-    private val payload: Any?,
-) {
+    private var payload: Any?,
+) : suspend (Any?) -> Unit {
+    /** Kind 0 as a scroll block of [argument] (a list state) towards item [count]. */
+    constructor(argument: Any, count: Int, completion: Any?) : this(0, argument, count, null)
+
+    /** A kind run as a block with no count, as the diagnostics' ping flow (kind 1) is. */
+    constructor(kind: Int, argument: Any, completion: Any?) : this(kind, argument, 0, null)
+
+    /** Run as a block: what the block is given (a scroll scope, a flow collector) is the payload. */
+    override suspend fun invoke(given: Any?) {
+        if (payload == null) payload = given
+        invoke()
+    }
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> liveTickTask()
@@ -33,9 +44,9 @@ internal class PlayerTaskCoroutine(
         }
     }
 
-    /** Animates [Counter] to item [count] within the given [TimerState]. */
+    /** Animates [Counter] to item [count] within the given scroll scope. */
     private suspend fun liveTickTask() {
-        ProfileStore.retry(MeasureScope(0, payload as TimerState, argument as Counter), count, 100, (argument as Counter).effectFlow.value.density)
+        Counter.animateScrollTo(argument as Counter, count, null)
     }
 
     /** Emits 0, then the ping of the first enabled profile every 30 seconds (0 when unavailable). */
@@ -99,3 +110,6 @@ internal class PlayerTaskCoroutine(
         (payload as PlaybackController).runAttempt(argument as PlaybackRequest)
     }
 }
+
+/** scrollToItem on the list state: the headless list is at the item at once. */
+private fun Counter.scrollTo(index: Int) = requestScrollTo(index, 0)

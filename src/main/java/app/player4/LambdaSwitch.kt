@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.ComposeNavigator
 import app.dialogs.DialogState
-import app.items.ListEntry
+import app.ui.MenuItemData as ListEntry
 import app.model.AppSettings
 import app.model.Category
 import app.model.Channel

@@ -72,7 +72,7 @@ public final class SettingsUpdate implements Function1 {
 
                 List result = CollectionUtils2.toList(set);
 
-                return UserProfile.copy(userProfile, 0L, result.isEmpty() ? null : result, null, null, 239);
+                return UserProfile.copy$default(userProfile, 0L, result.isEmpty() ? null : result, null, null, 239);
             case 1:
                 List<ChannelId> channelIds = (List) this.source;
                 GpSettings settingsNow = (GpSettings) obj;

@@ -72,7 +72,7 @@ import coroutines.Coroutines;
 
 import core.Unit;
 
-import flows.MutableStateFlow;
+import flow.MutableStateFlow;
 
 /**
  * One Action whose run() dispatches on kind. The inherited receiver is cast to a different type in

@@ -4,28 +4,29 @@ import app.model.Channel
 import app.player6.PlayerController
 import bg.talvalia.gp.R
 import app.model.ChannelId
-import app.media.util.normalizeName
-import app.model.PlaybackRequest
+import app.media.util.QualityNameParser
+import app.model.Live
+import app.model.PlaybackState2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import app.player6.Session
 
 private const val TAG = "player"
 
-class AlternativeProfileSwitcher(private val profile: Channel, private val owner: PlayerController, private val source: Session) {
+class AlternativeProfileSwitcher(private val profile: Channel, private val owner: PlayerController, private val source: Session) : suspend (CoroutineScope) -> Unit {
     /**
      * 2 runs the alternative-profile search; the secondary constructor can set any other value,
      * which replays the same channel from the session's last position.
      */
     private var case = 2
 
-    constructor(owner: PlayerController, profile: Channel, source: Session, case: Int) : this(profile, owner, source) {
+    constructor(owner: PlayerController, profile: Channel, source: Session, completion: Any?, case: Int) : this(profile, owner, source) {
         this.case = case
     }
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (case != 2) {
-            owner.requestPlayback(PlaybackRequest(profile.id, source.lastPlayback?.position))
+            (owner as PlaybackController).open(Live(profile.id, null))
             return
         }
         val current = profile
@@ -68,9 +69,22 @@ class AlternativeProfileSwitcher(private val profile: Channel, private val owner
             owner.log.e(TAG, "switching to ${profile.displayName()} " +
                 "from profile ${alternative.profileId}")
             // position = null starts the alternative from the beginning.
-            owner.applyState(PlaybackRequest(alternative.id, position = null),
-                force = true)
-            owner.state.value = owner.state.value.copy(userMessage = owner.contextHolder.context
+            (owner as PlaybackController).open(Live(alternative.id, null))
+            owner.uiState.value = (owner.uiState.value as PlaybackState2).copy(userMessage = owner.context
                 .getString(R.string.player_msg_switched_profile))
     }
 }
+
+// The model's names under the ones the search reads.
+private fun String.normalizeName(): String = QualityNameParser.normalizeName(this)
+private val Channel.name: String get() = displayName
+private val Channel.epgId: String? get() = epgChannelId
+private val Channel.isHidden: Boolean get() = hidden
+private val Channel.streams: List<*> get() = variants
+private fun Channel.displayName(): String = getResolvedUserName()
+private val PlayerController.current: Session? get() = currentSession
+
+/** A copy with only the message shown to the user changed. */
+private fun PlaybackState2.copy(userMessage: String): PlaybackState2 =
+    PlaybackState2.copy(this, null, null, 0L, null, false, null, null, false, null, null, userMessage, false, 0f, null, 0f,
+        null, 0xFFFF and 1024.inv())

@@ -44,6 +44,9 @@ public class PlayerController {
     public final NoStreamMessage noStream;
     public final NoStreamMessage strings;
     public final PlayerPrefs prefs;
+    // The same preferences under the names the panel actions read.
+    public final PlayerPrefs createMediaItem;
+    public final PlayerPrefs playerPrefs;
     public final Object thumbnails;
     public final Object network;
     public final Logger2 logger;
@@ -53,9 +56,13 @@ public class PlayerController {
     public final ve.v_2 scope;
     public final kotlin.coroutines.CoroutineContext mainDispatcher;
 
-    /** What the screens read: a PlaybackState2. playIfIdle is the same flow. */
+    /** What the screens read: a PlaybackState2. playIfIdle and playbackState are the same flow. */
     public final ye.g1_2 uiState = new ye.g1_2(StateFlowKt.MutableStateFlow(new PlaybackState2(null, null, null, 0.0F, 0.0F, null, 55299)));
     public final ye.g1_2 playIfIdle = uiState;
+    public final ye.g1_2 playbackState = uiState;
+
+    /** The subtitle offset in milliseconds the panel set, as a flow. */
+    public final ye.g1_2 positionState = new ye.g1_2(StateFlowKt.MutableStateFlow(0L));
 
     public GpSettings settings;
     public boolean settingsLoaded;
@@ -73,6 +80,9 @@ public class PlayerController {
     public long showVariantMessage;
 
     public Session currentSession;
+
+    /** Set once the controller is released; after that no surface prepares it again. */
+    public boolean released;
     public int startedActivities;
     public boolean hasStartedActivity;
     public boolean pausedInBackground;
@@ -124,6 +134,8 @@ public class PlayerController {
         this.noStream = noStreamMessage;
         this.strings = noStreamMessage;
         this.prefs = playerPrefs;
+        this.createMediaItem = playerPrefs;
+        this.playerPrefs = playerPrefs;
         this.thumbnails = thumbnailLoader;
         this.network = networkMonitor;
         this.logger = logger2;
@@ -239,6 +251,17 @@ public class PlayerController {
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
         log.info("player", "switch " + session.kind);
         prepare(session, position);
+    }
+
+    /**
+     * Prepares the current session again, as when the surface arrives after playback began;
+     * keepPosition as in switchTo. Does nothing without a session.
+     */
+    public final void pendingSince(boolean keepPosition) {
+        Session session = currentSession;
+        if (session != null) {
+            switchTo(session, keepPosition);
+        }
     }
 
     /** The static form PreviewCoroutine calls. */

@@ -1,11 +1,12 @@
 package app.player6
 
 import app.player6.PlayerController
-import app.player.PreviewController
+import app.player6.PreviewController
 import app.model.ServerStatus
-import app.model.Live
+import app.model.ProfileState as Live
 import app.runtime.SettingsBackupManager
 import settings.store.ProfileStatusDto
+import settings.store.SettingsFileDto
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -31,7 +32,7 @@ class ProfileStateMapper(
                 (target as PreviewController).run {
                     // Null maxConnections counts as unlimited; 1 or less is capped, 2 is not.
                     val capped = (status.maxConnections ?: Int.MAX_VALUE) <= 1
-                    singleConnection[profileId] = capped
+                    flags[profileId] = capped
                     // A profile limited to a single connection is reported.
                     if (capped) log.e("player/preview",
                         "профил " + profileId + " дава само една връзка")
@@ -40,8 +41,8 @@ class ProfileStateMapper(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val collector = target as FlowCollector<Live>
-                val statusDto = value as ProfileStatusDto
-                val result = statusDto.profiles.firstOrNull { it.profileId == profileId }
+                val statusDto = value as SettingsFileDto
+                val result = (statusDto.statuses as List<ProfileStatusDto>).firstOrNull { it.profileId == profileId }
                 val validatedStatus = result?.let {
                     // Unrecognised status strings become UNKNOWN instead of failing.
                     val status = ServerStatus.values().firstOrNull { status -> status.name == it.status }
@@ -54,3 +55,9 @@ class ProfileStateMapper(
         }
     }
 }
+
+// A stored profile status under the names the mapper reads.
+private val ProfileStatusDto.status: String get() = connection
+private val ProfileStatusDto.expiresAt: Long? get() = expiresAtUtc
+private val ProfileStatusDto.liveCount: Int get() = channelCount
+private val ProfileStatusDto.checkedAt: Long? get() = lastRefreshUtc

@@ -6,7 +6,7 @@ import app.model.ExportError
 import app.model.LockedError
 import app.model.ProfileKind
 import app.model.UserProfile
-import app.util.Clock
+import app.base.Clock
 import app.logging.Logger2
 import java.time.Instant
 import limits.LockReason
@@ -33,7 +33,7 @@ import settings.store.UserProfileDto
  */
 class ProfileManager(
     val store: SettingsFileStore,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     private val log: Logger2,
 ) {
 
@@ -257,10 +257,13 @@ class ProfileManager(
         return BackupSuccess(Unit)
     }
 
+    companion object {
     /** Find the active profile: the one designated via activeUserProfileId, else defaultProfileId. */
+    @JvmStatic
     fun findKidProfile(dto: SettingsFileDto): UserProfile? {
         // A null activeUserProfileId falls back to settings.defaultProfileId.
         val keyId = dto.activeUserProfileId ?: dto.settings.defaultProfileId
         return dto.userProfiles.firstOrNull { it.id == keyId }?.toEntity()
+    }
     }
 }

@@ -50,6 +50,20 @@ public final class SearchUiUtils {
         }
     }
 
+    /**
+     * The trailer player: a web view of the embed url, shown as one node with the address; back
+     * closes it through onClose. The host loads no page, so the loading callbacks are not called.
+     */
+    public static void WebPlayer(String url, k1.p_2 modifier, je.a_2 onClose, app.logging.Logger2 log, boolean autoplay,
+            kotlin.jvm.functions.Function1 onLoadingChange, kotlin.jvm.functions.Function0 onLoaded, y0.q_2 composer,
+            int changed, int defaults) {
+        composer.b0(-1320381207);
+        j2.UiNode node = composer.leaf("WebPlayer");
+        node.text = url;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.onDismiss = onClose;
+    }
+
     /** A button showing its label; clicking runs onClick. */
     public static void SearchButton(String label, kotlin.jvm.functions.Function0 onClick, y0.q_2 composer, int changed) {
         composer.b0(-1320381206);
@@ -73,6 +87,18 @@ public final class SearchUiUtils {
             Object alignment, Object flingBehavior, boolean reverse, Object overscroll, kotlin.jvm.functions.Function1 content,
             y0.q_2 composer, int changed, int defaults) {
         d0.Lazy.list("LazyColumn", modifier, content, composer);
+    }
+
+    /** Whether a PIN is complete: exactly four digits, the length the PIN pad takes. */
+    public static boolean isValidPin(String pin) {
+        return pin != null && pin.length() == 4 && pin.chars().allMatch(c -> c >= '0' && c <= '9');
+    }
+
+    /** The same list laid out as a scrolling row (LazyRow). */
+    public static void ScrollableRow(k1.p_2 modifier, Object listState, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverse, Object overscroll, kotlin.jvm.functions.Function1 content,
+            y0.q_2 composer, int changed, int defaults) {
+        d0.Lazy.list("LazyRow", modifier, content, composer);
     }
 
     /** A line of text with its icon; a warning or live level shows after the text. */

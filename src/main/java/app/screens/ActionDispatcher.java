@@ -109,7 +109,7 @@ public final class ActionDispatcher implements je.Function1, HttpCallback {
                     // The time is read once, so every event produced by this key press carries the
                     // same timestamp.
                     long now = ((Number)nowMillis.run()).longValue();
-                    RemoteKeySettings u = ui.settings.current.remoteKeys;
+                    RemoteKeySettings u = ui.settings.watching.remote;
                     int n = u.seekStepSec;
                     OverlayState tabs = ui.overlay;
                     boolean empty = tabs.hasLayers();

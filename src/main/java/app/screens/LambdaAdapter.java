@@ -81,7 +81,7 @@ public final class LambdaAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The callback runs at most once. It does not run when the intent, its result list
                 // or the picked entry is missing, or when se.m_2.w0 accepts the entry.
-                Intent data = result.i;
+                Intent data = result.b;
                 String spoken = null;
                 if (data != null) {
                     // "android.speech.extra.RESULTS" is the extra key RecognizerIntent uses for

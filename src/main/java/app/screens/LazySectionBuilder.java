@@ -86,7 +86,7 @@ public final class LazySectionBuilder implements je.c_2 {
                     if (!noUpcoming) {
                         // The header keys "upcoming" and "past" differ, so the two headers never
                         // share a key.
-                        d0.i_2.n(scope, "upcoming", MineScreenKt.upcomingHeader, 2);
+                        d0.i_2.n(scope, "upcoming", MineScreenKt.emptyContent, 2);
                         List upcomingItems = reminders.upcoming;
                         ValueDispatcher keys = new ValueDispatcher(16, (byte) 0);
                         int size = upcomingItems.size();
@@ -101,7 +101,7 @@ public final class LazySectionBuilder implements je.c_2 {
                     // Upcoming is added before past, so upcoming comes first whenever both have
                     // items.
                     if (!past.isEmpty()) {
-                        d0.i_2.n(scope, "past", MineScreenKt.pastHeader, 2);
+                        d0.i_2.n(scope, "past", MineScreenKt.loadingContent, 2);
                         ValueDispatcher keys = new ValueDispatcher(17, (byte) 0);
                         int size = past.size();
                         ActionDispatcher key = new ActionDispatcher(13, keys, past);
@@ -122,7 +122,7 @@ public final class LazySectionBuilder implements je.c_2 {
                     ke.k.e(scope, "$this$LazyRow");
                     h1.m_2 key = new h1.m_2(26);
                     int index;
-                    ChannelItemsContent content = new ChannelItemsContent(index = this.index, context, spacing, data, callback, focusRequester);
+                    ChannelItemsContent content = new ChannelItemsContent(index = this.index, context, spacing, data, callback, (p1.FocusRequester) focusRequester);
                     // The same this.index is both given to the content and passed to p.
                     d0.i_2.p(scope, index, key, new g1.d_2(content, true, 955828837), 4);
                     break;

@@ -28,7 +28,7 @@ public final class TabActionHandler implements Function1 {
                 LiveGroupTab g = (LiveGroupTab)o;
                 // A null tab throws before selectGroup is called, so no group changes.
                 Intrinsics.checkNotNullParameter(g, "tab");
-                this.target.selectGroup(g.groupId);
+                this.target.selectGroup(g.key);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class TabActionHandler implements Function1 {
             case 0: {
                 LiveGroupTab g2 = (LiveGroupTab)o;
                 Intrinsics.checkNotNullParameter(g2, "tab");
-                this.target.selectGroup(g2.groupId);
+                this.target.selectGroup(g2.key);
                 return Unit.INSTANCE;
             }
         }

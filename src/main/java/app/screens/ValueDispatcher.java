@@ -351,7 +351,7 @@ public final class ValueDispatcher implements je.e_2 {
                 int intValue4 = ((Number) second).intValue();
                 // When this check fails, U is called and the settings section is not drawn.
                 if (composer.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ScreenComposables.SettingsSectionContent(ProfileTypes.PROFILES, b0.b_2.m(k1.m_2.a), null, null, composer, 0);
+                    app.ui.screen.ParentalScreenKt.SettingsSectionContent(ProfileTypes.PROFILES, b0.b_2.m(k1.m_2.a), null, null, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -30,7 +30,7 @@ class BackupSyncLambda(
         val followed = store.channelStore.getAllSeriesUserStates().filter { it.followed }.map {
             FollowedSeriesDto(it.profileId, it.seriesId, it.followedAtUtc)
         }
-        val keys = store.watchStore.getAllFollowedSeriesKeys().map { it.seriesKey }
+        val keys = store.watchStore.getAllFollowedSeriesKeys()
         val entries = store.watchStore.getAllWatchEntries().map {
             WatchEntryDto(it.watchedSec, it.profileId, it.startedAt, it.positionMs, it.refId, it.durationMs, it.kind, it.title, it.channelId, it.finished)
         }

@@ -34,7 +34,7 @@ internal fun SearchViewModel.nowNextForHits(hitIds: Flow<List<String>>) =
     }
 
 /** Details of every hit channel, combined into one map. */
-internal fun SearchViewModel.channelsForHits(hits: Flow<List<Channel>>) =
+internal fun SearchViewModel.channelsForHits(hits: Flow<List<String>>) =
     hits.flatMapLatest { channels ->
         if (channels.isEmpty()) {
             // Combine over no flows emits nothing, so an empty hit list needs its own empty map.
@@ -42,6 +42,6 @@ internal fun SearchViewModel.channelsForHits(hits: Flow<List<Channel>>) =
         } else {
             // The first map appears only after every channel has emitted. For duplicate ids, the
             // later entry wins.
-            combine(channels.map { channelDetails.observe(it.id) }) { entries -> entries.toMap() }
+            combine(channels.map { channelDetails.observe(it) }) { entries -> entries.toMap() }
         }
     }

@@ -19,8 +19,8 @@ import app.tasks.FlowWrapper;
 import app.ui.helpers.UiHelpers;
 import ke.k;
 import ve.r_2;
-import app.epg.ui.t_2;
-import app.epg.ui.u_2;
+import wd.t_2;
+import wd.u_2;
 import ye.g1_2;
 import ye.q0_2;
 import ye.s_2;
@@ -51,6 +51,19 @@ public final class SearchViewModel extends ViewModel {
     public final PlaybackController player;
     public final q0_2 queryFlow;
     public final q0_2 uiState;
+
+    /** The log, the EPG service and the channel details under the names the search's Kotlin steps read. */
+    public final Logger2 getLogger() {
+        return log;
+    }
+
+    public final EpgSyncService getEpgRepository() {
+        return epg;
+    }
+
+    public final ChannelDetails getChannelDetails() {
+        return new ChannelDetails(channels);
+    }
 
     public SearchViewModel(SyncDependencies searchRepository, EpgSyncService epg, ChannelRepository channels, PlaybackController player, Logger2 log, r_2 defaultDispatcher, SettingsBackupManager settings) {
         super();

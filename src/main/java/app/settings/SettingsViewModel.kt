@@ -62,13 +62,13 @@ class SettingsViewModel(
     private val profiles: ProfileManager,
     private val device: DeviceInfo,
     private val appVersion: ArticleStore,
-    private val updateChecker: UpdateManager,
+    internal val updateChecker: UpdateManager,
     private val diagnostics: Diagnostic,
     private val epg: CatalogRepository,
     private val clock: Clock,
     private val log: Logger2,
     private val files: BackupDirectory,
-    private val appScope: CoroutineScope,
+    internal val appScope: CoroutineScope,
 ) : ViewModel() {
 
     /** The log and the device under the names the failure handler and the low-end check read. */
@@ -92,7 +92,7 @@ class SettingsViewModel(
     /**
      * Holds NotConfigured until the first check in init finishes.
      */
-    private val updateState = MutableStateFlow<DownloadState>(NotConfigured)
+    internal val updateState = MutableStateFlow<DownloadState>(NotConfigured)
 
     internal val updatingState = MutableStateFlow(false)
 

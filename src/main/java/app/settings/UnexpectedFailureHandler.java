@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.accounts.AccountsViewModel;
-import app.images.ImageLoader;
+import app.imagecache.FullImageLoader;
 import app.inbox.DiagnosticsViewModel2;
 import app.inbox.InboxViewModel;
 import app.inbox.UpdateStatusViewModel;
@@ -25,7 +25,7 @@ public final class UnexpectedFailureHandler extends zd.a_2 implements ve.t_2 {
     /**
      * Kind 10 lies outside 0 to 9, so it falls through to the default branch.
      */
-    public UnexpectedFailureHandler(ImageLoader imageLoader) {
+    public UnexpectedFailureHandler(FullImageLoader imageLoader) {
         super(ve.s_2.h);
         this.kind = 10;
         this.target = imageLoader;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.common.PlaceholderKt;
+import ui.guide.GuideLogComponents;
 import app.design.AppColors;
 import app.design.AppThemes;
 import app.model.ChannelListSettings;
@@ -201,7 +201,7 @@ public final class SettingsReducer implements je.e_2 {
                         l3.a_2.v(hashCode, composer, hashCode, setHash);
                     }
                     y0.b_2.z(materialized, j2.j_2.d, composer);
-                    PlaceholderKt.Placeholder(null, composer, 0);
+                    GuideLogComponents.guideLogScreen(null, composer, 0);
                     // Closes the node started above. Every start needs exactly one close, or later
                     // nodes attach to the wrong parent.
                     composer.p(true);

@@ -1724,4 +1724,24 @@ public abstract class ChannelRowComposablesKt {
         }
         return null;
     }
+
+    // The detail screens call sectionCard DetailHeader, the profile lists call actionChip selectableRow,
+    // and the background picker calls headerLabel LabelText.
+
+    public static final void LabelText(String text, long color, k1.p_2 modifier, boolean isCurrent, boolean compact,
+            y0.q_2 composer, int changed, int defaults) {
+        headerLabel(text, color, modifier, isCurrent, compact, composer, changed, defaults);
+    }
+
+    public static final void DetailHeader(String title, k1.p_2 modifier, String imageUrl, String subtitle,
+            float aspectRatio, je.f_2 leadingIcon, je.e_2 trailingLabel, je.a_2 onTap, String badges,
+            je.f_2 contentRow, y0.q_2 composer, int changed, int defaults) {
+        sectionCard(title, modifier, imageUrl, subtitle, aspectRatio, leadingIcon, trailingLabel, onTap, badges, contentRow,
+                composer, changed, defaults);
+    }
+
+    public static final void selectableRow(String text, boolean selected, je.a_2 onClick, k1.p_2 modifier,
+            x1.e_2 icon, Integer badgeCount, boolean wrapOnTv, y0.q_2 composer, int changed, int defaults) {
+        actionChip(text, selected, onClick, modifier, icon, badgeCount, wrapOnTv, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import je.Function0;
 import je.Function1;
 import je.Function2;
 import k1.p_2;
-import r8.d_2;
+import app.logging.Logger2;
 import vd.Unit;
 import y0.Composer;
 import y0.b_2;
@@ -24,14 +24,14 @@ public final class ChannelSyncStep implements Function2 {
     public final int index;
     public final Object third;
     public final boolean enabled;
-    public final Function0 onDone;
+    public final je.a_2 onDone;
     public final p_2 source;
 
     /**
      * This constructor always sets kind 2, so objects built here take the InfoCard branch. The
      * last int is dropped.
      */
-    public ChannelSyncStep(String channelId, String first, String second, int index, String third, boolean enabled, Function0 onDone, p_2 source, int ignored) {
+    public ChannelSyncStep(String channelId, String first, String second, int index, String third, boolean enabled, je.a_2 onDone, p_2 source, int ignored) {
         kind = 2;
         this.channelId = channelId;
         this.first = first;
@@ -47,7 +47,7 @@ public final class ChannelSyncStep implements Function2 {
      * Kind comes from the caller; 0 or 1 selects WebPlayer. The fields are typed Object so both
      * constructors can share them.
      */
-    public ChannelSyncStep(String channelId, p_2 source, Function0 onDone, d_2 second, boolean enabled, Function1 third, Function0 first, int ignored1, int index, int kind) {
+    public ChannelSyncStep(String channelId, p_2 source, Function0 onDone, Logger2 second, boolean enabled, Function1 third, Function0 first, int ignored1, int index, int kind) {
         this.kind = kind;
         this.channelId = channelId;
         this.source = source;
@@ -68,7 +68,7 @@ public final class ChannelSyncStep implements Function2 {
                         channelId,
                         source,
                         onDone,
-                        (d_2) second,
+                        (Logger2) second,
                         enabled,
                         (Function1) third,
                         (Function0) first,
@@ -83,7 +83,7 @@ public final class ChannelSyncStep implements Function2 {
                         channelId,
                         source,
                         onDone,
-                        (d_2) second,
+                        (Logger2) second,
                         enabled,
                         (Function1) third,
                         (Function0) first,

@@ -22,7 +22,7 @@ import app.model.ProfileKind;
 import app.model.WatchEntry;
 import app.parental.ParentalListAction;
 import player.ui.SetIndexAction;
-import app.player.RemoteViewsKt;
+import app.ui2.LiveUiKt;
 import app.player5.ActionRunner;
 import app.player5.ChannelPickerViewModel;
 import app.player5.PickerContent;
@@ -561,7 +561,7 @@ public final class ComposeSlot implements Function3 {
                 onSelect = new ParentalListAction(2, capture0);
                 composer.k0(onSelect);
             }
-            RemoteViewsKt.LiveChannelStrip(capture0, current$iv2, setIndex, (Function1) onSelect, null, capture1, null, null, RemoteViewsKt.channelItemContent, composer, 100860288, 208);
+            LiveUiKt.ItemPicker(capture0, current$iv2, setIndex::invoke, ((Function1) onSelect)::invoke, null, capture1, null, null, LiveUiKt.lambdaFirst, composer, 100860288, 208);
         } else composer.U();
         return Unit.INSTANCE;
     }

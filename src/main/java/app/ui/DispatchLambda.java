@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.epg.ui.ChannelUiUtils;
-import app.menus.MenusKt;
+import app.app.channels.PlayerOptionsKt;
 import app.overlay.OverlayItem;
 import app.overlay.QuickKind;
 import app.schedule.ScheduleEntry;
@@ -123,7 +123,7 @@ public final class DispatchLambda implements je.e_2 {
                         y0.b_2.C(this.flags | 1));
                 return vd.z_2.a;
             case 2:
-                MenusKt.gesturesOverlay(
+                PlayerOptionsKt.qualityMenu(
                         (QuickKind) this.first,
                         (PlayerUiState) this.second,
                         (je.c_2) this.fourth,
@@ -134,7 +134,7 @@ public final class DispatchLambda implements je.e_2 {
                         y0.b_2.C(this.flags | 1));
                 return vd.z_2.a;
             case 3:
-                MenusKt.qualityMenu(
+                PlayerOptionsKt.trackMenu(
                         (OverlayItem) this.fifth,
                         (PlayerUiState) this.first,
                         (List) this.second,

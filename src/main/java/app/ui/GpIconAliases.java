@@ -101,4 +101,8 @@ public abstract class GpIconAliases {
     public static final x1.e_2 archiveIcon = GpIcons.archive;
     public static final x1.e_2 guideIcon = GpIcons.guide;
     public static final x1.e_2 liveIcon = GpIcons.live;
+    // The player panel's tab icons (UiHelpers.tabBar): channel, timers and tools tabs.
+    public static final x1.e_2 channel = GpIcons.live;
+    public static final x1.e_2 timers = GpIcons.sleepTimer;
+    public static final x1.e_2 tools = GpIcons.settings;
 }

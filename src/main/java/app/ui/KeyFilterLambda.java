@@ -92,7 +92,7 @@ public final class KeyFilterLambda implements je.c_2 {
                 // bits (131071) minus 48, so only the 5th and 6th arguments, COLOR and the hex,
                 // replace fields. 130943 is 131071 minus 128, so only the 8th argument, the new
                 // appearance, replaces one. All other settings are kept.
-                return GpSettings.copy$default(gpSettings, null, null, null, null, null, null, null, AppearanceSettings.copy$default(appearanceSettings, null, null, null, 0L, BackgroundType.COLOR, str, 0, false, false, null, 0, false, false, false, 0, false, false, 131023), null, null, null, null, null, null, 130943);
+                return GpSettings.copy$default(gpSettings, null, null, null, null, null, null, null, AppearanceSettings.copy$default(appearanceSettings, null, null, null, 0L, BackgroundType.COLOR, str, 0, false, false, null, 0, false, false, false, 0, false, false, 131023), null, null, null, null, null, null, null, 130943);
             case 5:
                 MovieEntity movieEntity = (MovieEntity) obj;
                 ke.k.e(movieEntity, "movie");

@@ -3,8 +3,9 @@ package app.ui;
 import android.view.KeyEvent;
 
 /**
- * The key a list doesn't use itself, handed on to an action: kind 1 leaves with D-pad left
- * (a picker's exit), kind 2 moves on with D-pad right (the group rail entering the channel list).
+ * The key a list doesn't use itself, handed on to an action: kinds 1 and 4 leave with D-pad left
+ * (a picker's exit, the group-actions dialog's list), kind 2 moves on with D-pad right (the group
+ * rail entering the channel list).
  * Only the key press counts; the result says whether the key was used.
  */
 public final class KeyForwarder implements je.c_2 {
@@ -19,7 +20,7 @@ public final class KeyForwarder implements je.c_2 {
     @Override
     public Object b(Object event) {
         KeyEvent keyEvent = ((b2.b_2) event).a;
-        int key = kind == 1 ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
+        int key = kind == 1 || kind == 4 ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
         if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getKeyCode() != key) {
             return Boolean.FALSE;
         }

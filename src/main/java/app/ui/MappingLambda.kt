@@ -7,7 +7,7 @@ import app.epg.ui.CollectionUtils2
 import app.coroutines.Function1
 import app.db.query.DbQuery
 import x1.PathBuilder as ViewEvent
-import app.lazy.RequestData
+import e0.t_2 as RequestData
 import app.model.AppearanceSettings
 import app.model.Difficulty
 import app.model.GpSettings
@@ -17,10 +17,9 @@ import app.model.RecordingSettings
 import app.model.Season
 import app.model.SourceProfile
 import app.model.TaskState
-import app.parental3.ParentalUtilsKt
+import app.parental3.clampIntSettings
 import app.pipeline2.JsonBuilder
-import app.player2.Counter
-import app.player2.ListContent
+import d0.x_2 as Counter
 
 /**
  * Unrelated one-argument mappings chosen by caseIndex; each case casts element to the type it
@@ -31,7 +30,7 @@ class MappingLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
     /**
      * Ignores both arguments and always builds case 20, which returns Unit.
      */
-    constructor(caseIndex: Int, content: ListContent) : this(20)
+    constructor(caseIndex: Int, content: Any?) : this(20)
 
     override fun invoke(element: Any?): Any? = when (this.caseIndex) {
         0 -> {
@@ -52,10 +51,10 @@ class MappingLambda(private val caseIndex: Int) : Function1<Any?, Any?> {
         }
         3 -> CollectionUtils2.sumOf((element as Season).episodes)
         4 -> CollectionUtils2.sumOf((element as Season).episodes)
-        5 -> ParentalUtilsKt.applySettingsConstraints(element as GpSettings)
+        5 -> clampIntSettings(element as GpSettings)
         6 -> GpSettings.copy(element as GpSettings, null, null, null, null, null, RecordingSettings.copy((element as GpSettings).recordings, "", 0L, false, 0, false, null, 62), null, null, null, null, null, null, null, null, null, 131039)
         7 -> GpSettings.copy(element as GpSettings, LowEndMode(true, true), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 131070)
-        8 -> ParentalUtilsKt.applySettingsConstraints(element as GpSettings)
+        8 -> clampIntSettings(element as GpSettings)
         9 -> (element as SourceProfile).id
         10 -> GpSettings.copy(element as GpSettings, null, null, null, null, null, null, null, AppearanceSettings.copy((element as GpSettings).appearance, null, null, null, 0L, null, null, 0, false, false, null, 0, false, false, false, 0, false, false, 98303), null, null, null, null, null, Difficulty.EXPERT, null, 122751)
         11 -> {

@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 
 package app.ui
 
@@ -7,8 +7,8 @@ import app.coroutines.CoroutineSingletons
 import app.coroutines.Function2
 import app.coroutines.ResultKt
 import app.coroutines.SuspendLambdaImpl
-import app.pipeline2.Dispatchers2
-import app.player2.Counter
+import androidx.compose.foundation.MutatePriority as Dispatchers2
+import d0.x_2 as Counter
 import app.player2.PlayerTaskCoroutine
 
 /**

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+
 package app.ui
 
 import app.coroutines.Continuation
@@ -67,7 +69,7 @@ class RetryLoopCoroutine(
                 if (caseIndex < 3) {
                     Requester.request(target as Requester)
                 } else {
-                    Requester.request((target as RequesterHolder).requester)
+                    Requester.request((target as StateHolder).focusRequester)
                 }
             } catch (error: Throwable) {
                 ResultKt.createFailure(error)

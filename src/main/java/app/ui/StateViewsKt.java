@@ -1385,6 +1385,20 @@ public abstract class StateViewsKt {
     }
 
     /**
+     * The flow's value as state, under the name the diagnostics screen reads its view-model flows by
+     * (collectAsStateWithLifecycle; the host keeps collecting while the screen is composed).
+     */
+    public static final y0.w0_2 rememberLifecycleState(Object flow, y0.q_2 composer) {
+        return y0.b_2.m(flow, null, null, composer, 0, 1);
+    }
+
+    /** EmptyState under the name the recordings screen calls it by; app.model.EmptyState lists the same kinds. */
+    public static final void emptyView(app.model.EmptyState state, k1.p_2 modifier, je.a_2 onAction, String title,
+            String message, y0.q_2 composer, int changed, int defaults) {
+        EmptyState(model.EmptyKind.values()[state.ordinal()], modifier, onAction, title, message, composer, changed, defaults);
+    }
+
+    /**
      * UiStateContent for a screen whose state is an EmptyHint: Loading, Loaded with its data,
      * Empty with its reason (the reasons are the empty kinds in the same order), or an ErrorState.
      */

@@ -18,16 +18,16 @@ import java.util.List;
 public final class ChannelListComposable implements Function2 {
     public final List channels;
     public final String title;
-    public final Function1 onChannelClick;
-    public final Function0 onBack;
-    public final Function1 onFocus;
+    public final je.c_2 onChannelClick;
+    public final je.a_2 onBack;
+    public final je.c_2 onFocus;
     public final s_2 listState;
     public final List groups;
     public final Long selectedId;
-    public final Function0 onLongPress;
+    public final je.a_2 onLongPress;
     public final p_2 scrollState;
 
-    public ChannelListComposable(List list, String str, Function1 function1, Function0 function0, Function1 function12, s_2 focusRequester, List list2, Long l, Function0 function02, p_2 modifier, int i) {
+    public ChannelListComposable(List list, String str, je.c_2 function1, je.a_2 function0, je.c_2 function12, s_2 focusRequester, List list2, Long l, je.a_2 function02, p_2 modifier, int i) {
         this.channels = list;
         this.title = str;
         this.onChannelClick = function1;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.EntryLabel;
+import app.ui.GpLabelSlots;
 
 import app.feed.ChannelAction;
 import app.feed.ChannelMenuEntry;
@@ -32,7 +32,6 @@ import app.design.AppThemes;
 import theme.GpColors;
 import app.design.GpSpacing;
 
-import widgets.QualityLabel;
 import app.ui.StateViewsKt;
 
 import y0.k1_2;
@@ -137,7 +136,7 @@ public final class ChannelMenu implements je.f_2 {
             boolean backEnabled = !ke.k.a(sheet, mainSheet);
             Object backSlot = composer.O();
             if (backSlot == empty) {
-                backSlot = new BackAction(onOptionBack, selectedSheet, 0);
+                backSlot = new ToggleStateAction(onOptionBack, selectedSheet, 0);
                 composer.k0(backSlot);
             }
             m8.f_2.a(backEnabled, (je.a_2) backSlot, composer, 48);
@@ -193,7 +192,7 @@ public final class ChannelMenu implements je.f_2 {
             if (isMain) {
                 composer.Z(57982031);
                 int position = sizer.getPosition(mainSheet, items.a());
-                EntryLabel label = new EntryLabel(16);
+                app.mine.ListItemContent label = new app.mine.ListItemContent(16);
                 // Every value captured by the lambda below is folded into invalid. One left out
                 // would keep an old callback alive after that value changes.
                 boolean invalid = composer.f(onDismiss);
@@ -257,7 +256,7 @@ public final class ChannelMenu implements je.f_2 {
                     // name) and (-1, new-group label), three options in all.
                     ArrayList options = wd.m_2.W(groupOptions, new vd.j_2(newGroupId, newGroupLabel));
                     int position = sizer.getPosition(favoritesSheet, options.size());
-                    EntryLabel label = new EntryLabel(17);
+                    app.mine.ListItemContent label = new app.mine.ListItemContent(17);
                     je.c_2 onSelectGroup = this.onSelectGroup;
                     // Uses | rather than ||, so both composer.f calls run on every pass. With ||,
                     // a true first result would skip the second call and change the number of
@@ -300,7 +299,7 @@ public final class ChannelMenu implements je.f_2 {
                         // The count given here is the size of the very list that is shown, so the
                         // stored position and the list agree.
                         int position = sizer.getPosition(qualitySheet, options.size());
-                        QualityLabel label = new QualityLabel(autoLabel, 1);
+                        GpLabelSlots label = new GpLabelSlots(autoLabel, 1);
                         je.c_2 onSelectAuto = this.onSelectAuto;
                         boolean invalid = composer.f(onDismiss) | composer.f(onSelectAuto);
                         Object onSelectSlot = composer.O();
@@ -326,7 +325,7 @@ public final class ChannelMenu implements je.f_2 {
                             // get the count for the position lookup.
                             xd.b_2 archiveOptions = t3.a_2.a(canRecord);
                             int position = sizer.getPosition(archiveSheet, t3.a_2.a(canRecord).a());
-                            EntryLabel label = new EntryLabel(18);
+                            app.mine.ListItemContent label = new app.mine.ListItemContent(18);
                             je.c_2 onSelectArchive = this.onSelectArchive;
                             // Selecting an archive option hands it to onSelectArchive together
                             // with onDismiss.
@@ -381,7 +380,7 @@ public final class ChannelMenu implements je.f_2 {
                                     }
                                 }
                                 int position = sizer.getPosition(moveCategorySheet, visibleCount);
-                                EntryLabel label = new EntryLabel(19);
+                                app.mine.ListItemContent label = new app.mine.ListItemContent(19);
                                 // A category picked here is handed to onRename.
                                 je.c_2 onRename = this.onRename;
                                 boolean invalid = composer.f(onDismiss) | composer.f(onRename);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.detail.LibraryScreen;
-import app.library.LibraryScreenModel;
+import app.library.LibraryViewModel;
 import app.ui.StateHolder;
 import je.e_2;
 import vd.z_2;
@@ -57,7 +57,7 @@ public final class DialogContentLambda implements e_2 {
                 break;
             }
             default: {
-                LibraryScreenModel libraryScreenModel = (LibraryScreenModel) this.first;
+                LibraryViewModel libraryScreenModel = (LibraryViewModel) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements e_2 {
     /**
      * This constructor always uses variant 2, so h reaches the TabRow branch with these types.
      */
-    public DialogContentLambda(LibraryScreenModel first, boolean firstFlag, StateHolder second, boolean secondFlag, int changed) {
+    public DialogContentLambda(LibraryViewModel first, boolean firstFlag, StateHolder second, boolean secondFlag, int changed) {
         this.variant = 2;
         this.first = first;
         this.firstFlag = firstFlag;

@@ -63,7 +63,7 @@ public final class DpadColumnKeyHandler extends ke.i_2 implements je.c_2 {
                 // Ordinals 0 and 1 step by -1 and +1. A null from g means there is no new index,
                 // so nothing is reported and the key stays unhandled.
                 case 0: {
-                    Integer newIndex = tf.f_2.g(selectedIndex, -1, items.size(), false);
+                    Integer newIndex = app.logic.LiveLogic.moveIndex(selectedIndex, -1, items.size(), false);
                     if (newIndex != null) {
                         onBack.b(newIndex);
                     }
@@ -71,7 +71,7 @@ public final class DpadColumnKeyHandler extends ke.i_2 implements je.c_2 {
                     break;
                 }
                 case 1: {
-                    Integer newIndex = tf.f_2.g(selectedIndex, 1, items.size(), false);
+                    Integer newIndex = app.logic.LiveLogic.moveIndex(selectedIndex, 1, items.size(), false);
                     if (newIndex != null) {
                         onBack.b(newIndex);
                     }

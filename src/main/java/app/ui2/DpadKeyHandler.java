@@ -8,7 +8,7 @@ import app.epg.ui.AppUtils;
 import app.feed.Direction;
 import app.feed.NavKey;
 
-import app.player2.LazyListState;
+import d0.x_2;
 
 import java.util.List;
 
@@ -24,16 +24,16 @@ import y0.MutableState;
  */
 public final class DpadKeyHandler extends ke.i_2 implements Function1 {
     public final List items;
-    public final Function1 onSelect;
+    public final je.c_2 onSelect;
     public final int selectedIndex;
-    public final Function1 onPrevious;
-    public final Function1 onNext;
-    public final MutableState wrapState;
+    public final je.c_2 onPrevious;
+    public final je.c_2 onNext;
+    public final y0.w0_2 wrapState;
     public final boolean wrapAround;
-    public final Function1 onKeyAction;
-    public final LazyListState tabState;
+    public final je.c_2 onKeyAction;
+    public final x_2 tabState;
 
-    public DpadKeyHandler(List list, Function1 function1, int i, Function1 function12, Function1 function13, MutableState mutableState, boolean z, Function1 function14, LazyListState lazyListState) {
+    public DpadKeyHandler(List list, je.c_2 function1, int i, je.c_2 function12, je.c_2 function13, y0.w0_2 mutableState, boolean z, je.c_2 function14, x_2 lazyListState) {
         super(1, j_2.class, "handleKey", "DpadList$handleKey(Ljava/util/List;Lkotlin/jvm/functions/Function1;ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;ZLkotlin/jvm/functions/Function1;Landroidx/compose/foundation/lazy/LazyListState;Landroid/view/KeyEvent;)Z", 0);
         this.items = list;
         this.onSelect = function1;
@@ -66,7 +66,7 @@ public final class DpadKeyHandler extends ke.i_2 implements Function1 {
             int repeatCount = keyEvent2.getRepeatCount();
             // wrapState feeds back into resolving the key, so the set calls in cases 6 to 8 change
             // how later keys are read.
-            int ordinal = AppUtils.processRemoteKey(navKey, direction, repeatCount, (Boolean) this.wrapState.getValue()).ordinal();
+            int ordinal = AppUtils.resolveKeyAction(navKey, direction, repeatCount, (Boolean) this.wrapState.getValue()).ordinal();
             // Each ordinal stands for one remote action resolved from the key
             switch (ordinal) {
                 case 0:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import b0.b1_2;
-import app.player2.LazyListState;
+import d0.x_2;
 import g1.d_2;
 import je.Function1;
 import je.Function2;
@@ -20,23 +20,23 @@ import java.util.List;
 public final class DpadListComposable implements Function2 {
     public final List entries;
     public final int focusIndex;
-    public final Function1 onSelect;
-    public final Function1 onFocus;
-    public final Function1 onLongPress;
+    public final je.c_2 onSelect;
+    public final je.c_2 onFocus;
+    public final je.c_2 onLongPress;
     public final p_2 listState;
-    public final LazyListState scrollState;
+    public final x_2 scrollState;
     public final s_2 lazyState;
-    public final Function1 onScroll;
-    public final Function1 onKey;
+    public final je.c_2 onScroll;
+    public final je.c_2 onKey;
     public final boolean wrapAround;
     public final b1_2 keyHandlerState;
-    public final Function2 content;
+    public final je.e_2 content;
     public final d_2 itemState;
     public final int flags;
     public final int extraFlags;
     public final int lastFlags;
 
-    public DpadListComposable(List entries, int focusIndex, Function1 onSelect, Function1 onFocus, Function1 onLongPress, p_2 listState, LazyListState scrollState, s_2 lazyState, Function1 onScroll, Function1 onKey, boolean wrapAround, b1_2 keyHandlerState, Function2 content, d_2 itemState, int flags, int extraFlags, int lastFlags) {
+    public DpadListComposable(List entries, int focusIndex, je.c_2 onSelect, je.c_2 onFocus, je.c_2 onLongPress, p_2 listState, x_2 scrollState, s_2 lazyState, je.c_2 onScroll, je.c_2 onKey, boolean wrapAround, b1_2 keyHandlerState, je.e_2 content, d_2 itemState, int flags, int extraFlags, int lastFlags) {
         this.entries = entries;
         this.focusIndex = focusIndex;
         this.onSelect = onSelect;
@@ -64,7 +64,7 @@ public final class DpadListComposable implements Function2 {
         // unchanged, and lastFlags is passed as is.
         int iC = b_2.C(this.flags | 1);
         int iC2 = b_2.C(this.extraFlags);
-        LiveUiKt.GridPicker(this.entries, this.focusIndex, this.onSelect, this.onFocus, this.onLongPress, this.listState, this.scrollState, this.lazyState, this.onScroll, this.onKey, this.wrapAround, this.keyHandlerState, this.content, this.itemState, composer, iC, iC2, this.lastFlags);
+        LiveUiKt.ItemList(this.entries, this.focusIndex, this.onSelect, this.onFocus, this.onLongPress, this.listState, this.scrollState, this.lazyState, this.onScroll, this.onKey, this.wrapAround, this.keyHandlerState, this.content, this.itemState, composer, iC, iC2, this.lastFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import bg.talvalia.gp.R;
 
 /**
- * Item renderers chosen by classId. 0 draws a LiveEditorEntry with a show or hide label, 1 draws a
+ * Item renderers chosen by classId. 0 draws a SettingEntry with a show or hide label, 1 draws a
  * string resource id from the pair, and others draw a string from the pair.
  */
 public final class EntryComposable implements je.i_2 {
@@ -19,7 +19,7 @@ public final class EntryComposable implements je.i_2 {
         ((Integer) obj).getClass();
         switch (classId) {
             case 0: {
-                LiveEditorEntry entry = (LiveEditorEntry) obj2;
+                SettingEntry entry = (SettingEntry) obj2;
                 boolean focused = (Boolean) obj3;
                 boolean selected = (Boolean) obj4;
                 y0.q_2 composer = (y0.q_2) obj5;

@@ -41,7 +41,7 @@ public final class LazyListContent implements je.c_2 {
                 int size = items.size();
                 na.h_2 keyFactory = new na.h_2(16, keyFunction, items);
                 ac.q_2 typeFactory = new ac.q_2(28, items);
-                PickerItemContent content = new PickerItemContent(items, itemContent, selectedIndex, focusState, 0);
+                ListItemContent content = new ListItemContent(items, itemContent, selectedIndex, focusState, 0);
                 scope.n(size, keyFactory, typeFactory, new g1.d_2(content, true, -1942245546));
                 break;
             }
@@ -53,7 +53,7 @@ public final class LazyListContent implements je.c_2 {
                 int size = items.size();
                 na.h_2 keyFactory = new na.h_2(17, keyFunction, items);
                 ac.q_2 typeFactory = new ac.q_2(29, items);
-                PickerItemContent content = new PickerItemContent(items, itemContent, selectedIndex, focusState, 1);
+                ListItemContent content = new ListItemContent(items, itemContent, selectedIndex, focusState, 1);
                 scope.o(size, keyFactory, typeFactory, new g1.d_2(content, true, 2039820996));
                 break;
             }

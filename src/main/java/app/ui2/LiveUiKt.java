@@ -6,26 +6,25 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.DialogActions;
-import app.actions.IndexedCallback;
-import app.actions.ItemAction;
+import app.screens.LiveTvDialogContent;
+import app.screens.ItemClickLambda;
+import app.screens.ChannelLookup;
 import app.actions.NumberEditorRestart;
-import app.actions.TextSaveAction;
-import app.common.LabelRestart;
+import app.screens.StateAction;
+import app.dispatch.ComposableAdapter;
 import app.design.AppThemes;
 import app.design.GpColors;
 import app.design.GpSpacing;
-import app.dialogs.DismissSlot;
-import app.dialogs.ForwardAndDismiss;
-import app.dialogs.StateClear;
-import app.editor.EditorRestart;
+import app.settings.ui.GpDialogButton;
+import app.settings.ui.ConsumerAction;
+import app.settings.ui.ValueSetter;
+import app.mine.ComposeLambdaDispatcher;
 import app.feed.GroupAction;
-import app.feed.GroupActionsKt;
 import app.feed.LiveGroupTab;
 import app.feed.LiveTabKind;
 import app.feed.NavKey;
 import app.feed.PositionMemory;
-import app.input.TextFields;
+import app.player.ui.PlayerUiUtils;
 import app.live.BoundCallback;
 import app.logic.LiveLogic;
 import app.model.ArchiveWindow;
@@ -33,21 +32,21 @@ import app.model.Category;
 import app.model.Channel;
 import app.model.NowNext;
 import app.model.SourceProfile;
-import app.pickers.DialogListContent;
+import guide2.GuideDialogContent;
 import app.pickers.ListScrollEffect;
-import app.screens.BoundAction;
-import app.screens.IndexUpdater;
-import app.screens.ListRestart;
-import app.screens.ValueAction;
+import app.channels.MultiActionRunnable;
+import app.channels.SurfaceViewCallback;
+import app.channels.ChannelRowLambda;
+import app.channels.ChannelSelectAction;
 import app.state.StateSetter;
 import app.ui.BrandedChannelRow;
 import app.ui.Buttons;
 import app.ui.ClickForwarder;
-import app.ui.DialogBody;
+import app.ui.ScreenLambda;
 import app.ui.DialogComponents;
-import app.ui.DialogContent;
-import app.ui.DialogRestart;
-import app.ui.DialogSlot;
+import app.ui.ComposeSlot;
+import app.ui.RailMenuRecomposeAction;
+import app.ui.ComposeLambda;
 import app.ui.FocusRequestEffect;
 import app.ui.InputKind;
 import app.ui.KeyForwarder;
@@ -95,7 +94,7 @@ public abstract class LiveUiKt {
         lambdaThird = new g1.d_2(entry3, false, 1892018558);
     }
 
-    public static final void showChannelMenu(Channel channel, List favoriteGroups, List categories, boolean isFavorite,
+    public static final void ChannelMenuDialog(Channel channel, List favoriteGroups, List categories, boolean isFavorite,
             boolean isLocked, je.c_2 numberTakenBy, je.a_2 onDismiss, je.c_2 onAddToFavorites,
             je.c_2 onCreateGroupAndAdd, je.a_2 onRemoveFromFavorites, je.c_2 onSelectQuality, je.a_2 onOpenProgramme,
             boolean hasArchive, je.c_2 onArchiveJump, je.a_2 onRecord, je.c_2 onChangeNumber,
@@ -184,7 +183,7 @@ public abstract class LiveUiKt {
             // The menu always opens on the root page. The page and the position memory are created
             // once and then kept across passes.
             if (rememberedPage == empty) {
-                rememberedPage = y0.b_2.v(ChannelMenuPage.ROOT);
+                rememberedPage = y0.b_2.v(MainSheet.INSTANCE);
                 composer.k0(rememberedPage);
             }
             w0_2 pageState = (w0_2) rememberedPage;
@@ -417,14 +416,14 @@ public abstract class LiveUiKt {
             Object rememberedLongClick = composer.O();
             s0_2 empty = y0.m_2.a;
             if (rememberedLongClick == empty) {
-                rememberedLongClick = new LiveLambda(0);
+                rememberedLongClick = new LambdaDispatcher(0);
                 composer.k0(rememberedLongClick);
             }
             longClickHandler = (je.c_2) rememberedLongClick;
             if (onKeyDefault != 0) {
                 Object rememberedKey = composer.O();
                 if (rememberedKey == empty) {
-                    rememberedKey = LiveDefaults.PICKER_KEY;
+                    rememberedKey = KeyEventHandler.HANDLER_ONE;
                     composer.k0(rememberedKey);
                 }
                 keyHandler = (je.c_2) rememberedKey;
@@ -464,7 +463,7 @@ public abstract class LiveUiKt {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0x380000 & dirty) == 1048576;
             Object rememberedHandler = composer.O();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new PickerKeyHandler(items, keyHandler, selectedIndex, onClick, longClickHandler,
+                rememberedHandler = new DpadColumnKeyHandler(items, keyHandler, selectedIndex, onClick, longClickHandler,
                         longPressState, onSelectedIndexChange);
                 composer.k0(rememberedHandler);
             }
@@ -528,7 +527,7 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemPickerContent(items, selectedIndex, onSelectedIndexChange, onClick, actualModifier,
+            scope.d = new GridContent(items, selectedIndex, onSelectedIndexChange, onClick, actualModifier,
                     focusRequester, longClickHandler, keyHandler, itemContent, changed, defaults);
         }
     }
@@ -617,7 +616,7 @@ public abstract class LiveUiKt {
                 if (onKeyDefault != 0) {
                     Object rememberedKey = composer.O();
                     if (rememberedKey == empty) {
-                        rememberedKey = LiveDefaults.GRID_KEY;
+                        rememberedKey = KeyEventHandler.HANDLER_TWO;
                         composer.k0(rememberedKey);
                     }
                     resolvedKey = (je.c_2) rememberedKey;
@@ -691,7 +690,7 @@ public abstract class LiveUiKt {
             if (!handlerChanged && rememberedHandler != empty) {
                 keyHandler = resolvedKey;
             } else {
-                GridKeyHandler gridKeyHandler = new GridKeyHandler(items, keyHandler = resolvedKey, onLongClick,
+                DpadGridKeyHandler gridKeyHandler = new DpadGridKeyHandler(items, keyHandler = resolvedKey, onLongClick,
                         selectedIndex, onClick, longPressState, cellsPerRow, onSelectedIndexChange);
                 composer.k0(gridKeyHandler);
                 rememberedHandler = gridKeyHandler;
@@ -713,7 +712,7 @@ public abstract class LiveUiKt {
             boolean contentChanged = composer.h(items) | (resolvedDirty & 0x70000) == 131072 | selectedBits == 256;
             Object rememberedContent = composer.O();
             if (contentChanged || rememberedContent == empty) {
-                LazyItemsContent lazyContent = new LazyItemsContent(items, key, itemContent, selectedIndex,
+                LazyListContent lazyContent = new LazyListContent(items, key, itemContent, selectedIndex,
                         focusState, 0);
                 composer.k0(lazyContent);
                 rememberedContent = lazyContent;
@@ -728,14 +727,14 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemGridRestart(items, columns, selectedIndex, onSelectedIndexChange, onClick, key,
+            scope.d = new ScreenContent(items, columns, selectedIndex, onSelectedIndexChange, onClick, key,
                     actualModifier, actualState, focusRequester, onLongClick, keyHandler, actualPadding,
                     onScrollChange, itemContent, changed, defaults);
         }
     }
 
     // A column step stays within the current row; a row step past the end lands on the last item.
-    public static final boolean moveGridSelection(int currentIndex, List items, int columns,
+    public static final boolean moveSelection(int currentIndex, List items, int columns,
             je.c_2 onSelectedIndexChange, int rowDelta, int columnDelta) {
         int size = items.size();
         Integer target = null;
@@ -907,7 +906,7 @@ public abstract class LiveUiKt {
                 if (longClickDefault != 0) {
                     Object rememberedLongClick = composer.O();
                     if (rememberedLongClick == empty) {
-                        rememberedLongClick = new LiveLambda(0);
+                        rememberedLongClick = new LambdaDispatcher(0);
                         composer.k0(rememberedLongClick);
                     }
                     longClickHandler = (je.c_2) rememberedLongClick;
@@ -915,7 +914,7 @@ public abstract class LiveUiKt {
                 if (onKeyDefault != 0) {
                     Object rememberedKey = composer.O();
                     if (rememberedKey == empty) {
-                        rememberedKey = LiveDefaults.LIST_KEY;
+                        rememberedKey = KeyEventHandler.HANDLER_THREE;
                         composer.k0(rememberedKey);
                     }
                     resolvedKey = (je.c_2) rememberedKey;
@@ -987,7 +986,7 @@ public abstract class LiveUiKt {
                 keyHandler = resolvedKey;
                 resolvedLongClick = longClickHandler;
             } else {
-                ListKeyHandler listKeyHandler = new ListKeyHandler(items, keyHandler = resolvedKey, selectedIndex,
+                DpadKeyHandler listKeyHandler = new DpadKeyHandler(items, keyHandler = resolvedKey, selectedIndex,
                         onClick, resolvedLongClick = longClickHandler, longPressState, wrapAround,
                         onSelectedIndexChange, actualState);
                 composer.k0(listKeyHandler);
@@ -1006,7 +1005,7 @@ public abstract class LiveUiKt {
             boolean contentChanged = composer.h(items) | (resolvedDirty & 0xe000) == 16384 | selectedBits == 32;
             Object rememberedContent = composer.O();
             if (contentChanged || rememberedContent == empty) {
-                LazyItemsContent lazyContent = new LazyItemsContent(items, key, itemContent, selectedIndex,
+                LazyListContent lazyContent = new LazyListContent(items, key, itemContent, selectedIndex,
                         focusedState, 1);
                 composer.k0(lazyContent);
                 rememberedContent = lazyContent;
@@ -1023,13 +1022,13 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemListRestart(items, selectedIndex, onSelectedIndexChange, onClick, key, actualModifier,
+            scope.d = new DpadListComposable(items, selectedIndex, onSelectedIndexChange, onClick, key, actualModifier,
                     actualState, actualFocusRequester, resolvedLongClick, keyHandler, wrapAround, actualPadding,
                     actualScrollChange, itemContent, changed, changed1, defaults);
         }
     }
 
-    public static final boolean moveListSelection(int currentIndex, List items, boolean wrapAround,
+    public static final boolean moveSelection(int currentIndex, List items, boolean wrapAround,
             je.c_2 onSelectedIndexChange, int delta) {
         // wrapAround decides whether moving past either end lands on the other end. A null target
         // means no move, and then nothing is called.
@@ -1041,7 +1040,7 @@ public abstract class LiveUiKt {
         return false;
     }
 
-    public static final void ChannelNumberRow(int number, String title, boolean isSelected, boolean isFocused,
+    public static final void ChannelNumberLabel(int number, String title, boolean isSelected, boolean isFocused,
             boolean isHighlighted, y0.q_2 composer, int changed) {
         composer.b0(493972669);
         int dirty;
@@ -1112,11 +1111,11 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NumberedRowRestart(number, title, isSelected, isFocused, isHighlighted, changed);
+            scope.d = new ScreenContentLambda(number, title, isSelected, isFocused, isHighlighted, changed);
         }
     }
 
-    public static final void GroupRail(List tabs, String selectedTabKey, je.c_2 onSelect, je.a_2 onEnterList,
+    public static final void LiveTabsRow(List tabs, String selectedTabKey, je.c_2 onSelect, je.a_2 onEnterList,
             je.c_2 onLongPress, p1.s_2 focusRequester, List profiles, Long selectedProfileId,
             je.a_2 onOpenProfiles, k1.p_2 modifier, y0.q_2 composer, int changed) {
         ke.k.e(tabs, "tabs");
@@ -1216,14 +1215,14 @@ public abstract class LiveUiKt {
             je.c_2 clickHandler = (je.c_2) rememberedClick;
             Object rememberedItemKey = composer.O();
             if (rememberedItemKey == empty) {
-                rememberedItemKey = new LiveLambda(1);
+                rememberedItemKey = new LambdaDispatcher(1);
                 composer.k0(rememberedItemKey);
             }
             je.c_2 itemKey = (je.c_2) rememberedItemKey;
             boolean longPressChanged = composer.h(tabs) | (dirty & 0xe000) == 16384;
             Object rememberedLongPress = composer.O();
             if (longPressChanged || rememberedLongPress == empty) {
-                rememberedLongPress = new IndexedCallback(tabs, onLongPress, 4);
+                rememberedLongPress = new ItemClickLambda(tabs, onLongPress, 4);
                 composer.k0(rememberedLongPress);
             }
             je.c_2 longPressHandler = (je.c_2) rememberedLongPress;
@@ -1237,7 +1236,7 @@ public abstract class LiveUiKt {
             // callback are replaced with defaults because the defaults mask 4160 includes 0x1000.
             ItemList(tabs, selectedIndex, selectHandler, clickHandler, itemKey, weighted, null, focusRequester,
                     longPressHandler, (je.c_2) rememberedKey, false, padding, null,
-                    g1.i_2.d(-1931725677, new GroupTabItem(favoritesIndex, categoryIndex), composer), composer,
+                    g1.i_2.d(-1931725677, new GroupTabContent(favoritesIndex, categoryIndex), composer), composer,
                     tabsBits | 0xc06000, 3078, 4160);
             // The profile button appears only when there is more than one profile. With zero or
             // one profile nothing is emitted in its place.
@@ -1267,7 +1266,7 @@ public abstract class LiveUiKt {
                     composer.Z(591322296);
                     composer.p(false);
                 }
-                ProfileButton(profileName, onOpenProfiles, composer, dirty >> 21 & 0x70);
+                SectionTitle(profileName, onOpenProfiles, composer, dirty >> 21 & 0x70);
             } else {
                 composer.Z(1146627738);
             }
@@ -1278,12 +1277,12 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupRailRestart(tabs, selectedTabKey, onSelect, onEnterList, onLongPress, focusRequester,
+            scope.d = new ChannelListComposable(tabs, selectedTabKey, onSelect, onEnterList, onLongPress, focusRequester,
                     profiles, selectedProfileId, onOpenProfiles, modifier, changed);
         }
     }
 
-    public static final void HiddenEditorDialog(List categories, List hiddenChannels, je.e_2 onSetCategoryHidden,
+    public static final void HiddenChannelsEditor(List categories, List hiddenChannels, je.e_2 onSetCategoryHidden,
             je.c_2 onUnhideChannel, je.a_2 onDismiss, y0.q_2 composer, int changed) {
         ke.k.e(categories, "categories");
         ke.k.e(hiddenChannels, "hiddenChannels");
@@ -1302,15 +1301,15 @@ public abstract class LiveUiKt {
                 for (Category category : (List<Category>) categories) {
                     // Category keys and channel keys get different prefixes, which keeps the two
                     // groups apart even when ids coincide.
-                    categoryEntries.add(new HiddenEntry(l3.a_2.j("cat-", category.id), category.name,
-                            category.hidden, new BoundAction(14, onSetCategoryHidden, category)));
+                    categoryEntries.add(new SettingEntry(l3.a_2.j("cat-", category.id), category.name,
+                            category.hidden, new MultiActionRunnable(14, onSetCategoryHidden, category)));
                 }
                 ArrayList channelEntries = new ArrayList<>(wd.n_2.u(hiddenChannels, 10));
                 for (Channel channel : (List<Channel>) hiddenChannels) {
                     // Every entry from hiddenChannels is shown as hidden. Choosing it unhides that
                     // channel.
-                    channelEntries.add(new HiddenEntry(l3.a_2.j("ch-", channel.id), channel.name(), true,
-                            new ItemAction(onUnhideChannel, channel, 3)));
+                    channelEntries.add(new SettingEntry(l3.a_2.j("ch-", channel.id), channel.name(), true,
+                            new ChannelLookup(onUnhideChannel, channel, 3)));
                 }
                 // Categories come first, then hidden channels. The selection index counts across
                 // both parts.
@@ -1334,20 +1333,20 @@ public abstract class LiveUiKt {
             je.e_2 effect = (je.e_2) rememberedEffect;
             y0.b_2.h(vd.z_2.a, effect, composer);
             DialogComponents.Dialog(onDismiss, m8.f_2.N(R.string.live_editor_hidden_title, composer), null, null,
-                    false, g1.i_2.d(747716785, new DismissSlot(8, onDismiss), composer),
-                    g1.i_2.d(140003766, new DialogContent(entries, focusRequester, selectedState, 9), composer),
+                    false, g1.i_2.d(747716785, new GpDialogButton(8, onDismiss), composer),
+                    g1.i_2.d(140003766, new ComposeSlot(entries, focusRequester, selectedState, 9), composer),
                     composer, 1769478, 28);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorRestart(categories, hiddenChannels, onSetCategoryHidden, onUnhideChannel, onDismiss,
+            scope.d = new ComposeLambdaDispatcher(categories, hiddenChannels, onSetCategoryHidden, onUnhideChannel, onDismiss,
                     changed, 4);
         }
     }
 
-    public static final void ActionList(List items, je.f_2 itemText, je.c_2 onItemClick, je.a_2 onExit,
+    public static final void GroupChipsRow(List items, je.f_2 itemText, je.c_2 onItemClick, je.a_2 onExit,
             je.c_2 itemTrailing, int initialIndex, je.c_2 onIndexChange, y0.q_2 composer, int changed,
             int defaults) {
         composer.b0(-100741375);
@@ -1375,7 +1374,7 @@ public abstract class LiveUiKt {
             if (trailingDefault != 0) {
                 Object rememberedTrailing = composer.O();
                 if (rememberedTrailing == empty) {
-                    rememberedTrailing = LiveDefaults.MENU_TRAILING;
+                    rememberedTrailing = KeyEventHandler.NULL_HANDLER;
                     composer.k0(rememberedTrailing);
                 }
                 trailing = (je.c_2) rememberedTrailing;
@@ -1398,14 +1397,14 @@ public abstract class LiveUiKt {
             int indexChangeChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedIndexChange = composer.O();
             if (indexChangeChanged != 0 || rememberedIndexChange == empty) {
-                rememberedIndexChange = new IndexUpdater(onIndexChange, selectedState, 1);
+                rememberedIndexChange = new SurfaceViewCallback(onIndexChange, selectedState, 1);
                 composer.k0(rememberedIndexChange);
             }
             je.c_2 indexChangeHandler = (je.c_2) rememberedIndexChange;
             boolean clickChanged = (dirty & 0x380) == 256 | composer.h(items);
             Object rememberedClick = composer.O();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new IndexedCallback(items, onItemClick, 3);
+                rememberedClick = new ItemClickLambda(items, onItemClick, 3);
                 composer.k0(rememberedClick);
             }
             je.c_2 clickHandler = (je.c_2) rememberedClick;
@@ -1416,19 +1415,19 @@ public abstract class LiveUiKt {
                 composer.k0(rememberedKey);
             }
             ItemPicker(items, selectedIndex, indexChangeHandler, clickHandler, null, focusRequester, null,
-                    (je.c_2) rememberedKey, g1.i_2.d(-1548444542, new MenuListItem(itemText, trailing), composer),
+                    (je.c_2) rememberedKey, g1.i_2.d(-1548444542, new ItemLambda(itemText, trailing), composer),
                     composer, dirty & 0xe | 0x6030000, 80);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestart(items, itemText, onItemClick, onExit, trailing, initialIndex, onIndexChange,
+            scope.d = new ChannelRowLambda(items, itemText, onItemClick, onExit, trailing, initialIndex, onIndexChange,
                     changed, defaults);
         }
     }
 
-    public static final void TitleValueRow(String title, String value, boolean isSelected, boolean isFocused,
+    public static final void ChannelTitleLabel(String title, String value, boolean isSelected, boolean isFocused,
             y0.q_2 composer, int changed) {
         composer.b0(-1439019687);
         int dirty;
@@ -1499,7 +1498,7 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(title, value, isSelected, isFocused, changed, 0);
+            scope.d = new DialogContentLambda(title, value, isSelected, isFocused, changed, 0);
         }
     }
 
@@ -1525,18 +1524,18 @@ public abstract class LiveUiKt {
             Integer enteredNumber = se.t_2.f0((String) textState.getValue());
             Channel occupant = enteredNumber != null ? (Channel) takenBy.b(enteredNumber) : null;
             DialogComponents.Dialog(onDismiss, channel.name(), null, null, false,
-                    g1.i_2.d(-1666347463, new DialogContent(onDismiss, onConfirm, enteredNumber, 10), composer),
-                    g1.i_2.d(1222405182, new DialogBody(9, occupant, textState), composer), composer, 1769478, 28);
+                    g1.i_2.d(-1666347463, new ComposeSlot(onDismiss, onConfirm, enteredNumber, 10), composer),
+                    g1.i_2.d(1222405182, new ScreenLambda(9, occupant, textState), composer), composer, 1769478, 28);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart(channel, takenBy, onConfirm, onDismiss, changed);
+            scope.d = new RailMenuRecomposeAction(channel, takenBy, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void ChannelNumberEditor(int currentNumber, je.c_2 takenBy, je.a_2 onCancel,
+    public static final void NumberInputDialog(int currentNumber, je.c_2 takenBy, je.a_2 onCancel,
             je.c_2 onSave, y0.q_2 composer, int changed) {
         composer.b0(1225495800);
         int dirty = changed | (composer.d(currentNumber) ? 4 : 2) | (composer.h(takenBy) ? 32 : 16)
@@ -1600,7 +1599,7 @@ public abstract class LiveUiKt {
                 rememberedChange = new StateSetter(textState, 5);
                 composer.k0(rememberedChange);
             }
-            TextFields.textField(text, (je.c_2) rememberedChange, null, hint, null, InputKind.NUMBER, 0, null, error,
+            PlayerUiUtils.EditableTextField(text, (je.c_2) rememberedChange, null, hint, null, InputKind.NUMBER, 0, null, error,
                     null, false, false, false, false, composer, 196656, 0, 128980);
             n2_2 localSpacing = AppThemes.LocalSpacing;
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, ((GpSpacing) composer.j(localSpacing)).medium),
@@ -1627,7 +1626,7 @@ public abstract class LiveUiKt {
             boolean saveChanged = (dirty & 0x1c00) == 2048 | composer.f(enteredNumber);
             Object rememberedSave = composer.O();
             if (saveChanged || rememberedSave == empty) {
-                rememberedSave = new ValueAction(onSave, enteredNumber, 1);
+                rememberedSave = new ChannelSelectAction(onSave, enteredNumber, 1);
                 composer.k0(rememberedSave);
             }
             Buttons.dialogButton(24576, 36, saveLabel, (je.a_2) rememberedSave, null, null, composer,
@@ -1643,7 +1642,7 @@ public abstract class LiveUiKt {
         }
     }
 
-    public static final void OrderEditorDialog(List channels, je.c_2 onSave, je.a_2 onReset,
+    public static final void ChannelOrderEditor(List channels, je.c_2 onSave, je.a_2 onReset,
             je.e_2 onChangeNumber, je.a_2 onDismiss, y0.q_2 composer, int changed) {
         ke.k.e(channels, "channels");
         ke.k.e(onSave, "onSave");
@@ -1705,9 +1704,9 @@ public abstract class LiveUiKt {
             w0_2 confirmReset;
             DialogComponents.Dialog(onDismiss, m8.f_2.N(R.string.live_editor_order_title, composer), null, null,
                     false,
-                    g1.i_2.d(-215526563, new DialogActions(onDismiss, onSave, order = orderState,
+                    g1.i_2.d(-215526563, new LiveTvDialogContent(onDismiss, onSave, order = orderState,
                     confirmReset = confirmResetState, 6), composer),
-                    g1.i_2.d(310923746, new DialogListContent(movingState, orderState, selectedState, focusRequester,
+                    g1.i_2.d(310923746, new GuideDialogContent(movingState, orderState, selectedState, focusRequester,
                     editingState), composer), composer, 1769478, 28);
             // The number dialog is shown only while editingState holds a channel. Its close action
             // clears that state again.
@@ -1736,7 +1735,7 @@ public abstract class LiveUiKt {
                 je.c_2 confirmAction = (je.c_2) rememberedConfirmAction;
                 Object rememberedClose = composer.O();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateClear(editingState, 28);
+                    rememberedClose = new ValueSetter(editingState, 28);
                     composer.k0(rememberedClose);
                 }
                 ChangeNumberDialog(editing, takenBy, confirmAction, (je.a_2) rememberedClose, composer, 3072);
@@ -1752,13 +1751,13 @@ public abstract class LiveUiKt {
                 int resetChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
                 Object rememberedReset = composer.O();
                 if (resetChanged != 0 || rememberedReset == empty) {
-                    rememberedReset = new ConfirmAction(onReset, confirmReset, 1);
+                    rememberedReset = new ToggleStateAction(onReset, confirmReset, 1);
                     composer.k0(rememberedReset);
                 }
                 je.a_2 resetAction = (je.a_2) rememberedReset;
                 Object rememberedCancel = composer.O();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateClear(confirmReset, 29);
+                    rememberedCancel = new ValueSetter(confirmReset, 29);
                     composer.k0(rememberedCancel);
                 }
                 DialogComponents.ConfirmDialog(title, text, confirmLabel, resetAction, (je.a_2) rememberedCancel,
@@ -1772,7 +1771,7 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EditorRestart(channels, onSave, onReset, onChangeNumber, onDismiss, changed, 5);
+            scope.d = new ComposeLambdaDispatcher(channels, onSave, onReset, onChangeNumber, onDismiss, changed, 5);
         }
     }
 
@@ -1836,19 +1835,19 @@ public abstract class LiveUiKt {
             je.e_2 effect = (je.e_2) rememberedEffect;
             y0.b_2.h(vd.z_2.a, effect, composer);
             DialogComponents.Dialog(onDismiss, m8.f_2.N(R.string.live_group_profile, composer), null, null, false,
-                    null, g1.i_2.d(-3592439, new DialogListContent(options, onSelect, onDismiss, focusRequester,
+                    null, g1.i_2.d(-3592439, new GuideDialogContent(options, onSelect, onDismiss, focusRequester,
                     selectedState), composer), composer, 1572870, 60);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart((Object) profiles, (Object) selectedProfileId, (Object) onSelect,
+            scope.d = new RailMenuRecomposeAction((Object) profiles, (Object) selectedProfileId, (Object) onSelect,
                     (Object) onDismiss, changed, 12);
         }
     }
 
-    public static final void ProfileButton(String label, je.a_2 onClick, y0.q_2 composer, int changed) {
+    public static final void SectionTitle(String label, je.a_2 onClick, y0.q_2 composer, int changed) {
         composer.b0(831723568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1872,11 +1871,11 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(label, onClick, changed, 20);
+            scope.d = new ComposableAdapter(label, onClick, changed, 20);
         }
     }
 
-    public static final void GroupMenuDialog(LiveGroupTab tab, je.c_2 onAction, je.c_2 onRenameGroup,
+    public static final void GroupActionsSheet(LiveGroupTab tab, je.c_2 onAction, je.c_2 onRenameGroup,
             je.a_2 onDismiss, y0.q_2 composer, int changed) {
         ke.k.e(tab, "tab");
         String title = tab.title;
@@ -1887,7 +1886,7 @@ public abstract class LiveUiKt {
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.h(onAction) ? 32 : 16)
                 | (composer.h(onRenameGroup) ? 256 : 128);
         p1_2 scope;
-        GroupMenuRestart restart;
+        ToolbarContent restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedRename = composer.O();
             s0_2 empty = y0.m_2.a;
@@ -1918,7 +1917,6 @@ public abstract class LiveUiKt {
             je.e_2 effect = (je.e_2) rememberedEffect;
             y0.b_2.h(vd.z_2.a, effect, composer);
             LiveTabKind kind = tab.kind;
-            se.k pattern = GroupActionsKt.PATTERN;
             ke.k.e(kind, "kind");
             xd.b_2 actions = t3.a_2.g();
             int ordinal = kind.ordinal();
@@ -1995,20 +1993,20 @@ public abstract class LiveUiKt {
                 int renameChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedRenameAction = composer.O();
                 if (renameChanged != 0 || rememberedRenameAction == empty) {
-                    rememberedRenameAction = new ForwardAndDismiss(onRenameGroup, onDismiss, 9);
+                    rememberedRenameAction = new ConsumerAction(onRenameGroup, onDismiss, 9);
                     composer.k0(rememberedRenameAction);
                 }
                 je.c_2 renameAction = (je.c_2) rememberedRenameAction;
                 Object rememberedClose = composer.O();
                 if (rememberedClose == empty) {
-                    rememberedClose = new HideFlag(renameState, 1);
+                    rememberedClose = new SetStateAction(renameState, 1);
                     composer.k0(rememberedClose);
                 }
                 RenameGroupDialog(title, renameAction, (je.a_2) rememberedClose, composer, 384);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new GroupMenuRestart(tab, onAction, onRenameGroup, onDismiss, changed, 0);
+                    restart = new ToolbarContent(tab, onAction, onRenameGroup, onDismiss, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2029,13 +2027,13 @@ public abstract class LiveUiKt {
                 if (deleteChanged != 0 || rememberedDeleteAction == empty) {
                     // Confirming delete calls onAction and onDismiss. It is rebuilt only when the
                     // onAction slot reports a change.
-                    rememberedDeleteAction = new BoundAction(15, onAction, onDismiss);
+                    rememberedDeleteAction = new MultiActionRunnable(15, onAction, onDismiss);
                     composer.k0(rememberedDeleteAction);
                 }
                 je.a_2 deleteAction = (je.a_2) rememberedDeleteAction;
                 Object rememberedClose = composer.O();
                 if (rememberedClose == empty) {
-                    rememberedClose = new HideFlag(deleteState, 2);
+                    rememberedClose = new SetStateAction(deleteState, 2);
                     composer.k0(rememberedClose);
                 }
                 DialogComponents.ConfirmDialog(confirmTitle, confirmText, confirmLabel, deleteAction,
@@ -2043,7 +2041,7 @@ public abstract class LiveUiKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new GroupMenuRestart(tab, onAction, onRenameGroup, onDismiss, changed, 1);
+                    restart = new ToolbarContent(tab, onAction, onRenameGroup, onDismiss, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -2059,7 +2057,7 @@ public abstract class LiveUiKt {
                 composer.p(false);
             }
             DialogComponents.Dialog(onDismiss, title, null, null, false, null,
-                    g1.i_2.d(-206387842, new GroupMenuContent(entries, onAction, onDismiss, focusRequester,
+                    g1.i_2.d(-206387842, new GpDialogContent(entries, onAction, onDismiss, focusRequester,
                     selectedState, renameState, deleteState), composer), composer, 1572870, 60);
         } else {
             composer.U();
@@ -2068,11 +2066,11 @@ public abstract class LiveUiKt {
         if (scope == null) {
             return;
         }
-        restart = new GroupMenuRestart(tab, onAction, onRenameGroup, onDismiss, changed, 2);
+        restart = new ToolbarContent(tab, onAction, onRenameGroup, onDismiss, changed, 2);
         scope.d = restart;
     }
 
-    public static final void PlainRow(String text, boolean isSelected, boolean isFocused, y0.q_2 composer,
+    public static final void SubtitleText(String text, boolean isSelected, boolean isFocused, y0.q_2 composer,
             int changed) {
         composer.b0(1178182725);
         int dirty;
@@ -2125,11 +2123,11 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRowRestart(text, isSelected, isFocused, changed, 1);
+            scope.d = new ContentSlotLambda(text, isSelected, isFocused, changed, 1);
         }
     }
 
-    public static final void GroupTabRow(LiveGroupTab tab, boolean isSelected, boolean isFocused, y0.q_2 composer,
+    public static final void GroupHeader(LiveGroupTab tab, boolean isSelected, boolean isFocused, y0.q_2 composer,
             int changed) {
         composer.b0(1482193969);
         int dirty;
@@ -2236,7 +2234,7 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRowRestart(tab, isSelected, isFocused, changed, 0);
+            scope.d = new ContentSlotLambda(tab, isSelected, isFocused, changed, 0);
         }
     }
 
@@ -2252,8 +2250,8 @@ public abstract class LiveUiKt {
             }
             w0_2 textState = (w0_2) rememberedText;
             DialogComponents.Dialog(onDismiss, m8.f_2.N(R.string.live_editor_group_rename, composer), null, null,
-                    false, g1.i_2.d(-898935228, new DialogContent(onDismiss, onRename, textState, 11), composer),
-                    g1.i_2.d(581372233, new DialogSlot(11, textState), composer), composer, 1769478, 28);
+                    false, g1.i_2.d(-898935228, new ComposeSlot(onDismiss, onRename, textState, 11), composer),
+                    g1.i_2.d(581372233, new ComposeLambda(11, textState), composer), composer, 1769478, 28);
         } else {
             composer.U();
         }
@@ -2263,7 +2261,7 @@ public abstract class LiveUiKt {
         }
     }
 
-    public static final void SectionHeader(String text, y0.q_2 composer, int changed) {
+    public static final void UppercaseLabel(String text, y0.q_2 composer, int changed) {
         composer.b0(1248302277);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -2289,7 +2287,7 @@ public abstract class LiveUiKt {
         }
     }
 
-    public static final void TextEditor(int hintRes, String initialText, je.a_2 onCancel, je.c_2 onSave,
+    public static final void NameInputDialog(int hintRes, String initialText, je.a_2 onCancel, je.c_2 onSave,
             y0.q_2 composer, int changed) {
         composer.b0(-1958089560);
         int dirtyPartial = changed | (composer.d(hintRes) ? 4 : 2);
@@ -2334,7 +2332,7 @@ public abstract class LiveUiKt {
                 rememberedChange = new StateSetter(textState, 4);
                 composer.k0(rememberedChange);
             }
-            TextFields.textField(text, (je.c_2) rememberedChange, null, m8.f_2.N(hintRes, composer), null,
+            PlayerUiUtils.EditableTextField(text, (je.c_2) rememberedChange, null, m8.f_2.N(hintRes, composer), null,
                     InputKind.TEXT, 0, null, null, null, false, false, false, false, composer, 196656, 0, 131028);
             n2_2 localSpacing = AppThemes.LocalSpacing;
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, ((GpSpacing) composer.j(localSpacing)).medium),
@@ -2367,7 +2365,7 @@ public abstract class LiveUiKt {
             if (saveChanged == 0 && rememberedSave != empty) {
                 savedText = textState;
             } else {
-                rememberedSave = new TextSaveAction(5, onSave, savedText = textState);
+                rememberedSave = new StateAction(5, onSave, savedText = textState);
                 composer.k0(rememberedSave);
             }
             Buttons.dialogButton(24576, 36, saveLabel, (je.a_2) rememberedSave, null, null, composer,
@@ -2383,7 +2381,7 @@ public abstract class LiveUiKt {
         }
     }
 
-    public static final void TitleDetailRow(String title, String detail, boolean isSelected, boolean isFocused,
+    public static final void TitleSubtitleRow(String title, String detail, boolean isSelected, boolean isFocused,
             y0.q_2 composer, int changed) {
         composer.b0(489135558);
         int dirty;
@@ -2458,11 +2456,11 @@ public abstract class LiveUiKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(title, detail, isSelected, isFocused, changed, 1);
+            scope.d = new DialogContentLambda(title, detail, isSelected, isFocused, changed, 1);
         }
     }
 
-    public static final NavKey dpadKey(KeyEvent event) {
+    public static final NavKey toNavKey(KeyEvent event) {
         ke.k.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-$this$dpadKey$0");
         long key = me.a_2.c(event.getKeyCode());
         int keyCompanionMarker = b2.a_2.Y;

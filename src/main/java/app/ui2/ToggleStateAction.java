@@ -20,17 +20,17 @@ public final class ToggleStateAction implements a_2 {
     public final Object a() {
         int variant = this.variant;
         w0_2 mutableState = this.state;
-        // Variant 0 moves the state from Unloaded to Loaded, and runs the action only when the
+        // Variant 0 moves the state from NewGroupSheet to FavoritesSheet, and runs the action only when the
         // state holds something else. Every other variant first sets the state to FALSE and then
         // runs the action.
         switch (variant) {
             case 0:
                 ProfileStore profileStore = (ProfileStore) mutableState.getValue();
-                if (!k.a(profileStore, Unloaded.INSTANCE)) {
+                if (!k.a(profileStore, NewGroupSheet.INSTANCE)) {
                     this.action.a();
                     break;
                 } else {
-                    Loaded loaded = Loaded.INSTANCE;
+                    FavoritesSheet loaded = FavoritesSheet.INSTANCE;
                     mutableState.setValue(loaded);
                     break;
                 }

@@ -132,6 +132,7 @@ public class HashUtils {
 
     public static String concat(String p1, String p2) { return p1 + p2; }
     public static String concat(String p1, int p2) { return p1 + p2; }
+    public static String concat(String p1, Object p2) { return p1 + p2; }
     public static String concat(String p1, String p2, String p3) { return p1 + p2 + p3; }
     public static String joinWithSeparator(String p1, String separator, String p2) { return p1 + separator + p2; }
     public static String prefixed(String prefix, String value) { return prefix + value; }

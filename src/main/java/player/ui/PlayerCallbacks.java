@@ -6,6 +6,7 @@ import app.screens.CallbackDispatcher;
 import app.screens.ParamActionTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class PlayerCallbacks {
         return this.onOpenItem;
     }
 
-    public final je.e_2 getOnPanelOption() {
+    public final Function2 getOnPanelOption() {
         return this.onPanelOption;
     }
 

@@ -22,7 +22,7 @@ public final class PlayerLambda implements je.c_2 {
     public final Object b(Object obj) {
         switch (variant) {
             case 0: {
-                String id = ((ChannelId) obj).id;
+                String id = ((ChannelId) obj).value;
                 ke.k.e(id, "$v$c$bg-talvalia-gp-core-model-ChannelId$-id$0");
                 // Looks only among the multiview channels in the current UI state, so ids outside
                 // multiview are not found there.

@@ -300,6 +300,17 @@ public final class PlayerUiState {
      * Arguments are positional and many are adjacent booleans. Their order must match
      * OverlayConfig's constructor, because a swap still compiles.
      */
+    // The screen's accessor names for the fields and rules above.
+    public final PlaybackState2 playback() { return this.playback; }
+    public final OverlayState overlay() { return this.overlay; }
+    public final Channel currentChannel() { return this.channel; }
+    public final GpSettings settings() { return this.settings; }
+    public final boolean isArchive() { return isTimeshift(); }
+    public final String channelName() { return getTitle(); }
+    public final ArchiveWindow selectedProgram() { return getEffectiveNowNext(); }
+    public final long playbackPosition() { return getPlaybackPosition(); }
+    public final boolean canTimeshift() { return isChannelPlayable(); }
+
     public final OverlayConfig toUiModel() {
         GpSettings settings = this.settings;
         WatchingSettings watching = settings.watching;

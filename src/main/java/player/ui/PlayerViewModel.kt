@@ -43,7 +43,12 @@ import http.HttpRequest as MessageCenter
 import app.model.Archive as ArchiveRequest
 import app.model.AspectMode
 import app.model.Channel
-import model.ChannelQuery
+import app.model.ChannelFilter as ChannelQuery
+import app.model.ChannelFilter2
+import app.model.DefaultSettings
+import app.model.FavoriteGroup
+import app.model.ParentalSettings
+import app.model.TaskState
 import app.model.Live as LiveRequest
 import app.model.PlaybackRequest
 import app.model.PlaybackState as PlaybackStatus
@@ -57,9 +62,48 @@ import app.model.Radio as TimeshiftRequest
 import app.model.TrackType as TrackKind
 import multiview.MultiviewState
 import app.overlay.ArrowDirection
-import overlay.ConfirmKind
-import overlay.OverlayAction
-import overlay.OverlayButton
+import app.overlay.Activate
+import app.overlay.ChannelList
+import app.overlay.Controls
+import app.overlay.Exit
+import app.overlay.GoLive
+import app.overlay.LeaveArchive
+import app.overlay.Navigate
+import app.overlay.NextChannel
+import app.overlay.NextProgram
+import app.overlay.PreviousChannel
+import app.overlay.PreviousProgram
+import app.overlay.RunAction
+import app.overlay.SeekArchive
+import app.overlay.SeekTo
+import app.overlay.StartOver
+import app.overlay.Tick
+import app.overlay.TogglePlayPause
+import app.overlay.ToggleRecording
+import app.overlay.ArchiveAction
+import app.overlay.Arrow
+import app.overlay.Back
+import app.overlay.ChannelStep
+import app.overlay.Confirm
+import app.overlay.ControlButton
+import app.overlay.Digit
+import app.overlay.HideAll
+import app.overlay.LiveLayer
+import app.overlay.Ok
+import app.overlay.Open
+import app.overlay.OpenItem
+import app.overlay.OverlayItem as OverlayAction
+import app.overlay.Quick
+import app.overlay.QuickKind
+import app.overlay.Scrub
+import app.overlay.Seek
+import app.overlay.SelectTab
+import app.overlay.SelectChannelNumber
+import app.overlay.Show
+import app.overlay.ShowNotice
+import app.overlay.Submenu
+import app.overlay.Tab
+import overlay.Menu
 import app.overlay.OverlayEvent as OverlayEffect
 import app.overlay.Intent2 as OverlayEvent
 import app.overlay.Layer as OverlayLayer
@@ -68,14 +112,13 @@ import app.overlay.OverlayKt as OverlayReducer
 import app.overlay.OverlayResult
 import app.overlay.OverlayState
 import app.overlay.Panel
-import overlay.TrackMenu
-import parental.ParentalRules
+import app.parental2.AdultFilter as ParentalRules
 import playback.Media3PlayerSurface
 import app.player6.PlaybackController as PlayerController
 import app.player6.PreviewCache as PreviewPlayerPool
 import playback.SessionTracker
 import app.profiles.ProfileManager as ProfileRepository
-import recording.RecordingRepositoryImpl
+import app.recording.RecordingManager as RecordingRepositoryImpl
 import app.media.util.ContentKind as PlaybackKind
 import settings.SettingsRepository
 import stream.SurfaceController as PlayerSurface
@@ -83,24 +126,24 @@ import time.ClockSource as TimeSource
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class PlayerViewModel(
-    private val player: PlayerController,
+    @JvmField val player: PlayerController,
     private val startup: PlayerController,
-    private val channels: ChannelRepository,
-    private val epg: EpgRepository,
-    private val settingsRepo: SettingsRepository,
-    private val recordings: RecordingRepository,
-    private val profiles: ProfileRepository,
+    @JvmField val channels: ChannelRepository,
+    @JvmField val epg: EpgRepository,
+    @JvmField val settingsRepo: SettingsRepository,
+    @JvmField val recordings: RecordingRepository,
+    @JvmField val profiles: ProfileRepository,
     private val repositories: RepositoryHub,
     private val services: ServiceRegistry,
     sessionServices: ServiceRegistry,
-    private val previewPlayers: PreviewPlayerPool,
-    private val externalSubtitles: PlayerController,
+    @JvmField val previewPlayers: PreviewPlayerPool,
+    @JvmField val externalSubtitles: PlayerController,
     library: LibraryRepository,
     remoteKeys: RemoteKeyDispatcher,
-    private val messages: MessageCenter,
+    @JvmField val messages: MessageCenter,
     private val surface: PlayerSurface,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     private val timeSource: TimeSource,
     @JvmField val log: Logger,
 ) : ViewModel() {
@@ -208,7 +251,7 @@ class PlayerViewModel(
         // Parental filtering is re-run whenever settings change, so toggling restrictions updates
         // the list.
         channelList = combine(channels.channels(null, ChannelQuery.ALL), settingsRepo.settings) { list, settings ->
-            list.filterNot { ParentalRules.isRestricted(it, settings.parental) }
+            list.filterNot { ParentalRules.isAllowedChannel(it, settings.parental) }
         }.flowOn(defaultDispatcher)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
         otherChannels = combine(channelList, currentChannelId, ::Pair)
@@ -216,7 +259,7 @@ class PlayerViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
         // The filtered list is loaded only while a ChannelList layer is open and is emptied when
         // it closes.
-        guideChannels = overlay.map { state -> state.layers.any { it is OverlayLayer.ChannelList } }
+        guideChannels = overlay.map { state -> state.layers.any { it is ChannelList } }
             .distinctUntilChanged()
             .mapLatest { open -> if (open) filteredChannels() else emptyList() }
             .flowOn(defaultDispatcher)
@@ -233,7 +276,7 @@ class PlayerViewModel(
         viewModelScope.launch(exceptionHandler) {
             // Every clock tick becomes a Tick event. The digit, commit and hide deadlines are
             // therefore only as precise as the tick interval.
-            clock.ticks.collect { onOverlayEvent(OverlayEvent.Tick(now())) }
+            clock.ticks.collect { onOverlayEvent(Tick(now())) }
         }
         viewModelScope.launch(exceptionHandler) {
             // collectLatest cancels a running countdown, or a fade, when the setting changes. A
@@ -267,7 +310,7 @@ class PlayerViewModel(
             // distinctUntilChanged makes a failure reveal the overlay once per transition into
             // FAILED, not on every state emission.
             player.state.map { it.status }.distinctUntilChanged().collect {
-                if (it == PlaybackStatus.FAILED) onOverlayEvent(OverlayEvent.Wake(now()))
+                if (it == PlaybackStatus.FAILED) onOverlayEvent(Show(now()))
             }
         }
         // The 120 ms debounce skips lookups while digits are still arriving, and mapLatest drops a
@@ -311,7 +354,7 @@ class PlayerViewModel(
         val parental = settingsRepo.current().parental
         if (!parental.enabled) return false
         val channel = channels.channel(channelId).first() ?: return false
-        if (!ParentalRules.isRestricted(channel, parental)) return false
+        if (!ParentalRules.isAllowedChannel(channel, parental)) return false
         return !profiles.isAdultUnlocked()
     }
 
@@ -340,7 +383,7 @@ class PlayerViewModel(
         val parental = settingsRepo.current().parental
         val list = channels.channels(null, ChannelQuery.ALL).first()
         return withContext(defaultDispatcher) {
-            list.filterNot { ParentalRules.isRestricted(it, parental) }
+            list.filterNot { ParentalRules.isAllowedChannel(it, parental) }
         }
     }
 
@@ -405,7 +448,7 @@ class PlayerViewModel(
         val playerState = value.playerState
         val channel = value.channel
         val digits = state.digits
-        val layers = state.layers
+        val layers = state.layers as List<OverlayLayer>
         val step = config.seekStepSec
         // While locked, only Back (to count unlock taps) changes state. Tick returns the state
         // untouched, so hide, digit and commit deadlines do not fire until the screen is unlocked.
@@ -413,7 +456,7 @@ class PlayerViewModel(
         val result: OverlayResult = if (state.locked) {
             when (event) {
                 // Four Back presses within two seconds unlock the screen.
-                is OverlayEvent.Back -> {
+                is Back -> {
                     val time = event.time
                     val startedAt = state.unlockStartedAt
                     // The 2000 ms window is measured from the first Back of a series, not from the
@@ -424,21 +467,21 @@ class PlayerViewModel(
                     if (taps >= 4) {
                         OverlayResult(
                             state.copy(locked = false, unlockTaps = 0, unlockStartedAt = null),
-                            listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_UNLOCKED)),
+                            listOf(ShowNotice(OverlayNotice.SCREEN_UNLOCKED)),
                         )
                     } else {
                         OverlayResult(
                             state.copy(unlockTaps = taps, unlockStartedAt = if (withinWindow) startedAt else time),
-                            listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)),
+                            listOf(ShowNotice(OverlayNotice.SCREEN_LOCKED)),
                         )
                     }
                 }
-                is OverlayEvent.Tick -> OverlayResult(state)
-                else -> OverlayResult(state, listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)))
+                is Tick -> OverlayResult(state)
+                else -> OverlayResult(state, listOf(ShowNotice(OverlayNotice.SCREEN_LOCKED)))
             }
         } else {
             when (event) {
-                is OverlayEvent.Tick -> {
+                is Tick -> {
                     val time = event.time
                     val effects = ArrayList<OverlayEffect>()
                     var next = state
@@ -447,7 +490,7 @@ class PlayerViewModel(
                     // parse as a number; toIntOrNull returns null for an empty string, so no tune
                     // effect is emitted.
                     if (digitsDeadline != null && time >= digitsDeadline) {
-                        digits.toIntOrNull()?.let { effects.add(OverlayEffect.TuneNumber(it)) }
+                        digits.toIntOrNull()?.let { effects.add(SelectChannelNumber(it)) }
                         next = next.copy(digits = "", digitsDeadline = null)
                     }
                     val commitAt = next.commitAt
@@ -455,8 +498,8 @@ class PlayerViewModel(
                     // archive time and the position seek are emitted if both are set, and the hide
                     // timer restarts from the commit.
                     if (commitAt != null && time >= commitAt) {
-                        next.pendingArchiveTime?.let { effects.add(OverlayEffect.SeekArchive(it)) }
-                        next.pendingSeek?.let { effects.add(OverlayEffect.SeekTo(it)) }
+                        next.pendingArchiveTime?.let { effects.add(SeekArchive(it)) }
+                        next.pendingSeek?.let { effects.add(SeekTo(it)) }
                         next = OverlayReducer.withHideTime(
                             next.copy(pendingArchiveTime = null, pendingSeek = null, commitAt = null),
                             time,
@@ -468,18 +511,18 @@ class PlayerViewModel(
                     // above, not the state the tick started with.
                     OverlayResult(if (hideAt != null && time >= hideAt) next.hidden() else next, effects)
                 }
-                is OverlayEvent.Wake -> OverlayReducer.showLayerFor(state, event.time, config)
-                is OverlayEvent.Back -> {
+                is Show -> OverlayReducer.showLayerFor(state, event.time, config)
+                is Back -> {
                     // Back with nothing shown exits the player. Otherwise it pops one layer and
                     // drops any uncommitted seek.
                     if (layers.isEmpty()) {
-                        OverlayResult(state, listOf(OverlayEffect.Exit))
+                        OverlayResult(state, listOf(Exit.INSTANCE))
                     } else {
                         val popped = state.pop().copy(pendingArchiveTime = null, pendingSeek = null, commitAt = null)
                         OverlayResult(OverlayReducer.withHideTime(popped, event.time, config))
                     }
                 }
-                is OverlayEvent.Arrow -> {
+                is Arrow -> {
                     val direction = event.direction
                     val time = event.time
                     val top = state.topLayer()
@@ -488,31 +531,31 @@ class PlayerViewModel(
                     if (top == null) {
                         when (direction) {
                             ArrowDirection.LEFT ->
-                                OverlayReducer.seekBy(state.push(OverlayLayer.InfoBar), -step, time, config)
+                                OverlayReducer.seekBy(state.push(LiveLayer.INSTANCE), -step, time, config)
                             ArrowDirection.RIGHT ->
-                                OverlayReducer.seekBy(state.push(OverlayLayer.InfoBar), step, time, config)
+                                OverlayReducer.seekBy(state.push(LiveLayer.INSTANCE), step, time, config)
                             else -> OverlayReducer.showLayerFor(state, time, config)
                         }
-                    } else if (top == OverlayLayer.InfoBar) {
+                    } else if (top == LiveLayer.INSTANCE) {
                         when (direction) {
                             ArrowDirection.UP ->
-                                OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.TopMenu), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(Menu.INSTANCE), time, config))
                             ArrowDirection.DOWN ->
-                                OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.Controls), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(Controls.INSTANCE), time, config))
                             ArrowDirection.LEFT -> OverlayReducer.seekBy(state, -step, time, config)
                             ArrowDirection.RIGHT -> OverlayReducer.seekBy(state, step, time, config)
                         }
-                    } else if (top == OverlayLayer.Controls) {
+                    } else if (top == Controls.INSTANCE) {
                         when (direction) {
                             ArrowDirection.RIGHT ->
-                                OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.TopMenu), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(Menu.INSTANCE), time, config))
                             else -> OverlayResult(OverlayReducer.withHideTime(state, time, config))
                         }
                     } else {
                         OverlayResult(OverlayReducer.withHideTime(state, time, config))
                     }
                 }
-                is OverlayEvent.Digit -> {
+                is Digit -> {
                     // Only the last four digits are kept, and a fourth digit tunes at once.
                     // Shorter entries wait for the 2000 ms deadline, which is checked on Tick.
                     // Typing "12" and pausing tunes channel 12 when the deadline passes.
@@ -521,129 +564,130 @@ class PlayerViewModel(
                     if (entered.length == 4) {
                         OverlayResult(
                             next.copy(digits = "", digitsDeadline = null),
-                            listOf(OverlayEffect.TuneNumber(entered.toInt())),
+                            listOf(SelectChannelNumber(entered.toInt())),
                         )
                     } else {
                         OverlayResult(next)
                     }
                 }
-                is OverlayEvent.Button -> {
+                is Activate -> {
                     val time = event.time
                     val bumped = OverlayReducer.withHideTime(state, time, config)
-                    when (event.button) {
-                        OverlayButton.PLAY_PAUSE -> OverlayResult(bumped, listOf(OverlayEffect.TogglePlayPause))
-                        OverlayButton.PREVIOUS_PROGRAM -> OverlayResult(bumped, listOf(OverlayEffect.PreviousProgram))
-                        OverlayButton.NEXT_PROGRAM -> OverlayResult(bumped, listOf(OverlayEffect.NextProgram))
-                        OverlayButton.CHANNEL_LIST ->
-                            OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.ChannelList), time, config))
-                        OverlayButton.GUIDE -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("guide")))
-                        OverlayButton.START_OVER -> OverlayResult(state.hidden(), listOf(OverlayEffect.StartOver))
-                        OverlayButton.LIVE -> {
+                    when (event.action) {
+                        ControlButton.PLAY_PAUSE -> OverlayResult(bumped, listOf(TogglePlayPause.INSTANCE))
+                        ControlButton.PREV_PROGRAMME -> OverlayResult(bumped, listOf(PreviousProgram.INSTANCE))
+                        ControlButton.NEXT_PROGRAMME -> OverlayResult(bumped, listOf(NextProgram.INSTANCE))
+                        ControlButton.CHANNELS ->
+                            OverlayResult(OverlayReducer.withHideTime(state.push(ChannelList.INSTANCE), time, config))
+                        ControlButton.GUIDE -> OverlayResult(bumped, listOf(Navigate("guide")))
+                        ControlButton.FROM_START -> OverlayResult(state.hidden(), listOf(StartOver.INSTANCE))
+                        ControlButton.GO_LIVE -> {
                             if (!config.behindLive) {
-                                OverlayResult(bumped, listOf(OverlayEffect.ShowNotice(OverlayNotice.ALREADY_LIVE)))
+                                OverlayResult(bumped, listOf(ShowNotice(OverlayNotice.ALREADY_LIVE)))
                             } else if (config.confirmLeaveArchive) {
                                 OverlayResult(
-                                    OverlayReducer.withHideTime(state.push(OverlayLayer.LeaveArchive()), time, config),
+                                    OverlayReducer.withHideTime(state.push(LeaveArchive()), time, config),
                                 )
                             } else {
-                                OverlayResult(state.hidden(), listOf(OverlayEffect.GoLive))
+                                OverlayResult(state.hidden(), listOf(GoLive.INSTANCE))
                             }
                         }
-                        OverlayButton.QUALITY -> OverlayResult(
-                            OverlayReducer.withHideTime(state.push(OverlayLayer.TrackMenu(TrackMenu.QUALITY)), time, config),
+                        ControlButton.QUALITY -> OverlayResult(
+                            OverlayReducer.withHideTime(state.push(Quick(QuickKind.QUALITY)), time, config),
                         )
-                        OverlayButton.AUDIO_SUBTITLES -> OverlayResult(
+                        ControlButton.AUDIO_SUBTITLES -> OverlayResult(
                             OverlayReducer.withHideTime(
-                                state.push(OverlayLayer.TrackMenu(TrackMenu.AUDIO_SUBTITLES)),
+                                state.push(Quick(QuickKind.AUDIO_SUBTITLES)),
                                 time,
                                 config,
                             ),
                         )
-                        OverlayButton.RECORD -> OverlayResult(bumped, listOf(OverlayEffect.ToggleRecording))
-                        OverlayButton.SEARCH -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("search")))
-                        OverlayButton.SETTINGS -> OverlayResult(bumped, listOf(OverlayEffect.Navigate("settings")))
-                        OverlayButton.PICTURE -> OverlayResult(
-                            OverlayReducer.withHideTime(state.push(OverlayLayer.Panel(Panel.PICTURE)), time, config),
+                        ControlButton.RECORD -> OverlayResult(bumped, listOf(ToggleRecording.INSTANCE))
+                        ControlButton.SEARCH -> OverlayResult(bumped, listOf(Navigate("search")))
+                        ControlButton.SETTINGS -> OverlayResult(bumped, listOf(Navigate("settings")))
+                        ControlButton.MORE -> OverlayResult(
+                            OverlayReducer.withHideTime(state.push(Panel(Tab.PICTURE)), time, config),
                         )
                     }
                 }
-                is OverlayEvent.OpenPanel -> {
+                is SelectTab -> {
                     // Opening a panel replaces the topmost panel and every layer above it. For
                     // example, [InfoBar, Panel(A), TrackMenu] becomes [InfoBar, Panel(B)]. With no
                     // panel open, the new one is pushed.
-                    val index = layers.indexOfLast { it is OverlayLayer.Panel }
+                    val index = layers.indexOfLast { it is Panel }
                     if (index < 0) {
                         OverlayResult(
-                            OverlayReducer.withHideTime(state.push(OverlayLayer.Panel(event.panel)), event.time, config),
+                            OverlayReducer.withHideTime(state.push(Panel(event.tab)), event.time, config),
                         )
                     } else {
-                        val replaced = layers.subList(0, index) + OverlayLayer.Panel(event.panel)
+                        val replaced = layers.subList(0, index) + Panel(event.tab)
                         OverlayResult(OverlayReducer.withHideTime(state.copy(layers = replaced), event.time, config))
                     }
                 }
-                is OverlayEvent.Action -> {
-                    val action = event.action
+                is OpenItem -> {
+                    val action = event.item
                     val time = event.time
                     if (action.opensLayer) {
-                        OverlayResult(OverlayReducer.withHideTime(state.push(OverlayLayer.ActionMenu(action)), time, config))
+                        OverlayResult(OverlayReducer.withHideTime(state.push(Submenu(action)), time, config))
                     } else {
                         when (action) {
                             OverlayAction.TOGGLE_CLOCK -> OverlayResult(
                                 state.hidden().copy(clockVisible = !state.clockVisible),
-                                listOf(OverlayEffect.RunAction(action)),
+                                listOf(RunAction(action)),
                             )
-                            OverlayAction.LOCK_SCREEN -> OverlayResult(
+                            OverlayAction.SCREEN_LOCK -> OverlayResult(
                                 state.hidden().copy(locked = true),
-                                listOf(OverlayEffect.ShowNotice(OverlayNotice.SCREEN_LOCKED)),
+                                listOf(ShowNotice(OverlayNotice.SCREEN_LOCKED)),
                             )
-                            OverlayAction.TOGGLE_STATS -> OverlayResult(
+                            OverlayAction.METRICS_OVERLAY -> OverlayResult(
                                 OverlayReducer.withHideTime(state.copy(statsVisible = !state.statsVisible), time, config),
-                                listOf(OverlayEffect.RunAction(action)),
+                                listOf(RunAction(action)),
                             )
                             else -> OverlayResult(
                                 OverlayReducer.withHideTime(state, time, config),
-                                listOf(OverlayEffect.RunAction(action)),
+                                listOf(RunAction(action)),
                             )
                         }
                     }
                 }
-                is OverlayEvent.PushLayer ->
+                is Open ->
                     OverlayResult(OverlayReducer.withHideTime(state.push(event.layer), event.time, config))
-                is OverlayEvent.SeekBy -> OverlayReducer.seekBy(state, event.delta, event.time, config)
-                is OverlayEvent.ChannelStep -> {
+                is Seek -> OverlayReducer.seekBy(state, event.deltaSec, event.time, config)
+                is ChannelStep -> {
                     // Channel stepping shows the info bar when nothing is visible, so the new
                     // channel is identified.
-                    val base = if (layers.isEmpty()) state.push(OverlayLayer.InfoBar) else state
+                    val base = if (layers.isEmpty()) state.push(LiveLayer.INSTANCE) else state
                     val next = OverlayReducer.withHideTime(base, event.time, config)
                     OverlayResult(
                         next,
-                        listOf(if (event.delta >= 0) OverlayEffect.NextChannel else OverlayEffect.PreviousChannel),
+                        listOf(if (event.delta >= 0) NextChannel.INSTANCE else PreviousChannel.INSTANCE),
                     )
                 }
-                is OverlayEvent.Scrub -> OverlayResult(
+                is Scrub -> if (event.utc == null) OverlayResult(
                     OverlayReducer.withHideTime(
-                        if (layers.isEmpty()) state.push(OverlayLayer.InfoBar) else state,
+                        if (layers.isEmpty()) state.push(LiveLayer.INSTANCE) else state,
                         event.time,
                         config,
                     ),
+                ) else OverlayResult(
+                    OverlayReducer.withHideTime(state.copy(pendingArchiveTime = event.utc), event.time, config),
                 )
-                is OverlayEvent.Hide -> OverlayResult(state.hidden())
-                is OverlayEvent.SetArchiveTime -> OverlayResult(
-                    OverlayReducer.withHideTime(state.copy(pendingArchiveTime = event.time), event.now, config),
-                )
-                is OverlayEvent.Confirm -> {
+                is HideAll -> OverlayResult(state.hidden())
+                is Confirm -> {
                     // Only a LeaveArchive layer has a confirmation. Confirming anything else just
                     // pops the top layer, like a cancel.
-                    val confirmation = if (state.topLayer() is OverlayLayer.LeaveArchive) ConfirmKind.LEAVE_ARCHIVE else null
+                    val confirmation = if (state.topLayer() is LeaveArchive) ArchiveAction.LEAVE_ARCHIVE else null
                     val popped = state.pop()
                     if (event.confirmed && confirmation != null) {
                         when (confirmation) {
-                            ConfirmKind.LEAVE_ARCHIVE -> OverlayResult(popped.hidden(), listOf(OverlayEffect.GoLive))
+                            ArchiveAction.LEAVE_ARCHIVE -> OverlayResult(popped.hidden(), listOf(GoLive.INSTANCE))
                         }
                     } else {
                         OverlayResult(OverlayReducer.withHideTime(popped, event.time, config))
                     }
                 }
+                // Intents without a rule here leave the overlay as it is.
+                else -> OverlayResult(state)
             }
         }
         val newState = result.state
@@ -653,7 +697,7 @@ class PlayerViewModel(
         val isVisible = newState.isVisible()
         // Logs only on a visibility change or a non-tick event, so idle ticks do not flood the
         // log.
-        if (wasVisible != isVisible || event !is OverlayEvent.Tick) {
+        if (wasVisible != isVisible || event !is Tick) {
             val name = event::class.simpleName
             log.debug(
                 "PlayerUi",
@@ -664,14 +708,14 @@ class PlayerViewModel(
         }
         for (effect in result.effects) {
             when (effect) {
-                OverlayEffect.TogglePlayPause ->
+                TogglePlayPause.INSTANCE ->
                     if (playerState.status == PlaybackStatus.PAUSED) player.play() else player.pause()
-                is OverlayEffect.SeekArchive -> seekArchive(effect.time, value)
-                is OverlayEffect.SeekTo -> player.seekTo(effect.position)
-                OverlayEffect.GoLive -> goLive(value)
+                is SeekArchive -> seekArchive(effect.time, value)
+                is SeekTo -> player.seekTo(effect.position)
+                GoLive.INSTANCE -> goLive(value)
                 // Start-over needs both an archive and a real EPG entry. A synthetic program has
                 // no reliable start, so only a notice is shown.
-                OverlayEffect.StartOver -> if (channel != null) {
+                StartOver.INSTANCE -> if (channel != null) {
                     if (!value.hasArchive()) {
                         showNotice(OverlayNotice.NO_ARCHIVE)
                     } else {
@@ -683,14 +727,14 @@ class PlayerViewModel(
                         }
                     }
                 }
-                OverlayEffect.NextChannel -> stepChannel(1)
-                OverlayEffect.PreviousChannel -> stepChannel(-1)
-                is OverlayEffect.TuneNumber -> viewModelScope.launch(exceptionHandler) {
+                NextChannel.INSTANCE -> stepChannel(1)
+                PreviousChannel.INSTANCE -> stepChannel(-1)
+                is SelectChannelNumber -> viewModelScope.launch(exceptionHandler) {
                     filteredChannels().firstOrNull { it.number == effect.number }?.let {
                         play(LiveRequest(it.id, null))
                     }
                 }
-                OverlayEffect.PreviousProgram -> {
+                PreviousProgram.INSTANCE -> {
                     if (archive != null) {
                         // A previous program whose start falls before the archive window cannot be
                         // reached, so the limit notice is shown instead.
@@ -704,7 +748,7 @@ class PlayerViewModel(
                         showNotice(OverlayNotice.ARCHIVE_LIMIT_REACHED)
                     }
                 }
-                OverlayEffect.NextProgram -> {
+                NextProgram.INSTANCE -> {
                     if (archive != null) {
                         // A next program starting after the archive end is treated as live. The
                         // notice reports ALREADY_LIVE rather than seeking.
@@ -718,7 +762,7 @@ class PlayerViewModel(
                         showNotice(OverlayNotice.ALREADY_LIVE)
                     }
                 }
-                OverlayEffect.ToggleRecording -> if (channel != null) {
+                ToggleRecording.INSTANCE -> if (channel != null) {
                     // A second record press while a toggle is still running is ignored, so one
                     // press cannot toggle twice.
                     val job = recordingJob
@@ -730,29 +774,29 @@ class PlayerViewModel(
                         }
                     }
                 }
-                is OverlayEffect.Navigate -> effectsSource.tryEmit(OpenRoute(effect.route))
-                is OverlayEffect.ShowNotice -> showNotice(effect.notice)
-                is OverlayEffect.RunAction -> when (effect.action) {
-                    OverlayAction.ASPECT_RATIO ->
+                is Navigate -> effectsSource.tryEmit(OpenRoute(effect.route))
+                is ShowNotice -> showNotice(effect.notice)
+                is RunAction -> when (effect.action) {
+                    OverlayAction.ASPECT ->
                         setAspectMode(if (playerState.aspectMode == AspectMode.SHRINK) AspectMode.FIT else AspectMode.SHRINK)
-                    OverlayAction.TOGGLE_SUBTITLES -> updateSettings { it.copy(subtitlesEnabled = !it.subtitlesEnabled) }
-                    OverlayAction.OPEN_SLEEP_TIMER -> effectsSource.tryEmit(PlayerEffect.OpenSleepTimer)
-                    OverlayAction.ADD_FAVORITE -> if (channel != null) {
+                    OverlayAction.SUBTITLES -> updateSettings { it.copy(subtitlesEnabled = !it.subtitlesEnabled) }
+                    OverlayAction.SLEEP_TIMER -> effectsSource.tryEmit(PlayerEffect.OpenSleepTimer)
+                    OverlayAction.ADD_TO_FAVORITES -> if (channel != null) {
                         launchGuarded { channels.addFavorite(channel.id) }
                     }
                     OverlayAction.REMOVE_FAVORITE -> if (channel != null) {
                         launchGuarded { channels.removeFavorite(channel.id) }
                     }
-                    OverlayAction.OPEN_GUIDE -> effectsSource.tryEmit(OpenRoute("guide"))
+                    OverlayAction.ITEM_C -> effectsSource.tryEmit(OpenRoute("guide"))
                     OverlayAction.TOGGLE_AUDIO_ONLY -> updateSettings { it.copy(audioOnly = !it.audioOnly) }
-                    OverlayAction.TOGGLE_STATS -> updateSettings { it.copy(showStats = !it.showStats) }
+                    OverlayAction.METRICS_OVERLAY -> updateSettings { it.copy(showStats = !it.showStats) }
                     OverlayAction.SHOW_PROGRAM_INFO -> viewModelScope.launch(exceptionHandler) {
                         infoProgram.value = value.currentProgram()
                     }
                     OverlayAction.RELOAD_STREAM -> viewModelScope.launch(exceptionHandler) {
                         value.playerState.request?.let { player.open(it) }
                     }
-                    OverlayAction.OPEN_IN_EXTERNAL_PLAYER -> {
+                    OverlayAction.EXTERNAL_PLAYER -> {
                         if (playerState.request is RecordingRequest) throw NullPointerException()
                         val url = channel?.stream()?.url
                         if (url != null && !url.isBlank()) {
@@ -764,7 +808,7 @@ class PlayerViewModel(
                     }
                     else -> Unit
                 }
-                OverlayEffect.Exit -> {
+                Exit.INSTANCE -> {
                     stopMultiview()
                     // A timeshift request keeps playing after the player screen closes; all other
                     // kinds are stopped.
@@ -773,6 +817,8 @@ class PlayerViewModel(
                     }
                     effectsSource.tryEmit(Dismiss.INSTANCE)
                 }
+                // The reducer's other effects (the overlay's own notices) need nothing here.
+                else -> Unit
             }
         }
     }
@@ -989,3 +1035,97 @@ private val OverlayState.pendingSeek: Long?
 
 private val OverlayState.statsVisible: Boolean
     get() = metricsOverlay
+
+// Every overlay intent carries the time it happened as atMillis.
+private val OverlayEvent.time: Long
+    get() = when (this) {
+        is Back -> atMillis
+        is Arrow -> atMillis
+        is Digit -> atMillis
+        is Seek -> atMillis
+        is ChannelStep -> atMillis
+        is Scrub -> atMillis
+        is HideAll -> atMillis
+        is Open -> atMillis
+        is Show -> atMillis
+        is Confirm -> atMillis
+        is Activate -> atMillis
+        is SelectTab -> atMillis
+        is OpenItem -> atMillis
+        is Ok -> atMillis
+        is Tick -> atMillis
+        else -> System.currentTimeMillis()
+    }
+
+// The named copy the reducer writes, over the Java state's fields (hideAtMillis is kept).
+@Suppress("UNCHECKED_CAST")
+private fun OverlayState.copy(
+    layers: List<OverlayLayer> = this.layers as List<OverlayLayer>,
+    digits: String = numberEntry,
+    digitsDeadline: Long? = numberEntryDeadlineMillis,
+    pendingArchiveTime: Long? = scrubUtc,
+    pendingSeek: Long? = scrubMs,
+    commitAt: Long? = scrubCommitAtMillis,
+    locked: Boolean = screenLocked,
+    statsVisible: Boolean = metricsOverlay,
+    unlockTaps: Int = unlockPresses,
+    unlockStartedAt: Long? = unlockFirstPressMillis,
+): OverlayState = OverlayState(
+    layers, hideAtMillis, digits, digitsDeadline, pendingArchiveTime, pendingSeek, commitAt, cinemaMode,
+    locked, statsVisible, unlockTaps, unlockStartedAt,
+)
+
+// The repositories' flows under the names this file reads.
+private fun ChannelRepository.channel(id: String): Flow<Channel?> = observeChannel(id).map { it as Channel? }
+
+@Suppress("UNCHECKED_CAST")
+private fun ChannelRepository.channels(profileId: Long?, filter: ChannelFilter2): Flow<List<Channel>> =
+    observeFilteredChannels(profileId, filter).map { it as List<Channel> }
+
+// The Recent tab's channels, newest first.
+private fun ChannelRepository.recent(count: Int): Flow<List<Channel>> =
+    channels(null, DefaultSettings).map { it.take(count) }
+
+@Suppress("UNCHECKED_CAST")
+private fun ChannelRepository.favoriteIds(): Flow<List<String>> =
+    observeFavorites().map { groups -> (groups as List<FavoriteGroup>).flatMap { group -> group.channelIds.map { it.value } }.distinct() }
+
+// The recordings running now.
+private fun RecordingRepositoryImpl.activeRecordings(): Flow<List<Recording>> =
+    recordingsFlow().map { list -> list.filter { it.state == TaskState.RUNNING } }
+
+private suspend fun RecordingRepository.forChannel(channelId: String): List<Recording> =
+    recordingsFlow().first().filter { it.channel == channelId }
+
+private val Recording.channelId: String
+    get() = channel
+
+// Parental control is on once a PIN is set (as AdultFilter reads it); the PIN unlock lets locked
+// channels play.
+private val ParentalSettings.enabled: Boolean
+    get() = pinSet
+
+private suspend fun ProfileRepository.isAdultUnlocked(): Boolean = canAttemptPin()
+
+// The reducer's result and config under the names this file reads: the effects are the result's
+// intents; behind live is an archive position, and leaving it asks first when askOnArchiveExit is set.
+@Suppress("UNCHECKED_CAST")
+private val OverlayResult.effects: List<OverlayEffect>
+    get() = intents as List<OverlayEffect>
+
+private val app.overlay.OverlayConfig.behindLive: Boolean
+    get() = isArchive
+
+private val app.overlay.OverlayConfig.confirmLeaveArchive: Boolean
+    get() = askOnArchiveExit
+
+// A seek within the current stream goes to the controller's player, on its current item.
+private fun PlayerController.seekTo(positionMs: Long) {
+    (surface.getPlayer() as? a5.q0_2)?.let { it.Y0(it.T(), positionMs, false) }
+}
+
+// Restarting a session is switching to it again from its start.
+private fun PlayerController.restart(channel: Any?, session: app.player6.Session) = switchTo(session, false)
+
+// The stream a channel plays: its best variant.
+private fun Channel.stream(): app.model.StreamVariant? = getBestVariant()

@@ -60,7 +60,7 @@ public final class ScreenEffectHandler implements Function1 {
                 }
             case 2:
                 {
-                    Function0 action = (Function0) this.payload;
+                    je.a_2 action = (je.a_2) this.payload;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     return new OnDisposeAction(this.flag, action);
                 }

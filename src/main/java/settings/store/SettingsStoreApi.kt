@@ -79,3 +79,26 @@ fun GpSettingsDto.copy(defaultProfileId: Long?): GpSettingsDto =
 
 /** The settings document, once per change of the file. */
 fun SettingsFileStore.observe(): Flow<SettingsFileDto> = flow
+
+/**
+ * A profile's status row from the state of its refresh: the row keeps the profile, the phase (or
+ * the error) as its connection text and the last update as its refresh time; the counts are not
+ * part of a refresh's progress and stay 0.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ProfileStatusDto(
+    profileId: Long,
+    phase: String,
+    current: Int,
+    total: Int,
+    detail: String?,
+    startedAt: Long,
+    updatedAt: Long,
+    error: String?,
+    legacy: Boolean,
+): ProfileStatusDto = ProfileStatusDto(profileId, error ?: phase, null, 0, 0, 0, null, null, updatedAt)
+
+/** The status rows of the document, typed. */
+@Suppress("UNCHECKED_CAST")
+val SettingsFileDto.statusRows: List<ProfileStatusDto>
+    get() = statuses as List<ProfileStatusDto>

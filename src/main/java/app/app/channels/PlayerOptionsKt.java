@@ -18,14 +18,14 @@ import app.model.Decoder;
 import app.model.FavoriteGroup;
 import app.model.GpSettings;
 import app.model.PictureSettings;
-import model.PlaybackState;
+import app.model.PlaybackState2;
 import app.model.Radio;
-import model.StreamQuality;
+import app.model.QualityLevel;
 import app.model.StreamVariant;
 import app.model.TrackOption;
 import app.model.TrackType;
 import app.model.Tracks;
-import model.VideoEffect;
+import app.model.VideoEffect;
 import app.model.WatchingSettings;
 
 import app.overlay.OverlayItem;
@@ -104,7 +104,7 @@ public abstract class PlayerOptionsKt {
             int itemChanged = dirty & 0xe;
             String title = PlayerLabels.menuItemLabel(item, composer);
             Channel channel = state.channel;
-            PlaybackState playback = state.playback;
+            PlaybackState2 playback = state.playback;
             PictureSettings picture = settings.picture;
             WatchingSettings watching = settings.watching;
             // Items with no case of their own keep wd.t_2.h as their options.
@@ -246,7 +246,7 @@ public abstract class PlayerOptionsKt {
                         int size = ((wd.x_2) iterator).nextInt();
                         String key = l3.a_2.i("size_", size);
                         String label = String.valueOf(size);
-                        boolean selected = picture.subtitles.size == size;
+                        boolean selected = picture.subtitles.textSizeSp == size;
                         sizeOptions.add(new PanelOption(key, label, selected, size));
                     }
                     options = sizeOptions;
@@ -265,7 +265,7 @@ public abstract class PlayerOptionsKt {
                         String label = m8.f_2.N(nameRes, composer);
                         // The saved colour must equal one of the four ARGB values exactly to be
                         // marked.
-                        boolean selected = picture.subtitles.color == argb;
+                        boolean selected = picture.subtitles.textColor == argb;
                         colorOptions.add(new PanelOption(key, label, selected, argb));
                     }
                     composer.p(false);
@@ -275,7 +275,7 @@ public abstract class PlayerOptionsKt {
                 case 16:
                     composer.Z(-924770218);
                     options = percentOptions(android.support.v4.media.session.b_2.d0(new pe.e_2(0, 100, 1), 20),
-                            picture.subtitles.opacityPercent, composer);
+                            picture.subtitles.backgroundOpacity, composer);
                     composer.p(false);
                     break;
                 case 17: {
@@ -311,7 +311,7 @@ public abstract class PlayerOptionsKt {
                     for (FavoriteGroup group : (List<FavoriteGroup>) favoriteGroups) {
                         String key = a5.i_2.h("group_", group.id);
                         String name = group.name;
-                        ArrayList channelIds = group.channelIds;
+                        List channelIds = group.channelIds;
                         String channelId;
                         if (channel != null) {
                             channelId = channel.id;
@@ -481,7 +481,7 @@ public abstract class PlayerOptionsKt {
         ke.k.e(kind, "kind");
         ke.k.e(state, "state");
         GpSettings settings = state.settings;
-        PlaybackState playback = state.playback;
+        PlaybackState2 playback = state.playback;
         ke.k.e(onQuality, "onQuality");
         ke.k.e(onTrack, "onTrack");
         ke.k.e(onDone, "onDone");
@@ -605,7 +605,7 @@ public abstract class PlayerOptionsKt {
                 ArrayList variantOptions = new ArrayList<>(wd.n_2.u(variants, 10));
                 for (StreamVariant variant : (Iterable<StreamVariant>) variants) {
                     long streamId = variant.streamId;
-                    StreamQuality quality = variant.quality;
+                    QualityLevel quality = variant.quality;
                     String key = "quality_" + streamId;
                     composer.Z(207542456);
                     String label = variant.providerName;

@@ -1,7 +1,6 @@
 package app.channels.viewmodel
 
-/** The lists the refresh screen loads: channels, the programme guide, films and series (in this order). */
-enum class ChannelEntry { CHANNELS, EPG, VOD }
+/** The lists the refresh screen loads (refresh.RefreshTarget) under the names the view model uses. */
+typealias ChannelEntry = refresh.RefreshTarget
 
-/** The same lists under the name the view model uses. */
-typealias ListKind = ChannelEntry
+typealias ListKind = refresh.RefreshTarget

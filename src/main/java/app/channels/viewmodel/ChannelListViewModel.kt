@@ -47,6 +47,15 @@ class ChannelListViewModel(
     val lastPendingEntry: MutableStateFlow<ListKind?> = pendingEntry
     val isBusy = MutableStateFlow(false)
 
+    /** The lists' states and the list whose refresh waits for an answer, under the names the refresh dialogs read. */
+    @JvmField val states: MutableStateFlow<Map<ListKind, RefreshState>> = channelStates
+    @JvmField val askWhileWatching: MutableStateFlow<ListKind?> = pendingEntry
+
+    /** Drops the deferred refresh the dialog asked about. */
+    fun dismissAsk() {
+        pendingEntry.value = null
+    }
+
     init { appScope.launch(block = ChannelListInit(9, this, null)) }
 
     /**

@@ -157,4 +157,40 @@ class ChannelRepository(
             CursorUtil.query(ProgrammeRowsAction(this, epgCacheEntries, 2), database, false, true)
         }
     }
+
+    // The backup's reads, and the writes its additive restore makes.
+
+    /** The channel user states the user changed, or whose channel is gone. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllChannelUserStates(): List<app.data.entity.ChannelUserStateEntity> =
+        CursorUtil.query(app.db.query.QueryDispatcher(5), database, true, false) as List<app.data.entity.ChannelUserStateEntity>
+
+    /** The category user states that are hidden or moved. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllCategoryUserStates(): List<app.data.entity.CategoryUserStateEntity> =
+        CursorUtil.query(app.db.query.QueryDispatcher(4), database, true, false) as List<app.data.entity.CategoryUserStateEntity>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllFavoriteGroups(): List<app.data.entity.FavoriteGroupEntity> =
+        CursorUtil.query(app.db.query.QueryDispatcher(3), database, true, false) as List<app.data.entity.FavoriteGroupEntity>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllFavoriteMembers(): List<app.data.entity.FavoriteMemberEntity> =
+        CursorUtil.query(app.db.query.QueryDispatcher(9), database, true, false) as List<app.data.entity.FavoriteMemberEntity>
+
+    suspend fun upsertChannelUserState(state: app.data.entity.ChannelUserStateEntity) {
+        CursorUtil.query(EntityWriteAction(15, this, state), database, false, true)
+    }
+
+    suspend fun upsertCategoryUserState(state: app.data.entity.CategoryUserStateEntity) {
+        CursorUtil.query(EntityWriteAction(14, this, state), database, false, true)
+    }
+
+    /** Inserts a favourite group and returns its new id. */
+    suspend fun insertFavoriteGroup(group: app.data.entity.FavoriteGroupEntity): Long =
+        CursorUtil.query(EntityWriteAction(16, this, group), database, false, true) as Long
+
+    suspend fun insertFavoriteMembers(members: List<app.data.entity.FavoriteMemberEntity>) {
+        CursorUtil.query(ProgrammeRowsAction(this, members, 4), database, false, true)
+    }
 }

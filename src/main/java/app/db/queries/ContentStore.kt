@@ -20,7 +20,7 @@ import app.db.queries.StringListQuery as GroupDiff
 
 class ContentStore(
     val database: ActionContext
-) {
+) : dao.ProfileDao(FlowWrapper(7, RowMapper(22), RowAdapter(7)), FlowWrapper(7, RowMapper(16), RowAdapter(6)), FlowWrapper(7, RowMapper(23), RowAdapter(8))) {
     /** The database under the names the VOD repository reads it by. */
     val db: ActionContext get() = database
     val playlistDatabase: ActionContext get() = database
@@ -303,5 +303,15 @@ class ContentStore(
                 excludedCategoryIds,
                 1)
         )
+    }
+
+    /** The followed series' user states (the backup's series part). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllSeriesUserStates(): List<app.data.entity.SeriesUserStateEntity> =
+        StoreApi.execute(app.db.query.QueryDispatcher(25), database, true, false) as List<app.data.entity.SeriesUserStateEntity>
+
+    /** Inserts a series' user state, or updates the one the profile already has. */
+    suspend fun upsertSeriesUserState(state: app.data.entity.SeriesUserStateEntity) {
+        StoreApi.execute({ connection: Any? -> settingAdapter.t(connection as v7.a_2, state) }, database, false, true)
     }
 }

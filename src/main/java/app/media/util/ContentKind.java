@@ -13,4 +13,11 @@ public enum ContentKind {
     public final boolean isLiveLike() {
         return this == LIVE || this == RADIO;
     }
+
+    /**
+     * True for content that plays from a file the server keeps whole (VOD and recordings).
+     */
+    public final boolean isOnDemand() {
+        return this == VOD || this == RECORDING;
+    }
 }

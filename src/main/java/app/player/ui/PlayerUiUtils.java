@@ -58,4 +58,154 @@ public final class PlayerUiUtils {
                 : label + " · " + state.name().toLowerCase(Locale.ROOT);
         v0.v_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The app's text field: the value with its change callback, a label (or the placeholder when
+     * there is none) and, below it, a supporting or error text when there is one.
+     */
+    public static void EditableTextField(String value, Object onValueChange, k1.p_2 modifier, String label,
+            String placeholder, Object inputKind, int p6, Object p7, String supportingText, Object p9,
+            boolean isError, boolean p11, boolean p12, boolean singleLine, y0.q_2 composer, int changed,
+            int changed1, int defaults) {
+        j2.UiNode field = composer.leaf("TextField");
+        field.value = value;
+        field.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        field.text = label != null ? label : placeholder;
+        field.modifier = modifier != null ? modifier : k1.m_2.a;
+        if (supportingText != null) {
+            composer.leaf("Text").text = supportingText;
+        }
+    }
+
+    /** A state holder (an index and its focus requester) kept across passes, starting at initial. */
+    public static app.ui.StateHolder rememberStateHolder(int initial, y0.q_2 composer) {
+        Object remembered = composer.O();
+        if (remembered == y0.m_2.a) {
+            remembered = new app.ui.StateHolder(initial);
+            composer.k0(remembered);
+        }
+        return (app.ui.StateHolder) remembered;
+    }
+
+    /** The focus anchor of a list (the item focus comes back to), kept per key. */
+    public static app.ui.StateHolder rememberAnchor(String key, y0.q_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.O();
+        if (changed || remembered == y0.m_2.a) {
+            remembered = new app.ui.StateHolder(0);
+            composer.k0(remembered);
+        }
+        return (app.ui.StateHolder) remembered;
+    }
+
+    /** Moves focus to the anchored item when the list becomes visible. */
+    public static void anchorEffect(Object anchor, boolean visible, y0.q_2 composer, int changed) {
+        app.ui.StateHolder holder = (app.ui.StateHolder) anchor;
+        je.e_2 effect = (scope, completion) -> {
+            if (visible) {
+                holder.focusRequester.requestFocus();
+            }
+            return vd.z_2.a;
+        };
+        y0.b_2.h(Boolean.valueOf(visible), effect, composer);
+    }
+
+    /**
+     * An item of an anchored list: the anchored one (the anchor's index, kept within the count)
+     * carries the anchor's focus requester, and an item that takes focus becomes the anchor.
+     */
+    public static k1.AllModifiers anchoredFocusModifier(Object modifier, Object anchor, int index, int count) {
+        app.ui.StateHolder holder = (app.ui.StateHolder) anchor;
+        int anchored = count <= 0 ? 0 : Math.max(0, Math.min(holder.index.g(), count - 1));
+        Object withFocus = index == anchored ? androidx.compose.ui.focus.a_2.b(modifier, holder.focusRequester) : modifier;
+        je.c_2 onFocus = state -> {
+            if (((p1.v_2) state).a()) {
+                holder.index.h(index);
+            }
+            return vd.z_2.a;
+        };
+        return androidx.compose.ui.focus.a_2.c(withFocus, onFocus);
+    }
+
+    /** A list that takes focus through the requester and, when focused, scrolls to the selected item. */
+    public static k1.AllModifiers focusRequesterOn(Object modifier, Object listState, int index, Object focus) {
+        Object withFocus = androidx.compose.ui.focus.a_2.b(modifier, focus);
+        je.c_2 onFocus = state -> {
+            if (((p1.v_2) state).a() && index >= 0 && listState instanceof d0.x_2) {
+                ((d0.x_2) listState).e.a(index, 0);
+            }
+            return vd.z_2.a;
+        };
+        return androidx.compose.ui.focus.a_2.c(withFocus, onFocus);
+    }
+
+    /** focusRequesterOn under the name the settings rows use. */
+    public static k1.AllModifiers focusItem(Object modifier, Object listState, int index, Object focus) {
+        return focusRequesterOn(modifier, listState, index, focus);
+    }
+
+    /** A flow's latest value as state (a state flow starts from its value, another flow from null). */
+    public static y0.f1_2 collectAsState(Object flow, y0.q_2 composer) {
+        return y0.b_2.m(flow, null, null, composer, 0, 1);
+    }
+
+    /** A clickable card: its title, and a badge when there is one. */
+    public static void TitledActionCard(String title, Object onClick, Object modifier, Object icon, Object unused,
+            String badge, boolean p6, boolean p7, boolean p8, boolean p9, y0.q_2 composer, int changed, int defaults) {
+        actionCard(title, null, badge, onClick, modifier, composer);
+    }
+
+    /** A clickable card with a title and a subtitle. */
+    public static void SubtitledActionCard(String title, String subtitle, Object onClick, Object modifier, Object icon,
+            Object unused, boolean p6, boolean p7, y0.q_2 composer, int changed, int defaults) {
+        actionCard(title, subtitle, null, onClick, modifier, composer);
+    }
+
+    private static void actionCard(String title, String subtitle, String badge, Object onClick, Object modifier,
+            y0.q_2 composer) {
+        j2.UiNode card = composer.openNode("Card");
+        card.text = title;
+        card.onClick = (kotlin.jvm.functions.Function0) onClick;
+        card.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        composer.leaf("Text").text = title;
+        if (subtitle != null) {
+            composer.leaf("Text").text = subtitle;
+        }
+        if (badge != null) {
+            composer.leaf("Text").text = badge;
+        }
+        composer.closeNode();
+    }
+
+    /** A tab of a channel row: the channel's name, clickable; focus comes from the modifier. */
+    public static void TabbedSurface(Object row, boolean focused, Object onClick, Object modifier, y0.q_2 composer,
+            int changed) {
+        app.channels.ChannelRowItem item = (app.channels.ChannelRowItem) row;
+        j2.UiNode tab = composer.leaf("Tab");
+        tab.text = item.channel.getResolvedUserName();
+        tab.onClick = (kotlin.jvm.functions.Function0) onClick;
+        tab.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+    }
+
+    /** A group of settings rows under an optional title. */
+    public static void GpSettingsGroup(Object modifier, String title, Object content, y0.q_2 composer, int changed,
+            int defaults) {
+        j2.UiNode group = composer.openNode("Column");
+        group.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        if (title != null) {
+            composer.leaf("Text").text = title;
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(b0.x_2.a, composer, 0);
+        composer.closeNode();
+    }
+
+    /** A thin line between rows. */
+    public static void DividerLine(Object modifier, y0.q_2 composer, int changed) {
+        composer.leaf("Divider");
+    }
+
+    /** DividerLine under the name the settings lists use. */
+    public static void SettingsDivider(Object modifier, y0.q_2 composer, int changed) {
+        DividerLine(modifier, composer, changed);
+    }
 }

@@ -86,6 +86,7 @@ import y0.q_2;
 import y0.s0_2;
 import y0.w0_2;
 import y0.z1_2;
+import wf.d_2;
 
 /**
  * Abstract base whose subclasses supply accepts, writeContent, getTag and readValue. The static
@@ -423,12 +424,12 @@ public abstract class AppHelpers {
             qd.e_2 factory = d_2.u(owner, composer);
             composer.a0(1729797275);
             p4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : p4.a_2.b;
-            x0_2 model = a.a_2.c0(app.library.NextEpisodeViewModel.class, owner, factory, extras, composer);
+            x0_2 model = a.a_2.c0(app.library.AutoNextViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            app.library.NextEpisodeViewModel viewModel = (app.library.NextEpisodeViewModel) model;
-            m2 state = t_2.H(viewModel.uiState, composer);
-            boolean visible = ((app.library.NextEpisodeState) state.getValue()).visible;
+            app.library.AutoNextViewModel viewModel = (app.library.AutoNextViewModel) model;
+            m2 state = t_2.H(viewModel.getAutoNextState(), composer);
+            boolean visible = ((app.library.AutoNextUiState) state.getValue()).visible;
             k1.m_2 base = k1.m_2.a;
             // Hidden state returns before any layout is emitted. The restart lambda then gets base
             // and tag 5, not 6.
@@ -484,26 +485,26 @@ public abstract class AppHelpers {
             }
             y0.b_2.z(columnModifier, setModifier, composer);
             String countdownText = m8.f_2.O(R.string.lib_next_episode_in,
-                    new Object[]{((app.library.NextEpisodeState) state.getValue()).countdown}, composer);
+                    new Object[]{((app.library.AutoNextUiState) state.getValue()).secondsLeft}, composer);
             n2_2 typographyLocal = x_2.a;
             o0_2 titleStyle = ((v0.w_2) composer.j(typographyLocal)).i;
             v_2.b(countdownText, null, c8.a_2.k0(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, c8.a_2.m0(composer).a), composer);
-            app.library.NextEpisodeState current = (app.library.NextEpisodeState) state.getValue();
+            app.library.AutoNextUiState current = (app.library.AutoNextUiState) state.getValue();
             String seasonPrefix;
             // A season prefix appears only when season is positive. Season 2, episode 5 yields the
             // season text, " · ", the episode text, a space and the title.
-            if (current.season > 0) {
+            if (current.seasonNumber > 0) {
                 composer.Z(-1262123325);
-                seasonPrefix = m8.f_2.O(R.string.lib_season, new Object[]{current.season}, composer) + " \u00b7 ";
+                seasonPrefix = m8.f_2.O(R.string.lib_season, new Object[]{current.seasonNumber}, composer) + " \u00b7 ";
                 composer.p(false);
             } else {
                 composer.Z(-1262040896);
                 composer.p(false);
                 seasonPrefix = "";
             }
-            String episodeText = seasonPrefix + m8.f_2.O(R.string.lib_episode_number, new Object[]{current.episode}, composer) + " "
-                    + current.title;
+            String episodeText = seasonPrefix + m8.f_2.O(R.string.lib_episode_number, new Object[]{current.episodeNumber}, composer) + " "
+                    + current.nextTitle;
             o0_2 bodyStyle = ((v0.w_2) composer.j(typographyLocal)).k_2;
             long secondaryColor = c8.a_2.k0(composer).g;
             v_2.b(episodeText, androidx.compose.foundation.layout.a_2.y(base, 0.0F, 360, 1), secondaryColor, 0L, null, 0L, null, 0L, 2,
@@ -538,7 +539,7 @@ public abstract class AppHelpers {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissAction = composer.O();
                 if (dismissChanged || dismissAction == empty) {
-                    ib.b_2 reference = new ib.b_2(0, viewModel, app.library.NextEpisodeViewModel.class, "dismiss", "dismiss()V", 0, 0, 21);
+                    ib.b_2 reference = new ib.b_2(0, viewModel, app.library.AutoNextViewModel.class, "dismiss", "dismiss()V", 0, 0, 21);
                     composer.k0(reference);
                     dismissAction = reference;
                 }
@@ -547,7 +548,7 @@ public abstract class AppHelpers {
                 boolean playChanged = composer.h(viewModel);
                 Object playAction = composer.O();
                 if (playChanged || playAction == empty) {
-                    ib.b_2 reference = new ib.b_2(0, viewModel, app.library.NextEpisodeViewModel.class, "playNow", "playNow()V", 0, 0, 22);
+                    ib.b_2 reference = new ib.b_2(0, viewModel, app.library.AutoNextViewModel.class, "playNow", "playNow()V", 0, 0, 22);
                     composer.k0(reference);
                     playAction = reference;
                 }
@@ -576,7 +577,7 @@ public abstract class AppHelpers {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissAction = composer.O();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ib.b_2(0, viewModel, app.library.NextEpisodeViewModel.class, "dismiss", "dismiss()V", 0, 0, 23);
+                    dismissAction = new ib.b_2(0, viewModel, app.library.AutoNextViewModel.class, "dismiss", "dismiss()V", 0, 0, 23);
                     composer.k0(dismissAction);
                 }
                 StateViewsKt.ActionButton(0, 60, cancelText, (je.a_2) (ke.i_2) dismissAction, null, null, composer, false, false);
@@ -584,7 +585,7 @@ public abstract class AppHelpers {
                 boolean playChanged = composer.h(viewModel);
                 Object playAction = composer.O();
                 if (playChanged || playAction == empty) {
-                    ib.b_2 reference = new ib.b_2(0, viewModel, app.library.NextEpisodeViewModel.class, "playNow", "playNow()V", 0, 0, 24);
+                    ib.b_2 reference = new ib.b_2(0, viewModel, app.library.AutoNextViewModel.class, "playNow", "playNow()V", 0, 0, 24);
                     composer.k0(reference);
                     playAction = reference;
                 }
@@ -669,7 +670,7 @@ public abstract class AppHelpers {
                 label = null;
             } else {
                 composer.Z(703303991);
-                label = app.channels.ActionLabelsKt.actionLabel(selected, primaryState, secondaryState, composer);
+                label = app.channels.PlayerLabels.actionLabel(selected, primaryState, secondaryState, composer);
                 composer.p(false);
             }
             // With no selected action, or a null label, the text is "", and the extra label
@@ -705,7 +706,7 @@ public abstract class AppHelpers {
                     | (flags & 0x1c00) == 2048 | composer.h(secondaryActions) | (flags & 0xe000000) == 67108864;
             Object cachedContent = composer.O();
             if (contentChanged || cachedContent == empty) {
-                nb.a_2 rowContent = new nb.a_2(actions, secondaryActions, primaryState, secondaryState, focusRequester, onDismiss,
+                app.channels.LazyRowContent rowContent = new app.channels.LazyRowContent(actions, secondaryActions, primaryState, secondaryState, focusRequester, onDismiss,
                         onAction, selectedAction, onActionSelected);
                 composer.k0(rowContent);
                 cachedContent = rowContent;
@@ -719,7 +720,7 @@ public abstract class AppHelpers {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new nb.b_2(actions, primaryState, secondaryState, onAction, onDismiss, requestFocus, resultModifier,
+            scope.d = new app.channels.SelectableOptionsContent(actions, primaryState, secondaryState, onAction, onDismiss, requestFocus, resultModifier,
                     secondaryActions, onActionSelected, changed);
         }
     }
@@ -817,7 +818,7 @@ public abstract class AppHelpers {
         return viewState;
     }
 
-    public static final void ShowInfoPanel(app.model.ProgramInfo info, je.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void ShowInfoPanel(app.model.ArchiveWindow info, je.a_2 onDismiss, q_2 composer, int changed) {
         composer.b0(-2012161610);
         int flags = changed | (composer.h(info) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
@@ -1136,8 +1137,8 @@ public abstract class AppHelpers {
      * table, and minBuffer and rebuffer keep their 15000 and 2000 starting values wherever a
      * branch does not set them.
      */
-    public static app.media.util.BufferConfig createTimeoutConfig(app.media.util.StreamKind kind, app.model.BufferPreset preset, boolean isShort, int bufferSizeHint) {
-        boolean isVod = kind.isOnDemand() || kind == app.media.util.StreamKind.ARCHIVE;
+    public static app.media.util.BufferConfig createTimeoutConfig(app.media.util.ContentKind kind, app.model.BufferPreset preset, boolean isShort, int bufferSizeHint) {
+        boolean isVod = kind.isOnDemand() || kind == app.media.util.ContentKind.ARCHIVE;
         int minBuffer = 15000;
         int rebuffer = 2000;
         int maxBuffer;
@@ -1252,7 +1253,7 @@ public abstract class AppHelpers {
      */
     public static final ArrayList collectAncestors(z1_2 table, int startGroup, Integer endGroup) {
         Object anchor = endGroup;
-        a6.e_2 result = new j1.i_2(table);
+        j1.i_2 result = new j1.i_2(table);
         int parent = table.q(startGroup);
         y0.a_2 groupAnchor = table.a(startGroup);
         while (startGroup >= 0) {
@@ -1280,7 +1281,7 @@ public abstract class AppHelpers {
     public static final List collectOffsets(d2_2 writer, Integer offset, int group, Integer parentGroup) {
         Object current = offset;
         if (!writer.w && writer.p() != 0) {
-            a6.e_2 result = new j1.i_2(writer);
+            j1.i_2 result = new j1.i_2(writer);
             int parent;
             // A given parentGroup wins; otherwise writer.v is used, and writer.D is consulted only
             // when writer.v is negative.

@@ -33,12 +33,12 @@ public final class ActionBuilder implements Function2 {
             case 0: {
                 // changed is ignored. flags with bit 0 set goes through C.
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsActionButton(viewModel, onAction, composer, changed);
+                SettingsScreensKt.IncompleteAccountsNotice(viewModel, onAction, composer, changed);
                 break;
             }
             default: {
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsActionButton(viewModel, onAction, composer, changed);
+                SettingsScreensKt.IncompleteAccountsNotice(viewModel, onAction, composer, changed);
                 break;
             }
         }

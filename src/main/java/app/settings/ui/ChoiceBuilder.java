@@ -33,12 +33,12 @@ public final class ChoiceBuilder implements Function2 {
             case 0: {
                 // Both branches set bit 0 of flags before C and ignore changed.
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.ChoiceList(content, viewModel, composer, changed);
+                SettingsScreensKt.SearchField(content, viewModel, composer, changed);
                 break;
             }
             default: {
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.ChoiceSummary(content, viewModel, composer, changed);
+                SettingsScreensKt.LowEndRow(content, viewModel, composer, changed);
                 break;
             }
         }

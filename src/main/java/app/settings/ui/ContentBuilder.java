@@ -45,7 +45,7 @@ public final class ContentBuilder implements Function2 {
         // on before C, so flags 6 becomes 7.
         int changed = y0.b_2.C(flags | 1);
         // extraFlags is forwarded untouched, without the bit-0 adjustment.
-        SettingsScreensKt.SettingsItem(title, theme, subtitle, description, enabled, focusable, visible, onClick, onLongClick, onDismiss, composer, changed, extraFlags);
+        SettingsScreensKt.NoticeRow(title, theme, subtitle, description, enabled, focusable, visible, onClick, onLongClick, onDismiss, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

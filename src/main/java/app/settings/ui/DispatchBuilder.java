@@ -42,7 +42,7 @@ public final class DispatchBuilder implements Function2 {
                 // Every branch ignores changed and passes flags with bit 0 set, so flags 2 becomes
                 // 3.
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.OptionList(list, itemCallback, enabled, composer, changed);
+                SettingsScreensKt.ScreenList(list, itemCallback, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -29,12 +29,12 @@ public final class DividerBuilder implements Function2 {
         switch (mode) {
             case 0: {
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsDivider(content, composer, changed);
+                SettingsScreensKt.LockNotice(content, composer, changed);
                 break;
             }
             default: {
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsDivider(content, composer, changed);
+                SettingsScreensKt.LockNotice(content, composer, changed);
                 break;
             }
         }

@@ -30,12 +30,12 @@ public final class FooterBuilder implements Function2 {
         switch (mode) {
             case 0: {
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsFooter(viewModel, composer, changed);
+                SettingsScreensKt.RepairNotice(viewModel, composer, changed);
                 break;
             }
             default: {
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsFooter(viewModel, composer, changed);
+                SettingsScreensKt.RepairNotice(viewModel, composer, changed);
                 break;
             }
         }

@@ -25,13 +25,13 @@ public final class GridBuilder implements Function1 {
     public final List sections;
     public final SettingsContent content;
     public final SettingsViewModel viewModel;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
-    public final Function1 onToggle;
-    public final Function1 onChange;
-    public final Function1 onClear;
+    public final je.c_2 onEdit;
+    public final je.c_2 onDelete;
+    public final je.c_2 onToggle;
+    public final je.c_2 onChange;
+    public final je.c_2 onClear;
 
-    public GridBuilder(List sections, SettingsContent content, SettingsViewModel viewModel, Function1 onEdit, Function1 onDelete, Function1 onToggle, Function1 onChange, Function1 onClear) {
+    public GridBuilder(List sections, SettingsContent content, SettingsViewModel viewModel, je.c_2 onEdit, je.c_2 onDelete, je.c_2 onToggle, je.c_2 onChange, je.c_2 onClear) {
         this.sections = sections;
         this.content = content;
         this.viewModel = viewModel;

@@ -45,14 +45,14 @@ public final class HeaderBuilder implements Function2 {
                 // changed is only unboxed. The value passed on comes from flags with bit 0 forced
                 // on, so flags 8 becomes 9 before C.
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsHeader(content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, changed);
+                SettingsScreensKt.SearchResults(content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, changed);
                 break;
             }
             default: {
                 y0.q_2 composer = (y0.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = y0.b_2.C(flags | 1);
-                SettingsScreensKt.SettingsHeader(content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, changed);
+                SettingsScreensKt.SearchResults(content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, changed);
                 break;
             }
         }

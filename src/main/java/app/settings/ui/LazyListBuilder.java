@@ -19,15 +19,15 @@ public final class LazyListBuilder implements Function1 {
     public final List groups;
     public final int hiddenLevel;
     public final SettingsContent content;
-    public final Function2 dispatcher;
+    public final je.e_2 dispatcher;
     public final SettingsViewModel viewModel;
-    public final Function1 onEnable;
-    public final Function1 onDisable;
-    public final Function1 onChange;
-    public final Function1 onClear;
-    public final Function1 onRemove;
+    public final je.c_2 onEnable;
+    public final je.c_2 onDisable;
+    public final je.c_2 onChange;
+    public final je.c_2 onClear;
+    public final je.c_2 onRemove;
 
-    public LazyListBuilder(List groups, int hiddenLevel, SettingsContent content, Function2 dispatcher, SettingsViewModel viewModel, Function1 onEnable, Function1 onDisable, Function1 onChange, Function1 onClear, Function1 onRemove) {
+    public LazyListBuilder(List groups, int hiddenLevel, SettingsContent content, je.e_2 dispatcher, SettingsViewModel viewModel, je.c_2 onEnable, je.c_2 onDisable, je.c_2 onChange, je.c_2 onClear, je.c_2 onRemove) {
         this.groups = groups;
         this.hiddenLevel = hiddenLevel;
         this.content = content;

@@ -18,13 +18,13 @@ public final class ListContentBuilder implements Function2 {
     public final SettingsSection section;
     public final SettingsContent content;
     public final SettingsViewModel viewModel;
-    public final Function1 onAction1;
-    public final Function1 onAction2;
-    public final Function1 onAction3;
-    public final Function1 onAction4;
-    public final Function1 onAction5;
+    public final je.c_2 onAction1;
+    public final je.c_2 onAction2;
+    public final je.c_2 onAction3;
+    public final je.c_2 onAction4;
+    public final je.c_2 onAction5;
 
-    public ListContentBuilder(boolean signedIn, SettingsSection section, SettingsContent content, SettingsViewModel viewModel, Function1 onAction1, Function1 onAction2, Function1 onAction3, Function1 onAction4, Function1 onAction5) {
+    public ListContentBuilder(boolean signedIn, SettingsSection section, SettingsContent content, SettingsViewModel viewModel, je.c_2 onAction1, je.c_2 onAction2, je.c_2 onAction3, je.c_2 onAction4, je.c_2 onAction5) {
         this.signedIn = signedIn;
         this.section = section;
         this.content = content;
@@ -44,7 +44,7 @@ public final class ListContentBuilder implements Function2 {
         // returns true is the section drawn; otherwise just U is called.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             // The last argument is the fixed 36864 rather than anything derived from changed.
-            SettingsScreensKt.SettingsSectionContent(signedIn, section.sectionId, section.nodes, content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, 36864);
+            SettingsScreensKt.SettingsList(signedIn, section.sectionId, section.nodes, content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, 36864);
         } else {
             composer.U();
         }

@@ -49,7 +49,7 @@ public final class PanelBuilder implements Function2 {
         // changed is ignored. flags with bit 0 set goes through C, so flags 0 becomes 1.
         int changed = y0.b_2.C(flags | 1);
         // extraFlags is passed through as given, unlike flags.
-        SettingsScreensKt.SettingsNodePanel(node, settings, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, modifier, shape, composer, changed, extraFlags);
+        SettingsScreensKt.NodeRow(node, settings, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, modifier, shape, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }
 }

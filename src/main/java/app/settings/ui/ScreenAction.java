@@ -15,10 +15,10 @@ public final class ScreenAction implements Function2 {
     public final int kind;
     public final SettingsViewModel screenState;
     public final k1.p_2 navigation;
-    public final Function0 onAction;
+    public final je.a_2 onAction;
     public final ScreenType settings;
 
-    public ScreenAction(SettingsViewModel screenState, k1.p_2 navigation, Function0 onAction, ScreenType settings) {
+    public ScreenAction(SettingsViewModel screenState, k1.p_2 navigation, je.a_2 onAction, ScreenType settings) {
         this.kind = 1;
         this.screenState = screenState;
         this.navigation = navigation;
@@ -33,7 +33,7 @@ public final class ScreenAction implements Function2 {
                 y0.q_2 composer = (y0.q_2) p1;
                 ((Integer) p2).getClass();
                 int flags = y0.b_2.C(1);
-                SettingsScreensKt.SettingsTopBar(this.screenState, this.navigation, this.onAction, this.settings, composer, flags);
+                SettingsScreensKt.SettingsScaffold(this.screenState, this.navigation, this.onAction, this.settings, composer, flags);
                 return Unit.a;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ScreenAction implements Function2 {
                         composer.k0(remembered);
                     }
                     y0.b_2.h(null, (Function2) remembered, composer);
-                    SettingsScreensKt.SettingsTopBar(settingsViewModel, this.navigation, this.onAction, this.settings, composer, 0);
+                    SettingsScreensKt.SettingsScaffold(settingsViewModel, this.navigation, this.onAction, this.settings, composer, 0);
                 } else {
                     // When the changedFlags check fails, composer.U() runs and SettingsTopBar is
                     // not called.
@@ -66,7 +66,7 @@ public final class ScreenAction implements Function2 {
     /**
      * The int argument only selects this overload; the field is always set to 0.
      */
-    public ScreenAction(SettingsViewModel screenState, k1.p_2 navigation, Function0 onAction, ScreenType settings, int kind) {
+    public ScreenAction(SettingsViewModel screenState, k1.p_2 navigation, je.a_2 onAction, ScreenType settings, int kind) {
         this.kind = 0;
         this.screenState = screenState;
         this.navigation = navigation;

@@ -115,7 +115,7 @@ public final class SettingsContentHost implements je.f_2 {
         }
         // (intValue & 14) carries bits 1–3 of the incoming flags, and 14352456 is OR-ed in
         // unchanged.
-        SettingsScreensKt.AccountContent(content, this.$viewModel, this.$enabled, action, function1, function12, function13, (je.c_2) w5, this.$onDismiss, this.$loading, true, composer, (intValue & 14) | 14352456);
+        SettingsScreensKt.SettingsBody(content, this.$viewModel, this.$enabled, action, function1, function12, function13, (je.c_2) w5, this.$onDismiss, this.$loading, true, composer, (intValue & 14) | 14352456);
         composer.p(false);
       } else {
         composer.Z(-1744805513);
@@ -139,7 +139,7 @@ public final class SettingsContentHost implements je.f_2 {
           composer.k0(detailSetter);
           w8 = detailSetter;
         }
-        SettingsScreensKt.AccountContent(content, this.$viewModel, this.$enabled, action, function1, function14, function15, (je.c_2) w8, this.$onDismiss, this.$loading, false, composer, (intValue & 14) | 14352456);
+        SettingsScreensKt.SettingsBody(content, this.$viewModel, this.$enabled, action, function1, function14, function15, (je.c_2) w8, this.$onDismiss, this.$loading, false, composer, (intValue & 14) | 14352456);
         composer.p(false);
       }
       // The choice picker appears only while the name holder has a non-null ChoiceNode. Its
@@ -167,7 +167,7 @@ public final class SettingsContentHost implements je.f_2 {
           composer.k0(choiceDismiss);
           w10 = choiceDismiss;
         }
-        SettingsScreensKt.ChoicePicker(choiceNode, str, function16, (je.a_2) w10, composer, 3080);
+        SettingsScreensKt.ChoiceDialog(choiceNode, str, function16, (je.a_2) w10, composer, 3080);
         composer.p(false);
       }
       MultiChoiceNode multiChoiceNode = (MultiChoiceNode) mutableState2.getValue();
@@ -194,7 +194,7 @@ public final class SettingsContentHost implements je.f_2 {
           composer.k0(multiChoiceDismiss);
           w12 = multiChoiceDismiss;
         }
-        SettingsScreensKt.LanguagePicker(multiChoiceNode, strList, function17, (je.a_2) w12, composer, 3080);
+        SettingsScreensKt.MultiChoiceDialog(multiChoiceNode, strList, function17, (je.a_2) w12, composer, 3080);
       }
       composer.p(false);
       TextNode textNode = (TextNode) mutableState3.getValue();
@@ -231,7 +231,7 @@ public final class SettingsContentHost implements je.f_2 {
           composer.k0(textDismiss);
           w14 = textDismiss;
         }
-        SettingsScreensKt.TextEditDialog(str2, str3, fieldType, function18, (je.a_2) w14, resolveMessage, composer, 24576);
+        SettingsScreensKt.TextInputDialog(str2, str3, fieldType, function18, (je.a_2) w14, resolveMessage, composer, 24576);
       }
       // Pairs with the Z of whichever text branch ran.
       composer.p(false);

@@ -55,11 +55,11 @@ public final class SettingsEditItem implements je.f_2 {
       je.c_2 function1 = (je.c_2) w;
       SettingsSection section = setting.section;
       // A hit without a section passes null as the screen argument.
-      x1.e_2 screenForKey = section != null ? SettingsScreensKt.screenForKey(section.sectionId) : null;
+      x1.e_2 screenForKey = section != null ? SettingsScreensKt.iconFor(section.sectionId) : null;
 
       // Unlike SettingsItemsGroup, no dispatcher is told before an edit. The last argument is 256
       // here, against 768 there.
-      SettingsScreensKt.SettingRow(node, settings, function1, this.$onEdit, this.$onDelete, this.$onToggle$inlined, this.$onChange$inlined, this.$onClear$inlined, null, screenForKey, composer, 0, 256);
+      SettingsScreensKt.NodeRow(node, settings, function1, this.$onEdit, this.$onDelete, this.$onToggle$inlined, this.$onChange$inlined, this.$onClear$inlined, null, screenForKey, composer, 0, 256);
     } else {
       composer.U();
     }

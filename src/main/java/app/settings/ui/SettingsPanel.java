@@ -24,7 +24,7 @@ import vd.Unit;
 public final class SettingsPanel implements Function3 {
     public final h1.d_2 bodyHost;
     public final k1.p_2 navigation;
-    public final Function0 onBack;
+    public final je.a_2 onBack;
     public final SettingsViewModel uiState;
     public final k1.p_2 onOpen;
     public final Context context;
@@ -32,7 +32,7 @@ public final class SettingsPanel implements Function3 {
     public final y0.w0_2 flowB;
     public final y0.w0_2 flowC;
 
-    public SettingsPanel(h1.f_2 bodyHost, k1.p_2 navigation, Function0 onBack, SettingsViewModel uiState, k1.p_2 onOpen, Context context, y0.w0_2 stateFlow, y0.w0_2 flowB, y0.w0_2 flowC) {
+    public SettingsPanel(h1.f_2 bodyHost, k1.p_2 navigation, je.a_2 onBack, SettingsViewModel uiState, k1.p_2 onOpen, Context context, y0.w0_2 stateFlow, y0.w0_2 flowB, y0.w0_2 flowC) {
         this.bodyHost = bodyHost;
         this.navigation = navigation;
         this.onBack = onBack;
@@ -58,7 +58,7 @@ public final class SettingsPanel implements Function3 {
             SettingsViewModel settingsViewModel = this.uiState;
             if (ordinal != -1) {
                 k1.p_2 navigation = this.navigation;
-                Function0 onBack = this.onBack;
+                je.a_2 onBack = this.onBack;
                 k1.p_2 onOpen = this.onOpen;
                 // Routing depends on ScreenType declaration order, so reordering or inserting
                 // constants changes which screen each type opens. Ordinals 2 to 4 and 10 and above

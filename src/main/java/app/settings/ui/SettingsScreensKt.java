@@ -471,7 +471,7 @@ public abstract class SettingsScreensKt {
                         // ++hidden < 0 becomes true only after the count passes Integer.MAX_VALUE
                         // and wraps negative. In that case the loop ends in throw null instead of
                         // returning a negative count.
-                        if (!a.a_2.d0((app.settings2.SettingsNode) iterator.next(), currentLevel) && ++hidden < 0) {
+                        if (!app.player.PlayerUtils.isVisibleAt((app.settings2.SettingsNode) iterator.next(), currentLevel) && ++hidden < 0) {
                             t3.a_2.s();
                             throw null;
                         }
@@ -566,7 +566,7 @@ public abstract class SettingsScreensKt {
                     | composer.d(hiddenCount);
             Object listContent = composer.O();
             if (invalid || listContent == empty) {
-                SettingsListContent newContent = new SettingsListContent(items, hiddenCount, state, onAction, viewModel, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen, onEdit);
+                LazyListBuilder newContent = new LazyListBuilder(items, hiddenCount, state, onAction, viewModel, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen, onEdit);
                 composer.k0(newContent);
                 listContent = newContent;
             }
@@ -699,7 +699,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.Z(126963983);
-                holder.a(section.sectionId, g1.i_2.d(1476297467, new SectionContent(focusable, section, state, viewModel, onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen), composer), composer, 48);
+                holder.a(section.sectionId, g1.i_2.d(1476297467, new ListContentBuilder(focusable, section, state, viewModel, onEdit, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen), composer), composer, 48);
                 composer.p(false);
             }
             composer.p(true);
@@ -712,11 +712,11 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void RefreshDialogs(refresh.RefreshViewModel viewModel, y0.q_2 composer, int changed) {
+    public static final void RefreshDialogs(app.channels.viewmodel.ChannelListViewModel viewModel, y0.q_2 composer, int changed) {
         composer.b0(-102840350);
         // viewModel never takes part in the comparison, because slot 0 is forced to 2.
         int dirty = changed | 2;
-        refresh.RefreshViewModel refreshModel;
+        app.channels.viewmodel.ChannelListViewModel refreshModel;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // When bit 1 of changed is set and composer.A() is false, the passed viewModel is
@@ -734,10 +734,10 @@ public abstract class SettingsScreensKt {
                 qd.e_2 factory = wf.d_2.u(owner, composer);
                 composer.a0(1729797275);
                 p4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : p4.a_2.b;
-                x0_2 created = a.a_2.c0(refresh.RefreshViewModel.class, owner, factory, extras, composer);
+                x0_2 created = a.a_2.c0(app.channels.viewmodel.ChannelListViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                refreshModel = (refresh.RefreshViewModel) created;
+                refreshModel = (app.channels.viewmodel.ChannelListViewModel) created;
             }
             composer.q();
             m2 states = widgets.SettingsWidgets.collectState(refreshModel.states, composer);
@@ -798,7 +798,7 @@ public abstract class SettingsScreensKt {
                 boolean invalid = composer.h(refreshModel) | composer.d(running.ordinal());
                 Object dismissObject = composer.O();
                 if (invalid || dismissObject == empty) {
-                    dismissObject = new RefreshAction(refreshModel, running, 0);
+                    dismissObject = new ToggleAction(refreshModel, running, 0);
                     composer.k0(dismissObject);
                 }
                 // defaults 8 makes InfoDialog drop the action, so onAction is null here.
@@ -818,14 +818,14 @@ public abstract class SettingsScreensKt {
                 boolean invalid = composer.h(refreshModel) | composer.d(asked.ordinal());
                 Object confirmObject = composer.O();
                 if (invalid || confirmObject == empty) {
-                    confirmObject = new RefreshAction(refreshModel, asked, 1);
+                    confirmObject = new ToggleAction(refreshModel, asked, 1);
                     composer.k0(confirmObject);
                 }
                 je.a_2 onConfirm = (je.a_2) confirmObject;
                 boolean modelChanged = composer.h(refreshModel);
                 Object dismissObject = composer.O();
                 if (modelChanged || dismissObject == empty) {
-                    references.MethodReference reference = new references.MethodReference(0, refreshModel, refresh.RefreshViewModel.class, "dismissAsk", "dismissAsk()V", 0, 0, 9);
+                    references.MethodReference reference = new references.MethodReference(0, refreshModel, app.channels.viewmodel.ChannelListViewModel.class, "dismissAsk", "dismissAsk()V", 0, 0, 9);
                     composer.k0(reference);
                     dismissObject = reference;
                 }
@@ -1109,7 +1109,7 @@ public abstract class SettingsScreensKt {
                     | (dirty & 0x380) == 256;
             Object listContent = composer.O();
             if (invalid || listContent == empty) {
-                SearchResultsContent newContent = new SearchResultsContent(results, state, viewModel, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen, onEdit);
+                GridBuilder newContent = new GridBuilder(results, state, viewModel, onOpenChoice, onOpenMulti, onOpenText, onOpenScreen, onEdit);
                 composer.k0(newContent);
                 listContent = newContent;
             }
@@ -1295,7 +1295,7 @@ public abstract class SettingsScreensKt {
             // on its own value, so several can be shown at once.
             app.ui.StateViewsKt.UiStateContent((UiState) uiState.getValue(), modifier, null, null, null, null, null,
                     g1.i_2.d(-1528692694,
-                    new SettingsStateContent(screenCallback = openScreen, null, viewModel, handleBack, onBackup, focusable, elsewhereState = elsewhere, openChoice, openMulti, openText), composer), composer,
+                    new SettingsContentHost(screenCallback = openScreen, null, viewModel, handleBack, onBackup, focusable, elsewhereState = elsewhere, openChoice, openMulti, openText), composer), composer,
                     allFlags & 0x70 | 0xc00000, 124);
             if ((Boolean) widgets.SettingsWidgets.collectState(viewModel.broken, composer).getValue()) {
                 composer.Z(-457990893);
@@ -1392,7 +1392,7 @@ public abstract class SettingsScreensKt {
             } else {
                 composer.Z(-456246182);
                 String title = m8.f_2.N(shown.text, composer);
-                String text = shown.text;
+                String text = shown.detail;
                 int clearChanged = vmBits != 4 ? 0 : 1;
                 Object clearObject = composer.O();
                 if (clearChanged != 0 || clearObject == empty) {
@@ -1981,12 +1981,12 @@ public abstract class SettingsScreensKt {
             qd.e_2 factory = wf.d_2.u(owner, composer);
             composer.a0(1729797275);
             p4.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : p4.a_2.b;
-            x0_2 created = a.a_2.c0(viewmodel.ThemeViewModel.class, owner, factory, extras, composer);
+            x0_2 created = a.a_2.c0(app.settings.SettingsViewModel2.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            m2 appearance = widgets.SettingsWidgets.collectState(((viewmodel.ThemeViewModel) created).appearance, composer);
+            m2 appearance = widgets.SettingsWidgets.collectState(((app.settings.SettingsViewModel2) created).state, composer);
             app.design.AppThemes.ProvideTheme((app.design.DeviceType) composer.j(app.design.AppThemes.LocalDeviceType), (app.model.AppearanceSettings) appearance.getValue(), 0, null,
-                    g1.i_2.d(-1192406982, new SettingsScreenLambda(viewModel, modifier, back, startScreen), composer), composer, 24576, 12);
+                    g1.i_2.d(-1192406982, new ScreenAction(viewModel, modifier, back, startScreen), composer), composer, 24576, 12);
         } else {
             composer.U();
             back = onBack;
@@ -2099,13 +2099,13 @@ public abstract class SettingsScreensKt {
                 composer.k0(onBackObject);
             }
             scaffold.ScreenScaffold.screen(title, (je.a_2) onBackObject, null, g1.i_2.d(-1082159934, new app.player4.DispatchLambda(9, savedState), composer), null,
-                    g1.i_2.d(-1426844688, new SettingsScaffoldContent(holder, bodyModifier, clearPending, viewModel, modifier, context, pendingScreen, savedState, parentalNotice), composer), composer, 199680);
+                    g1.i_2.d(-1426844688, new SettingsPanel(holder, bodyModifier, clearPending, viewModel, modifier, context, pendingScreen, savedState, parentalNotice), composer), composer, 199680);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(viewModel, modifier, onBack, startScreen, changed);
+            scope.d = new ScreenAction(viewModel, modifier, onBack, startScreen, changed);
         }
     }
 

@@ -34,19 +34,19 @@ public final class StateLambda implements Function1 {
             case 0:
                 Intrinsics.e(settings, "s");
                 ChoiceNode choiceNode = (ChoiceNode) this.state;
-                return (GpSettings) choiceNode.setter.invoke(settings, SettingsScreensKt.choiceValue(choiceNode, settings, 1));
+                return (GpSettings) choiceNode.setter.invoke(settings, SettingsScreensKt.cycleChoice(choiceNode, settings, 1));
             case 1:
                 Intrinsics.e(settings, "it");
                 NumberNode number2 = (NumberNode) this.state;
-                return (GpSettings) number2.setter.invoke(settings, SettingsScreensKt.sliderValueText(number2, settings, 1));
+                return (GpSettings) number2.setter.invoke(settings, SettingsScreensKt.stepNumber(number2, settings, 1));
             case 2:
                 Intrinsics.e(settings, "s");
                 ChoiceNode choiceNode2 = (ChoiceNode) this.state;
-                return (GpSettings) choiceNode2.setter.invoke(settings, SettingsScreensKt.choiceValue(choiceNode2, settings, -1));
+                return (GpSettings) choiceNode2.setter.invoke(settings, SettingsScreensKt.cycleChoice(choiceNode2, settings, -1));
             case 3:
                 Intrinsics.e(settings, "it");
                 NumberNode number3 = (NumberNode) this.state;
-                return (GpSettings) number3.setter.invoke(settings, SettingsScreensKt.sliderValueText(number3, settings, 1));
+                return (GpSettings) number3.setter.invoke(settings, SettingsScreensKt.stepNumber(number3, settings, 1));
             case 4:
                 Intrinsics.e(settings, "it");
                 // Switch modes ignore the current value and always write a fixed Boolean.
@@ -57,7 +57,7 @@ public final class StateLambda implements Function1 {
             default:
                 Intrinsics.e(settings, "it");
                 NumberNode number5 = (NumberNode) this.state;
-                return (GpSettings) number5.setter.invoke(settings, SettingsScreensKt.sliderValueText(number5, settings, -1));
+                return (GpSettings) number5.setter.invoke(settings, SettingsScreensKt.stepNumber(number5, settings, -1));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class TitleBuilder implements Function2 {
         // 36865 is 36864 with bit 0 set, the same base value ListContentBuilder passes. It is used
         // regardless of changed.
         int changed = y0.b_2.C(36865);
-        SettingsScreensKt.SettingsSectionContent(signedIn, title, nodes, content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, changed);
+        SettingsScreensKt.SettingsList(signedIn, title, nodes, content, viewModel, onAction1, onAction2, onAction3, onAction4, onAction5, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.channels.viewmodel.ChannelEntry;
+import refresh.RefreshTarget;
 import app.channels.viewmodel.ChannelListViewModel;
 
 import app.transforms.EntryTransform;
@@ -12,7 +12,7 @@ import app.transforms.EntryTransform;
 public final class ToggleAction implements je.a_2 {
   public final int variant;
 
-  public ToggleAction(ChannelListViewModel channelListViewModel, ChannelEntry channelEntry, int i) {
+  public ToggleAction(ChannelListViewModel channelListViewModel, RefreshTarget channelEntry, int i) {
     this.variant = i;
     this.store = channelListViewModel;
     this.kind = channelEntry;
@@ -20,7 +20,7 @@ public final class ToggleAction implements je.a_2 {
 
 
 
-  public final ChannelEntry kind;
+  public final RefreshTarget kind;
   public final ChannelListViewModel store;
 
   @Override

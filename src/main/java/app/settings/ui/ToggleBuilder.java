@@ -49,7 +49,7 @@ public final class ToggleBuilder implements Function2 {
         // Only flags, with bit 0 forced on, reaches the call. The changed argument plays no part,
         // so flags 4 becomes 5 before C.
         int changed = y0.b_2.C(flags | 1);
-        SettingsScreensKt.SettingsContentScreen(content, viewModel, signedIn, onSignIn, onAction1, onAction2, onAction3, onAction4, onAction5, showHint, expanded, composer, changed);
+        SettingsScreensKt.SettingsBody(content, viewModel, signedIn, onSignIn, onAction1, onAction2, onAction3, onAction4, onAction5, showHint, expanded, composer, changed);
         return Unit.INSTANCE;
     }
 }

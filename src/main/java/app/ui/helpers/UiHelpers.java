@@ -17,10 +17,10 @@ import b0.b1_2;
 import b0.e1_2;
 import b0.g1_2;
 
-import app.channels.LabeledButtonUpdateBlock;
+import app.channels.ChannelInfoLambda;
 import app.channels.MultiActionRunnable;
 import app.channels.PlayerLabels;
-import app.channels.SelectableListUpdateBlock;
+import app.channels.ChannelRowLambda;
 import app.common.Formats;
 import guide.ChannelSchedule;
 import guide.FocusedCell;
@@ -37,17 +37,17 @@ import app.theme.GpColors;
 import app.design.GpSpacing;
 import app.theme.Motion;
 import app.theme.ThemeUtils;
-import app.ui.CloseAction;
+import app.ui.ComposeLambda;
 import app.ui.FieldSectionLambda;
 import app.ui.FocusRingDraw;
 import app.ui.FocusableSurfaceBlock;
 import app.ui.GpIconAliases;
-import app.ui.SectionTitles;
+import app.ui.SectionTitleKt;
 import app.ui.SuspendTask;
 import app.ui.TabItemContent;
 import app.ui.blocks.ContentLambda;
 import app.screens.ScreenContentLambda;
-import app.ui.blocks.TabBarUpdateBlock;
+import app.screens.DispatchAction;
 import app.ui.callbacks.SearchOnConfirm;
 import app.ui.callbacks.SurfaceContent;
 import app.ui.lists.TabItemsContent;
@@ -1024,7 +1024,7 @@ public abstract class UiHelpers {
         composer.b0(618304138);
         int dirty = changed | 6 | (composer.h(action) ? 32 : 16) | 0x180;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenComposables.guideRoute(action, composer, dirty >> 3 & 0xe | 0x1b0);
+            guide2.GuideComposablesKt.guideRoute((functions.Action) action, (runtime.Composer) composer, dirty >> 3 & 0xe | 0x1b0);
             modifier = k1.m_2.a;
         } else {
             composer.U();
@@ -1096,7 +1096,7 @@ public abstract class UiHelpers {
         y0.p1_2 scopeUpdate = composer.t();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledButtonUpdateBlock(label, buttonText, onClick, modifier, iconValue, useTitledCard, changed, changed1);
+            scopeUpdate.d = new ChannelInfoLambda(label, buttonText, onClick, modifier, iconValue, useTitledCard, changed, changed1);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class UiHelpers {
 
             y0.b_2.z(materialized, j2.j_2.d, composer);
 
-            SectionTitles.SectionTitle(title, null, null, composer, titleChanged, 6);
+            SectionTitleKt.sectionTitle(title, null, null, composer, titleChanged, 6);
 
             k1.m_2 matchParentModifier = k1.m_2.a;
 
@@ -1271,7 +1271,7 @@ public abstract class UiHelpers {
         y0.p1_2 scopeUpdate = composer.t();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SelectableListUpdateBlock(title, items, onPick, modifier, emptyMessage, selectedIndex, subtitle, changed, changed1);
+            scopeUpdate.d = new ChannelRowLambda(title, items, onPick, modifier, emptyMessage, selectedIndex, subtitle, changed, changed1);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class UiHelpers {
                                     ArrayList tabs,
                                     je.c_2 onSelectTab,
                                     je.c_2 onOpenItem,
-                                    CloseAction onClose,
+                                    ComposeLambda onClose,
                                     je.c_2 itemsOf,
                                     k1.p_2 modifier,
                                     int focusedItemIndex,
@@ -1529,7 +1529,7 @@ public abstract class UiHelpers {
         y0.p1_2 scopeUpdate = composer.t();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TabBarUpdateBlock(tab, tabs, onSelectTab, onOpenItem, onClose, itemsOf, modifier, focusedItemIndex, changed);
+            scopeUpdate.d = new DispatchAction(tab, tabs, onSelectTab, onOpenItem, onClose, itemsOf, modifier, focusedItemIndex, changed);
         }
     }
 
@@ -2134,5 +2134,58 @@ public abstract class UiHelpers {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The player's options panel, and the names other screens call these helpers by.
+
+    /**
+     * The options of one player panel item under its title: the note (if any), then one chip per
+     * PanelOption, marked when selected, handing the option to onPick; emptyText when there are none.
+     * panelSize is the number of option rows the panel shows at once (0: all of them).
+     */
+    public static final void optionsPanel(String title, List options, je.c_2 onPick, k1.p_2 modifier, String emptyText,
+                                          int panelSize, String note, y0.q_2 composer, int changed, int defaults) {
+        composer.b0(-1163291021);
+        j2.UiNode panel = composer.openNode("Column");
+        panel.modifier = modifier == null ? k1.m_2.a : modifier;
+        v0.v_2.b(title, k1.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (note != null) {
+            v0.v_2.b(note, k1.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        if (options.isEmpty()) {
+            if (emptyText != null) {
+                v0.v_2.b(emptyText, k1.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+        } else {
+            int shown = panelSize > 0 ? Math.min(panelSize, options.size()) : options.size();
+            for (int index = 0; index < shown; index++) {
+                app.channels.PanelOption option = (app.channels.PanelOption) options.get(index);
+                je.a_2 onClick = () -> onPick.invoke(option);
+                app.ui.ChannelRowComposablesKt.actionChip(option.label, option.selected, onClick, k1.m_2.a, null, null, false,
+                        composer, 0, 240);
+            }
+        }
+        composer.closeNode();
+        composer.p(false);
+    }
+
+    /** labeledButton under the name the profile lists call it by. */
+    public static final void optionRow(String label, String buttonText, je.a_2 onClick, k1.p_2 modifier, x1.e_2 icon,
+                                       boolean useTitledCard, y0.q_2 composer, int changed, int changed1) {
+        labeledButton(label, buttonText, onClick, modifier, icon, useTitledCard, composer, changed, changed1);
+    }
+
+    /** focusableClickableSurface under the name the colour tiles call it by. */
+    public static final void colorTile(je.a_2 onClick, k1.p_2 modifier, je.a_2 secondaryAction, boolean enabled, boolean selected,
+                                       r1.l0_2 shape, long contentColor, long focusedColors, long focusedShapeColor,
+                                       float focusedBorderWidth, boolean glowOnFocus, int role, g1.d_2 content,
+                                       y0.q_2 composer, int changed, int changed1, int defaults) {
+        focusableClickableSurface(onClick, modifier, secondaryAction, enabled, selected, shape, contentColor, focusedColors,
+                focusedShapeColor, focusedBorderWidth, glowOnFocus, role, content, composer, changed, changed1, defaults);
+    }
+
+    /** focusGroup(): the children take focus as one group. */
+    public static final k1.p_2 focusGroup(k1.p_2 modifier, y0.q_2 composer) {
+        return modifier.with("focusGroup", null);
     }
 }

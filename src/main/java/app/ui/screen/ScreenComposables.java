@@ -12,6 +12,25 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** The spacing the theme provides. */
+    public static final app.design.GpSpacing spacing(y0.q_2 composer) {
+        return (app.design.GpSpacing) composer.j(app.design.LocalsKt.LocalSpacing);
+    }
+
+    /** The spacing the theme provides, under the names the rows call it by. */
+    public static final app.design.GpSpacing getCurrentDimensions(y0.q_2 composer) {
+        return spacing(composer);
+    }
+
+    public static final app.design.GpSpacing currentDimensions(y0.q_2 composer) {
+        return spacing(composer);
+    }
+
+    /** The colors the theme provides (AppThemes.LocalAppColors). */
+    public static final app.design.AppColors colors(y0.q_2 composer) {
+        return (app.design.AppColors) composer.j(theme.ThemeLocals.LocalColors);
+    }
+
     /**
      * One key of the PIN pad: the digit is added while the PIN is shorter than pinLength, and the
      * PIN goes to onPinComplete when it reaches that length.
@@ -49,6 +68,20 @@ public final class ScreenComposables {
         j2.UiNode node = composer.leaf("Text");
         node.text = text;
         node.modifier = modifier == null ? k1.m_2.a : modifier;
+    }
+
+    /**
+     * One programme row of a channel's schedule: its time range and title, then the relative start
+     * ("in 2 h 30 min") when given; the row is marked while on now or when in the archive, and a click
+     * runs onClick. The modifier carries the selected row's focus requester.
+     */
+    public static final void ProgrammeItem(String title, String timeRange, je.a_2 onClick, k1.p_2 modifier, String relativeText,
+            boolean isCurrent, boolean archived, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Button");
+        node.text = relativeText != null ? timeRange + "  " + title + "  " + relativeText : timeRange + "  " + title;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.onClick = onClick;
+        node.value = isCurrent ? "current" : archived ? "archived" : null;
     }
 
     /** The heading of one day in a programme list ("Today", "Tomorrow" or the date). */

@@ -119,4 +119,23 @@ public final class b_2 {
         entry.text = item.label;
         entry.onClick = (kotlin.jvm.functions.Function0) onClick;
     }
+
+    /**
+     * A row of choices (SnackbarLambda's kind 0 restarts it): each item drawn by itemContent in a box
+     * that hands the item to onSelect when tapped while enabled; selected is the chosen item's key.
+     */
+    public static void g(java.util.ArrayList items, String selected, boolean enabled, je.c_2 onSelect, k1.p_2 modifier,
+            je.f_2 itemContent, y0.q_2 composer, int changed) {
+        j2.UiNode row = composer.openNode("Row");
+        row.modifier = modifier == null ? k1.m_2.a : modifier;
+        for (Object item : items) {
+            j2.UiNode box = composer.openNode("Box");
+            if (enabled) {
+                box.onClick = () -> onSelect.invoke(item);
+            }
+            itemContent.g(item, composer, 0);
+            composer.closeNode();
+        }
+        composer.closeNode();
+    }
 }

@@ -4,6 +4,8 @@ package androidx.compose.foundation.lazy.layout;
 public class a_2 {
     public a_2() {
     }
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** lazyLayoutBeyondBoundsModifier: headless, the state adds nothing to the modifier */
+    public static k1.p_2 a(Object p0, Object p1, Object p2) { return k1.m_2.a; }
+    /** lazyLayoutSemantics(modifier, ...): the modifier with the list's semantics; headless, the modifier itself */
+    public static k1.p_2 b(Object p0, Object p1, Object p2, Object p3, Object p4) { return (k1.p_2) p0; }
 }

@@ -1,0 +1,31 @@
+package ac;
+
+/**
+ * A merged one-argument lambda; kind picks the body. Kind 11 maps a text annotation for a link's
+ * pressed/focused style: the headless renderer draws no styles, so the annotation stays as it is.
+ * The other kinds (7: the parental unlock prompt, 13: a text-field key command, 20: a text field's
+ * value change) are joined with the files that build them.
+ */
+public final class h_2 implements je.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public h_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (kind) {
+            case 11:
+                return value;
+            default:
+                throw new IllegalStateException("lambda kind " + kind + " is not joined yet");
+        }
+    }
+}

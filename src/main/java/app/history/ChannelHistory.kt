@@ -1,0 +1,14 @@
+package app.history
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The last channels played, newest first, at most [capacity] of them; collectors get the list
+ * again after each change.
+ */
+class ChannelHistory(@JvmField val capacity: Int) : Flow<List<String>> {
+    private val entries = MutableStateFlow<List<String>>(emptyList())
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<String>>) = entries.collect(collector)
+}
