@@ -6,6 +6,9 @@ public class x1_2 {
     public Object b;
     public Object c;
     public Object d;
+    // the colour g sets, when used as a paint
+    public long color;
     public x1_2() {
     }
+    public void g(long value) { color = value; }
 }

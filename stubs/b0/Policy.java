@@ -1,7 +1,7 @@
 package b0;
 
 // Stands in for Compose's Box, Row and Column measure policies: the layout name a node prints.
-public class Policy implements h2.o0_2 {
+public class Policy implements h2.o0_2, measure.ProcessorFactory {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

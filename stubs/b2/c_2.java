@@ -81,4 +81,24 @@ public class c_2 {
         ((je.e_2) content).h(composer, changed);
     }
     public static Object o(float p0, float p1) { return null; }
+
+    /**
+     * A titled section (app.ui.ScreenContent2's kind 1 restarts it): the title, which runs action when
+     * clicked, the trailing slot, then the content once for each item.
+     */
+    public static void e(String title, je.a_2 action, k1.p_2 modifier, je.e_2 slot, java.util.List items, g1.d_2 content,
+            y0.q_2 composer, int changed) {
+        j2.UiNode column = composer.openNode("Column");
+        column.modifier = modifier == null ? k1.m_2.a : modifier;
+        j2.UiNode header = composer.leaf("Text");
+        header.text = title;
+        header.onClick = action;
+        if (slot != null) {
+            slot.h(composer, 0);
+        }
+        for (Object item : items) {
+            content.g(item, composer, 0);
+        }
+        composer.closeNode();
+    }
 }

@@ -32,8 +32,8 @@ public class i_2 {
     public static int r(int p0, int p1) { return Math.max(p0, p1); }
     public static void s(Object p0, Object p1) { }
     /** Room's createFlow(db, tables, query): the query's result now and again after each write to the tables. */
-    public static kotlinx.coroutines.flow.Flow w(Object db, Object tables, Object query) {
-        return ((l7.u_2) db).i().createFlow((String[]) tables, (kotlin.jvm.functions.Function1) query);
+    public static n7.h_2 w(Object db, Object tables, Object query) {
+        return new n7.h_2(((l7.u_2) db).i().b.observe((String[]) tables), db, query, 0);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */

@@ -1,8 +1,8 @@
+// Stands in for a shrunk listener tracker (g7.v_2): d the listeners, under the lock c; f() runs when the last one leaves.
 package g7;
 
 import java.util.LinkedHashSet;
 
-// Stands in for a shrunk listener tracker (g7.v_2): d the listeners, under the lock c; f() runs when the last one leaves.
 public class v_2 {
     public final Object c = new Object();
     public final LinkedHashSet<Object> d = new LinkedHashSet<>();

@@ -30,6 +30,15 @@ interface f_2 : SerialDescriptor {
     /** isNullable */
     fun b(): Boolean = isNullable
 
+    /** isNullable, under the name the JSON element marker reads */
+    fun h(): Boolean = isNullable
+
+    /** getElementDescriptor, under the name the JSON element marker reads */
+    fun j(index: Int): f_2 = g(index)
+
+    /** isElementOptional */
+    fun k(index: Int): Boolean = isElementOptional(index)
+
     companion object {
         private val views = java.util.Collections.synchronizedMap(java.util.WeakHashMap<SerialDescriptor, f_2>())
 

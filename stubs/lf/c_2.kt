@@ -14,6 +14,7 @@ abstract class c_2(@JvmField val a: j_2, @JvmField val b: Any?) {
         isLenient = a.c
         prettyPrint = a.d
         explicitNulls = a.e
+        coerceInputValues = a.coerceInputValues
         if (a.d) prettyPrintIndent = a.f
     }
 

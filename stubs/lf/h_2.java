@@ -22,4 +22,16 @@ public final class h_2 implements app.pipeline2.JsonBuilder {
     public boolean isLenient() { return d; }
 
     public void setLenient(boolean value) { d = value; }
+
+    /** coerceInputValues */
+    public boolean coerceInputValues;
+
+    public boolean getCoerceInputValues() { return coerceInputValues; }
+
+    public void setCoerceInputValues(boolean value) { coerceInputValues = value; }
+
+    // explicitNulls is b.
+    public boolean getExplicitNulls() { return b; }
+
+    public void setExplicitNulls(boolean value) { b = value; }
 }

@@ -12,6 +12,8 @@ public final class j_2 {
     public final Object h;
     public final Object i;
     public final Object j;
+    /** coerceInputValues: a value the property can't take decodes to its default */
+    public boolean coerceInputValues;
 
     public j_2(boolean a, boolean b, boolean c, boolean d, boolean e, String f, Object g, Object h, Object i, Object j) {
         this.a = a;

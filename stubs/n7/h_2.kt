@@ -1,9 +1,27 @@
-// Stands in for Room's query flow over table changes (shrunk name n7.h_2): each emission of the tables flow
-// runs the query on the database again and emits its result.
+// Stands in for Room's query flow over table changes and two merged flow operators (shrunk name n7.h_2): kind 0
+// runs the query again for each emission of the tables flow; kind 2 combines two flows through a suspend
+// (a, b) -> value function; kind 3 tells whether an in-flight set holds the key of a refresh kind and profile.
 package n7
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class h_2(tables: Flow<Any?>, db: l7.u_2, query: Function1<*, *>, kind: Int) :
-    Flow<Any?> by l7.mapTables(tables as Flow<Set<String>>, db, query)
+@Suppress("UNCHECKED_CAST")
+class h_2(first: Any?, second: Any?, third: Any?, kind: Int) : Flow<Any?> by when (kind) {
+    0 -> l7.mapTables(first as Flow<Set<String>>, second as l7.u_2, third as Function1<*, *>)
+    2 -> combine(first as Flow<Any?>, second as Flow<Any?>) { a, b ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (third as je.f_2).g(a, b, zd.c_2.of(c)) }
+    }
+    else -> (first as Flow<Set<*>>).map { keys -> keys.any { holdsKey(it, second, third as Long) } }
+} {
+    private companion object {
+        /** A key names a refresh by its public kind and profileId fields (app.playback3.RefreshKey). */
+        fun holdsKey(key: Any?, kind: Any?, profileId: Long): Boolean {
+            if (key == null) return false
+            val type = key.javaClass
+            return type.getField("kind").get(key) == kind && type.getField("profileId").getLong(key) == profileId
+        }
+    }
+}

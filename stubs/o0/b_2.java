@@ -1,8 +1,8 @@
+// Stands in for the text context menu's default provider node (shrunk name o0.b_2): x keeps the default each owner provides.
 package o0;
 
 import java.util.WeakHashMap;
 
-// Stands in for the text context menu's default provider node (shrunk name o0.b_2): x keeps the default each owner provides.
 public class b_2 {
     public final Defaults x = new Defaults();
 

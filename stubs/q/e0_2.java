@@ -7,4 +7,6 @@ public class e0_2 extends java.util.LinkedHashSet<Object> {
 
     public e0_2() {
     }
+    /** add */
+    public void a(Object element) { add(element); }
 }

@@ -1,7 +1,9 @@
 package t;
 
 // Stands in for the library class t.k, shrunk or renamed, with the members its callers use (generated from its callers).
+// (an animation state: i its value as state)
 public class k {
+    public final y0.f1_2 i = new y0.f1_2(null);
     public k() {
     }
 }

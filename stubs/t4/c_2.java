@@ -1,3 +1,4 @@
+// Stands in for the text toolbar's classification helper (shrunk name t4.c_2): q runs the classification's first action.
 package t4;
 
 import android.app.PendingIntent;
@@ -6,7 +7,6 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 import java.util.List;
 
-// Stands in for the text toolbar's classification helper (shrunk name t4.c_2): q runs the classification's first action.
 public final class c_2 {
     private c_2() {
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 interface y0_2 : Job {
-    fun t(handler: (Throwable?) -> Unit): i0_2 = i0_2.of(invokeOnCompletion(handler))
+    fun t(handler: (Throwable?) -> Any?): i0_2 = i0_2.of(invokeOnCompletion { handler(it) })
 
     // f() is cancel(cause).
     fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)

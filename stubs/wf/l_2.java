@@ -62,7 +62,9 @@ public abstract class l_2 {
         builder.e = d.d;
         builder.f = d.f;
         builderAction.b(builder);
-        return new lf.q_2(new lf.j_2(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h, builder.j, builder.i), builder.k);
+        lf.j_2 configuration = new lf.j_2(builder.a, builder.c, builder.d, builder.e, builder.b, builder.f, builder.g, builder.h, builder.j, builder.i);
+        configuration.coerceInputValues = builder.coerceInputValues;
+        return new lf.q_2(configuration, builder.k);
     }
 
     // readBytes() of a stream (R8 merged it here): all its bytes to the end.

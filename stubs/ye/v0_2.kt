@@ -1,6 +1,8 @@
 // Stands in for the shrunk kotlinx.coroutines.flow file class ye.v0_2 (FlowKt): hands on to kotlinx-coroutines flows.
 package ye
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -68,6 +70,14 @@ object v0_2 {
     /** emitAll */
     @JvmStatic
     suspend fun o(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+
+    /** emitAll, as compiled coroutine code calls it: its continuation given, SUSPENDED or the result back */
+    @JvmStatic
+    fun o(collector: k?, flow: Any?, continuation: zd.c_2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> Unit = { collector!!.emitAll(flow as Flow<Any?>) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** first(predicate) */
     @JvmStatic

@@ -9,4 +9,12 @@ public interface JsonBuilder {
     boolean isLenient();
 
     void setLenient(boolean value);
+
+    boolean getCoerceInputValues();
+
+    void setCoerceInputValues(boolean value);
+
+    boolean getExplicitNulls();
+
+    void setExplicitNulls(boolean value);
 }

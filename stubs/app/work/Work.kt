@@ -31,4 +31,7 @@ class WorkLog private constructor() {
 /** A worker as the runner sees it: start() begins the work and gives its result as a future. */
 abstract class WorkerTask {
     abstract fun start(): CompletableFuture<Any?>
+
+    /** The notification an expedited work shows while it runs in the foreground; none unless the worker gives one. */
+    open fun foregroundInfo(): Any? = null
 }

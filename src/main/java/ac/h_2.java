@@ -3,8 +3,8 @@ package ac;
 /**
  * A merged one-argument lambda; kind picks the body. Kind 11 maps a text annotation for a link's
  * pressed/focused style: the headless renderer draws no styles, so the annotation stays as it is.
- * The other kinds (7: the parental unlock prompt, 13: a text-field key command, 20: a text field's
- * value change) are joined with the files that build them.
+ * Kind 13 applies a text field's key command (nothing on the headless field). The other kinds (7: the
+ * parental unlock prompt, 20: a text field's value change) are joined with the files that build them.
  */
 public final class h_2 implements je.c_2 {
     public final Object first;
@@ -24,6 +24,10 @@ public final class h_2 implements je.c_2 {
         switch (kind) {
             case 11:
                 return value;
+            case 13:
+                // A text field's key command on its prepared selection: the headless field keeps no
+                // cursor, so the command changes nothing and the key stays consumed.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not joined yet");
         }

@@ -330,11 +330,7 @@ open class ChannelRepository(
 
     /** Stores the favourite groups' order: each group's sortIndex becomes its place in [groups]. */
     suspend fun saveGroupOrder(groups: List<app.model.FavoriteGroup>) {
-        runUserAction("подреждането на групите любими") {
-            groups.forEachIndexed { index, group ->
-                r7.g_2.r<Any?>(app.db.queries.FavoriteGroupSortUpdate(index, group.id), dao.db, false, true)
-            }
-        }
+        runUserAction("подреждането на групите любими") { ForEachIdSave(ArrayList(groups.map { it.id }), this)() }
     }
 
     /**
@@ -347,6 +343,13 @@ open class ChannelRepository(
             val sortIndex = r7.g_2.r<Int>(app.db.query.QueryDispatcher(12), dao.db, true, false) + 1
             r7.g_2.r<Long>(WriteAction(16, dao, app.data.entity.FavoriteGroupEntity(sortIndex, 1, name, false)), dao.db, false, true)
         }
+
+    /** Deletes a favourite group; its members go with it (the members' foreign key cascades). */
+    suspend fun deleteFavoriteGroup(groupId: Long) {
+        runUserAction("изтриването на група любими $groupId") {
+            r7.g_2.r<Any?>(app.core.ProfileQueryAction(groupId, 19), dao.db, false, true)
+        }
+    }
 
     /** Runs [block] while no other block of the same [key] runs. */
     suspend fun <T> runSynchronized(key: String, block: suspend () -> T): T =
@@ -367,6 +370,13 @@ open class ChannelRepository(
             r7.g_2.r<Any?>(WriteAction(17, number, channelId), dao.db, false, true)
         }
     }
+
+    /** The filtered channels as the history's lookup reads them: each channel's id with its archive facts. */
+    @Suppress("UNCHECKED_CAST")
+    fun snapshot(profileId: Long?, filter: app.model.ChannelFilter): Flow<List<app.history.ChannelInfo>> =
+        observeFilteredChannels(profileId, filter).map { list ->
+            (list as List<app.model.Channel>).map { app.history.ChannelInfo(it.id, it.archiveDays, it.profileId, it.displayName, it.hasArchive) }
+        }
 
     /** The channels watched lately, newest first, at most [limit]. */
     @Suppress("UNCHECKED_CAST")

@@ -11,4 +11,15 @@ public final class HashUtils extends app.util.HashUtils {
     public static void updateKeyHash(int hash, y0.q_2 composer, int value, Object setter) {
         l3.a_2.v(hash, composer, value, setter);
     }
+
+    /**
+     * A when over a sealed type met a value none of its branches names: the group of the missing
+     * branch is opened and closed, so the composition stays balanced, and the error is given back
+     * for the caller to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(y0.q_2 composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -5,10 +5,10 @@ package androidx.lifecycle
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import androidx.compose.runtime.MutableState
-import archive.ArchiveAction
-import archive.ArchiveViewModel
-import archive.FollowSeries
-import archive.OpenArchiveWindow
+import app.continuewatching.ListItem as ArchiveAction
+import app.continuewatching.HistoryViewModel as ArchiveViewModel
+import app.continuewatching.OfProgramme as FollowSeries
+import app.continuewatching.OfSeries as OpenArchiveWindow
 import bg.talvalia.gp.R
 import cache.CatalogSection
 import coil.request.ImageRequest
@@ -40,12 +40,11 @@ import app.ui.GpIndexState
 import app.model.PlaybackRequest
 import player.PlayerActions
 import player.ui.PlayerViewModel
-import playerui.ParentalCodePrompt
-import playerui.PendingContent
+import app.overlay.Open
+import app.overlay.PendingPlay as PendingContent
 import app.settings.SettingsViewModel as PreferencesViewModel
 import guide.GuideDetail as GuideSlot
 import selection.withSelectedIndex
-import series.FollowSeriesTask
 import series.SeriesViewModel
 import update.EventCollector
 import app.settings.SettingsViewModel as UpdateViewModel
@@ -107,15 +106,11 @@ open class g0_2 private constructor(
                 val viewModel = savedState as ArchiveViewModel
                 when (val action = argument as ArchiveAction) {
                     is OpenArchiveWindow -> {
-                        val window = action.window
-                        viewModel.archiveRepository.loadArchive(window.start, window.end, false)
+                        val window = action.series
+                        viewModel.unfollowSeries(window.id, window.secondaryId)
                     }
                     is FollowSeries -> {
-                        val tasks = viewModel.tasks
-                        tasks.run(
-                            "\u0441\u043b\u0435\u0434\u0432\u0430\u043d\u0435\u0442\u043e \u043d\u0430 \u0441\u0435\u0440\u0438\u0430\u043b \u043f\u043e \u043a\u043b\u044e\u0447",
-                            FollowSeriesTask(action.seriesKey, false, tasks, null)
-                        )
+                        viewModel.unfollowKey(action.key)
                     }
                 }
             }
@@ -331,16 +326,12 @@ open class g0_2 private constructor(
                 val content = savedState as Playable
                 val viewModel = argument as PlayerViewModel
                 if (viewModel.requiresParentalCode(content)) {
-                    viewModel.logger.info("PlayerUi", "locked content \u2014 asking for the parental code")
-                    viewModel.controlsVisible.value = false
-                    val uiState = viewModel.uiState
-                    // The parental code prompt replaces playback: controls are hidden, the notice
-                    // is cleared and play is not called.
-                    uiState.value = uiState.value
-                        .withOverlay(ParentalCodePrompt(PendingContent(content)))
-                        .copy(notice = null)
+                    viewModel.log.info("PlayerUi", "locked content \u2014 asking for the parental code")
+                    // The parental code prompt replaces playback: the PIN layer opens over the
+                    // player and play is not called.
+                    viewModel.reduce(Open(app.overlay.Pin(PendingContent(content)), viewModel.now()))
                 } else {
-                    viewModel.playback.play(content)
+                    viewModel.player.play(content)
                 }
             }
             27 -> {
@@ -353,7 +344,7 @@ open class g0_2 private constructor(
             28 -> {
                 val request = savedState as PlaybackRequest
                 val viewModel = argument as PlayerViewModel
-                val settings = viewModel.settingsRepository
+                val settings = viewModel.settingsRepo
                 // Prefer the profile the channel belongs to, else the default one.
                 val profile = settings.sourceProfiles.first().firstOrNull { profile ->
                     val channel = request.channel
@@ -367,7 +358,7 @@ open class g0_2 private constructor(
                 )
             }
             else -> {
-                (argument as PlayerViewModel).settingsRepository.runInStore(savedState as (app.model.GpSettings) -> app.model.GpSettings)
+                (argument as PlayerViewModel).settingsRepo.runInStore(savedState as (app.model.GpSettings) -> app.model.GpSettings)
             }
         }
         return Unit

@@ -16,6 +16,7 @@ import app.player6.PreviewCache
 import app.player6.ProfileStateMapper
 import kotlinx.coroutines.withTimeoutOrNull
 import app.logging.Logger2
+import app.runtime.SettingsBackupManager
 import settings.store.editRecord
 
 // Runs one of several profile-related actions, selected by [action].
@@ -120,7 +121,7 @@ class `ProfileActionCoroutine`(
                 try {
                     // This suspends until the flow ends. Any failure is logged here and not
                     // rethrown.
-                    controller.buildUrl.get().createPartFlow(profileId).collect(ProfileStateMapper(0, profileId, controller))
+                    (controller.backup.get() as SettingsBackupManager).createPartFlow(profileId).collect(ProfileStateMapper(0, profileId, controller))
                 } catch (error: Throwable) {
                     controller.kindOf.error("player", "profile status flow lost", error)
                 }

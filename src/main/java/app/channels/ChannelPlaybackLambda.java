@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.model.ScratchMode;
+import app.model.VideoEffect;
 import functions.Function2;
 import lang.Unit;
 import app.parental3.ParentalUtilsKt;
@@ -16,7 +16,7 @@ public final class ChannelPlaybackLambda implements Function2 {
 
     public final int kind;
 
-    public final ScratchMode mode;
+    public final VideoEffect mode;
 
     public final Modifier2 style;
 
@@ -46,7 +46,7 @@ public final class ChannelPlaybackLambda implements Function2 {
     /**
      * kind is the last parameter, not the first.
      */
-    public ChannelPlaybackLambda(final ScratchMode mode, final Modifier2 modifier2, final int n, final int kind) {
+    public ChannelPlaybackLambda(final VideoEffect mode, final Modifier2 modifier2, final int n, final int kind) {
         this.kind = kind;
         this.mode = mode;
         this.style = modifier2;

@@ -51,7 +51,7 @@ public final class ChannelRowLambda implements Function2 {
                 int intValue = ChangedFlags.updateChangedFlags(flags | 1);
                 // The field names fit variant 0. Here label is a List, query a CommitCallback,
                 // text an Action, and channels and style are Function1.
-                LiveUiKt.GroupChipsRow((List) label, (CommitCallback) query, (Function1) onSelect, (Action) text, (Function1) channels, index, (Function1) style, composerState2, intValue, mask);
+                LiveUiKt.GroupChipsRow((List) label, (je.f_2) query, (je.c_2) onSelect, (je.a_2) text, (je.c_2) channels, index, (je.c_2) style, composerState2, intValue, mask);
                 return Unit.INSTANCE;
             default:
                 String label = (String) this.label;
@@ -89,7 +89,7 @@ public final class ChannelRowLambda implements Function2 {
      * The fields are filled in a different order than their names suggest. The mapping must match
      * the casts in the variant 1 branch.
      */
-    public ChannelRowLambda(final List label, final CommitCallback commitCallback, final Function1 function1, final Action action, final Function1 function2, final int n, final Function1 function3, final int n2, final int n3) {
+    public ChannelRowLambda(final List label, final je.f_2 commitCallback, final je.c_2 function1, final je.a_2 action, final je.c_2 function2, final int n, final je.c_2 function3, final int n2, final int n3) {
         this.variant = 1;
         this.label = label;
         this.query = commitCallback;

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.AppException;
+import app.player.PlayerException;
 import app.model.VideoEffect;
 import canvas.CanvasTransform;
 import checks.Intrinsics;
@@ -48,7 +48,7 @@ public final class ScratchDrawBehind implements Function1 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new AppException(0);
+                        throw new PlayerException(0);
                     }
                     // Steps 6 px per frame and wraps at the height. With a height of 100, frame 20
                     // gives 120 % 100 = 20. A height of 0 gives NaN.

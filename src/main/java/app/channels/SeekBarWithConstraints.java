@@ -82,9 +82,9 @@ public final class SeekBarWithConstraints implements je.Function3 {
             // both must share a unit. Start 1000, length 3600, position 2800 gives 0.5; a zero
             // length yields infinity or NaN, not an exception.
             if (l != null) {
-                f = android.support.v4.media.session.b_2.y(((float) (l.longValue() - windowStartUtc)) / ((float) playbackState.windowLengthSeconds()), 0.0f, 1.0f);
+                f = android.support.v4.media.session.b_2.y(((float) (l.longValue() - windowStartUtc)) / ((float) playbackState.windowSpan()), 0.0f, 1.0f);
             } else {
-                f = android.support.v4.media.session.b_2.y(((float) (nowUtc - windowStartUtc)) / ((float) playbackState.windowLengthSeconds()), 0.0f, 1.0f);
+                f = android.support.v4.media.session.b_2.y(((float) (nowUtc - windowStartUtc)) / ((float) playbackState.windowSpan()), 0.0f, 1.0f);
             }
             b0.w_2 measurePolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -158,7 +158,7 @@ public final class SeekBarWithConstraints implements je.Function3 {
                 }
                 String str = next != null ? next.title : null;
                 r1.f_2 image = thumbnail == null ? (r1.f_2) mutableState2.getValue() : thumbnail;
-                float y = android.support.v4.media.session.b_2.y(((float) (position.longValue() - windowStartUtc)) / ((float) playbackState.windowLengthSeconds()), 0.0f, 1.0f);
+                float y = android.support.v4.media.session.b_2.y(((float) (position.longValue() - windowStartUtc)) / ((float) playbackState.windowSpan()), 0.0f, 1.0f);
                 PlayerUtils.ThumbnailItem(longValue, str, image, this.previewEnabled, y, maxWidth, composer, 0);
                 b0.b_2.d(androidx.compose.foundation.layout.a_2.h(modifier2, this.style.xs), composer);
             } else {
@@ -168,7 +168,7 @@ public final class SeekBarWithConstraints implements je.Function3 {
             if (!this.showSeekBar) {
                 composer.p(false);
             } else {
-                float fY = android.support.v4.media.session.b_2.y(((float) (playbackState.windowEndUtc - windowStartUtc)) / ((float) playbackState.windowLengthSeconds()), 0.0f, 1.0f);
+                float fY = android.support.v4.media.session.b_2.y(((float) (playbackState.windowEndUtc - windowStartUtc)) / ((float) playbackState.windowSpan()), 0.0f, 1.0f);
                 boolean z = playbackState.isLiveEdge;
                 k1.Modifier modifier3 = androidx.compose.foundation.layout.a_2.f(modifier2, 1.0f);
                 boolean stringChanged = composer.f(string);
@@ -180,7 +180,7 @@ public final class SeekBarWithConstraints implements je.Function3 {
                 }
                 k1.Modifier modifier4 = r2.m_2.a(modifier3, (je.Function1) obj8);
                 Long jValueOf = Long.valueOf(windowStartUtc);
-                Integer numValueOf = Integer.valueOf(playbackState.windowLengthSeconds());
+                Integer numValueOf = Integer.valueOf(playbackState.windowSpan());
                 je.Function1 onSeek = this.onSeek;
                 // Rebuilt when onSeek, the bar or the pixel width changes; windowStartUtc and the
                 // window length are the element's keys.
@@ -194,7 +194,7 @@ public final class SeekBarWithConstraints implements je.Function3 {
                 d2.o_2 pointerEventPass = d2.j0_2.a;
                 k1.Modifier modifierD = modifier4.d(suspendPointerInputElement);
                 Long jValueOf2 = Long.valueOf(windowStartUtc);
-                Integer numValueOf2 = Integer.valueOf(playbackState.windowLengthSeconds());
+                Integer numValueOf2 = Integer.valueOf(playbackState.windowSpan());
                 boolean dragChanged = composer.h(playbackState) | composer.c(maxWidthPx);
                 je.Function1 onSeekEnd = this.onSeekEnd;
                 // Also keyed on f, so the drag handler is rebuilt whenever the shown fraction

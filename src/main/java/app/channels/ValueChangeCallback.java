@@ -41,7 +41,7 @@ public final class ValueChangeCallback implements je.Function1 {
                 final y0.b1_2 dragScale = (y0.b1_2) this.target;
                 final y0.MutableState position = (y0.MutableState) this.V;
                 final q1.b_2 offset = (q1.b_2) o;
-                float length = sliderState.windowLengthSeconds();
+                float length = sliderState.windowSpan();
                 float width = this.modifier;
                 // Seconds per pixel: a 3600-second window over 1200 pixels stores 3. A zero width
                 // gives infinity.

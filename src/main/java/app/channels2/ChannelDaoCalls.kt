@@ -7,7 +7,6 @@ import app.db.queries.Pipeline
 import app.dispatch3.ActionContext
 import dao.ChannelDao
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /** The database the channel DAO's queries run on (the repository reads it as dao.db). */
 val ChannelDao.db: ActionContext
@@ -90,10 +89,3 @@ val ChannelRepository.database: app.db.queries.ChannelRepository get() = dao as 
 
 /** The database the DAO's queries run on, as those writers name it. */
 val app.db.queries.ChannelRepository.actionContext: ActionContext get() = database
-
-/** The filtered channels as the history's lookup reads them: each channel's id with its archive facts. */
-@Suppress("UNCHECKED_CAST")
-fun ChannelRepository.snapshot(profileId: Long?, filter: app.model.ChannelFilter): Flow<List<app.history.ChannelInfo>> =
-    observeFilteredChannels(profileId, filter).map { list ->
-        (list as List<app.model.Channel>).map { app.history.ChannelInfo(it.id, it.archiveDays, it.profileId, it.displayName, it.hasArchive) }
-    }

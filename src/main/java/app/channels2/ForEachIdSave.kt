@@ -16,8 +16,8 @@ class ForEachIdSave(
                 false,
                 true,
                 FavoriteGroupSortUpdate(
-                    sortIndex = index,
-                    groupId = groupId,
+                    index,
+                    groupId,
                 ),
             )
         }

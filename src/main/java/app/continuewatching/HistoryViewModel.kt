@@ -226,6 +226,9 @@ class HistoryViewModel(
         log.e("mine", "mine section reloaded: ${continueMode.value}")
     }
 
+    /** The player, under the name the history's launch steps read it by. */
+    internal val playback: PlaybackController get() = player
+
     /** log under the name the section steps read it by. */
     @JvmField internal val logger: Logger2 = log
 

@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
 import measure.Remeasurer;
 
 import app.model.AspectMode;
-import model.AudioMemory;
+import app.model.VideoEffect;
 import app.model.GpSettings;
 import app.model.PictureSettings;
 import app.model.Recording;
@@ -366,9 +366,9 @@ public final class LambdaCallback implements Function1 {
                 ((ConcurrentHashMap) this.context).putIfAbsent(((XmltvChannel) obj).id, (XmltvChannel) obj);
                 return Unit.INSTANCE;
             case 24:
-                // Replaces only the audio memory inside the picture settings and keeps every other
+                // Replaces only the video effect inside the picture settings and keeps every other
                 // setting.
-                return GpSettings.copy$default((GpSettings) obj, null, PictureSettings.copy$default(((GpSettings) obj).picture, null, false, false, false, false, false, false, null, 0, (AudioMemory) this.context, null, null, false, null, 15871), null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
+                return GpSettings.copy$default((GpSettings) obj, null, PictureSettings.copy$default(((GpSettings) obj).picture, null, false, false, false, false, false, false, null, 0, (VideoEffect) this.context, null, null, false, null, 15871), null, null, null, null, null, null, null, null, null, null, null, null, null, 131069);
             case 25:
                 // Replaces only the aspect mode inside the picture settings and keeps every other
                 // setting.

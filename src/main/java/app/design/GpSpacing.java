@@ -88,7 +88,8 @@ public final class GpSpacing {
             focusRingWidth, glowRadius, panelCornerRadius, contentPadding, rowUnit, tabHeight, tallRowHeight,
             edge, tvEdge, inset, gap, listGap;
     /** The live list's channel-number column, the library detail's gaps, and the largest padding (by meaning). */
-    public final float numberWidth, closeButtonSpacing, plotSpacing, castSpacing, listPadding, extraLarge, smallGap;
+    public final float numberWidth, closeButtonSpacing, plotSpacing, castSpacing, listPadding, extraLarge, smallGap, touchTarget,
+            itemPadding, wideGap, gridPadding;
 
     /**
      * Creates a spacing scale.
@@ -191,6 +192,10 @@ public final class GpSpacing {
         this.listPadding = m;
         this.extraLarge = xl;
         this.smallGap = s;
+        this.touchTarget = minTouchTarget;
+        this.itemPadding = m;
+        this.wideGap = l;
+        this.gridPadding = m;
     }
 
     /**

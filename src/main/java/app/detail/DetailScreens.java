@@ -126,7 +126,7 @@ public abstract class DetailScreens {
         composer.b0(2069376263);
         int i2 = (composer.f(anchor) ? 4 : 2) | i | (composer.g(isFinished) ? 32 : 16) | (composer.h(onFocused) ? 256 : 128);
         if (composer.R(i2 & 1, (i2 & 147) != 146)) {
-            PlayerUiUtils.FocusAnchorEffect(anchor, isFinished, composer, i2 & 126);
+            PlayerUiUtils.anchorEffect(anchor, isFinished, composer, i2 & 126);
             // This decision reads only the caller's bits, not a fresh comparison. The coroutine is
             // rebuilt when isFinished or onFocused changed. Anchor is left out because it is
             // already a key of the effect below.

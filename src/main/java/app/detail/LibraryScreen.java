@@ -471,7 +471,7 @@ public abstract class LibraryScreen {
                 $composer.k0(refresh);
                 value$iv2 = refresh;
             }
-            StateViewsKt.showScreenState(emptyHint, modifier, action, (je.a_2) (ke.i_2) value$iv2, null, null, null,
+            StateViewsKt.StateContent(emptyHint, modifier, action, (je.a_2) (ke.i_2) value$iv2, null, null, null,
                     g1.i_2.d(-1125503966, new LiveTvDialogContent(ui, selection, vm, modifier, 5), $composer), $composer, $dirty >> 6 & 112 | 12582912, 112);
         } else {
             $composer.U();

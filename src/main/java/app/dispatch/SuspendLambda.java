@@ -42,7 +42,7 @@ import guide.GuideData;
 import guide.GuideDay;
 import guide.GuideTimeline;
 
-import rows.ListRowState;
+import app.guide.GuideState;
 
 import app.player5.ChannelPickerViewModel;
 import app.player5.PickerContent;
@@ -87,7 +87,7 @@ import ke.u_2;
 
 import lambdas.StatelessLambda;
 
-import model.BackgroundSelection;
+import app.model.AppearanceSettings;
 import app.model.HomeSettings;
 import app.model.UserProfile;
 
@@ -323,7 +323,7 @@ public final class SuspendLambda implements je.c_2 {
      */
     private final Object onDayOffset(Object value) {
         GuideData guideData = (GuideData) this.first;
-        ListRowState listRowState = (ListRowState) this.second;
+        GuideState listRowState = (GuideState) this.second;
         m2 mutableIntState = (m2) this.third;
         int intValue = (Integer) value;
         // b_2.z receives the summed offset with -daysBack and 7 as limits. For example, a current
@@ -339,7 +339,7 @@ public final class SuspendLambda implements je.c_2 {
      * Selects the chosen day, then sets the flag to FALSE after the selection.
      */
     private final Object onDaySelected(Object value) {
-        ListRowState listRowState = (ListRowState) this.first;
+        GuideState listRowState = (GuideState) this.first;
         GuideData guideData = (GuideData) this.second;
         w0_2 mutableState = (w0_2) this.third;
         GuideDay day = (GuideDay) value;
@@ -568,7 +568,7 @@ public final class SuspendLambda implements je.c_2 {
                         UserProfile profile = (UserProfile) this.third;
                         d0.i_2 lazyColumn = (d0.i_2) value;
                         ke.k.e(lazyColumn, "$this$LazyColumn");
-                        List items = data.entries;
+                        List items = data.categories;
                         g7.s_2 listProvider = new g7.s_2(28);
                         int size = items.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(16, listProvider, items);
@@ -1388,7 +1388,7 @@ public final class SuspendLambda implements je.c_2 {
                     }
                 case 15:
                     {
-                        BackgroundSelection backgroundSelection = (BackgroundSelection) this.first;
+                        AppearanceSettings backgroundSelection = (AppearanceSettings) this.first;
                         SettingsViewModel contl = (SettingsViewModel) this.second;
                         p1.s_2 focusRequester = (p1.s_2) this.third;
                         d0.i_2 lazyRow = (d0.i_2) value;

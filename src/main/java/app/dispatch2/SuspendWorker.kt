@@ -12,7 +12,7 @@ import app.model.StreamFetcher
 import app.motion.SlideSpecs
 import app.movies.VodRepository
 import app.parental.ParentalViewModel2
-import app.player4.PreviewController
+import app.channels2.ChannelRepository as PreviewController
 import app.player6.PlaybackController as PlayerController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -85,19 +85,19 @@ class SuspendWorker<T : Any>(
      * Suspends until the first status emission. Returns null when no profile has this id.
      */
     suspend fun findProfile(controller: PlayerController, amount: Long): SourceProfile? =
-        controller.settings.get().statusFlow.first().firstOrNull { it.id == amount }
+        (controller.backup.get() as app.runtime.SettingsBackupManager).statusFlow.first().firstOrNull { it.id == amount }
 
     suspend fun slide(animator: SlideAnimator, amount: Long) {
         SlideAnimator.animateTo(animator, PackedOffset(amount), SlideSpecs.standard)
     }
 
     suspend fun preview(controller: PreviewController, amount: Long) {
-        controller.load(amount, false)
+        controller.refresh(amount, false)
     }
 
     suspend fun deleteGroup(vm: LivePlayerViewModel, amount: Long) {
         val controller = vm.previewController
-        controller.runAction("триенето на група $amount", TimerState(controller, amount, null, 2))
+        controller.runUserAction("триенето на група $amount", TimerState(controller, amount, null, 2))
         // If the deleted group was the selected filter, the selection falls back to "all".
         if (vm.uiStateHolder.uiState.value.selectedFilterId() == amount) vm.selectGroup("all")
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.backup2.BackupCodec
 import app.backup2.BackupDto
-import app.mapping.SwitchMapper
+import app.profiles.ProfileManager as SwitchMapper
 import app.db.queries.BindAndRunStatement
 import app.model.Decoder
 import app.model.GpSettings
@@ -194,10 +194,10 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
         }
 
         14 -> {
-            val workflow = captured as BindAndRunStatement
+            val workflow = captured as settings.store.ProfileWorkflow
             val settings = p as SettingsFileDto
             settings.copy(
-                statuses = settings.statuses
+                statuses = settings.statusRows
                     .filterNot { it.profileId == workflow.profileId } +
                     ProfileStatusDto(
                         profileId = workflow.profileId,
@@ -224,7 +224,7 @@ class CaptureFunction(@JvmField val kind: Int, @JvmField val captured: Any?) : (
             val mapper = captured as SwitchMapper
             val id = p as Long
             // Reads the profile list at call time; null when no profile has the id.
-            mapper.profileStore.profiles.value.firstOrNull { it.id == id }
+            mapper.profiles.value.firstOrNull { it.id == id }
         }
 
         17 -> {

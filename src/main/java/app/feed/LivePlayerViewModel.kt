@@ -59,7 +59,7 @@ import java.util.concurrent.CancellationException
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class LivePlayerViewModel(
-    override val channelsRepo: ChannelRepository,
+    val channelsRepo: ChannelRepository,
     private val epgRepo: EpgSyncService,
     private val settingsRepo: SettingsBackupManager,
     private val player: PlaybackController,

@@ -20,12 +20,12 @@ import settings.store.SettingsFileDto
 class MappingCollector(
     private val `$this_unsafeFlow`: FlowCollector<Any?>,
     private val `$captured_local_variable$0`: Int
-) : FlowCollector<Any?> {
+) : ye.k {
 
     // Variant whose middle argument is ignored.
     constructor(collector: FlowCollector<Any?>, unused: Any?, index: Int) : this(collector, index)
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun p(value: Any?) {
         // The index selects both the projection and the expected upstream type. A value of another
         // type fails its cast with ClassCastException, and any index above 12 goes to the
         // kid-profile lookup.

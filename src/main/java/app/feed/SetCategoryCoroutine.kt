@@ -6,7 +6,7 @@ import app.channels2.LiveFetch
  * Hides or shows a category through the channel repository as a background task.
  */
 class SetCategoryCoroutine(
-    private val viewModel: ChannelListViewModel,
+    private val viewModel: LivePlayerViewModel,
     private val category: String,
     private val channelId: Long,
     private val locked: Boolean

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 
@@ -174,3 +175,11 @@ class HomeRowsLoader(
     }
 
 }
+
+/** The newest history entry of each recording, keyed by the recording id: the recordings row resumes from it. */
+private val HomeViewModel.playbackState: Flow<Map<Long, app.model.WatchEntry>>
+    get() = libraryRepo.watchEntries(500).map { entries ->
+        entries.filter { it.kind == app.model.WatchKind.RECORDING && it.refId != null }
+            .sortedBy { it.startedAt }
+            .associateBy { it.refId!! }
+    }

@@ -43,7 +43,7 @@ public final class DiagnosticsViewModel2 extends ViewModel {
         StreamDiagnostics diagnostic = (StreamDiagnostics) diagnostics;
         // player.get() is read once, at construction. Later changes to what it returns are not
         // picked up by this view model.
-        StateFlow playbackState = ((PlaybackController) diagnostic.player.get()).playbackState;
+        ye.j_2 playbackState = ye.j_2.of(((PlaybackController) diagnostic.player.get()).playbackState);
         FlowWrapper flow = new FlowWrapper(playbackState, 19);
         PlayerTaskCoroutine playerTaskCoroutine = new PlayerTaskCoroutine(1, diagnostic, (Continuation) null);
         Flow flowOn = v0_2.t(new EmptyFlow(playerTaskCoroutine), diagnostic.dispatcher);

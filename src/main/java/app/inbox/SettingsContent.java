@@ -9,6 +9,7 @@ import app.design.GpSpacing;
 import app.dispatch.SuspendLambda;
 import app.ui.InputKind;
 import app.settings.format.TypefaceLoader;
+import settingsactions.ViewModelAction;
 import app.model.AppearanceSettings;
 import app.model.BackgroundType;
 import app.model.HomeSettings;
@@ -377,7 +378,7 @@ public final class SettingsContent implements Function3 {
                         changed |= ((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        RemoteKeySettings remoteKeys = data.settings.watching.remoteKeys;
+                        RemoteKeySettings remoteKeys = data.settings.watching.remote;
                         k1.p_2 columnModifier = SettingsScreensKt.screenPadding(fillMaxSize, composer);
                         b0.w_2 columnPolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);

@@ -9,7 +9,7 @@ import app.model.HomeSettings;
 import app.model.RecordingSettings;
 import app.model.RemoteKeySettings;
 import app.parental.ProfileTypes;
-import app.ui.screen.ScreenComposables;
+import app.ui.screen.ParentalScreenKt;
 import b0.b_2;
 import k1.m_2;
 import kotlin.Unit;
@@ -89,7 +89,7 @@ public class StateUpdater implements Function2 {
                 // Only the low two bits of flags are read. When R returns false, the section
                 // content is not produced and U is called instead.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    ScreenComposables.SettingsSectionContent(ProfileTypes.PROFILES, b_2.m(m_2.a), null, null, composer, 0);
+                    ParentalScreenKt.SettingsSectionContent(ProfileTypes.PROFILES, b_2.m(m_2.a), null, null, composer, 0);
                 } else {
                     composer.U();
                 }

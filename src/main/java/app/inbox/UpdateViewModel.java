@@ -43,6 +43,6 @@ public final class UpdateViewModel extends x0_2 {
         this.updateState = state_1;
         v0_2.c(Boolean.FALSE);
         v0_2.c(null);
-        ve.x_2.w(q0_2.h(this), handler, null, new ArchiveCleanupLambda(this, null, 1), 2);
+        ve.x_2.w(q0_2.h(this), handler, null, (kotlin.jvm.functions.Function2) new ArchiveCleanupLambda(this, null, 1), 2);
     }
 }

@@ -4,9 +4,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.model.ChannelId
 import app.model.RadioStation
+import kotlinx.coroutines.CoroutineScope
 
-object FavoriteGroupResolver {
+/** The radio list's favourite toggle, as the list launches it: adds the station to the group [name] or takes it out of every group. */
+class FavoriteGroupResolver(
+    private val repo: LibraryViewModel,
+    private val isFav: Boolean,
+    private val name: String,
+    private val ch: RadioStation,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolve(repo, isFav, name, ch)
 
+    companion object {
     suspend fun resolve(repo: LibraryViewModel, isFav: Boolean, name: String, ch: RadioStation) {
         val id = ch.channel
 
@@ -34,4 +44,5 @@ object FavoriteGroupResolver {
             }
         }
     }
+}
 }

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * owner. Any other mode needs a HomeViewModel owner. Marker matching ignores case and blank
  * markers.
  */
-internal class TabFilterJob(private val it: Int, private val owner: ViewModel) : Function4<Any?, Any?, Any?, Any?, Any?> {
+internal class TabFilterJob(private val it: Int, private val owner: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /** The form the home view model builds it in: combine's step with its (unused) completion. */
-    constructor(owner: ViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, owner)
+    constructor(owner: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, owner)
 
     /** combine's compiled step form: the three values and the continuation. */
     @Suppress("UNCHECKED_CAST")

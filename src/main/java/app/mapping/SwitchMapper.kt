@@ -15,7 +15,7 @@ import app.model.ChannelSort
 import app.model.StartupPlayback
 import app.report.UrlRedactor
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.serialization.json.JsonBuilder
+import app.pipeline2.JsonBuilder
 
 // Several one-argument functions in one class; [kind] selects which one runs.
 class SwitchMapper(val kind: Int) : (Any?) -> Any? {

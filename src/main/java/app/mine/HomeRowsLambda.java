@@ -42,7 +42,7 @@ import app.ui.helpers.UiHelpers;
 
 import bg.talvalia.gp.R;
 
-import app.player2.c_2;
+import d0.c_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1194,7 +1194,7 @@ public abstract class MineScreenKt {
             }
             // dirty >> 3 & 0x70 moves modifier (bits 6 to 8) into slot 1, which is
             // stateContainer's modifier position.
-            StateViewsKt.stateContainer(loadState, modifier, refresh, (je.a_2) retry, null, title, hint,
+            StateViewsKt.StateContent(loadState, modifier, refresh, (je.a_2) retry, null, title, hint,
                     g1.i_2.d(1199892691, new SectionContentLambda(viewModel, claimState, modifier, listStates, 2),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0xc00000, 16);

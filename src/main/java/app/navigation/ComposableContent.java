@@ -26,7 +26,6 @@ import functions.Action;
 import functions.ComposableFunction;
 import functions.Function1;
 
-import graphics.Icon;
 
 import runtime.FunctionMarker;
 import runtime.Intrinsics;
@@ -136,7 +135,7 @@ public final class ComposableContent implements ComposableFunction {
                     }
                     String text = Texts.concat(label, badge);
                     boolean selected = section == state.section;
-                    Icon icon = section.icon;
+                    x1.e_2 icon = section.icon;
                     HistoryViewModel historyViewModel = (HistoryViewModel) this.extra;
                     // The click action is keyed by the view model and the section ordinal, so each
                     // chip keeps its own remembered action across recompositions.

@@ -4,7 +4,7 @@ import app.functions.Action;
 
 import app.functions.Function2;
 
-import app.ui.screen.ScreenComposables;
+import app.ui.screen.ParentalScreenKt;
 
 import kotlin.Unit;
 
@@ -33,11 +33,11 @@ public final class ParentalDialogDismiss implements Function2 {
         switch (this.variant) {
             case 0:
                 int i = y0.b_2.C(1);
-                ScreenComposables.SettingsSectionContent(this.theme, this.modifier, this.viewModel, this.action, composer, i);
+                ParentalScreenKt.SettingsSectionContent(this.theme, this.modifier, this.viewModel, this.action, composer, i);
                 return Unit.INSTANCE;
             default:
                 int i2 = y0.b_2.C(1);
-                ScreenComposables.SettingsSectionContent(this.theme, this.modifier, this.viewModel, this.action, composer, i2);
+                ParentalScreenKt.SettingsSectionContent(this.theme, this.modifier, this.viewModel, this.action, composer, i2);
                 return Unit.INSTANCE;
         }
     }

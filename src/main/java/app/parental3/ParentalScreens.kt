@@ -41,6 +41,27 @@ fun ScratchOverlay(mode: Any?, modifier: Any?, composer: Any?, changed: Int) {
 /** The player's overlay style drawn over the picture as its screen effect. */
 fun overlayExtras(style: Any?, modifier: Any?, composer: Any?, changed: Int) = ScratchOverlay(style, modifier, composer, changed)
 
+/**
+ * The navigation host's dialogs: each entry on [dialogNavigator]'s back stack shows its
+ * destination's content in a dialog; dismissing it pops the entry. Nothing without a dialog navigator.
+ */
+fun NavHostDialogs(dialogNavigator: Any?, composer: y0.q_2, changed: Int) {
+    val navigator = dialogNavigator as? h7.o_2 ?: return
+    for (entry in navigator.state.b.value as List<*>) {
+        val backStackEntry = entry as? app.db.query.NavBackStackEntry ?: continue
+        val dialog = composer.openNode("Dialog")
+        dialog.onDismiss = {
+            navigator.e(backStackEntry, false)
+            Unit
+        }
+        // One movable group per entry, so each dialog keeps its own remembered values.
+        composer.a0(-1450272009, backStackEntry)
+        (backStackEntry.i.content as g1.d_2).o(animation.AnimatedScope.INSTANCE, backStackEntry, composer, 0)
+        composer.s()
+        composer.closeNode()
+    }
+}
+
 /** The view model of [type] from the composition's view-model store owner, made by the Hilt factory. */
 internal fun <T> hiltViewModel(type: Class<T>, composer: y0.q_2): T {
     val owner = q4.a_2.a(composer)

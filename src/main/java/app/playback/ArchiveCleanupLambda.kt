@@ -1,6 +1,8 @@
 package app.playback
 
 import app.inbox.UpdateViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,8 +13,15 @@ class ArchiveCleanupLambda(
     private val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Function2<Any?, Any?, Any?> {
+    /** Run as a compiled suspend block: the scope and the continuation in, a value or SUSPENDED out. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { run(it as CoroutineScope); Unit }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         require(kind == 1) { "archive cleanup $kind" }
         val viewModel = owner as UpdateViewModel
         val notes = viewModel.updateChecker_field.getEligibleUpdateUrl() ?: return

@@ -109,4 +109,15 @@ public final class Messages {
     public static p1.s_2 rememberFocusRequester(y0.q_2 composer) {
         return a5.i_2.r(composer);
     }
+
+    /** The channel of that id among the map's values (the multiview channels by tile), or null. */
+    public static app.model.Channel findChannel(String id, java.util.Map channels) {
+        for (Object value : channels.values()) {
+            app.model.Channel channel = (app.model.Channel) value;
+            if (channel.id.equals(id)) {
+                return channel;
+            }
+        }
+        return null;
+    }
 }

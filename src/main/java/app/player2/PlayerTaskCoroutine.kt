@@ -10,6 +10,7 @@ import app.player6.PlaybackController
 import app.processtext.ProcessTextSelector
 import guide.GuideDay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import player.ui.PlayerViewModel
@@ -21,17 +22,22 @@ internal class PlayerTaskCoroutine(
     val argument: Any,
     private val count: Int,
     private var payload: Any?,
-) : suspend (Any?) -> Unit {
+) : Function2<Any?, Any?, Any?> {
     /** Kind 0 as a scroll block of [argument] (a list state) towards item [count]. */
     constructor(argument: Any, count: Int, completion: Any?) : this(0, argument, count, null)
 
     /** A kind run as a block with no count, as the diagnostics' ping flow (kind 1) is. */
     constructor(kind: Int, argument: Any, completion: Any?) : this(kind, argument, 0, null)
 
-    /** Run as a block: what the block is given (a scroll scope, a flow collector) is the payload. */
-    override suspend fun invoke(given: Any?) {
+    /**
+     * Run as a compiled suspend block: what the block is given (a scroll scope, a flow collector)
+     * becomes the payload, the continuation comes second, a value or SUSPENDED goes out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(given: Any?, completion: Any?): Any? {
         if (payload == null) payload = given
-        invoke()
+        val body: suspend (Any?) -> Any? = { invoke(); Unit }
+        return body.startCoroutineUninterceptedOrReturn(given, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     suspend operator fun invoke() {

@@ -15,6 +15,8 @@ public final class PickerContent
 {
     public final List channels;
     public final List categories;
+    /** The categories under the name the category row reads them by. */
+    public final List items;
     public final Set selected;
     public final String query;
     public final String categoryId;
@@ -30,6 +32,7 @@ public final class PickerContent
         Intrinsics.e(query, "query");
         this.channels = channels;
         this.categories = categories;
+        this.items = categories;
         this.selected = selected;
         this.query = query;
         this.categoryId = categoryId;

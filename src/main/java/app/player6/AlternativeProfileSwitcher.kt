@@ -7,13 +7,15 @@ import app.model.ChannelId
 import app.media.util.QualityNameParser
 import app.model.Live
 import app.model.PlaybackState2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import app.player6.Session
 
 private const val TAG = "player"
 
-class AlternativeProfileSwitcher(private val profile: Channel, private val owner: PlayerController, private val source: Session) : suspend (CoroutineScope) -> Unit {
+class AlternativeProfileSwitcher(private val profile: Channel, private val owner: PlayerController, private val source: Session) : Function2<Any?, Any?, Any?> {
     /**
      * 2 runs the alternative-profile search; the secondary constructor can set any other value,
      * which replays the same channel from the session's last position.
@@ -24,7 +26,14 @@ class AlternativeProfileSwitcher(private val profile: Channel, private val owner
         this.case = case
     }
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    /** Run as a compiled suspend block: the scope and the continuation in, a value or SUSPENDED out. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it as CoroutineScope); Unit }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<Any?>)
+    }
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         if (case != 2) {
             (owner as PlaybackController).open(Live(profile.id, null))
             return

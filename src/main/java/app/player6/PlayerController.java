@@ -41,6 +41,8 @@ public class PlayerController {
     // The name is what the listeners read; it holds the player's surface.
     public final PlayerSurface extendScreenGrace;
     public final PlayerSurface surface;
+    /** The surface under the name the track switch reads the player through. */
+    public final PlayerSurface playerHolder;
     public final NoStreamMessage noStream;
     public final NoStreamMessage strings;
     public final PlayerPrefs prefs;
@@ -60,6 +62,16 @@ public class PlayerController {
     public final ye.g1_2 uiState = new ye.g1_2(StateFlowKt.MutableStateFlow(new PlaybackState2(null, null, null, 0.0F, 0.0F, null, 55299)));
     public final ye.g1_2 playIfIdle = uiState;
     public final ye.g1_2 playbackState = uiState;
+
+    /** The playback error text the screen shows; null while there is none. */
+    public final ye.g1_2 errors = new ye.g1_2(StateFlowKt.MutableStateFlow(null));
+
+    /** Each archive request as its stream starts (the screen seeks it to a saved position). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow archiveStarted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** Logs a failure of a coroutine launched for the player instead of crashing. */
+    public final kotlinx.coroutines.CoroutineExceptionHandler errorHandler;
 
     /** The subtitle offset in milliseconds the panel set, as a flow. */
     public final ye.g1_2 positionState = new ye.g1_2(StateFlowKt.MutableStateFlow(0L));
@@ -131,6 +143,7 @@ public class PlayerController {
         this.context = context;
         this.extendScreenGrace = (PlayerSurface) playerSurface;
         this.surface = (PlayerSurface) playerSurface;
+        this.playerHolder = (PlayerSurface) playerSurface;
         this.noStream = noStreamMessage;
         this.strings = noStreamMessage;
         this.prefs = playerPrefs;
@@ -144,6 +157,10 @@ public class PlayerController {
         this.clock = clock;
         this.scope = coroutineScope;
         this.mainDispatcher = mainDispatcher;
+        this.errorHandler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((failedIn, error) -> {
+            logger2.error("player", "unexpected failure", error);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Keeps the screen on for SCREEN_GRACE_MS from now. */
@@ -237,7 +254,11 @@ public class PlayerController {
                 session.variant != null ? session.variant.quality : null, null, false, null, null, null,
                 false, 0.0F, session.title, 0.0F, null, 56272));
         log.info("player", "open " + session.kind + " " + (session.title != null ? session.title : ""));
+        errors.j(null, null);
         prepare(session, session.startPositionMs);
+        if (session.request instanceof app.model.Archive) {
+            archiveStarted.tryEmit(session.request);
+        }
     }
 
     /**
@@ -408,6 +429,7 @@ public class PlayerController {
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, null, PlaybackState.FAILED, 0L, null, false, null, null, false, null, null, message,
                 false, 0.0F, null, 0.0F, null, 64509));
+        errors.j(null, message);
     }
 
     /**

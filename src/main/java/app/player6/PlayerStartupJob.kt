@@ -4,6 +4,7 @@ import android.content.Intent
 import bg.talvalia.gp.core.player.engine.GpPlaybackService
 import app.navigation.NavigationActions
 import app.player6.PlayerController
+import app.runtime.SettingsBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -20,16 +21,20 @@ class PlayerStartupJob(private val case: Int, private val owner: PlayerControlle
                  delay(3_000)
                  try { app.stopService(Intent(app, GpPlaybackService::class.java)) }
                  catch (error: Throwable) { owner.log.w(TAG, "услугата не спря", error) } }
-            1 -> { try { owner.settings.get()
+            1 -> { try { owner.settingsStore
                  .runInStore(NavigationActions.SetPlaylistIntroSeen) }
                  catch (error: Throwable) {
                      owner.log.w(TAG, "предложението не се запази", error) } }
             // collect suspends until the flow ends; a failure is only logged, so the job returns
             // normally.
-            2 -> { try { owner.settings.get().statusFlow.collect(PlayerFlowCollector(owner, 2)) }
+            2 -> { try { owner.settingsStore.statusFlow.collect(PlayerFlowCollector(owner, 2)) }
                  catch (error: Throwable) {
                      owner.log.w(TAG, "profiles flow lost", error) } }
-            else -> { try { owner.settings.get().channelsFlow.collect(PlayerFlowCollector(owner, 3)) }
+            else -> { try { owner.settingsStore.channelsFlow.collect(PlayerFlowCollector(owner, 3)) }
                       catch (error: Throwable) {
                           owner.log.w(TAG, "settings flow lost", error) } } }
     } }
+
+/** The settings store the controller was handed (its settings field holds the settings themselves). */
+private val PlayerController.settingsStore: SettingsBackupManager
+    get() = (this as PlaybackController).backup.get() as SettingsBackupManager

@@ -15,6 +15,8 @@ import app.xtream.XtreamUrlUtils
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -33,9 +35,16 @@ private val ARCHIVE_START: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy
 class RequestOpener(
     private val controller: PlaybackController,
     private val request: PlaybackRequest,
-) : suspend (CoroutineScope) -> Unit {
+) : Function2<Any?, Any?, Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Run as a compiled suspend block: the scope and the continuation in, a value or SUSPENDED out. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { run(it as CoroutineScope); Unit }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: CoroutineScope) {
         if (request is Vod) {
             openFilm(request)
             return

@@ -13,6 +13,7 @@ import limits.LockReason
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import mapping.toDto
 import mapping.toEntity
 import mapping.copy
@@ -45,6 +46,14 @@ class ProfileManager(
     val activeUserFlow: Flow<UserProfile?> =
         store.flow.map { findKidProfile(it) }.distinctUntilChanged()
 
+    /** The stored user profiles now; it follows the store once something reads it. */
+    val profiles: kotlinx.coroutines.flow.StateFlow<List<UserProfile>> =
+        userFlow.stateIn(
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default),
+            kotlinx.coroutines.flow.SharingStarted.Lazily,
+            emptyList(),
+        )
+
     /** The user profiles and the active one under the names the parental screen reads. */
     val users: Flow<List<UserProfile>> get() = userFlow
 
@@ -72,6 +81,17 @@ class ProfileManager(
         store.edit { dto ->
             if (dto.watchedDay == today) dto else dto.copy(watchedMinutes = emptyMap<Any, Any>(), watchedDay = today)
         }
+    }
+
+    /** Removes a user profile from the settings file; when it was the active one, no profile is active after. */
+    suspend fun deleteUserProfile(id: Long) {
+        store.edit { dto ->
+            dto.copy(
+                userProfiles = dto.userProfiles.filterNot { (it as UserProfileDto).id == id },
+                activeUserProfileId = dto.activeUserProfileId.takeIf { it != id },
+            )
+        }
+        log.info("Profiles", "user profile $id deleted")
     }
 
     /** Adds a user profile named [name] of [kind]; returns its new id. */

@@ -3,7 +3,7 @@ package app.report;
 import app.model.Channel;
 import app.model.PlaybackState2;
 
-import app.net.HttpRequest;
+import http.HttpRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

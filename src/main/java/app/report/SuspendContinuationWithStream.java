@@ -1,6 +1,6 @@
 package app.report;
 
-import app.net.HttpRequest;
+import http.HttpRequest;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.continuewatching.HistoryViewModel;
 import app.continuewatching.Recordings;
-import app.dispatch.ListKeyLambda;
+import app.dispatch.ListContentType;
 import app.dispatch.SuspendLambda;
 import app.accounts.DispatchLambda;
 import app.accounts.ListItemContent;
@@ -229,9 +229,9 @@ public final class ActionLambda implements Function1 {
                 HistoryViewModel viewModel = (HistoryViewModel) this.third;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List recordingItems = recordings.items;
-                KeySelectorLambda keySelector = new KeySelectorLambda(15, (byte) 0);
+                ValueDispatcher keySelector = new ValueDispatcher(15, (byte) 0);
                 int recordingCount = recordingItems.size();
-                LazyColumn.o(recordingCount, new KeyMapperLambda(11, keySelector, recordingItems), new ListKeyLambda(4, recordingItems), new g1.d_2(new ListItemContent(recordingItems, locale, recorder, recordings, viewModel, 1), true, 2039820996));
+                LazyColumn.o(recordingCount, new ActionDispatcher(11, keySelector, recordingItems), new ListContentType(4, recordingItems), new g1.d_2(new ListItemContent(recordingItems, locale, recorder, recordings, viewModel, 1), true, 2039820996));
                 return Unit.INSTANCE;
 
             case 5:
@@ -328,7 +328,7 @@ public final class ActionLambda implements Function1 {
                 d0.i_2.n(LazyColumn2, null, AppScreensKt.cachedLambdaB, 3);
                 // The log list must be non-null, since its size is read directly.
                 final List entries = (List) logItemsRef.getValue();
-                LazyColumn2.o(entries.size(), null, new ListKeyLambda(15, entries), new g1.d_2(new GuideLogItems(1, entries), true, 802480018));
+                LazyColumn2.o(entries.size(), null, new ListContentType(15, entries), new g1.d_2(new GuideLogItems(1, entries), true, 802480018));
                 return Unit.INSTANCE;
 
             case 8:
@@ -362,7 +362,7 @@ public final class ActionLambda implements Function1 {
                 p1.s_2 firstTabFocusRequester = (p1.s_2) this.third;
                 Function1 onChannelSelect = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyColumn3.o(filteredChannels.size(), new ListItemMapper(3, new ListFilter(18), filteredChannels), new ListKeyLambda(20, filteredChannels), new g1.d_2(new MineItemRenderer(filteredChannels, encodedCode, firstTabFocusRequester, onChannelSelect, 6), true, 802480018));
+                LazyColumn3.o(filteredChannels.size(), new ListItemMapper(3, new ListFilter(18), filteredChannels), new ListContentType(20, filteredChannels), new g1.d_2(new MineItemRenderer(filteredChannels, encodedCode, firstTabFocusRequester, onChannelSelect, 6), true, 802480018));
                 return Unit.INSTANCE;
 
             case 11:
@@ -438,7 +438,7 @@ public final class ActionLambda implements Function1 {
                 LibraryViewModel viewModel3 = (LibraryViewModel) this.second;
                 p1.s_2 seasonFocusRequester = (p1.s_2) this.third;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                LazyRow.o(seasons.size(), new ListItemMapper(7, new SwitchMapper(16), seasons), new ListKeyLambda(22, seasons), new g1.d_2(new MineItemRenderer(seasons, series, viewModel3, seasonFocusRequester, 8), true, 802480018));
+                LazyRow.o(seasons.size(), new ListItemMapper(7, new SwitchMapper(16), seasons), new ListContentType(22, seasons), new g1.d_2(new MineItemRenderer(seasons, series, viewModel3, seasonFocusRequester, 8), true, 802480018));
                 return Unit.INSTANCE;
 
             case 13:
@@ -448,7 +448,7 @@ public final class ActionLambda implements Function1 {
                 LibraryViewModel libvm = (LibraryViewModel) this.second;
                 String heading = (String) this.third;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                LazyVerticalGrid.n(gridItems.size(), new ListItemMapper(12, new ScrollMapper(21), gridItems), new ListKeyLambda(27, gridItems), new g1.d_2(new ListItemContent(gridItems, poster, gridItems, libvm, heading, 4), true, -1942245546));
+                LazyVerticalGrid.n(gridItems.size(), new ListItemMapper(12, new ScrollMapper(21), gridItems), new ListContentType(27, gridItems), new g1.d_2(new ListItemContent(gridItems, poster, gridItems, libvm, heading, 4), true, -1942245546));
                 return Unit.INSTANCE;
 
             case 14:

@@ -93,7 +93,7 @@ public final class ActionTask extends i_2 implements Function0 {
                 // nothing.
                 String str = livePlayerViewModel4.lastPlayedKey;
                 if (str != null) {
-                    Iterator it = ((LiveUiState) livePlayerViewModel4.uiState.h.getValue()).channels().iterator();
+                    Iterator it = ((LiveUiState) livePlayerViewModel4.uiState.h.getValue()).getChannelList().iterator();
                     Object found = null;
                     // The loop stops at the first hit, so with duplicate ids the earliest channel
                     // in the list wins.
@@ -163,13 +163,13 @@ public final class ActionTask extends i_2 implements Function0 {
                 ((u_2) this.i).e();
                 return Unit.a;
             case 14:
-                ((BooleanStateHolder) this.i).state.setValue(Boolean.TRUE);
+                ((BooleanStateHolder) this.i).enabledState.setValue(Boolean.TRUE);
                 return Unit.a;
             case 15:
-                ((BooleanStateHolder) this.i).state.setValue(Boolean.TRUE);
+                ((BooleanStateHolder) this.i).enabledState.setValue(Boolean.TRUE);
                 return Unit.a;
             case 16:
-                ((BooleanStateHolder) this.i).state.setValue(Boolean.TRUE);
+                ((BooleanStateHolder) this.i).enabledState.setValue(Boolean.TRUE);
                 return Unit.a;
             case 17:
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.i;
@@ -198,7 +198,7 @@ public final class ActionTask extends i_2 implements Function0 {
                 ((HistoryViewModel) this.i).selectedSeries.i(null);
                 return Unit.a;
             case 21:
-                ((BooleanStateHolder) this.i).state.setValue(Boolean.TRUE);
+                ((BooleanStateHolder) this.i).enabledState.setValue(Boolean.TRUE);
                 return Unit.a;
             case 22:
                 HistoryViewModel historyViewModel2 = (HistoryViewModel) this.i;
@@ -209,7 +209,7 @@ public final class ActionTask extends i_2 implements Function0 {
                 mutableStateFlow14.j(null, confirmRequest3);
                 return Unit.a;
             case 23:
-                ((BooleanStateHolder) this.i).state.setValue(Boolean.TRUE);
+                ((BooleanStateHolder) this.i).enabledState.setValue(Boolean.TRUE);
                 return Unit.a;
             case 24:
                 ((HistoryViewModel) this.i).reloadSection();

@@ -37,7 +37,6 @@ import functions.Action;
 import functions.CommitCallback;
 import functions.Function1;
 import functions.Function2;
-import graphics.IconVector;
 import guide.FilterKind;
 import guide.GuideFilter;
 import guide2.GuideComposablesKt;
@@ -99,7 +98,7 @@ public final class LiveTvDialogContent implements CommitCallback {
      * The first two arguments go to extra and onAction, and the two states go to state and data.
      * Kinds 1 and 3 and the default branch read this layout.
      */
-    public LiveTvDialogContent(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
+    public LiveTvDialogContent(Object obj, Object obj2, y0.w0_2 mutableState, y0.w0_2 mutableState2, int i) {
         this.kind = i;
         this.extra = obj;
         this.onAction = obj2;
@@ -282,7 +281,7 @@ public final class LiveTvDialogContent implements CommitCallback {
                     if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                         String stringResource = AppUtilsKt.stringResource(R.string.guide_filter_all, composer);
                         String stringResource2 = AppUtilsKt.stringResource(R.string.guide_filter_all_note, composer);
-                        IconVector iconVector = GpIconAliases.liveIcon;
+                        x1.e_2 iconVector = GpIconAliases.liveIcon;
                         FilterKind filterKind = guideFilter.kind;
                         // Each fixed entry is marked selected by comparing the filter kind alone.
                         // Favorites and categories below also compare an id.
@@ -299,7 +298,7 @@ public final class LiveTvDialogContent implements CommitCallback {
                         GuideComposablesKt.showGuideItem(stringResource, z, (Action) O, stringResource2, iconVector, null, composer, 0, 32);
                         String stringResource3 = AppUtilsKt.stringResource(R.string.guide_filter_with_epg, composer);
                         String stringResource4 = AppUtilsKt.stringResource(R.string.guide_filter_with_epg_note, composer);
-                        IconVector iconVector2 = GpIconAliases.guideIcon;
+                        x1.e_2 iconVector2 = GpIconAliases.guideIcon;
                         boolean z2 = filterKind == FilterKind.WITH_EPG;
                         boolean f1 = composer.changed(function12);
                         Object O2 = composer.rememberedValue();
@@ -310,7 +309,7 @@ public final class LiveTvDialogContent implements CommitCallback {
                         GuideComposablesKt.showGuideItem(stringResource3, z2, (Action) O2, stringResource4, iconVector2, null, composer, 0, 32);
                         String stringResource5 = AppUtilsKt.stringResource(R.string.guide_filter_with_archive, composer);
                         String stringResource6 = AppUtilsKt.stringResource(R.string.guide_filter_with_archive_note, composer);
-                        IconVector iconVector3 = GpIconAliases.archiveIcon;
+                        x1.e_2 iconVector3 = GpIconAliases.archiveIcon;
                         boolean z3 = filterKind == FilterKind.WITH_ARCHIVE;
                         boolean f2 = composer.changed(function12);
                         Object O3 = composer.rememberedValue();
@@ -326,7 +325,7 @@ public final class LiveTvDialogContent implements CommitCallback {
                         composer.startReplaceGroup(-883416255);
                         for (FavoriteGroup favoriteGroup : (Iterable<FavoriteGroup>) favoriteGroups) {
                             String name = favoriteGroup.name;
-                            IconVector iconVector4 = GpIconAliases.favouriteIcon;
+                            x1.e_2 iconVector4 = GpIconAliases.favouriteIcon;
                             boolean selected;
                             if (filterKind == FilterKind.FAVORITES) {
                                 Long favoriteGroupId = guideFilter.favoriteGroupId;
@@ -352,7 +351,7 @@ public final class LiveTvDialogContent implements CommitCallback {
                         // shifts no later slot here.
                         for (Category category : (Iterable<Category>) categories) {
                             String name2 = category.name;
-                            IconVector iconVector5 = GpIconAliases.liveIcon;
+                            x1.e_2 iconVector5 = GpIconAliases.liveIcon;
                             int channelCount = category.channelCount;
                             // Only a positive channel count is passed on. A count of 12 passes 12,
                             // while 0 or a negative count passes null.

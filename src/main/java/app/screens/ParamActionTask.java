@@ -15,7 +15,7 @@ import app.model.ArchiveWindow;
 import app.model.Category;
 import app.model.Channel;
 import app.model.ChannelId;
-import app.model.Clock;
+import app.time.Clock;
 import app.model.TrackType;
 import app.multiview.Multiview;
 import app.player6.PreviewSlot;

@@ -30,9 +30,9 @@ import java.util.List;
  */
 public final class StateSetter implements je.Function1 {
     public final int kind;
-    public final MutableState state;
+    public final y0.w0_2 state;
 
-    public StateSetter(MutableState mutableState, int n) {
+    public StateSetter(y0.w0_2 mutableState, int n) {
         this.kind = n;
         this.state = mutableState;
     }
@@ -151,7 +151,7 @@ public final class StateSetter implements je.Function1 {
             }
             case 13: {
                 List list = (List)object;
-                MutableState mutableState = this.state;
+                y0.w0_2 mutableState = this.state;
                 // This is the only branch that tolerates a null state. Every other branch would
                 // throw NullPointerException.
                 if (mutableState != null) {
@@ -161,7 +161,7 @@ public final class StateSetter implements je.Function1 {
             }
             case 12: {
                 Choice choice = (Choice)object;
-                MutableState mutableState = this.state;
+                y0.w0_2 mutableState = this.state;
                 // The choice's useSecond flag picks which field is stored. For example, useSecond
                 // true stores second.
                 mutableState.setValue(choice.useSecond ? choice.second : choice.first);

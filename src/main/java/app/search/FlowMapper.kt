@@ -29,12 +29,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * One collector serves many mappings, chosen by caseIndex; each case casts value to its own type,
  * so a wrong upstream type fails with ClassCastException at emit.
  */
-class FlowMapper(@JvmField val delegate: FlowCollector<Any?>, @JvmField val caseIndex: Int) : FlowCollector<Any?> {
+class FlowMapper(@JvmField val delegate: FlowCollector<Any?>, @JvmField val caseIndex: Int) : ye.k {
 
     // Used by the series loader; always maps series items (case 11).
     constructor(delegate: FlowCollector<Any?>, owner: Any) : this(delegate, 11)
 
-    override suspend fun emit(value: Any?) {
+    /** emit under the name the compiled frames of this collector re-enter it by. */
+    fun invokeSuspend(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = p(value, zd.c_2.of(continuation))
+
+    override suspend fun p(value: Any?) {
         when (caseIndex) {
             0 -> { delegate.emit((value as List<ItemRecord>).map { it.query }) }
             1 -> { delegate.emit((value as GpSettings).channels) }

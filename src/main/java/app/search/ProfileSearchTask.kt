@@ -1,6 +1,5 @@
 package app.search
 
-import app.logging.Logger
 import app.model.SearchState
 import app.model.SourceProfile
 import kotlin.jvm.internal.Ref
@@ -32,7 +31,7 @@ internal class ProfileSearchTask(
         // concurrent tasks cannot overwrite each other's updates.
         lock.withLock {
             holder.element = if (result == null) {
-                Logger.log(searcher.log, "Search", "профил $profileId не отговори навреме на търсенето")
+                searcher.log.log("Search", "профил $profileId не отговори навреме на търсенето")
                 val current = holder.element
                 current.copy(completedProfileIds = current.completedProfileIds + profileId, activeProfileIds = holder.element.activeProfileIds - profileId)
             } else {

@@ -205,7 +205,7 @@ class ResumableTask(
         val searcher = scratch as ProfileSearcher
         val profile = owner as SourceProfile
         return try {
-            withContext(searcher.dispatcher, ProfileSearchTask(searcher, profile.id, input as String, profile.name, null))
+            withContext(searcher.dispatcher, ProfileQuery(searcher, profile.id, input as String, profile.name, null))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that a cancelled search ends the caller too. Any other
             // exception is logged and gives null, which means one failing profile does not abort

@@ -66,7 +66,7 @@ class SettingsViewModel(
     private val diagnostics: Diagnostic,
     private val epg: CatalogRepository,
     private val clock: Clock,
-    private val log: Logger2,
+    internal val log: Logger2,
     private val files: BackupDirectory,
     internal val appScope: CoroutineScope,
 ) : ViewModel() {

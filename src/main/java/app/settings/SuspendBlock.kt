@@ -563,7 +563,7 @@ class SuspendBlock(
                         val manager = owner as ProfileManager
                         val collector = this.collector
                         val settingsFile = this.result as SettingsFileDto?
-                        val profile = ProfileManager.profileOf(settingsFile)
+                        val profile = settingsFile?.let { ProfileManager.findKidProfile(it) }
                         val flow: ye.j_2
                         // A null profile, or one that is not KIDS, yields EmptyFlow(4, null). Only
                         // kids profiles observe the store state through ProfileFlow.

@@ -22,5 +22,11 @@ public enum ScreenType {
     CHANNEL_ORDER,
     EPG_LOAD_LOG,
     RECORDINGS_LIST,
-    LIBRARY
+    LIBRARY;
+
+    /**
+     * Whether the screen has an entry of its own in the settings panel (accounts, background,
+     * remote keys, home rows, diagnostics, about); the others are shown in place.
+     */
+    public final boolean opensEntry = ordinal() <= 1 || (ordinal() >= 5 && ordinal() <= 9);
 }

@@ -2,12 +2,13 @@ package app.transforms
 
 import app.model.AboutSettings
 import app.model.AppearanceSettings
+import app.timer.SleepTimerState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The failure handler a settings-derived flow is caught with before it is shared as a state: the
  * failure is swallowed and the state's starting value is emitted in its place (kind 10: the
- * parental view model's appearance settings; 8, 9, 16 and 17: the values the graph's view models
+ * parental view model's appearance settings; 7, 8, 9, 16 and 17: the values the graph's view models
  * start from; 11 to 15: the two diagnostics view models'). [arity] and [completion] are the compiled
  * lambda's own arguments and carry nothing.
  */
@@ -18,6 +19,7 @@ open class SettingsFlowTransform(
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, failure: Throwable) {
         when (kind) {
+            7 -> collector.emit(SleepTimerState())
             8 -> collector.emit(null)
             9 -> collector.emit("bg")
             10 -> collector.emit(AppearanceSettings())

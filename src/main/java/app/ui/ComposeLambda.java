@@ -62,7 +62,6 @@ import measure.ChannelInfoLayout;
 import measure.PlacedItem;
 import app.model.AspectMode;
 import app.model.Category;
-import model.CurrentItem;
 import app.model.GpSettings;
 import app.model.PictureSettings;
 import app.model.PlaybackState2;
@@ -81,7 +80,7 @@ import picker.ChannelPickerContent;
 import app.player5.ChannelPickerViewModel;
 import player.ui.PlayerUiState;
 import app.channels.PlayerLabels;
-import app.channels.PlayerOptionsKt;
+import app.app.channels.PlayerOptionsKt;
 import refs.ChannelPickerViewModelRef;
 import app.support.AppUtilsKt;
 import search.QueryInput;
@@ -444,7 +443,7 @@ public final class ComposeLambda implements CommitCallback {
                 ((Integer) param3).intValue();
                 RuntimeChecks.checkNotNull(item, "it");
                 composer.startGroup(1869394910);
-                List options = PlayerOptionsKt.OPTIONS;
+                List options = PlayerOptionsKt.sleepMinutes;
                 RuntimeChecks.checkNotNull(uiState, "state");
                 PlaybackState2 playback = uiState.playback;
                 GpSettings settingsState = uiState.settings;
@@ -459,27 +458,27 @@ public final class ComposeLambda implements CommitCallback {
                         // that make different composer calls never share slot positions when the
                         // item changes.
                         composer.startGroup(292283838);
-                        AspectMode aspectMode = playback.aspect;
+                        AspectMode aspectMode = playback.aspectMode;
                         optionValue = PlayerLabels.aspectLabel(aspectMode, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 1: {
                         composer.startGroup(292285036);
-                        boolean aspectShrink = playback.aspect == AspectMode.SHRINK;
-                        optionValue = PlayerOptionsKt.onOff(aspectShrink, composer);
+                        boolean aspectShrink = playback.aspectMode == AspectMode.SHRINK;
+                        optionValue = PlayerOptionsKt.onOffLabel(aspectShrink, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 2: {
                         composer.startGroup(292287599);
-                        optionValue = AppUtilsKt.formattedString(R.string.pu_percent, new Object[]{picture.scale}, composer);
+                        optionValue = AppUtilsKt.formattedString(R.string.pu_percent, new Object[]{picture.zoomPercent}, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 3: {
                         composer.startGroup(292290584);
-                        optionValue = AppUtilsKt.formattedString(R.string.pu_percent, new Object[]{uiState.zoom}, composer);
+                        optionValue = AppUtilsKt.formattedString(R.string.pu_percent, new Object[]{uiState.horizontalScalePercent}, composer);
                         composer.endGroup(false);
                         break;
                     }
@@ -500,7 +499,7 @@ public final class ComposeLambda implements CommitCallback {
                             }
                             Object element = iterator.next();
                             trackOption = (TrackOption) element;
-                            if (trackOption.selected) {
+                            if (trackOption.isSelected) {
                                 chosen = element;
                                 break;
                             }
@@ -511,20 +510,20 @@ public final class ComposeLambda implements CommitCallback {
                     }
                     case 6: {
                         composer.startGroup(292294078);
-                        optionValue = PlayerLabels.pictureLabel(picture.mode, composer);
+                        optionValue = PlayerLabels.decoderLabel(picture.decoder, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 7: {
                         composer.startGroup(292296062);
-                        optionValue = PlayerLabels.detailLabel(picture.detail, composer);
+                        optionValue = PlayerLabels.effectLabel(picture.videoEffect, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 8: {
                         composer.startGroup(292297398);
-                        boolean contrastCheck = uiState.display.contrast;
-                        optionValue = PlayerOptionsKt.onOff(contrastCheck, composer);
+                        boolean contrastCheck = uiState.overlay.cinemaMode;
+                        optionValue = PlayerOptionsKt.onOffLabel(contrastCheck, composer);
                         composer.endGroup(false);
                         break;
                     }
@@ -541,7 +540,7 @@ public final class ComposeLambda implements CommitCallback {
                             }
                             Object element = iterator.next();
                             trackOption = (TrackOption) element;
-                            if (trackOption.selected) {
+                            if (trackOption.isSelected) {
                                 chosen = element;
                                 break;
                             }
@@ -552,8 +551,8 @@ public final class ComposeLambda implements CommitCallback {
                     }
                     case 11: {
                         composer.startGroup(292299473);
-                        boolean isEnhHdr = picture.enhanceHdr;
-                        optionValue = PlayerOptionsKt.onOff(isEnhHdr, composer);
+                        boolean isEnhHdr = picture.passthrough;
+                        optionValue = PlayerOptionsKt.onOffLabel(isEnhHdr, composer);
                         composer.endGroup(false);
                         break;
                     }
@@ -569,7 +568,7 @@ public final class ComposeLambda implements CommitCallback {
                             }
                             Object element = iterator.next();
                             trackOption = (TrackOption) element;
-                            if (trackOption.selected) {
+                            if (trackOption.isSelected) {
                                 chosen = element;
                                 break;
                             }
@@ -591,28 +590,28 @@ public final class ComposeLambda implements CommitCallback {
                     case 14: {
                         composer.startGroup(292305121);
                         composer.endGroup(false);
-                        optionValue = String.valueOf(picture.subtitleStyle.opacity);
+                        optionValue = String.valueOf(picture.subtitles.textSizeSp);
                         break;
                     }
                     case 17: {
                         composer.startGroup(292306720);
-                        int subOffset = (int) picture.subtitleStyle.offsetMs;
+                        int subOffset = (int) picture.subtitles.offsetMs;
                         optionValue = AppUtilsKt.formattedString(R.string.pu_offset_ms, new Object[]{subOffset}, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 23: {
                         composer.startGroup(292320667);
-                        CurrentItem currentItem = uiState.current;
+                        app.model.Channel currentItem = uiState.channel;
                         // A missing current item counts as not looping.
-                        boolean loopState = currentItem != null && currentItem.looping;
-                        optionValue = PlayerOptionsKt.onOff(loopState, composer);
+                        boolean loopState = currentItem != null && currentItem.locked;
+                        optionValue = PlayerOptionsKt.onOffLabel(loopState, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 27: {
                         composer.startGroup(471793396);
-                        int minutes = settingsState.sleep.minutes;
+                        int minutes = settingsState.watching.sleepTimerMin;
                         Number sleepValue = minutes;
                         // Zero or negative minutes count as no sleep timer. For example, 30 is
                         // shown formatted with 30, while 0 gives the "off" string.
@@ -641,15 +640,15 @@ public final class ComposeLambda implements CommitCallback {
                     case 28: {
                         composer.startGroup(292310241);
                         // Speed is passed as its String.valueOf text, not as a number.
-                        Object[] args = new Object[]{String.valueOf(playback.speed)};
+                        Object[] args = new Object[]{String.valueOf(playback.playbackSpeed)};
                         optionValue = AppUtilsKt.formattedString(R.string.pu_speed, args, composer);
                         composer.endGroup(false);
                         break;
                     }
                     case 30: {
                         composer.startGroup(292301543);
-                        boolean reduction = settingsState.noise.enabled;
-                        optionValue = PlayerOptionsKt.onOff(reduction, composer);
+                        boolean reduction = uiState.overlay.metricsOverlay;
+                        optionValue = PlayerOptionsKt.onOffLabel(reduction, composer);
                         composer.endGroup(false);
                         break;
                     }

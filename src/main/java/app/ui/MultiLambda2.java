@@ -67,11 +67,11 @@ public final class MultiLambda2 implements je.c_2 {
                 // The logger is optional. The overlay state is read an extra time only when
                 // logging.
                 if (logger != null) {
-                    logger.b("player/ui", "докосване: слоят видим ли е = " + playerUiState.overlay.i() + ", заключено = " + locked);
+                    logger.b("player/ui", "докосване: слоят видим ли е = " + playerUiState.overlay.hasLayers() + ", заключено = " + locked);
                 }
                 if (locked) {
                     callbackDispatcher.b(new Show(now));
-                } else if (playerUiState.overlay.i()) {
+                } else if (playerUiState.overlay.hasLayers()) {
                     callbackDispatcher.b(new HideAll(now));
                 } else {
                     callbackDispatcher.b(new Ok(now));

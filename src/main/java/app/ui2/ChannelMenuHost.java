@@ -79,7 +79,7 @@ public final class ChannelMenuHost implements je.e_2 {
         ((Integer) o1).getClass();
         // The lowest bit is set on a copy of changedFlags before it is passed through y0.b_2.C.
         int flags = y0.b_2.C(changedFlags | 1);
-        LiveUiKt.ChannelMenuDialog(channel, groups, categories, isFavorite, canRecord, onFavoriteGroupSelected,
+        LiveUiKt.ChannelDetailSheet(channel, groups, categories, isFavorite, canRecord, onFavoriteGroupSelected,
                 onDismiss, onQualitySelected, onArchiveSelected, onToggleFavorite, onCategorySelected, onHide,
                 isPinned, onRename, onToggleLock, onNumberChanged, onNumberConfirmed, onGroupCreated, onStart,
                 onPinChanged, hasProgramme, onOptionSelected, onShowProgramme, composer, flags);

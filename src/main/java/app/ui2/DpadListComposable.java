@@ -64,7 +64,7 @@ public final class DpadListComposable implements Function2 {
         // unchanged, and lastFlags is passed as is.
         int iC = b_2.C(this.flags | 1);
         int iC2 = b_2.C(this.extraFlags);
-        LiveUiKt.ItemList(this.entries, this.focusIndex, this.onSelect, this.onFocus, this.onLongPress, this.listState, this.scrollState, this.lazyState, this.onScroll, this.onKey, this.wrapAround, this.keyHandlerState, this.content, this.itemState, composer, iC, iC2, this.lastFlags);
+        LiveUiKt.ChannelList(this.entries, this.focusIndex, this.onSelect, this.onFocus, this.onLongPress, this.listState, this.scrollState, this.lazyState, this.onScroll, this.onKey, this.wrapAround, this.keyHandlerState, this.content, this.itemState, composer, iC, iC2, this.lastFlags);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class GpDialogContent implements je.f_2 {
                 composer.k0(keyHandler);
             }
             je.c_2 onKeyEvent = (je.c_2) keyHandler;
-            g1.d_2 content = LiveUiKt.lambdaSecond;
+            g1.d_2 content = LiveUiKt.itemPickerContent;
             LiveUiKt.ItemPicker(result, selectedIndex, onIndexChange, onItemClick, null, playerFocusRequester, null,
                     onKeyEvent, content, composer, 100860288, 80);
         } else {

@@ -82,19 +82,19 @@ import y0.w0_2;
 public abstract class LiveUiKt {
 
     public static final g1.d_2 lambdaFirst;
-    public static final g1.d_2 lambdaSecond;
-    public static final g1.d_2 lambdaThird;
+    public static final g1.d_2 itemPickerContent;
+    public static final g1.d_2 simpleListItem;
 
     static {
         EntryComposable entry = new EntryComposable(0);
         lambdaFirst = new g1.d_2(entry, false, 579718227);
         EntryComposable entry2 = new EntryComposable(1);
-        lambdaSecond = new g1.d_2(entry2, false, 2015989555);
+        itemPickerContent = new g1.d_2(entry2, false, 2015989555);
         EntryComposable entry3 = new EntryComposable(2);
-        lambdaThird = new g1.d_2(entry3, false, 1892018558);
+        simpleListItem = new g1.d_2(entry3, false, 1892018558);
     }
 
-    public static final void ChannelMenuDialog(Channel channel, List favoriteGroups, List categories, boolean isFavorite,
+    public static final void ChannelDetailSheet(Channel channel, List favoriteGroups, List categories, boolean isFavorite,
             boolean isLocked, je.c_2 numberTakenBy, je.a_2 onDismiss, je.c_2 onAddToFavorites,
             je.c_2 onCreateGroupAndAdd, je.a_2 onRemoveFromFavorites, je.c_2 onSelectQuality, je.a_2 onOpenProgramme,
             boolean hasArchive, je.c_2 onArchiveJump, je.a_2 onRecord, je.c_2 onChangeNumber,
@@ -532,7 +532,7 @@ public abstract class LiveUiKt {
         }
     }
 
-    public static final void ItemGrid(List items, int columns, int selectedIndex, je.c_2 onSelectedIndexChange,
+    public static final void ChannelGrid(List items, int columns, int selectedIndex, je.c_2 onSelectedIndexChange,
             je.c_2 onClick, je.c_2 key, k1.p_2 modifier, e0.t_2 gridState, p1.s_2 focusRequester,
             je.c_2 onLongClick, je.c_2 onKey, b0.b1_2 contentPadding, je.e_2 onScrollChange, g1.d_2 itemContent,
             y0.q_2 composer, int changed, int defaults) {
@@ -783,7 +783,7 @@ public abstract class LiveUiKt {
         return false;
     }
 
-    public static final void ItemList(List items, int selectedIndex, je.c_2 onSelectedIndexChange, je.c_2 onClick,
+    public static final void ChannelList(List items, int selectedIndex, je.c_2 onSelectedIndexChange, je.c_2 onClick,
             je.c_2 key, k1.p_2 modifier, d0.x_2 listState, p1.s_2 focusRequester, je.c_2 onLongClick,
             je.c_2 onKey, boolean wrapAround, b0.b1_2 contentPadding, je.e_2 onScrollChange, g1.d_2 itemContent,
             y0.q_2 composer, int changed, int changed1, int defaults) {
@@ -1040,7 +1040,7 @@ public abstract class LiveUiKt {
         return false;
     }
 
-    public static final void ChannelNumberLabel(int number, String title, boolean isSelected, boolean isFocused,
+    public static final void ChannelRow(int number, String title, boolean isSelected, boolean isFocused,
             boolean isHighlighted, y0.q_2 composer, int changed) {
         composer.b0(493972669);
         int dirty;
@@ -1234,7 +1234,7 @@ public abstract class LiveUiKt {
             }
             // The rail never wraps, since wrapAround is false. The null list state and scroll
             // callback are replaced with defaults because the defaults mask 4160 includes 0x1000.
-            ItemList(tabs, selectedIndex, selectHandler, clickHandler, itemKey, weighted, null, focusRequester,
+            ChannelList(tabs, selectedIndex, selectHandler, clickHandler, itemKey, weighted, null, focusRequester,
                     longPressHandler, (je.c_2) rememberedKey, false, padding, null,
                     g1.i_2.d(-1931725677, new GroupTabContent(favoritesIndex, categoryIndex), composer), composer,
                     tabsBits | 0xc06000, 3078, 4160);
@@ -1847,7 +1847,7 @@ public abstract class LiveUiKt {
         }
     }
 
-    public static final void SectionTitle(String label, je.a_2 onClick, y0.q_2 composer, int changed) {
+    public static final void SectionTitle(String label, kotlin.jvm.functions.Function0 onClick, y0.q_2 composer, int changed) {
         composer.b0(831723568);
         int dirty;
         if ((changed & 6) == 0) {

@@ -55,7 +55,7 @@ public final class ScreenContent implements je.e_2 {
         // The second argument is only cast. Bit 0 is set in changed before C, so 4 becomes 5, and
         // defaults passes as stored.
         int updatedChanged = y0.b_2.C(changed | 1);
-        LiveUiKt.ItemGrid(items, selectedIndex, columns, onSelectedIndexChange, onItemClick, onItemLongClick,
+        LiveUiKt.ChannelGrid(items, selectedIndex, columns, onSelectedIndexChange, onItemClick, onItemLongClick,
                 modifier, gridState, focusRequester, onKeyEvent, onItemFocus, contentPadding, emptyContent,
                 itemContent, composer, updatedChanged, defaults);
         return vd.z_2.a;

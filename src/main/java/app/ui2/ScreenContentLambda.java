@@ -6,7 +6,7 @@ import y0.b_2;
 import y0.q_2;
 
 /**
- * Holds the arguments of one ChannelNumberLabel call so that h can repeat that call later with the
+ * Holds the arguments of one number-row ChannelRow call so that h can repeat that call later with the
  * same values.
  */
 public final class ScreenContentLambda implements e_2 {
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements e_2 {
         // Bit 0 is always set on the stored changed value before it is passed on; the changedArg
         // passed to h is only cast.
         int updateChangedFlags = b_2.C(this.changed | 1);
-        LiveUiKt.ChannelNumberLabel(this.number, this.text, this.firstFlag, this.secondFlag, this.thirdFlag, composer, updateChangedFlags);
+        LiveUiKt.ChannelRow(this.number, this.text, this.firstFlag, this.secondFlag, this.thirdFlag, composer, updateChangedFlags);
         return z_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.logging.Logger2;
 import app.player.PlayerException;
 import app.report.ExternalNone;
-import app.tools.PlayerTools;
+import http.HttpRequest;
 
 // Collects one-shot player effects: open a route, dismiss, open the stream externally or pick subtitles.
 public final class PlayerEffectHandler implements ye.k {
@@ -52,7 +52,7 @@ public final class PlayerEffectHandler implements ye.k {
             if (vd.m_2.a(runCatching) != null) {
                 // On failure the problem is logged and an ExternalNone notice is posted, which the
                 // player screen shows as text.
-                PlayerTools tools = viewModel.playerHandle;
+                HttpRequest tools = viewModel.playerHandle;
                 ((Logger2) tools.logger).e("PlayerTools", "no activity can handle the stream");
                 ye.g1_2 notices = (ye.g1_2) tools.notices;
                 notices.j(null, ExternalNone.INSTANCE);

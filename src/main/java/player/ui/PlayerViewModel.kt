@@ -8,7 +8,7 @@ import app.base.Clock
 import app.logging.Logger2 as Logger
 import archive.ArchiveDatabaseHolder as RepositoryHub
 import app.epg2.EpgSyncService as EpgRepository
-import feedback.FeedbackMessage
+import app.report.ExternalNone
 import sync.ChannelSyncer as RemoteKeyDispatcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.movies2.PlaybackRepository as LibraryRepository
-import library.WatchHistoryStore
+import app.movies2.PlaybackPositions as WatchHistoryStore
 import http.HttpRequest as MessageCenter
 import app.model.Archive as ArchiveRequest
 import app.model.AspectMode
@@ -113,7 +113,7 @@ import app.overlay.OverlayResult
 import app.overlay.OverlayState
 import app.overlay.Panel
 import app.parental2.AdultFilter as ParentalRules
-import playback.Media3PlayerSurface
+import app.player6.PlayerSurface as Media3PlayerSurface
 import app.player6.PlaybackController as PlayerController
 import app.player6.PreviewCache as PreviewPlayerPool
 import playback.SessionTracker
@@ -420,6 +420,10 @@ class PlayerViewModel(
     @JvmField val playerState = UiStateHolder(uiState)
 
     fun reduce(event: OverlayEvent) = onOverlayEvent(event)
+
+    @JvmField val playerHandle: MessageCenter = messages
+
+    suspend fun requiresParentalCode(request: PlaybackRequest) = requiresAdultUnlock(request)
 
     fun sendEffect(transform: (PlayerSettings) -> PlayerSettings) = updateSettings(transform)
 
@@ -803,7 +807,7 @@ class PlayerViewModel(
                             effectsSource.tryEmit(OpenExternal(url, value.externalTitle()))
                         } else {
                             log.info("PlayerUi", "no url to hand over to an external player")
-                            messages.message.value = FeedbackMessage.NoExternalPlayerUrl
+                            messages.message.value = ExternalNone.INSTANCE
                         }
                     }
                     else -> Unit
@@ -1129,3 +1133,21 @@ private fun PlayerController.restart(channel: Any?, session: app.player6.Session
 
 // The stream a channel plays: its best variant.
 private fun Channel.stream(): app.model.StreamVariant? = getBestVariant()
+
+// The graph hands the watch positions in a holder (ArchiveDatabaseHolder kind 23).
+private val RepositoryHub.watchHistory: Any?
+    get() = get()
+
+// Resuming an archive programme at its saved position is the guide setting archiveResumeFromLastPosition.
+private val PlayerSettings.playback: app.model.EpgSettings
+    get() = epg
+
+private val app.model.EpgSettings.resumeArchive: Boolean
+    get() = archiveResumeFromLastPosition
+
+// Releasing every preview player is the preview cache's evictAll.
+private fun PreviewPlayerPool.releaseAll() = evictAll()
+
+// The surface keeps the video's size and pixel ratio as its config flow.
+private val Media3PlayerSurface.videoSize: ye.g1_2
+    get() = mutableConfig

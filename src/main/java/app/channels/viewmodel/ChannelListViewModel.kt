@@ -38,7 +38,7 @@ class ChannelListViewModel(
      * Every ListKind gets a default RefreshState up front; writers still fall back to a fresh one
      * if a key is absent.
      */
-    private val channelStates = MutableStateFlow(ListKind.entries.associateWith { RefreshState() })
+    private val channelStates = MutableStateFlow(ListKind.values().associateWith { RefreshState() })
     /**
      * Same flow object as channelStates, so writes through either name are shared.
      */

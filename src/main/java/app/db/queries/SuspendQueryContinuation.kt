@@ -43,7 +43,7 @@ class SuspendQueryContinuation(
             2 -> {
                 val profiles = (owner as app.parental.ParentalViewModel2).profiles
                 @Suppress("UNCHECKED_CAST")
-                val block = value as (Any?) -> Unit
+                val block = value as (settings.store.UserProfileDto) -> settings.store.UserProfileDto
                 profiles.updateUsageLimit(epochValue, block)
             }
             3 -> {

@@ -208,4 +208,12 @@ public final class PlayerUiUtils {
     public static void SettingsDivider(Object modifier, y0.q_2 composer, int changed) {
         DividerLine(modifier, composer, changed);
     }
+
+    /** EditableTextField under the name the settings sub-screens use. */
+    public static void GpTextField(String value, Object onValueChange, k1.p_2 modifier, String label, String placeholder,
+            Object keyboard, int p6, Object p7, String supportingText, Object p9, boolean isError, boolean p11,
+            boolean p12, boolean singleLine, y0.q_2 composer, int changed, int changed1, int defaults) {
+        EditableTextField(value, onValueChange, modifier, label, placeholder, keyboard, p6, p7, supportingText, p9,
+                isError, p11, p12, singleLine, composer, changed, changed1, defaults);
+    }
 }

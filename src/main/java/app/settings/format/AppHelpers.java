@@ -465,7 +465,7 @@ public abstract class AppHelpers {
             // The card modifier is built from base; the modifier parameter is only passed on in
             // the skipped branch.
             p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b2.c_2.v(androidx.compose.foundation.layout.a_2.m(base,
-                    c8.a_2.m0(composer).e), h0.e_2.a(c8.a_2.m0(composer).l)), c8.a_2.k0(composer).z, h0_2.a), c8.a_2.m0(composer).d);
+                    app.ui.screen.ScreenComposables.spacing(composer).xl), h0.e_2.a(app.ui.screen.ScreenComposables.spacing(composer).cornerLarge)), app.ui.screen.ScreenComposables.colors(composer).iconBackground, h0_2.a), app.ui.screen.ScreenComposables.spacing(composer).l);
             b0.c_2 top = b0.h_2.b;
             k1.f_2 start = k1.c_2.s;
             w_2 columnPolicy = u_2.a(top, start, composer, 0);
@@ -488,8 +488,8 @@ public abstract class AppHelpers {
                     new Object[]{((app.library.AutoNextUiState) state.getValue()).secondsLeft}, composer);
             n2_2 typographyLocal = x_2.a;
             o0_2 titleStyle = ((v0.w_2) composer.j(typographyLocal)).i;
-            v_2.b(countdownText, null, c8.a_2.k0(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, c8.a_2.m0(composer).a), composer);
+            v_2.b(countdownText, null, app.ui.screen.ScreenComposables.colors(composer).onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            b0.b_2.d(androidx.compose.foundation.layout.a_2.h(base, app.ui.screen.ScreenComposables.spacing(composer).xs), composer);
             app.library.AutoNextUiState current = (app.library.AutoNextUiState) state.getValue();
             String seasonPrefix;
             // A season prefix appears only when season is positive. Season 2, episode 5 yields the
@@ -506,10 +506,10 @@ public abstract class AppHelpers {
             String episodeText = seasonPrefix + m8.f_2.O(R.string.lib_episode_number, new Object[]{current.episodeNumber}, composer) + " "
                     + current.nextTitle;
             o0_2 bodyStyle = ((v0.w_2) composer.j(typographyLocal)).k_2;
-            long secondaryColor = c8.a_2.k0(composer).g;
+            long secondaryColor = app.ui.screen.ScreenComposables.colors(composer).textSecondary;
             v_2.b(episodeText, androidx.compose.foundation.layout.a_2.y(base, 0.0F, 360, 1), secondaryColor, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, bodyStyle, composer, 48, 3120, 55288);
-            float gap = c8.a_2.m0(composer).c;
+            float gap = app.ui.screen.ScreenComposables.spacing(composer).m;
             resultModifier = base;
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(resultModifier, gap), composer);
             app.design.DeviceType deviceType = (app.design.DeviceType) composer.j(app.design.AppThemes.LocalDeviceType);
@@ -519,7 +519,7 @@ public abstract class AppHelpers {
             // build dismiss and playNow references that are reused unless viewModel changes.
             if (deviceType == phone) {
                 composer.Z(1806740341);
-                w_2 buttonsPolicy = u_2.a(b0.h_2.g(c8.a_2.m0(composer).b), start, composer, 0);
+                w_2 buttonsPolicy = u_2.a(b0.h_2.g(app.ui.screen.ScreenComposables.spacing(composer).s), start, composer, 0);
                 int buttonsHash = Long.hashCode(composer.T);
                 k1_2 buttonsLocals = composer.l();
                 p_2 buttonsModifier = k1.a_2.c(resultModifier, composer);
@@ -557,7 +557,7 @@ public abstract class AppHelpers {
                 composer.p(false);
             } else {
                 composer.Z(1807077590);
-                g1_2 rowPolicy = e1_2.a(b0.h_2.g(c8.a_2.m0(composer).c), k1.c_2.q, composer, 0);
+                g1_2 rowPolicy = e1_2.a(b0.h_2.g(app.ui.screen.ScreenComposables.spacing(composer).m), k1.c_2.q, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 k1_2 rowLocals = composer.l();
                 p_2 rowModifier = k1.a_2.c(resultModifier, composer);

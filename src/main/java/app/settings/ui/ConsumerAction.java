@@ -18,13 +18,13 @@ import vd.Unit;
  */
 public final class ConsumerAction implements Function1 {
     public final int kind;
-    public final Function0 onClose;
+    public final je.a_2 onClose;
     public final je.c_2 callback;
 
     /**
      * This overload takes onClose first and always builds kind 2, the navigation-item handler.
      */
-    public ConsumerAction(Function0 onClose, je.c_2 callback) {
+    public ConsumerAction(je.a_2 onClose, je.c_2 callback) {
         this.kind = 2;
         this.onClose = onClose;
         this.callback = callback;
@@ -111,7 +111,7 @@ public final class ConsumerAction implements Function1 {
     /**
      * Argument order differs from the two-argument constructor: callback comes first here.
      */
-    public ConsumerAction(je.c_2 callback, Function0 onClose, int kind) {
+    public ConsumerAction(je.c_2 callback, je.a_2 onClose, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.onClose = onClose;

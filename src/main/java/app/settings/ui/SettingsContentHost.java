@@ -210,7 +210,7 @@ public final class SettingsContentHost implements je.f_2 {
         FieldType fieldType = textNode.kind;
         String resolveMessage;
         if (i != 0) {
-          resolveMessage = Messages.resolveMessage(composer, 705911870, i, composer, false);
+          resolveMessage = Messages.groupString(composer, 705911870, i, composer, false);
         } else {
           composer.Z(408464475);
           composer.p(false);

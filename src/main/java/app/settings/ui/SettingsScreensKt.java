@@ -2295,6 +2295,22 @@ public abstract class SettingsScreensKt {
         return androidx.compose.ui.input.key.a_2.a(modifier, new keyinput.HorizontalKeyHandler(onLeft, onRight, 1));
     }
 
+    /** The theme's rounded shape: corners of the theme's large corner radius. */
+    public static final layout.Shape roundedShape(y0.q_2 composer) {
+        return new layout.Shape(app.ui.screen.ScreenComposables.spacing(composer).cornerLarge);
+    }
+
+    /** A thin line between two items of a list. */
+    public static final void itemSeparator(k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode line = composer.leaf("Divider");
+        line.modifier = modifier == null ? k1.m_2.a : modifier;
+    }
+
+    /** The keyboard a text field of that kind asks for. */
+    public static final app.ui.KeyboardConfig keyboardOptions(InputKind kind) {
+        return new app.ui.KeyboardConfig(kind);
+    }
+
     public static final InputKind keyboardKind(app.settings2.FieldType type) {
         ke.k.e(type, "<this>");
         // FieldType ordinals 0 to 3 map to TEXT, URL, PHONE and PASSWORD; any other ordinal

@@ -14,8 +14,8 @@ import app.parental3.hiltViewModel
 import bg.talvalia.gp.R
 
 // The parental screen: the user profiles with their kind and which one is active. Picking a
-// profile switches to it (asking for the PIN when the switch needs one) and a new profile can be
-// added by name and kind.
+// profile switches to it (asking for the PIN first when the switch needs one) and a new profile can
+// be added by name and kind.
 
 /** The parental screen of the phone graph's "profiles" route. */
 fun ParentalControlsScreen(modifier: k1.p_2?, section: ProfileTypes?, composer: y0.q_2, changed: Int) {
@@ -64,9 +64,10 @@ fun ProfilesSettings(content: ParentalContent, viewModel: ParentalViewModel2, co
         row.text = profile.name + " · " + res.getString(kindLabel(profile.kind)) +
             if (active) " · " + res.getString(R.string.par_active) else ""
         row.onClick = {
-            // The view model refuses a switch that needs the PIN; then the PIN dialog asks for it.
+            // A switch asks for the PIN first when it needs one (a wrong or missing PIN uses up an
+            // attempt); otherwise it switches at once.
             if (!active) {
-                viewModel.loadProfile(profile.id, null) { switched -> if (!switched) pinFor.setValue(profile) }
+                if (needsPin(content, profile)) pinFor.setValue(profile) else viewModel.loadProfile(profile.id, null) {}
             }
             Unit
         }
@@ -133,6 +134,16 @@ fun ProfilesSettings(content: ParentalContent, viewModel: ParentalViewModel2, co
         }
         composer.closeNode()
     }
+}
+
+/**
+ * Whether switching to [target] takes the PIN: leaving a kids profile that has a PIN (its own or the
+ * parental one), or entering a profile with its own PIN.
+ */
+private fun needsPin(content: ParentalContent, target: UserProfile): Boolean {
+    val active = content.active
+    val leavingKids = active != null && active.kind == ProfileKind.KIDS && (active.pinHash != null || content.pinSet)
+    return leavingKids || target.pinHash != null
 }
 
 private fun kindLabel(kind: ProfileKind): Int = when (kind) {

@@ -84,6 +84,24 @@ public final class ScreenComposables {
         node.value = isCurrent ? "current" : archived ? "archived" : null;
     }
 
+    /**
+     * The guide's row of days: one cell per date (weekday, day and month), the selected one marked and
+     * today's marked as current; a click hands the cell's date to onSelect.
+     */
+    public static final void DateHeader(java.util.List dates, int selectedIndex, java.time.LocalDate current,
+            functions.Function1 onSelect, y0.q_2 composer, int changed) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM");
+        j2.UiNode row = composer.openNode("Row");
+        for (int index = 0; index < dates.size(); index++) {
+            java.time.LocalDate date = (java.time.LocalDate) dates.get(index);
+            j2.UiNode cell = composer.leaf("Button");
+            cell.text = format.format(date);
+            cell.value = index == selectedIndex ? "selected" : date.equals(current) ? "current" : null;
+            cell.onClick = () -> onSelect.invoke(date);
+        }
+        composer.closeNode();
+    }
+
     /** The heading of one day in a programme list ("Today", "Tomorrow" or the date). */
     public static final void DayHeader(String label, k1.p_2 modifier, y0.q_2 composer, int changed) {
         TitleText(label, modifier, composer, changed);

@@ -1,0 +1,7 @@
+package i0;
+
+// Stands in for Compose's text-field undo manager (shrunk name i0.d2_2): e marks that the next edit starts a new
+// undo step.
+public class d2_2 {
+    public boolean e;
+}
