@@ -38,6 +38,16 @@ public final class GuideTimeline {
         return Instant.ofEpochSecond(todayStartUtc).atZone(zone).plusDays(dayOffset).toEpochSecond();
     }
 
+    /** Today as the guide selects it: offset 0, starting at the aligned time before now. */
+    public final GuideDay today() {
+        return new GuideDay(0, alignedStartUtc());
+    }
+
+    /** The day [dayOffset] days from today, starting at its local midnight. */
+    public final GuideDay atOffset(int dayOffset) {
+        return new GuideDay(dayOffset, dayStartUtc(dayOffset));
+    }
+
     /** Fifteen minutes before now, rounded down to the half hour in [zone]. */
     public final long alignedStartUtc() {
         // 900 s = 15 minutes.

@@ -174,7 +174,7 @@ public final class GuideDialogContent implements Function3 {
                     }
                     Function1 onPlay = (Function1) playSlot;
                     g1.d_2 itemContent = g1.i_2.d(-1250957722, new ComposableAction(2, selectedState), composer);
-                    LiveUiKt.focusedList(list, index, onItemSelected, onItemClick, dispatcher, modifier, null, this.focusRequester, onAction, onPlay, false, contentPadding, null, itemContent, composer, 12607488, 3078, 4160);
+                    LiveUiKt.ChannelList(list, index, onItemSelected, onItemClick, dispatcher, modifier, null, this.focusRequester, onAction, onPlay, false, contentPadding, null, itemContent, composer, 12607488, 3078, 4160);
                 } else {
                     composer.U();
                 }
@@ -217,7 +217,7 @@ public final class GuideDialogContent implements Function3 {
                     }
                     Function1 onKeyEvent = (Function1) keySlot;
                     g1.d_2 itemContent = LiveUiKt.simpleListItem;
-                    LiveUiKt.simpleList(list, index, onIndexChange, onItemSelected, null, this.focusRequester, null, onKeyEvent, itemContent, composer, 100860288, 80);
+                    LiveUiKt.ItemPicker(list, index, onIndexChange, onItemSelected, null, this.focusRequester, null, onKeyEvent, itemContent, composer, 100860288, 80);
                 } else {
                     composer.U();
                 }
@@ -230,7 +230,7 @@ public final class GuideDialogContent implements Function3 {
      * The parameters go to third, then second, in that order, which is why invoke reads the
      * callback from third.
      */
-    public GuideDialogContent(List first, Function1 third, Function0 second, s_2 focusRequester, c1_2 fourth) {
+    public GuideDialogContent(List first, je.c_2 third, je.a_2 second, s_2 focusRequester, c1_2 fourth) {
         variant = 2;
         this.first = first;
         this.third = third;

@@ -92,7 +92,7 @@ suspend fun EpgSyncer.loadProfileProgram(
                 verifyProfileSchedules(profile, channelsByOffset, settings.keepDaysBack * 1440L)
                 deleteExpiredPrograms(settings, false)
                 val elapsedMs = System.nanoTime() / 1_000_000 - startMonoMs
-                database.insertLoadLog(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, saved.element, match.matchedById + match.matchedByName, match.unmatched, stream.bytesRead.get(), true, null))
+                database.loadSchedule(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, saved.element, match.matchedById + match.matchedByName, match.unmatched, stream.bytesRead.get(), true, null))
                 log.info("Epg", "профил ${profile.id}: ${saved.element} предавания за ${elapsedMs / 1000} s")
                 BackupSuccess(stats)
             }

@@ -79,7 +79,7 @@ class EpgSyncer(
         // startMonoMs must come from System.nanoTime() in milliseconds, not the wall clock, or the
         // elapsed time is meaningless.
         val elapsedMs = System.nanoTime() / 1_000_000 - startMonoMs
-        database.insertLoadLog(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, 0, 0, 0, 0L, false, error.technical))
+        database.loadSchedule(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, 0, 0, 0, 0L, false, error.technical))
         log.warn("Epg", "програмата за профил ${profile.id} не се зареди: ${error.technical}")
         return ErrorResult(error)
     }

@@ -5,15 +5,33 @@ import app.database.DatabaseSizeReader
 import app.db.queries.ChannelRepository
 import app.db.queries.EpgSourceRow
 import app.db.queries.ProgrammeStore
+import app.db.queries.ProgrammeHit
+import app.db.queries.SearchProgrammesQuery
 import app.logging.Logger2
+import app.model.Channel
+import app.model.ArchiveWindow
+import app.model.ProgramGenre
+import app.data.entity.ProgrammeEntity
+import app.model.NowNext
 import app.model.PinResult
 import app.playback3.GenerationCounter
 import app.playback3.KeyedMutex
 import app.playback3.StallDetector
 import app.playback3.SubscriptionRegistry
 import app.runtime.SettingsBackupManager
+import app.room.coroutines.DatabaseCalls
+import app.search.FtsQuery
+import text.cp1251.TextEncodingFixer
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /**
  * The programme guide's data side: loads each profile's XMLTV through EpgSyncer (one load per
@@ -61,6 +79,95 @@ class EpgSyncService(
         return syncer.loadProfileProgram(profile, current.epg, current.channels.grouping, background)
     }
 
+    /** Profiles whose guide a focused channel already asked for in this run. */
+    private val prefetched = java.util.Collections.synchronizedSet(HashSet<Long>())
+
+    /**
+     * Now and next programme per channel id, moving on with the clock: read again each minute and
+     * whenever the channels' guide keys change.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun nowNext(channelIds: List<String>): Flow<Map<String, NowNext>> {
+        if (channelIds.isEmpty()) return flowOf(emptyMap())
+        val minute = clock.now.map { (it as Long) / 60 }.distinctUntilChanged()
+        return combine(channelDao.observeChannelsByIds(channelIds), minute) { rows, _ -> rows as List<EpgSourceRow> }
+            .mapLatest { rows -> nowNextAt(channelIds, rows, clock.now()) }
+            .distinctUntilChanged()
+    }
+
+    /** The channel's programme running at [at] (epoch seconds), or null; again when its guide key changes. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun observeChannel(channelId: String, at: Long): Flow<ArchiveWindow?> =
+        channelDao.observeChannelsByIds(listOf(channelId))
+            .mapLatest { rows -> nowNextAt(listOf(channelId), rows as List<EpgSourceRow>, at)[channelId]?.now }
+
+    private suspend fun nowNextAt(channelIds: List<String>, rows: List<EpgSourceRow>, now: Long): Map<String, NowNext> =
+        withContext(ioContext) {
+            val programmes = rows.filter { it.epgSourceKey != null }.groupBy { it.profileId }
+                .flatMap { (profileId, sources) ->
+                    sources.map { it.epgSourceKey }.distinct().chunked(900)
+                        .flatMap { store.findInRange(profileId, it, now, now + NOW_NEXT_AHEAD) }
+                }
+            channelIds.associateWith { id ->
+                val source = rows.firstOrNull { it.channelId == id }
+                val own = if (source == null) emptyList() else programmes
+                    .filter { it.profileId == source.profileId && it.channelKey == source.epgSourceKey }
+                    .sortedBy { it.startUtc }
+                val current = own.firstOrNull { it.startUtc <= now && now < it.endUtc }
+                val next = own.firstOrNull { it.startUtc > now }
+                NowNext(id, current?.let { window(it, source!!, now) }, next?.let { window(it, source!!, now) })
+            }
+        }
+
+    /** One stored programme as the player's window; an unknown genre reads as OTHER. */
+    private fun window(p: ProgrammeEntity, source: EpgSourceRow, now: Long): ArchiveWindow = ArchiveWindow(
+        p.channelKey, p.startUtc, p.endUtc, TextEncodingFixer.fixMojibake(p.title),
+        p.subtitle?.let { TextEncodingFixer.fixMojibake(it) }, p.description?.let { TextEncodingFixer.fixMojibake(it) },
+        runCatching { ProgramGenre.valueOf(p.genre) }.getOrDefault(ProgramGenre.OTHER), p.iconUrl, p.seriesKey,
+        isWithinRetention(source, p.startUtc, p.endUtc, now), false,
+    )
+
+    /**
+     * Loads the focused channel's guide ahead: when the store holds nothing of it for the coming
+     * hours, its profile's guide is fetched in the background (once a profile per run).
+     */
+    suspend fun prefetch(channel: Channel) {
+        val key = channel.epgChannelId ?: return
+        if (channel.profileId in prefetched) return
+        val now = clock.now()
+        val stored = withContext(ioContext) { store.findInRange(channel.profileId, listOf(key), now, now + NOW_NEXT_AHEAD) }
+        if (stored.isNotEmpty() || !prefetched.add(channel.profileId)) return
+        fetchProfileEpg(channel.profileId, background = true)
+    }
+
+    /**
+     * The programmes of the enabled profiles whose title matches [query] (the full-text index,
+     * from the archive's days back to a week ahead), earliest first; with [group] ("profileId/
+     * categoryId"), only those of the group's channels.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String, group: String?): List<ProgrammeHit> {
+        val fts = FtsQuery.toFtsQuery(query) ?: return emptyList()
+        val now = clock.now()
+        val profiles = settings.profiles.first().filter { it.enabled }
+        return withContext(ioContext) {
+            val hits = profiles.flatMap { profile ->
+                DatabaseCalls.perform(
+                    SearchProgrammesQuery(fts, profile.id, now - SEARCH_SPAN, now + SEARCH_SPAN, SEARCH_LIMIT),
+                    store.database, true, false
+                ) as List<ProgrammeHit>
+            }.sortedBy { it.startUtc }
+            if (group == null || hits.isEmpty()) return@withContext hits
+            val inGroup = channelDao.getDistinctChannelIds(setOf(group)).toSet()
+            val rows = channelDao.getEpgChannels(hits.map { it.channelKey }.distinct()) as List<EpgSourceRow>
+            hits.filter { hit ->
+                rows.any { it.epgSourceKey == hit.channelKey && it.profileId == hit.profileId && it.channelId in inGroup }
+            }
+        }
+    }
+
     override val dispatcher: ve.r_2 get() = ioContext
 
     override suspend fun clearAll() {
@@ -70,6 +177,10 @@ class EpgSyncService(
 
     companion object {
         private const val TAG = "Epg"
+        private const val NOW_NEXT_BACK = 12L * 3600
+        private const val NOW_NEXT_AHEAD = 24L * 3600
+        private const val SEARCH_SPAN = 7L * 24 * 3600
+        private const val SEARCH_LIMIT = 50
 
         /**
          * Whether a programme can be played from the channel's archive: the channel keeps an

@@ -4,13 +4,13 @@ import app.db.queries.EpgSourceRow
 import app.db.queries.ProgrammesQuery
 import app.epg.MergedFlow
 import app.player3.EmptyFlow
-import app.ui.helpers.UiHelpers
+import app.db.flow.createFlowForTables
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import app.room.coroutines.g_2
-import text.HashUtils
+import app.util.HashUtils
 
 /**
  * Builds one flow of the programmes between [fromUtc] and [toUtc] for the channel keys of the given rows,
@@ -45,10 +45,10 @@ class ProgrammeFetchJob(
                       // one straddling either edge is included, while one ending exactly at
                       // fromUtc is not.
                       builder.append("          AND endUtc > ")
-                      HashUtils.appendBetween(builder, "?", " AND startUtc < ", "?", "\n")
+                      HashUtils.appendAll(builder, "?", " AND startUtc < ", "?", "\n")
                       val query = builder.append("        ORDER BY channelKey, startUtc").append("\n")
                           .append("        ").toString()
-                      UiHelpers.createFlowForTables(
+                      createFlowForTables<Any?>(
                           repository.store.database,
                           arrayOf("programmes"),
                           ProgrammesQuery(query, profileId, chunk, size, fromUtc, toUtc, 0)
@@ -62,7 +62,7 @@ class ProgrammeFetchJob(
       // change of either.
       collector.emitAll(
           combine(programmes, repository.settings.flow) { byChannel, merge ->
-              ScheduleBuilderCoroutine(repository, channels, rows, fromUtc, toUtc).buildSchedule(merge, byChannel)
+              (ScheduleBuilderCoroutine(repository, channels, rows, fromUtc, toUtc, null) as suspend (Any?, Any?) -> Any?)(byChannel, merge)
           }
       )
   }

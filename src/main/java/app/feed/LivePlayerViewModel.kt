@@ -236,6 +236,9 @@ class LivePlayerViewModel(
     val recordingRepository: RecordingRepository get() = recordings
     @JvmField val logger: Logger2 = log
     val epgRepository: EpgSyncService get() = epgRepo
+    /** The repository and the state holder under the names the group-delete step reads. */
+    val previewController: ChannelRepository get() = channelsRepo
+    val uiStateHolder: LivePlayerViewModel get() = this
     val settingsRepository: SettingsBackupManager get() = settingsRepo
 
     /** The error of the last source refresh; a successful refresh clears it. */

@@ -86,6 +86,11 @@ public final class LiveUiState {
         return null;
     }
 
+    /** The same id under the name the group-delete step calls. */
+    public final Long selectedFilterId() {
+        return getSelectedFilterId();
+    }
+
     /** Loaded channel list, or an empty list while channels are not available. */
     public final List getChannelList() {
         ThemeProvider themeProvider;

@@ -70,6 +70,11 @@ public final class GuideState {
         }
     }
 
+    /** Scrolls the guide to the start of the selected day. */
+    public final void select(guide.GuideDay day) {
+        scrollBy(day.startUtc);
+    }
+
     public final void setFocus(GuideFocus guideFocus) {
         Intrinsics.checkNotNullParameter(guideFocus, "<set-?>");
         this.focus.setValue(guideFocus);

@@ -13,6 +13,8 @@ import app.base.Clock
 import app.logging.Logger
 import app.model.ArchiveUrls
 import app.model.Channel
+import app.model.PinResult
+import app.player6.StartRecordingJob
 import app.model.Recording
 import app.model.RecordingRepository
 import app.model.SourceProfile
@@ -33,15 +35,15 @@ import java.util.concurrent.TimeUnit
  */
 class RecordingManager(
     private val context: Context,
-    private val store: RecordingStore,
+    internal val store: RecordingStore,
     private val notifications: RecordingNotifier,
     private val archiveUrls: ArchiveUrls,
     private val channels: ud.a_2<RecordingChannelSource>,
     private val settings: ud.d_2<SettingsBackupManager>,
-    private val epg: ud.d_2<RecordingEpgSource>,
-    private val clock: Clock,
-    private val log: Logger,
-    private val dispatcher: ve.r_2,
+    internal val epg: ud.d_2<RecordingEpgSource>,
+    internal val clock: Clock,
+    internal val log: Logger,
+    val dispatcher: ve.r_2,
 ) : RecordingRepository {
     companion object {
         val STOP_REASONS_KEEPING_FILE = setOf("LOW_SPACE", "LIMIT")
@@ -202,6 +204,30 @@ class RecordingManager(
         runCatching { StatFs(path.absolutePath).availableBytes }
             .onFailure { log.w("record", "не мога да прочета свободното място за ${path.absolutePath}", it) }
             .getOrNull()
+
+    /**
+     * Starts recording the channel now, for its running programme (TimedCacheLoadCoroutine reads
+     * it, an hour without guide data): success with the entry's id, or why it was refused.
+     */
+    suspend fun startRecording(channelId: String): PinResult<*> =
+        TimedCacheLoadCoroutine(this, channelId).load() as PinResult<*>
+
+    /** Queues a recording of the channel from [startUtc] to [endUtc] (the guide's "record"). */
+    suspend fun startRecording(channelId: String, startUtc: Long, endUtc: Long, title: String?): PinResult<*> =
+        with(StartRecordingJob()) { startRecordingTask(channelId, startUtc, endUtc, title ?: "") } as PinResult<*>
+
+    /** Cancels a queued or running recording: its work stops and the entry is marked CANCELLED. */
+    suspend fun refreshRecording(id: Long) {
+        WorkManager.getInstance(context).cancelUniqueWork(recordingFileName(id))
+        store.update(id) { if (it.state == "QUEUED" || it.state == "RUNNING") it.copy(state = "CANCELLED") else it }
+    }
+
+    /** Deletes one recording: its work is cancelled, its file removed, then its entry. */
+    suspend fun removeRecording(id: Long) {
+        WorkManager.getInstance(context).cancelUniqueWork(recordingFileName(id))
+        store.findRecording(id)?.let { deleteFile(it.filePath, "изтриване") }
+        store.removeRecording(id)
+    }
 
     /**
      * The current snapshot is emitted first, and every list is sorted newest start first.
