@@ -51,7 +51,7 @@ import app.ui.FocusRequestEffect;
 import app.ui.InputKind;
 import app.ui.KeyForwarder;
 import app.ui.RestartAction;
-import app.ui.TabSyncEffect;
+import app.ui.MediaSuspendLambda;
 import app.ui.TextSlot;
 
 import b0.e1_2;
@@ -1170,7 +1170,7 @@ public abstract class LiveUiKt {
             boolean syncChanged = (dirty & 0x70) == 32 | composer.h(tabs);
             Object rememberedSync = composer.O();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new TabSyncEffect(tabs, selectedTabKey, selectedState, null);
+                rememberedSync = new MediaSuspendLambda(tabs, selectedTabKey, selectedState, null);
                 composer.k0(rememberedSync);
             }
             y0.b_2.g(tabs, selectedTabKey, (je.e_2) rememberedSync, composer);
