@@ -32,7 +32,9 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     public final Listeners m = new Listeners();
     private final Handler main = new Handler(Looper.getMainLooper());
     public s4.d_2 audioAttributes;
-    public Object trackSelectionParameters;
+    public Object trackSelectionParameters = new p5.k();
+    /** the track groups of the open item; the stand-in decodes nothing, so none unless set */
+    public s4.n1_2 tracks = new s4.n1_2(java.util.Collections.emptyList());
     private s4.g0_2 item;
     private volatile int state = STATE_IDLE;
     private volatile boolean playWhenReady;
@@ -80,6 +82,11 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
 
     public final void L(Object parameters) {
         this.trackSelectionParameters = parameters;
+    }
+
+    // getCurrentTracks
+    public final s4.n1_2 C() {
+        return tracks;
     }
 
     @Override
@@ -257,6 +264,11 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     @Override
     public final long getDuration() {
         return durationMs;
+    }
+
+    @Override
+    public final boolean v() {
+        return durationMs != TIME_UNSET && durationMs > 0L;
     }
 
     @Override

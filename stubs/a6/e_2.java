@@ -25,4 +25,9 @@ public abstract class e_2 {
     }
 
     public abstract void setPlayWhenReady(boolean playWhenReady);
+
+    // isCurrentMediaItemSeekable: whether the item has a known length to seek in (a live stream has none)
+    public boolean v() {
+        return false;
+    }
 }

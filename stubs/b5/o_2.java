@@ -24,6 +24,24 @@ public final class o_2 {
         this.content = content;
     }
 
+    // The same shrunk name is also the selection gestures' click counter: the view configuration
+    // (j_3), the last press (k_2) and the clicks counted (i).
+    public Object j_3;
+    public Object k_2;
+    public int i;
+
+    // The same shrunk name is also an HTTP status line: its code, protocol and reason message.
+    public int code;
+    public of.t_2 protocol;
+    public String message;
+
+    public o_2(int code, int kind, of.t_2 protocol, String message) {
+        this.builder = null;
+        this.code = code;
+        this.protocol = protocol;
+        this.message = message;
+    }
+
     public final o_2 u(Object key, Object value) {
         builder.put(key, value);
         return this;

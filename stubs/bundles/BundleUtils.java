@@ -21,4 +21,9 @@ public final class BundleUtils {
     public static List ofNullable(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** throwIndexOverflow: an index went past Int.MAX_VALUE */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Intrinsics.areEqual of a value and an int */
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
+
     public static void failWith(String message) {
         throw new IllegalStateException(message);
     }

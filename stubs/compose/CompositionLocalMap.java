@@ -1,7 +1,5 @@
 package compose;
 
-// Stands in for the library class compose.CompositionLocalMap, shrunk or renamed, with the members its callers use (generated from its callers).
-public class CompositionLocalMap {
-    public CompositionLocalMap() {
-    }
+// Stands in for Compose's CompositionLocalMap under the invented name compose.CompositionLocalMap; y0.k1_2 is one.
+public interface CompositionLocalMap {
 }

@@ -1,7 +1,5 @@
 package compose;
 
-// Stands in for the library class compose.LocalKey, shrunk or renamed, with the members its callers use (generated from its callers).
-public class LocalKey {
-    public LocalKey() {
-    }
+// Stands in for Compose's CompositionLocal under the invented name compose.LocalKey; y0.n2_2 is one.
+public interface LocalKey {
 }

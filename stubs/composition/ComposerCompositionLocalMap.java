@@ -1,7 +1,5 @@
 package composition;
 
-// Stands in for the library class composition.ComposerCompositionLocalMap, shrunk or renamed, with the members its callers use (generated from its callers).
-public class ComposerCompositionLocalMap {
-    public ComposerCompositionLocalMap() {
-    }
+// Stands in for Compose's CompositionLocalMap under the invented name composition.ComposerCompositionLocalMap; y0.k1_2 is one.
+public interface ComposerCompositionLocalMap {
 }

@@ -1,7 +1,5 @@
 package composition;
 
-// Stands in for the library class composition.LocalKey, shrunk or renamed, with the members its callers use (generated from its callers).
-public class LocalKey {
-    public LocalKey() {
-    }
+// Stands in for Compose's CompositionLocal under the invented name composition.LocalKey; y0.n2_2 is one.
+public interface LocalKey {
 }

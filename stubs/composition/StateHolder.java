@@ -1,6 +1,6 @@
 package composition;
 
-// Stands in for the library class composition.StateHolder, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's State under the invented name composition.StateHolder; every y0 state (y0.AllStates) is one.
 public interface StateHolder {
-    default Object getValue() { return null; }
+    Object getValue();
 }

@@ -1,9 +1,11 @@
 package d2;
 
 // Stands in for the library class d2.o0_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class o0_2 {
+public class o0_2 extends b0_2 {
     public o0_2() {
     }
+    // the pointer-input node's size, width in the high 32 bits and height in the low 32 bits
+    public long F;
     // the node's scope and the block it runs in it
     public Object y;
     public Runnable block;

@@ -50,7 +50,7 @@ open class StateStream(state: StateFlow<Any?>) : ye.q0_2(state), Stream
 
 /** MutableStateFlow: updateState(expected, value) sets the value when expected is null, else compares and sets. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableStateStream(private val real: MutableStateFlow<Any?>) : StateStream(real), MutableStateFlow<Any?>, flow.MutableStateFlow {
+class MutableStateStream(private val real: MutableStateFlow<Any?>) : ye.g1_2(real), Stream {
     override var value: Any?
         get() = real.value
         set(value) {

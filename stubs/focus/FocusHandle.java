@@ -1,7 +1,5 @@
 package focus;
 
-// Stands in for the library class focus.FocusHandle, shrunk or renamed, with the members its callers use (generated from its callers).
-public class FocusHandle {
-    public FocusHandle() {
-    }
+// Stands in for Compose's FocusRequester under the invented name focus.FocusHandle; p1.s_2 is one.
+public interface FocusHandle {
 }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 // Stands in for Compose's slot-removal recorder: collects the state objects (f) and remember observers (e) of removed groups.
 public class j_2 {
     public final Recorded f = new Recorded();
-    public Object h;
+    // the state objects read during the pass, made on the first one
+    public q.j0_2 h;
     public final ArrayList<Object> forgotten = new ArrayList<>();
 
     public j_2() {

@@ -4,6 +4,10 @@ package h2;
 public class m1_2 {
     public m1_2() {
     }
-    public Object b() { return null; }
-    public Object c(int p0) { return null; }
+    /** The packed sizes (width in the high 32 bits, height in the low ones). */
+    public long[] sizes = new long[0];
+    /** How many sizes there are. */
+    public int b() { return sizes.length; }
+    /** The packed size at index p0. */
+    public long c(int p0) { return sizes[p0]; }
 }

@@ -24,6 +24,11 @@ public final class HashUtils extends app.util.HashUtils {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** remembers the composite key hash and sets it on the node being built */
+    public static void updateCompositeKeyHash(int hash, y0.q_2 composer, int value, Object setter) {
+        l3.a_2.v(hash, composer, value, setter);
+    }
+
     public static int f(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -4,7 +4,8 @@ package i1;
 public class y {
     public y() {
     }
-    public Object e(int p0) { return null; }
+    /** isReadIn(kind): whether this state was marked with the reader kind */
+    public boolean e(int kind) { return (flags & kind) != 0; }
     // the flags the recording marks this state with
     public int flags;
     public void f(int flag) { flags |= flag; }

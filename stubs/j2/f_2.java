@@ -15,7 +15,8 @@ public class f_2 {
     public static void o(Object p0) { }
     public static void t(Object p0, Object p1) { }
     public static Object w(Object p0) { return null; }
-    public static g3.c_2 x(Object p0) { return new g3.c_2(); }
+    /** requireLayoutNode */
+    public static j2.l0_2 x(Object p0) { return new j2.l0_2(); }
     public Object j(int p0) { return null; }
     public Object k(int p0) { return null; }
 }

@@ -20,6 +20,11 @@ public class f_2 {
         return f.isEmpty() ? null : ((g7.i_2) f.get(f.size() - 1)).i;
     }
 
+    /** Puts the entry for the destination on top of the back stack (the arguments and extra entries travel with the entry itself). */
+    public void a(g7.u_2 destination, android.os.Bundle args, g7.i_2 entry, java.util.List extra) {
+        f.add(entry);
+    }
+
     /** the graph */
     public g7.w_2 h() {
         if (graph == null) {

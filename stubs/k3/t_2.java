@@ -10,6 +10,15 @@ public class t_2 extends android.widget.FrameLayout {
         super(context);
         u = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
+    /** The anchor view, and the screen location of it when the popup was last placed. */
+    public android.view.View s;
+    public final int[] H = new int[2];
     public Object m() { return null; }
+    /** Places the popup again at the anchor's current location. */
+    public void k() {
+        if (s != null) {
+            s.getLocationOnScreen(H);
+        }
+    }
     public Object setPositionProvider(Object p0) { return null; }
 }

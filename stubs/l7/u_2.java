@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class u_2 {
     public SQLiteDatabase database;
     public AndroidSQLiteConnection connection;
+    /** The connection as Room's connection manager holds it (set when the database opens). */
+    public app.dispatch3.ConnectionManager connectionManager;
     private h_2 tracker;
     private final ThreadLocal<Set<String>> pending = ThreadLocal.withInitial(LinkedHashSet::new);
 
@@ -66,6 +68,7 @@ public abstract class u_2 {
         // wal is not turned on: with one connection every read sees the schema a write just changed
         // (PRAGMA table_info on a second, WAL reader connection can miss a new table).
         connection = new AndroidSQLiteConnection(database, this::written);
+        connectionManager = new app.dispatch3.ConnectionManager(connection);
         h4.g_2 delegate = f();
         int current = database.getVersion();
         if (current == 0) {

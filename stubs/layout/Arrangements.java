@@ -12,5 +12,6 @@ public class Arrangements {
     public Arrangements() {
     }
     public static layout.SpacedArrangement spaced(float p0) { return new layout.SpacedArrangement(); }
-    public static Object spacedBy(Object p0) { return null; }
+    /** spacedBy(space): children with that gap between them */
+    public static layout.SpacedArrangement spacedBy(Object p0) { return new layout.SpacedArrangement(); }
 }

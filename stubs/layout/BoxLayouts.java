@@ -1,8 +1,12 @@
 package layout;
 
-// Stands in for the library class layout.BoxLayouts, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's BoxKt under the invented name layout.BoxLayouts: the box measure policy.
 public class BoxLayouts {
     public BoxLayouts() {
     }
-    public static Object maybeCachedBoxMeasurePolicy(Object p0, boolean p1) { return null; }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicyHolder maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicyHolder(alignment, propagateMinConstraints);
+    }
 }

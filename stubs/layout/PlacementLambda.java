@@ -4,4 +4,13 @@ package layout;
 public class PlacementLambda {
     public PlacementLambda() {
     }
+
+    /** the placeable this block places at the origin, and the merged kind of the block */
+    public Object placeable;
+    public int kind;
+
+    public PlacementLambda(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,7 @@
 package layout;
 
 // Stands in for the library class layout.SpacedArrangement, shrunk or renamed, with the members its callers use (generated from its callers).
-public class SpacedArrangement {
+public class SpacedArrangement extends VerticalArrangement {
     public SpacedArrangement() {
     }
 }

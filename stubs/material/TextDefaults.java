@@ -1,8 +1,9 @@
 package material;
 
-// Stands in for the library class material.TextDefaults, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Material 3's LocalTypography under the invented name material.TextDefaults.LOCAL_TYPOGRAPHY (= v0.x_2.a).
 public class TextDefaults {
-    public static composition.LocalKey LOCAL_TYPOGRAPHY = new composition.LocalKey();
+    public static composition.LocalKey LOCAL_TYPOGRAPHY = v0.x_2.a;
+
     public TextDefaults() {
     }
 }

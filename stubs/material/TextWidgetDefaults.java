@@ -1,9 +1,11 @@
 package material;
 
-// Stands in for the library class material.TextWidgetDefaults, shrunk or renamed, with the members its callers use (generated from its callers).
-public class TextWidgetDefaults {
-    public Object body;
-    public Object headline;
+// Stands in for Material 3's Typography under the invented name material.TextWidgetDefaults: v0.w_2 is one; headline
+// and body are its headlineSmall and bodyMedium styles.
+public class TextWidgetDefaults extends typography.TextStyles {
+    public text.TextStyling body;
+    public text.TextStyling headline;
+
     public TextWidgetDefaults() {
     }
 }

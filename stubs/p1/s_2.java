@@ -1,7 +1,7 @@
 package p1;
 
 // Stands in for Compose's FocusRequester: asking it moves focus to the node whose modifier holds it.
-public class s_2 implements app.ui.focus.FocusHandle {
+public class s_2 implements app.ui.focus.FocusHandle, focus.FocusHandle {
     /** FocusRequester.Default */
     public static final s_2 b = new s_2();
 

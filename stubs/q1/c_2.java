@@ -23,4 +23,14 @@ public class c_2 {
         return new c_2(a + x, b + y, c + x, d + y);
     }
     public Object b() { return null; }
+    /** center: x and y packed into one long (x in the high 32 bits) */
+    public long a() {
+        long x = Float.floatToRawIntBits((a + c) / 2f);
+        long y = Float.floatToRawIntBits((b + d) / 2f);
+        return (x << 32) | (y & 0xffffffffL);
+    }
+    /** overlaps(other): whether the two rects share some area */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
 }

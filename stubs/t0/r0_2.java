@@ -4,19 +4,35 @@ package t0;
 public class r0_2 {
     public Object B;
     public z2.q_2 b;
-    public Object d;
+    public i0.w0_2 d;
     public t0.i_2 j;
     /** whether the field is editable */
     public y0.m2 m;
-    public Object r;
+    /** the handle being dragged */
+    public y0.m2 r;
     public u2.n0_2 w;
+    /** whether the field takes input at all */
+    public boolean enabled = true;
+    /** the field's focus requester */
+    public p1.s_2 l;
+    /** where the selection drag started (a packed offset) */
+    public Object o;
+    /** the index of the handle being dragged; -1 for none */
+    public int t = -1;
+    /** whether the selection's handles and toolbar are shown */
+    public boolean showingHandles;
     public r0_2() {
     }
+    /** enabled */
+    public boolean j() { return enabled; }
+    /** shows (or hides) the selection's handles and toolbar */
+    public void h(boolean show) { showingHandles = show; }
     public Object d(Object p0) { return null; }
     public Object f() { return null; }
     public q1.b_2 i() { return new q1.b_2(); }
     public u2.g_2 l() { return new u2.g_2(); }
-    public Object m() { return null; }
+    /** the field value: text and selection */
+    public z2.x_2 m() { return new z2.x_2(); }
     public Object n() { return null; }
     public Object o() { return null; }
 }

@@ -8,6 +8,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * The archive jumps the live channel menu offers (merged here by R8): from the start of the
+     * programme when canRecord, then 15 and 30 minutes back from now.
+     */
+    public static xd.b_2 a(boolean canRecord) {
+        xd.b_2 options = new xd.b_2();
+        if (canRecord) {
+            options.add(new app.feed.ArchiveJump(0, bg.talvalia.gp.R.string.pu_action_from_start, true));
+        }
+        options.add(new app.feed.ArchiveJump(15, bg.talvalia.gp.R.string.live_archive_back_15, false));
+        options.add(new app.feed.ArchiveJump(30, bg.talvalia.gp.R.string.live_archive_back_30, false));
+        return options;
+    }
+
     // throwCountOverflow: a count went past Int.MAX_VALUE
     public static void s() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -1,9 +1,11 @@
 package typography;
 
-// Stands in for the library class typography.TextStyles, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Material 3's Typography under the invented name typography.TextStyles: caption and title are its
+// labelSmall and titleMedium styles (v0.w_2 is one, through material.TextWidgetDefaults).
 public class TextStyles {
-    public Object caption;
-    public Object title;
+    public text.TextStyleSpec caption;
+    public text.TextStyleSpec title;
+
     public TextStyles() {
     }
 }

@@ -5,7 +5,7 @@ public class p_2 {
     public Object f;
     public p_2() {
     }
-    public Object b(int p0) { return null; }
+    public float b(int p0) { return 0; }
     public int c(int p0, boolean p1) { return 0; }
     public int d(int p0) { return 0; }
     public float f(int p0) { return 0; }

@@ -3,7 +3,7 @@ package v0;
 import app.mapping.o0_2;
 
 // Stands in for Material 3's Typography: the text styles by role (display, headline, title, body, label; large to small).
-public class w_2 {
+public class w_2 extends material.TextWidgetDefaults {
     public final o0_2 a;
     public final o0_2 b;
     public final o0_2 c;
@@ -41,5 +41,9 @@ public class w_2 {
         this.m = p12;
         this.n = p13;
         this.o = p14;
+        this.headline = new text.TextStyling(p5);
+        this.body = new text.TextStyling(p10);
+        this.caption = new text.TextStyleSpec(p14);
+        this.title = new text.TextStyleSpec(p7);
     }
 }

@@ -5,4 +5,23 @@ interface f1_2 : y0_2 {
     override fun f(cause: Throwable?) = cancel(cause as? java.util.concurrent.CancellationException)
 
     override fun b(): Boolean = isActive
+
+    companion object {
+        /** The parent-handle field of a job: i.get(job) is the handle to its parent, or null. */
+        @JvmField
+        val i = ParentHandleField()
+    }
+
+    @Suppress("DEPRECATION_ERROR")
+    class ParentHandleField {
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        fun get(job: Any?): kotlinx.coroutines.ChildHandle? {
+            val parentJob = (job as? kotlinx.coroutines.Job)?.parent ?: return null
+            return object : kotlinx.coroutines.ChildHandle {
+                override val parent: kotlinx.coroutines.Job = parentJob
+                override fun childCancelled(cause: Throwable): Boolean = false
+                override fun dispose() {}
+            }
+        }
+    }
 }

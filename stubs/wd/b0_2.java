@@ -5,6 +5,20 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** A channel of events (Channel(capacity, onBufferOverflow, onUndeliveredElement)): o(e) sends without waiting. */
+    public static final class EventChannel {
+        public final java.util.concurrent.LinkedBlockingQueue<Object> events = new java.util.concurrent.LinkedBlockingQueue<>();
+
+        public boolean o(Object event) {
+            return events.offer(event);
+        }
+    }
+
+    /** Channel(capacity, mask, onUndeliveredElement): an unbounded event channel */
+    public static EventChannel a(int capacity, int mask, Object onUndelivered) {
+        return new EventChannel();
+    }
+
     /** build(): the set the builder was filled into */
     public static java.util.Set h(java.util.Set builder) {
         return builder;

@@ -8,6 +8,15 @@ public final class y {
     }
 
     /** compareValues */
+    /** A query parameter's value with its percent escapes decoded; a malformed escape leaves the value as it is. */
+    public static String d(String value) {
+        try {
+            return java.net.URLDecoder.decode(value, "UTF-8");
+        } catch (IllegalArgumentException | java.io.UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
     public static int b(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }

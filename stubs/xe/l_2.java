@@ -4,6 +4,12 @@ package xe;
 public class l_2 {
     public Object value;
 
+    /** trySend: the holder keeps the latest element */
+    public Object o(Object element) {
+        value = element;
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object l() {
         return value;
     }

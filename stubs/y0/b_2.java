@@ -10,6 +10,11 @@ public final class b_2 {
     }
 
     /** updateChangedFlags */
+    /** The frame clock of a coroutine context. */
+    public static app.ui.state.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return app.ui.state.FrameClocks.of(context);
+    }
+
     public static int C(int flags) {
         int lowBits = flags & 0x24924924;
         int highBits = flags & 0x49249249;

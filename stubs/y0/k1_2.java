@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stands in for Compose's composition local map: the values provided at one point of the tree.
-public class k1_2 implements runtime.CompositionLocalMap, runtime.LocalMap {
+public class k1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, composition.ComposerCompositionLocalMap, compose.CompositionLocalMap {
     public static final k1_2 EMPTY = new k1_2(new HashMap<>());
     final Map<n2_2, Object> values;
 

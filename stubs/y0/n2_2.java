@@ -1,7 +1,7 @@
 package y0;
 
 // Stands in for Compose's CompositionLocal: a key whose value comes from the nearest provider or a default.
-public class n2_2 implements runtime.LocalKey, runtime.CompositionLocalKey {
+public class n2_2 implements runtime.LocalKey, runtime.CompositionLocalKey, composition.LocalKey, compose.LocalKey {
     private final kotlin.jvm.functions.Function0 factory;
 
     public n2_2(kotlin.jvm.functions.Function0 factory) {

@@ -4,7 +4,8 @@ package y0;
 public class t1_2 {
     // b the lock; c the running job; d a failure that shut it down; t the state (q1_2)
     public final Object b = new Object();
-    public Object g;
+    // the state objects changed since the last recomposition
+    public q.j0_2 g = new q.j0_2();
     public ve.y0_2 c;
     public Throwable d;
     public Object q_3;

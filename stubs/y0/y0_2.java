@@ -1,8 +1,11 @@
 package y0;
 
-// Stands in for the library class y0.y0_2, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for an R8-outlined string helper under the shrunk name y0.y0_2: a(value, prefix, suffix) is prefix + value + suffix.
 public class y0_2 {
     public y0_2() {
     }
-    public static Object a(int p0, Object p1, Object p2) { return null; }
+
+    public static String a(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

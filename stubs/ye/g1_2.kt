@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class g1_2(private val real: MutableStateFlow<Any?>) : q0_2(real), MutableStateFlow<Any?>, flow.MutableStateFlow {
+open class g1_2(private val real: MutableStateFlow<Any?>) : q0_2(real), MutableStateFlow<Any?>, flow.MutableStateFlow {
     override var value: Any?
         get() = real.value
         set(value) {

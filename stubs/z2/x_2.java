@@ -9,4 +9,6 @@ public class x_2 {
     public x_2(int p0, long p1, Object p2) {
     }
     public static Object a(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** the text of the value */
+    public String getText() { return a == null || a.i == null ? "" : a.i; }
 }

@@ -15,7 +15,7 @@ public class m0_2 {
     }
 
     /** measure(text, style, constraints): half the font size a character, 1.2 font sizes a line. */
-    public static Result a(m0_2 measurer, String text, o0_2 style, long constraints, int defaults) {
+    public static Result a(m0_2 measurer, String text, u2.o0_2 style, long constraints, int defaults) {
         float fontSize = style == null || style.fontSize <= 0F ? 14F : style.fontSize;
         long width = (long) Math.ceil(text.length() * fontSize * 0.5F);
         long height = (long) Math.ceil(fontSize * 1.2F);

@@ -3,7 +3,8 @@ package ac;
 /**
  * A merged one-argument lambda; kind picks the body. Kind 11 maps a text annotation for a link's
  * pressed/focused style: the headless renderer draws no styles, so the annotation stays as it is.
- * Kind 13 applies a text field's key command (nothing on the headless field). The other kinds (7: the
+ * Kind 13 applies a text field's key command (nothing on the headless field). Kind 28 is a text
+ * selection's drag step. The other kinds (7: the
  * parental unlock prompt, 20: a text field's value change) are joined with the files that build them.
  */
 public final class h_2 implements je.c_2 {
@@ -28,6 +29,16 @@ public final class h_2 implements je.c_2 {
                 // A text field's key command on its prepared selection: the headless field keeps no
                 // cursor, so the command changes nothing and the key stays consumed.
                 return kotlin.Unit.INSTANCE;
+            case 28: {
+                // The text-selection drag step: each pointer change moves the selection on from the
+                // field's value (the headless update maps no position, so none is handed in), marks
+                // the drag as consumed and consumes the change.
+                d2.i_2 selection = (d2.i_2) first;
+                selection.j = selection.g(((t0.r0_2) selection.k).m(), null, false, second);
+                ((kotlin.jvm.internal.Ref.BooleanRef) third).element = true;
+                ((androidx.compose.ui.input.pointer.PointerInputChange) value).consume();
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not joined yet");
         }

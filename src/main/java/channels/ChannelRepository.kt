@@ -294,6 +294,9 @@ open class ChannelRepository(
         )
     }
 
+    /** The stored channel with its user state as the lists show it, or null when there is none. */
+    suspend fun findChannel(channelId: String): app.model.Channel? = observeChannel(channelId).first() as app.model.Channel?
+
     fun observeFilteredChannels(profileId: Long?, filter: ChannelFilter2): Flow<*> {
         val preferencesView = SettingsProjection(settings.preferences, 22).distinctUntilChanged()
         val profilesView = SettingsProjection(settings.profiles, 24).distinctUntilChanged()

@@ -74,7 +74,7 @@ public final class ChannelActions implements Function0 {
                 ArchiveWindow programme = guideDetail3.programme;
                 long start = programme.start;
                 Long end = programme.end;
-                this.viewModel.scheduleReminder(channelId, start, end);
+                this.viewModel.playArchive(new app.model.ChannelId(channelId), start, end);
                 break;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class ChannelActions implements Function0 {
                 ArchiveWindow programme2 = guideDetail4.programme;
                 long start2 = programme2.start;
                 Long end2 = programme2.end;
-                this.viewModel.scheduleReminder(channelId2, start2, end2);
+                this.viewModel.playArchive(new app.model.ChannelId(channelId2), start2, end2);
                 break;
             }
             default: {

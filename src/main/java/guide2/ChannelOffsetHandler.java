@@ -40,7 +40,7 @@ public final class ChannelOffsetHandler implements Function1 {
                 long min = Math.min(start, Clock.nowSeconds());
                 // 60L keeps the product in long arithmetic. For example, start 10000, now 9000 and
                 // minutes 5 give 9000 - 300 = 8700, with no end passed.
-                guideViewModel.scheduleReminder(guideDetail.channel.id, min - minutes * 60L, null);
+                guideViewModel.playArchive(new app.model.ChannelId(guideDetail.channel.id), min - minutes * 60L, null);
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.callbacks.ReminderAction;
 
-import app.common.CommonUi;
+import app.ui.screen.ScreenComposables;
 
 import app.design.AppThemes;
 import app.design.GpColors;
@@ -16,8 +16,8 @@ import app.design.GpSpacing;
 
 import app.diagnostics.ActionFactory;
 
-import app.dispatch.ContentSwitchAction;
-import app.dispatch.ScreenRestartLambda;
+import app.dispatch.ComposeLambda;
+import app.dispatch.ComposableAdapter;
 import app.dispatch.SuspendLambda;
 
 import app.epg.GuideViewModel;
@@ -29,9 +29,8 @@ import app.guide.DayStepHandler;
 import app.guide.GuideGrid;
 import app.guide.GuideState;
 
-import app.mapping.ChannelRecord;
 
-import app.mine.FilterSheetLambda;
+import app.mine.ComposeLambdaDispatcher;
 import app.mine.ListItemContent;
 
 import app.model.ArchiveWindow;
@@ -39,7 +38,7 @@ import app.model.Channel;
 import app.model.ChannelId;
 import app.model.EmptyHint;
 import app.model.HourUtils;
-import app.model.PinRequest;
+import app.model.PlaybackRequest;
 import app.model.ProgramGenre;
 
 import app.navigation.OpenPlayerEffect;
@@ -61,8 +60,8 @@ import app.player5.SwitchAction;
 import app.result.SearchUiUtils;
 
 import app.screens.ContentUpdater;
-import app.screens.FilterOptionsContent;
-import app.screens.OffsetClickLambda;
+import app.screens.LiveTvDialogContent;
+import app.screens.AppVersion;
 import app.screens.ParamActionTask;
 
 import app.settings.format.TypefaceLoader;
@@ -79,7 +78,6 @@ import app.ui.ContentLambda;
 import app.ui.DialogComponents;
 import app.ui.DialogLambda;
 import app.ui.GpIconAliases;
-import app.ui.GuideRouteContent;
 import app.ui.ModeSwitchContent;
 import app.ui.PlayerSetupLambda;
 import app.ui.SnackbarLambda;
@@ -91,8 +89,8 @@ import bg.talvalia.gp.R;
 
 import checks.Preconditions;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -117,7 +115,7 @@ import guide.OtherShowing;
 
 import hilt.ViewModelFactory;
 
-import internal.FunctionMarker;
+import runtime.FunctionMarker;
 import internal.Intrinsics;
 
 import java.time.Instant;
@@ -173,7 +171,7 @@ import text.StringUtils;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier2;
-import ui.ModifierMaterializer;
+import modifier.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import util.HashUtils;
@@ -208,7 +206,7 @@ public abstract class GuideComposablesKt {
      * defaults mark those three as omitted. Omitted ones become null, but only inside the
      * executing branch.
      */
-    public static final void showGuideItem(String text, boolean selected, Action onClick, String contentDescription, VectorIcon icon, Integer badge, Composer composer, int changed, int defaults) {
+    public static final void showGuideItem(String text, boolean selected, Action onClick, String contentDescription, x1.e_2 icon, Integer badge, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(105775422);
         // Each parameter owns a three-bit slot. The higher bit (4, scaled per slot) means the
         // value differs from the last composition, and the lower bit (2) means it is the same.
@@ -228,7 +226,7 @@ public abstract class GuideComposablesKt {
         }
         int iconDefault = defaults & 0x10;
         int dirtyIcon;
-        VectorIcon iconValue;
+        x1.e_2 iconValue;
         if (iconDefault != 0) {
             dirtyIcon = dirtyDesc | 0x6000;
             iconValue = icon;
@@ -319,18 +317,18 @@ public abstract class GuideComposablesKt {
             // The composite key hash is written to the node only on insertion or when the
             // remembered hash differs from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.setNodeHash(keyHash, composer, keyHash, setHash);
+                HashUtils.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ChangedFlags.set(modifier, setModifier, composer);
             Availability availability = detail.availability;
             ArchiveWindow programme = detail.programme;
-            boolean reminderSet = detail.remindable;
+            boolean reminderSet = detail.remindersEnabled;
             Channel channel = detail.channel;
-            boolean followed = detail.reminderActive;
+            boolean followed = detail.reminderSet;
             // "Watch from start" is offered only for a LIVE programme on a channel that supports
             // replay.
-            if (availability == Availability.LIVE && channel.supportsReplay) {
+            if (availability == Availability.LIVE && channel.hasArchive) {
                 composer.startReplaceableGroup(-1650402160);
                 // flags & 0x70 hands onWatchFromStart's change bits to the row's action slot.
                 PlayerUiUtils.actionRow(AppUtilsKt.stringResource(R.string.guide_watch_from_start, composer), onWatchFromStart, null, GpIconAliases.watchFromStart, null, null, false, false, false, false, composer, flags & 0x70 | 0xc00000, 884);
@@ -360,7 +358,7 @@ public abstract class GuideComposablesKt {
                 PlayerUiUtils.actionRow(remindLabel, (Action) remindAction, null, remindIcon, null, null, false, false, false, false, composer, 12582912, 884);
                 // The auto-switch row appears only when remindable is true, no reminder is active
                 // yet and autoSwitchOn is false.
-                if (!followed && reminderSet && !detail.autoSwitchOn) {
+                if (!followed && reminderSet && !detail.autoSwitchAlways) {
                     composer.startReplaceableGroup(-1649261515);
                     String autoLabel = AppUtilsKt.stringResource(R.string.guide_remind_auto_switch, composer);
                     VectorIcon autoIcon = GpIconAliases.autoSwitch;
@@ -387,15 +385,15 @@ public abstract class GuideComposablesKt {
                 // Shifting by 9, 12 and 15 moves the slots of onRecord, onToggleFollow and
                 // onSearchOtherShowings into the row's action slot (bits 4-5).
                 PlayerUiUtils.actionRow(AppUtilsKt.stringResource(R.string.guide_record, composer), onRecord, null, GpIconAliases.record, null, null, false, false, false, false, composer, flags >> 9 & 0x70 | 0xc00000, 884);
-                PlayerUiUtils.actionRow(AppUtilsKt.stringResource(detail.followingSeries ? R.string.guide_unfollow_series : R.string.guide_follow_series, composer), onToggleFollow, null, GpIconAliases.follow, null, null, false, false, false, false, composer, flags >> 12 & 0x70 | 0xc00000, 884);
-                PlayerUiUtils.actionRow(AppUtilsKt.stringResource(R.string.guide_search_other, composer), onSearchOtherShowings, null, GpIconAliases.search, null, null, !detail.searchBusy, false, false, false, composer, flags >> 15 & 0x70 | 0xc00000, 820);
+                PlayerUiUtils.actionRow(AppUtilsKt.stringResource(detail.followed ? R.string.guide_unfollow_series : R.string.guide_follow_series, composer), onToggleFollow, null, GpIconAliases.follow, null, null, false, false, false, false, composer, flags >> 12 & 0x70 | 0xc00000, 884);
+                PlayerUiUtils.actionRow(AppUtilsKt.stringResource(R.string.guide_search_other, composer), onSearchOtherShowings, null, GpIconAliases.search, null, null, !detail.searchingOtherShowings, false, false, false, composer, flags >> 15 & 0x70 | 0xc00000, 820);
             } else {
                 composer.startReplaceableGroup(-1660493745);
             }
             composer.endReplaceableGroup(false);
             // Rough jump chips cover the opposite case: only a placeholder programme on a replay
             // channel.
-            if (programme.placeholder && channel.supportsReplay) {
+            if (programme.placeholder && channel.hasArchive) {
                 composer.startReplaceableGroup(-1647918037);
                 ChannelRowComposablesKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_rough_jumps, composer), null, null, composer, 0, 6);
                 RowMeasurePolicy rowLayout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(((GpSpacing) composer.consume(AppThemes.LocalSpacing)).small), Alignments.rowAlignment, composer, 0);
@@ -411,7 +409,7 @@ public abstract class GuideComposablesKt {
                 ChangedFlags.set(rowLayout, setMeasure, composer);
                 ChangedFlags.set(localMap1, setDensity, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                    HashUtils.setNodeHash(keyHash1, composer, keyHash1, setHash);
+                    HashUtils.updateKeyHash(keyHash1, composer, keyHash1, setHash);
                 }
                 ChangedFlags.set(modifier1, setModifier, composer);
                 composer.startReplaceableGroup(-1902313239);
@@ -438,7 +436,7 @@ public abstract class GuideComposablesKt {
                     boolean jumpDirty = composer.changed(jumpMinutes) | jumpChanged;
                     Object jumpAction = composer.rememberedValue();
                     if (jumpDirty || jumpAction == emptySlot) {
-                        jumpAction = new OffsetClickLambda(onRoughJump, jumpMinutes, 3);
+                        jumpAction = new AppVersion(onRoughJump, jumpMinutes, 3);
                         composer.updateRememberedValue(jumpAction);
                     }
                     ChannelRowComposablesKt.chip(jumpLabel, false, (Action) jumpAction, null, null, null, false, composer, 48, 248);
@@ -515,13 +513,13 @@ public abstract class GuideComposablesKt {
             ChangedFlags.set(localMap, setDensity, composer);
             NodeSetter setHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.setNodeHash(keyHash, composer, keyHash, setHash);
+                HashUtils.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ChangedFlags.set(modifier, setModifier, composer);
             Channel channel = detail.channel;
-            ArtworkKt.channelLogo(channel.logoUrl, channel.displayName(), androidx.compose.foundation.layout.a_2.s(BaseModifier.INSTANCE, CommonUi.spacing(composer).logo), composer, 0);
-            ProfileFactory.spacer(androidx.compose.foundation.layout.a_2.w(BaseModifier.INSTANCE, CommonUi.spacing(composer).medium), composer);
+            ArtworkKt.channelLogo(channel.logoUrl, channel.displayName(), androidx.compose.foundation.layout.a_2.s(BaseModifier.INSTANCE, ScreenComposables.spacing(composer).logo), composer, 0);
+            ProfileFactory.spacer(androidx.compose.foundation.layout.a_2.w(BaseModifier.INSTANCE, ScreenComposables.spacing(composer).medium), composer);
             // LayoutWeightElement needs a positive weight. A weight of 1.0 with fill true gives
             // the column all the width left after the logo and spacer.
             if (!(1.0F > 0.0)) {
@@ -541,17 +539,17 @@ public abstract class GuideComposablesKt {
             ChangedFlags.set(measurePolicy, setMeasure, composer);
             ChangedFlags.set(localMap1, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                HashUtils.setNodeHash(keyHash1, composer, keyHash1, setHash);
+                HashUtils.updateKeyHash(keyHash1, composer, keyHash1, setHash);
             }
             ChangedFlags.set(weightModifier, setModifier, composer);
             // Shape: start as "EEE dd.MM · HH:mm", an en dash, end as "HH:mm", then the localized
             // duration text with the minute count.
             String timeRange = formatter.format(start) + " – " + timeFormatter.format(end) + "  ·  " + AppUtilsKt.formattedStringResource(R.string.guide_detail_duration, new Object[]{durationMinutes}, composer);
-            ChannelRecord textStyle = ((TextStyles) composer.consume(FilesHost.LocalTextStyles)).detailStyle;
-            TextWidget.drawText(timeRange, null, CommonUi.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-            VerticalArrangement verticalSpacing = Arrangements.spacedBy(CommonUi.spacing(composer).tiny);
+            Object textStyle = ((TextStyles) composer.consume(FilesHost.LocalTextStyles)).detailStyle;
+            TextWidget.drawText(timeRange, null, ScreenComposables.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            VerticalArrangement verticalSpacing = Arrangements.spacedBy(ScreenComposables.spacing(composer).tiny);
             VerticalAlignment startHorizontally = Alignments.chipAlignment;
-            Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.q(BaseModifier.INSTANCE, 0.0F, CommonUi.spacing(composer).tiny, 0.0F, 0.0F, 13);
+            Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.q(BaseModifier.INSTANCE, 0.0F, ScreenComposables.spacing(composer).tiny, 0.0F, 0.0F, 13);
             RowMeasurePolicy columnLayout = RowLayouts.rowMeasurePolicy(verticalSpacing, startHorizontally, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -565,7 +563,7 @@ public abstract class GuideComposablesKt {
             ChangedFlags.set(columnLayout, setMeasure, composer);
             ChangedFlags.set(localMap2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                HashUtils.setNodeHash(keyHash2, composer, keyHash2, setHash);
+                HashUtils.updateKeyHash(keyHash2, composer, keyHash2, setHash);
             }
             ChangedFlags.set(titleModifier, setModifier, composer);
             // Placeholders get no genre tag.
@@ -587,7 +585,7 @@ public abstract class GuideComposablesKt {
                     case 7: genreLabel = R.string.guide_genre_other; break;
                     default: throw new PlayerException(0);
                 }
-                ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(genreLabel, composer), CommonUi.colors(composer).textSecondary, null, false, false, composer, 0, 28);
+                ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(genreLabel, composer), ScreenComposables.colors(composer).textSecondary, null, false, false, composer, 0, 28);
             } else {
                 composer.startReplaceableGroup(-276579990);
             }
@@ -599,10 +597,10 @@ public abstract class GuideComposablesKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw HashUtils.unsupportedGroupKey(composer, -839938457, false);
+                            throw HashUtils.noWhenBranchMatched(composer, -839938457, false);
                         }
                         composer.startReplaceableGroup(-839922811);
-                        ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_cell_unavailable, composer), CommonUi.colors(composer).unavailable, null, false, false, composer, 0, 28);
+                        ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_cell_unavailable, composer), ScreenComposables.colors(composer).unavailable, null, false, false, composer, 0, 28);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-839915876);
@@ -610,12 +608,12 @@ public abstract class GuideComposablesKt {
                     }
                 } else {
                     composer.startReplaceableGroup(-839929734);
-                    ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_watch_live, composer), CommonUi.colors(composer).live, null, false, false, composer, 0, 28);
+                    ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_watch_live, composer), ScreenComposables.colors(composer).live, null, false, false, composer, 0, 28);
                     composer.endReplaceableGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(-839936577);
-                ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_cell_archive, composer), CommonUi.colors(composer).archive, null, false, false, composer, 0, 28);
+                ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_cell_archive, composer), ScreenComposables.colors(composer).archive, null, false, false, composer, 0, 28);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -623,7 +621,7 @@ public abstract class GuideComposablesKt {
                 composer.startReplaceableGroup(-2103333720);
                 // The bar appears only while LIVE and is computed from nowUtc, so it advances only
                 // when the caller passes a newer time.
-                ChannelRowComposablesKt.progressBar(programme.progress(nowUtc), androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.f(BaseModifier.INSTANCE, 1.0F), 0.0F, CommonUi.spacing(composer).small, 0.0F, 0.0F, 13), composer, 0, 4);
+                ChannelRowComposablesKt.progressBar(programme.progress(nowUtc), androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.f(BaseModifier.INSTANCE, 1.0F), 0.0F, ScreenComposables.spacing(composer).small, 0.0F, 0.0F, 13), composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(-2112523546);
             }
@@ -667,7 +665,7 @@ public abstract class GuideComposablesKt {
             composer.endDefaults();
             // dirty & 0xe | 0x180 passes onDismiss's slot through and marks the third slot with
             // both bits, so it is never compared.
-            PlayerUiUtils.dialog(onDismiss, null, ComposableLambdaFactory.remember(1748638204, new ContentSwitchAction(17, counter, onSelect), composer), composer, dirty & 0xe | 0x180, 2);
+            PlayerUiUtils.dialog(onDismiss, null, ComposableLambdaFactory.remember(1748638204, new ComposeLambda(17, counter, onSelect), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -693,8 +691,8 @@ public abstract class GuideComposablesKt {
         }
         int dirtyVm = (changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirtyVm & 1, (dirtyVm & 0x13) != 18)) {
-            StateRef nowState = PlayerUiUtils.collectAsState(viewModel.now, composer);
-            StateRef detailState = PlayerUiUtils.collectAsState(viewModel.detail, composer);
+            StateRef nowState = PlayerUiUtils.collectAsState(viewModel.getNow(), composer);
+            StateRef detailState = PlayerUiUtils.collectAsState(viewModel.getDetail(), composer);
             ZoneId zone = viewModel.zone;
             MutableState pendingChannelState = PlayerUiUtils.collectAsState(viewModel.pendingChannel, composer);
             Object focusAction = composer.rememberedValue();
@@ -703,13 +701,13 @@ public abstract class GuideComposablesKt {
             // GuideFocus(0, timeline.now); time comes from savedTime or timeline.initialTime().
             // Later changes to data do not reset it.
             if (focusAction == emptySlot) {
-                GuideFocus focus = viewModel.savedFocus;
+                GuideFocus focus = viewModel.focus;
                 if (focus == null) {
-                    long nowUtc = data.timeline.now;
+                    long nowUtc = data.timeline.nowUtc;
                     focus = new GuideFocus(0, nowUtc);
                 }
-                Long pendingTime = viewModel.savedTime;
-                long nowUtc2 = pendingTime != null ? pendingTime.longValue() : data.timeline.initialTime();
+                Long pendingTime = viewModel.pendingTime;
+                long nowUtc2 = pendingTime != null ? pendingTime.longValue() : data.timeline.alignedStartUtc();
                 focusAction = new GuideState(nowUtc2, focus);
                 composer.updateRememberedValue(focusAction);
             }
@@ -739,7 +737,7 @@ public abstract class GuideComposablesKt {
             // Restarts when the pending channel key or data.channels changes. A null pending
             // channel is a valid key.
             ChangedFlags.launchedEffect(selectedKey, channelList, (Function2) selectAction, composer);
-            StateRef currentChannelState = PlayerUiUtils.collectAsState((ValueFlow) viewModel.currentChannel.getValue(), composer);
+            StateRef currentChannelState = PlayerUiUtils.collectAsState(viewModel.getPlayingChannelId(), composer);
             Object handledAction = composer.rememberedValue();
             if (handledAction == emptySlot) {
                 // Flag handed to the current-channel effect. It starts false and survives
@@ -764,7 +762,7 @@ public abstract class GuideComposablesKt {
                 composer.updateRememberedValue(currentAction);
             }
             ChangedFlags.launchedEffect(currentChannelKey, channelList2, (Function2) currentAction, composer);
-            boolean todayChanged = composer.changed(timeline.todayStart);
+            boolean todayChanged = composer.changed(timeline.todayStartUtc);
             Object derivedAction = composer.rememberedValue();
             if (todayChanged || derivedAction == emptySlot) {
                 // Selected day offset derived from data and guideState. The derived state is
@@ -807,10 +805,10 @@ public abstract class GuideComposablesKt {
             ChangedFlags.set(localMap, NodeSetters.setLocalMap, composer);
             NodeSetter setHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                HashUtils.setNodeHash(keyHash, composer, keyHash, setHash);
+                HashUtils.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             ChangedFlags.set(columnModifier, NodeSetters.setModifier, composer);
-            if (data.epgMissing) {
+            if (data.showFavorites) {
                 composer.startReplaceableGroup(-1909284545);
                 ChannelRowComposablesKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_epg_not_loaded, composer), null, null, composer, 0, 6);
             } else {
@@ -828,7 +826,7 @@ public abstract class GuideComposablesKt {
             Iterator iterator = days.iterator();
             while (((IntProgressionIterator) iterator).hasNext) {
                 int offset = ((IntIterator) iterator).nextInt();
-                long startUtc = timeline.dayStart(offset);
+                long startUtc = timeline.dayStartUtc(offset);
                 dayList.add(new GuideDay(offset, startUtc));
             }
             int selectedOffset = ((Number) selectedDayState.getValue()).intValue();
@@ -885,21 +883,21 @@ public abstract class GuideComposablesKt {
                 rememberAction = new ParamActionTask(2, viewModel, GuideViewModel.class, "rememberPosition", "rememberPosition(Lbg/talvalia/gp/feature/guide/model/GuideFocus;J)V", 0, 0, 6);
                 composer.updateRememberedValue(rememberAction);
             }
-            Function2 rememberPosition = (Function2) (FunctionMarker) rememberAction;
+            Function2 rememberPosition = (Function2) rememberAction;
             int viewportDirty = dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object viewportAction = composer.rememberedValue();
             if (viewportDirty != 0 || viewportAction == emptySlot) {
-                viewportAction = new EmptyState(3, viewModel, GuideViewModel.class, "onViewportChanged", "onViewportChanged(Lkotlin/ranges/IntRange;JJ)V", 0, 0);
+                viewportAction = new ProgramRangeLoader(3, viewModel, GuideViewModel.class, "onViewportChanged", "onViewportChanged(Lkotlin/ranges/IntRange;JJ)V", 0, 0);
                 composer.updateRememberedValue(viewportAction);
             }
-            Function3 onViewportChanged = (Function3) (FunctionMarker) viewportAction;
+            Function3 onViewportChanged = (Function3) viewportAction;
             int detailDirty = dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object detailAction = composer.rememberedValue();
             if (detailDirty != 0 || detailAction == emptySlot) {
                 detailAction = new ParamActionTask(2, viewModel, GuideViewModel.class, "openDetail", "openDetail(Lbg/talvalia/gp/core/model/Channel;Lbg/talvalia/gp/core/model/Programme;)V", 0, 0, 7);
                 composer.updateRememberedValue(detailAction);
             }
-            GuideGrid.Guide(data, guideState, nowState, zone, rememberPosition, onViewportChanged, (Function2) (FunctionMarker) detailAction, androidx.compose.foundation.layout.a_2.c, composer, 0xc00038 | dirtyData);
+            GuideGrid.Guide(data, guideState, nowState, zone, rememberPosition, onViewportChanged, (Function2) detailAction, androidx.compose.foundation.layout.a_2.c, composer, 0xc00038 | dirtyData);
             composer.endReplaceableGroup(true);
             // Each overlay is controlled by its own boolean state, and its dismiss action is built
             // from that same state.
@@ -963,7 +961,7 @@ public abstract class GuideComposablesKt {
             boolean z5;
             // The PIN dialog is shown while pinRequest is non-null, with pinError driving its
             // error display.
-            if ((PinRequest) pinRequestState.getValue() != null) {
+            if ((PlaybackRequest) pinRequestState.getValue() != null) {
                 composer.startReplaceableGroup(926020127);
                 int pinDirty = dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object submitAction = composer.rememberedValue();
@@ -971,18 +969,18 @@ public abstract class GuideComposablesKt {
                     z5 = true;
                 } else {
                     z5 = true;
-                    BackupState submit = new BackupState(1, viewModel, GuideViewModel.class, "submitPin", "submitPin(Ljava/lang/String;)V", 0, 0, 0);
+                    GuideActionHandler submit = new GuideActionHandler(1, viewModel, GuideViewModel.class, "submitPin", "submitPin(Ljava/lang/String;)V", 0, 0, 0);
                     composer.updateRememberedValue(submit);
                     submitAction = submit;
                 }
-                Function1 onSubmitPin = (Function1) (FunctionMarker) submitAction;
+                Function1 onSubmitPin = (Function1) submitAction;
                 int dismissDirty = dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissDirty != 0 || dismissAction == emptySlot) {
                     dismissAction = new SwitchAction(0, viewModel, GuideViewModel.class, "dismissPin", "dismissPin()V", 0, 0, 15);
                     composer.updateRememberedValue(dismissAction);
                 }
-                CommonUi.pinDialog(onSubmitPin, (Action) (FunctionMarker) dismissAction, null, null, null, (Boolean) pinErrorState.getValue(), 0, composer, 0, 92);
+                ScreenComposables.PinDialog(onSubmitPin, (Action) (FunctionMarker) dismissAction, null, null, null, (Boolean) pinErrorState.getValue(), 0, composer, 0, 92);
             } else {
                 z5 = true;
                 composer.startReplaceableGroup(916273727);
@@ -1072,7 +1070,7 @@ public abstract class GuideComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestartLambda(data, viewModel, changed, 13);
+            scope.updateScope = new ComposableAdapter(data, viewModel, changed, 13);
         }
     }
 
@@ -1193,7 +1191,7 @@ public abstract class GuideComposablesKt {
                 composer.updateRememberedValue(formatAction);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatAction;
-            long todayStart = timeline.todayStart;
+            long todayStart = timeline.todayStartUtc;
             boolean listChanged = composer.changed(pastDays) | composer.changed(todayStart);
             Object listAction = composer.rememberedValue();
             if (listChanged || listAction == emptySlot) {
@@ -1205,7 +1203,7 @@ public abstract class GuideComposablesKt {
                 Iterator iterator = range.iterator();
                 while (((IntProgressionIterator) iterator).hasNext) {
                     int offset = ((IntIterator) iterator).nextInt();
-                    dayList.add(new GuideDay(offset, timeline.dayStart(offset)));
+                    dayList.add(new GuideDay(offset, timeline.dayStartUtc(offset)));
                 }
                 composer.updateRememberedValue(listAction);
             }
@@ -1254,13 +1252,13 @@ public abstract class GuideComposablesKt {
         composer.startRestartGroup(-1989648313);
         int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(favoriteGroups) ? 32 : 16) | (composer.changedInstance(categories) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DialogComponents.dialog(onDismiss, AppUtilsKt.stringResource(R.string.guide_filter, composer), null, null, false, ComposableLambdaFactory.remember(468326670, new GpDialogButton(6, onDismiss), composer), ComposableLambdaFactory.remember(968912019, new FilterOptionsContent(4, current, favoriteGroups, categories, onSelect), composer), composer, 1769478, 28);
+            DialogComponents.dialog(onDismiss, AppUtilsKt.stringResource(R.string.guide_filter, composer), null, null, false, ComposableLambdaFactory.remember(468326670, new GpDialogButton(6, onDismiss), composer), ComposableLambdaFactory.remember(968912019, new LiveTvDialogContent(4, current, favoriteGroups, categories, onSelect), composer), composer, 1769478, 28);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FilterSheetLambda(current, favoriteGroups, categories, onSelect, onDismiss, changed, 2);
+            scope.updateScope = new ComposeLambdaDispatcher(current, favoriteGroups, categories, onSelect, onDismiss, changed, 2);
         }
     }
 
@@ -1303,7 +1301,7 @@ public abstract class GuideComposablesKt {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             GuideViewModel vm = (GuideViewModel) viewModel;
-            StateRef uiState = PlayerUiUtils.collectAsState(vm.uiState, composer);
+            StateRef uiState = PlayerUiUtils.collectAsState(vm.getUiState(), composer);
             boolean loadChanged = (dirty & 0x380) == 256 | composer.changedInstance(vm);
             Object loadAction = composer.rememberedValue();
             ComposerEmptySlot emptySlot = ComposerDefaults.empty;
@@ -1339,7 +1337,7 @@ public abstract class GuideComposablesKt {
                 composer.updateRememberedValue(retry2);
                 retryAction2 = retry2;
             }
-            StateViewsKt.stateScreen(value, companion, onRetry, (Action) (FunctionMarker) retryAction2, null, null, null, ComposableLambdaFactory.remember(1404874145, new GuideRouteContent(7, vm), composer), composer, dirty & 0x70 | 0xc00000, 112);
+            StateViewsKt.stateScreen(value, companion, onRetry, (Action) (FunctionMarker) retryAction2, null, null, null, ComposableLambdaFactory.remember(1404874145, new app.ui.ComposeLambda(7, vm), composer), composer, dirty & 0x70 | 0xc00000, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1365,7 +1363,7 @@ public abstract class GuideComposablesKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) formatAction;
             ArchiveWindow programme = item.programme;
-            String channelTitle = item.channelName;
+            String channelTitle = item.channelTitle;
             String text = formatter.format(Instant.ofEpochSecond(programme.start).atZone(zone));
             if (channelTitle != null) {
                 String joined = HashUtils.joinWithSeparator(channelTitle, "  ·  ", text);
@@ -1374,7 +1372,7 @@ public abstract class GuideComposablesKt {
                 }
             }
             Intrinsics.checkNotNull(text);
-            ChannelRecord style = ((TextStyles) composer.consume(FilesHost.LocalTextStyles)).subtitleStyle;
+            Object style = ((TextStyles) composer.consume(FilesHost.LocalTextStyles)).subtitleStyle;
             TextMode overflow = channelTitle != null ? TextMode.withChannel : TextMode.plain;
             long subtitleColor = ((GpColors) composer.consume(AppThemes.LocalColors)).textSecondary;
             TextWidget.drawText(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(BaseModifier.INSTANCE, 1.0F), 0.0F, ((GpSpacing) composer.consume(AppThemes.LocalSpacing)).tiny, 1), subtitleColor, 0L, overflow, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65496);
@@ -1383,7 +1381,7 @@ public abstract class GuideComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentSwitchAction(item, zone, changed, 18);
+            scope.updateScope = new ComposeLambda(item, zone, changed, 18);
         }
     }
 

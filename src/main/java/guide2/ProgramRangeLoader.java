@@ -32,7 +32,7 @@ public final class ProgramRangeLoader extends ke.i_2 implements Function3 {
         Intrinsics.e(intRange, "p0");
         GuideViewModel guideViewModel = (GuideViewModel) this.i;
         guideViewModel.getClass();
-        List list = (List) guideViewModel.channelState.channels.getValue();
+        List list = (List) guideViewModel.getRows().getValue();
         int size = 0;
         if (list != null) {
             size = list.size();

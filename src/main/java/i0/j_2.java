@@ -404,10 +404,10 @@ public class j_2 implements Function1 {
                 GuideFilter filter = (GuideFilter) entry;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 ye.g1_2 filterState = guideViewModel.filterState;
-                // The filter is only replaced, and pendingRequest cleared, when it differs from
+                // The filter is only replaced, and the kept focus cleared, when it differs from
                 // the current one. loading is set to false in both cases.
                 if (!Intrinsics.areEqual(filterState.getValue(), filter)) {
-                    guideViewModel.pendingRequest = null;
+                    guideViewModel.focus = null;
                     filterState.j(null, filter);
                 }
                 loading.setValue(Boolean.FALSE);
@@ -580,7 +580,7 @@ public class j_2 implements Function1 {
                 } else {
                     pointSize = 0.0F;
                 }
-                ScratchDrawBehind scratchDrawBehind = new ScratchDrawBehind(scratchMode, drawState, points, color, pointSize);
+                ScratchDrawBehind scratchDrawBehind = new ScratchDrawBehind(scratchMode, (runtime.StateRef) drawState, points, color, pointSize);
                 return cacheDrawScope.a(new d2.e0_2(15, scratchDrawBehind));
             }
             case 24: {

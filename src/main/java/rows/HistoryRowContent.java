@@ -6,7 +6,6 @@ import app.continuewatching.MineSection;
 import app.continuewatching.MineUiState;
 import app.mine.ClickAction;
 import app.player.ui.PlayerUiUtils;
-import app.player2.LazyItemScope;
 import app.support.AppUtilsKt;
 import je.Function0;
 import je.Function4;
@@ -32,7 +31,7 @@ public final class HistoryRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        d0.c_2 scope = (d0.c_2) scopeArg;
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -45,7 +44,7 @@ public final class HistoryRowContent implements Function4 {
             HistoryViewModel viewModel = (HistoryViewModel) this.second;
             MineSection section = (MineSection) MineSection.entries.get(index);
             String title = AppUtilsKt.stringResource(section.titleRes, composer);
-            Integer count = (Integer) state.counts.get(section);
+            Integer count = (Integer) state.badges.get(section);
             String badge = count == null ? null : String.valueOf(count.intValue());
             Modifier modifier = a_2.f(k1.m_2.a, 1.0f);
             boolean invalid = composer.h(viewModel) | composer.changed(section.ordinal());

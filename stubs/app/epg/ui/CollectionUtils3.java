@@ -21,4 +21,9 @@ public final class CollectionUtils3 {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return sizedFor(items, fallback);
     }
+
+    /** collectionSizeOrDefault under the name the guide's day lists call */
+    public static int collectionSize(Iterable items, int fallback) {
+        return sizedFor(items, fallback);
+    }
 }

@@ -56,4 +56,22 @@ object CursorUtil {
     @JvmStatic
     fun runInTransaction(block: Function1<*, *>, db: l7.u_2, readOnly: Boolean, inTransaction: Boolean): Any? =
         query(block, db, readOnly, inTransaction)
+
+    // DBUtil.query: the query's rows as a Cursor, its arguments bound in order (as text, as SQLite compares them).
+    @JvmStatic
+    fun query(db: l7.u_2, query: app.statement.Labeled, maybeCopy: Boolean): android.database.Cursor {
+        val args = ArrayList<String?>()
+        query.register(object : app.statement.Observer {
+            private fun put(index: Int, value: String?) {
+                while (args.size < index) args.add(null)
+                args[index - 1] = value
+            }
+            override fun bindNull(index: Int) = put(index, null)
+            override fun bindLong(index: Int, value: Long) = put(index, value.toString())
+            override fun bindDouble(index: Int, value: Double) = put(index, value.toString())
+            override fun bindString(index: Int, value: String) = put(index, value)
+            override fun bindBlob(index: Int, value: ByteArray) = put(index, String(value))
+        })
+        return db.database.rawQuery(query.label(), args.toTypedArray())
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FrameClock(private val context: CoroutineContext) {
     suspend fun withFrame(onFrame: (Long) -> Any?): Any? = context.monotonicFrameClock.withFrameNanos(onFrame)
 
+    /** withFrame under the shrunk name the compiled callers use. */
+    suspend fun u(onFrame: (Long) -> Any?): Any? = withFrame(onFrame)
+
     /** withFrame with an explicit continuation: the result, or COROUTINE_SUSPENDED until the frame. */
     @Suppress("UNCHECKED_CAST")
     fun awaitFrame(onFrame: (Long) -> Any?, continuation: Any?): Any? =

@@ -13,7 +13,6 @@ import bg.talvalia.gp.R
 import cache.CatalogSection
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import common.SeriesAction
 import flows.ListCollector
 import app.epg.GuideViewModel
 import app.imagecache.FullImageLoader as ImageCache
@@ -35,7 +34,7 @@ import model.Outcome
 import app.model.PlaybackRequest as Playable
 import app.model.Radio
 import app.model.SourceProfile
-import outcome.valueOrNull
+import app.results.successOrNull as valueOrNull
 import app.ui.GpIndexState
 import app.model.PlaybackRequest
 import player.PlayerActions
@@ -45,7 +44,7 @@ import app.overlay.PendingPlay as PendingContent
 import app.settings.SettingsViewModel as PreferencesViewModel
 import guide.GuideDetail as GuideSlot
 import selection.withSelectedIndex
-import series.SeriesViewModel
+import app.player5.ChannelPickerViewModel as SeriesViewModel
 import update.EventCollector
 import app.settings.SettingsViewModel as UpdateViewModel
 import kotlin.coroutines.Continuation
@@ -116,7 +115,7 @@ open class g0_2 private constructor(
             }
             5 -> {
                 val viewModel = argument as UpdateViewModel
-                when (viewModel.updateChecker.downloadUpdate((savedState as AvailableManifest).manifest).isSuccess) {
+                when (viewModel.updateChecker.downloadUpdate((savedState as AvailableManifest).manifest) is app.model.Success) {
                     true -> viewModel.postEvent(R.string.msg_update_ready)
                     false -> viewModel.postEvent(R.string.msg_update_failed)
                 }
@@ -191,7 +190,7 @@ open class g0_2 private constructor(
                 // Only Live, Archive and Radio carry a channel id. Other content, an unknown id or
                 // a null channel list fall through to playContent.
                 val channel = if (channelId != null) {
-                    viewModel.channels.value?.firstOrNull { it.id == channelId }
+                    viewModel.rows.value?.firstOrNull { it.id == channelId }
                 } else {
                     null
                 }
@@ -209,7 +208,7 @@ open class g0_2 private constructor(
                 val slot = savedState as GuideSlot
                 val programme = slot.programme
                 val viewModel = argument as GuideViewModel
-                val outcome = viewModel.recordingRepository.startRecording(
+                val outcome = (viewModel.recordingManager as app.recording.RecordingManager).startRecording(
                     slot.channel.id,
                     programme.start,
                     programme.end,
@@ -217,7 +216,7 @@ open class g0_2 private constructor(
                 )
                 // A recording that fails to start is only logged, never rethrown.
                 if (outcome.valueOrNull() == null) {
-                    viewModel.logger.warn("guide", "recording did not start for programme at " + programme.start)
+                    viewModel.log.warn("guide", "recording did not start for programme at " + programme.start)
                 }
             }
             14 -> {
@@ -240,7 +239,7 @@ open class g0_2 private constructor(
             }
             18 -> {
                 val viewModel = argument as SeriesViewModel
-                viewModel.launchAction(SeriesAction(viewModel, savedState as String, null, 5))
+                viewModel.pickChannels(listOf(app.model.ChannelId(savedState as String)), true, true)
             }
             19 -> {
                 val scope = input as ProducerScope<Any?>
@@ -275,7 +274,7 @@ open class g0_2 private constructor(
                     val state = input.a
                     state.d()
                     input.b.set(z2.b0_2(input, state))
-                    continuation.invokeOnCancellation(d2.d0_2(9, session, owner))
+                    continuation.invokeOnCancellation(app.dispatch2.MultiCaseFunction(9, session, owner) as (Throwable?) -> Unit)
                 }
             }
             21 -> {

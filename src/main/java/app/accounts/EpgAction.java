@@ -76,7 +76,7 @@ public final class EpgAction implements Function1 {
                             throw null;
                         }
                     }
-                    return SourceProfile.copy$default(sourceProfile, 0L, null, null, null, null, arrayList, 0, false, 0, null, 1983);
+                    return SourceProfile.copy(sourceProfile, 0L, null, null, null, null, arrayList, 0, false, 0, null, 1983);
                 case 1:
                     // Kind 1 restores the current channel state first, then loads pages from
                     // position onward.

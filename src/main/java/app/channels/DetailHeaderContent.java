@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-import app.cards.ActionCardKt;
+import app.player.ui.PlayerUiUtils;
 
 import app.design.AppThemes;
 import app.design.GpSpacing;
@@ -12,7 +12,7 @@ import app.detail.DetailScreens;
 import app.dispatch.SideEffectRunner;
 import app.dispatch.SwitchedAction;
 
-import app.library.ConnectionState;
+import app.library.LibraryViewModel;
 import app.library.OfMovieDetail;
 
 import app.model.Channel;
@@ -64,7 +64,7 @@ public final class DetailHeaderContent implements je.f_2 {
      * Mode 1: title holds the trailer string (may be null), extra holds the Movie, and onItemClick
      * holds the focus requester.
      */
-    public DetailHeaderContent(OfMovieDetail items, p1.s_2 onItemClick, ConnectionState onAction, Movie extra, String title, y0.w0_2 trailerState, boolean showExtras) {
+    public DetailHeaderContent(OfMovieDetail items, p1.s_2 onItemClick, LibraryViewModel onAction, Movie extra, String title, y0.w0_2 trailerState, boolean showExtras) {
         this.mode = 1;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -152,7 +152,7 @@ public final class DetailHeaderContent implements je.f_2 {
                 {
                     OfMovieDetail detail = (OfMovieDetail) this.items;
                     p1.s_2 focusRequester = (p1.s_2) this.onItemClick;
-                    ConnectionState connectionState = (ConnectionState) this.onAction;
+                    LibraryViewModel connectionState = (LibraryViewModel) this.onAction;
                     Movie movie = (Movie) this.extra;
                     String trailer = (String) this.title;
                     b0.x_2 headerScope = (b0.x_2) obj;
@@ -190,7 +190,7 @@ public final class DetailHeaderContent implements je.f_2 {
                                 rememberedRestart = new LiveStateMachine(9, connectionState, movie);
                                 composer.k0(rememberedRestart);
                             }
-                            ActionCardKt.TitledActionCard(restartLabel, (je.a_2) rememberedRestart, null, replayIcon, null, null, false, false, false, false, composer, 12582912, 884);
+                            PlayerUiUtils.TitledActionCard(restartLabel, (je.a_2) rememberedRestart, null, replayIcon, null, null, false, false, false, false, composer, 12582912, 884);
                         } else {
                             composer.Z(-112283740);
                         }
@@ -207,7 +207,7 @@ public final class DetailHeaderContent implements je.f_2 {
                                 rememberedTrailer = new ValueSetter(trailerState, 20);
                                 composer.k0(rememberedTrailer);
                             }
-                            ActionCardKt.TitledActionCard(trailerLabel, (je.a_2) rememberedTrailer, null, playIcon, null, null, false, false, false, false, composer, 12582912, 884);
+                            PlayerUiUtils.TitledActionCard(trailerLabel, (je.a_2) rememberedTrailer, null, playIcon, null, null, false, false, false, false, composer, 12582912, 884);
                         } else {
                             // All three empty branches share the key -112283740, and each is
                             // closed by the p(false) that follows.

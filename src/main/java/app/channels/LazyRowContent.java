@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-import app.dispatch.ListIndexLambda;
+import app.dispatch.ListContentType;
 import app.dispatch.ListItemContent;
 import app.dispatch3.ListFilter;
 
@@ -41,7 +41,7 @@ public final class LazyRowContent implements je.c_2 {
         List list = this.items;
         int size = list.size();
         ListItemMapper listItemMapper = new ListItemMapper(1, listFilter, list);
-        ListIndexLambda listIndexLambda = new ListIndexLambda(18, list);
+        ListContentType listIndexLambda = new ListContentType(18, list);
         // The same list is passed as both items and styles, so StyledItemContent matches its
         // modifier target against these same items.
         StyledItemContent styledItemContent = new StyledItemContent(list, this.showHeader, this.isCompact, list, this.modifier, this.onClick, this.itemContent, this.state);
@@ -52,7 +52,7 @@ public final class LazyRowContent implements je.c_2 {
         List pinnedList = this.pinnedItems;
         int pinnedSize = pinnedList.size();
         ListItemMapper pinnedMapper = new ListItemMapper(2, pinnedFilter, pinnedList);
-        ListIndexLambda pinnedIndexLambda = new ListIndexLambda(19, pinnedList);
+        ListContentType pinnedIndexLambda = new ListContentType(19, pinnedList);
         ListItemContent pinnedContent = new ListItemContent(pinnedList, this.headerContent, 2);
         // Pinned items use their own mapper and index lambdas, and headerContent is their only
         // renderer.

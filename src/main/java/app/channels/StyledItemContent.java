@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-import app.dispatch.BoundAction;
+import app.dispatch.TaskRunner;
 
 import app.overlay.ControlButton;
 
@@ -106,7 +106,7 @@ public final class StyledItemContent implements je.g_2 {
                     throw new a5.a1_2(0);
             }
             boolean isEnabled = this.isEnabled;
-            String label = ControlLabels.labelFor(button, isDark, isEnabled, composer);
+            String label = PlayerLabels.actionLabel(button, isDark, isEnabled, composer);
             // Only RECORD can be highlighted, and only while isEnabled is true.
             boolean highlighted = button == ControlButton.RECORD && isEnabled;
             Object lastStyle = wd.m_2.K(this.styles);
@@ -134,7 +134,7 @@ public final class StyledItemContent implements je.g_2 {
             boolean actionInvalid = composer.f(onLongPress) | composer.d(button.ordinal());
             Object rememberedAction = composer.O();
             if (actionInvalid || rememberedAction == empty) {
-                rememberedAction = new BoundAction(7, onLongPress, button);
+                rememberedAction = new TaskRunner(7, onLongPress, button);
                 composer.k0(rememberedAction);
             }
             SearchUiUtils.PlayerControlButton(icon, label, (je.a_2) rememberedAction, focusModifier, false, highlighted, composer, 0);

@@ -215,7 +215,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
                     int maxArchiveDays = numValueOf != null ? numValueOf.intValue() : 0;
                     // The timeline is anchored to the clock at each emission. Re-emitting the same
                     // inputs later yields a timeline with a newer current time.
-                    GuideTimeline timeline = new GuideTimeline(maxArchiveDays, Clock.now(), guideViewModel.zoneId);
+                    GuideTimeline timeline = new GuideTimeline(maxArchiveDays, Clock.now(), guideViewModel.zone);
                     boolean genreColors = gpSettings.epg.genreColors;
                     boolean fillerProgrammes = gpSettings.epg.fillerProgrammes;
                     // This is true only while EPG is still arriving and no channel has EPG yet.

@@ -118,7 +118,7 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
     /** Reloads channel lists for profiles whose login data changed and for newly added profiles. */
     suspend fun syncChannelMap(current: Map<Long, String>) {
         val repository = extra as ChannelRepository
-        val logger = repository.logger
+        val logger = repository.log
         val previousRef = owner as Ref.ObjectRef<Map<Long, String>?>
         val previous = previousRef.element
         // The new map is stored before any refresh runs, so the next emission compares against
@@ -141,7 +141,7 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
                 "\u0434\u0430\u043d\u043d\u0438\u0442\u0435 \u0437\u0430 \u0432\u0445\u043e\u0434 \u043d\u0430 \u043f\u0440\u043e\u0444\u0438\u043b $profileId \u0441\u0430 \u0441\u043c\u0435\u043d\u0435\u043d\u0438 \u2014 \u043e\u0431\u043d\u043e\u0432\u044f\u0432\u0430\u043c \u0441\u043f\u0438\u0441\u044a\u043a\u0430"
             )
             // Changed profiles pass true and newly added ones pass false to refreshChannels.
-            repository.refreshChannels(profileId, true)
+            repository.refresh(profileId, true)
         }
         val added = if (previous != null) current.keys - previous.keys else emptySet()
         for (profileId in added) {
@@ -149,7 +149,7 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
                 "Channels",
                 "\u043d\u043e\u0432 \u043f\u0440\u043e\u0444\u0438\u043b $profileId \u2014 \u0442\u0435\u0433\u043b\u044f \u0441\u043f\u0438\u0441\u044a\u043a\u0430 \u0441 \u043a\u0430\u043d\u0430\u043b\u0438"
             )
-            repository.refreshChannels(profileId, false)
+            repository.refresh(profileId, false)
         }
     }
 

@@ -2,9 +2,7 @@
 
 package app.continuewatching
 
-import app.catalog.CatalogCollector
-import app.player.PlayerCollector
-import app.profile.ProfileCollector
+import app.feed.MappingCollector as FeedCollector
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -35,23 +33,23 @@ internal class WrappedFlow private constructor(
         // The kind number is not the collector's code; for example, kind 2 uses MappingCollector
         // code 3.
         when (kind) {
-            0 -> (source as Flow<Any?>).collect(MappingCollector(0, collector, extra))
-            1 -> (source as Flow<Any?>).collect(MappingCollector(1, collector, extra))
-            2 -> (source as Flow<Any?>).collect(MappingCollector(3, collector, extra))
-            3 -> (source as Flow<Any?>).collect(MappingCollector(4, collector, extra))
-            4 -> (source as Flow<Any?>).collect(MappingCollector(7, collector, extra))
-            5 -> (source as Flow<Any?>).collect(MappingCollector(8, collector, extra))
-            6 -> (source as Flow<Any?>).collect(MappingCollector(9, collector, extra))
-            7 -> (source as Flow<Any?>).collect(MappingCollector(11, collector, extra))
-            8 -> (source as Flow<Any?>).collect(MappingCollector(12, collector, extra))
-            9 -> (source as Flow<Any?>).collect(CatalogCollector(collector, extra, 2))
-            10 -> (source as Flow<Any?>).collect(PlayerCollector(collector, extra, 1))
-            11 -> (source as Flow<Any?>).collect(PlayerCollector(collector, extra, 3))
-            12 -> (source as Flow<Any?>).collect(MappingCollector(17, collector, extra))
-            13 -> (source as Flow<Any?>).collect(ProfileCollector(collector, extra, 5))
-            14 -> (source as Flow<Any?>).collect(MappingCollector(18, collector, extra))
-            15 -> (source as Flow<Any?>).collect(MappingCollector(19, collector, extra))
-            16 -> (source as Flow<Any?>).collect(ProfileCollector(collector, extra, 13))
+            0 -> (source as Flow<Any?>).collect(SyncContinuation(0, collector, extra))
+            1 -> (source as Flow<Any?>).collect(SyncContinuation(1, collector, extra))
+            2 -> (source as Flow<Any?>).collect(SyncContinuation(3, collector, extra))
+            3 -> (source as Flow<Any?>).collect(SyncContinuation(4, collector, extra))
+            4 -> (source as Flow<Any?>).collect(SyncContinuation(7, collector, extra))
+            5 -> (source as Flow<Any?>).collect(SyncContinuation(8, collector, extra))
+            6 -> (source as Flow<Any?>).collect(SyncContinuation(9, collector, extra))
+            7 -> (source as Flow<Any?>).collect(SyncContinuation(11, collector, extra))
+            8 -> (source as Flow<Any?>).collect(SyncContinuation(12, collector, extra))
+            9 -> (source as Flow<Any?>).collect(FeedCollector(collector, extra, 2))
+            10 -> (source as Flow<Any?>).collect(FeedCollector(collector, extra, 1))
+            11 -> (source as Flow<Any?>).collect(FeedCollector(collector, extra, 3))
+            12 -> (source as Flow<Any?>).collect(SyncContinuation(17, collector, extra))
+            13 -> (source as Flow<Any?>).collect(FeedCollector(collector, extra, 5))
+            14 -> (source as Flow<Any?>).collect(SyncContinuation(18, collector, extra))
+            15 -> (source as Flow<Any?>).collect(SyncContinuation(19, collector, extra))
+            16 -> (source as Flow<Any?>).collect(FeedCollector(collector, extra, 13))
             17 -> {
                 val upstream = source as Flow<Any?>
                 val predicate = extra as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean
@@ -71,7 +69,7 @@ internal class WrappedFlow private constructor(
             18 -> {
                 // Argument order differs from the other kinds: extra comes first and code 21 comes
                 // last.
-                val whileCollector = MappingCollector(extra, collector, 21)
+                val whileCollector = SyncContinuation(extra as java.io.Serializable?, collector, 21)
                 try {
                     (source as Flow<Any?>).collect(whileCollector)
                 } catch (e: AbortFlowException) {

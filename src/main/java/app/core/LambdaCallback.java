@@ -304,11 +304,11 @@ public final class LambdaCallback implements Function1 {
                 Holder holder2 = ((GroupedMap) this.context).holder;
                 return Boolean.valueOf(holder2 != null ? holder2.test(obj) : true);
             case 16:
-                Task job = ((FocusState) this.context).job;
+                ve.f1_2 job = ((FocusState) this.context).job;
                 if (job != null) {
                     // The job is cancelled before the reference is cleared, so a second call finds
                     // null and does nothing.
-                    job.cancel(null);
+                    job.f(null);
                 }
                 ((FocusState) this.context).job = null;
                 return Unit.INSTANCE;

@@ -38,6 +38,7 @@ public class AppColors {
     public final long text;
     public final long textColor;
     public final long muted;
+    public final long onSurfaceMuted;
     public final long mutedColor;
     public final long inactiveText;
     public final long inactiveIcon;
@@ -64,6 +65,8 @@ public class AppColors {
     public final long badgeMissing;
     public final long badgeLocked;
     public final long badgeArchive;
+    /** the guide cells' tags: a programme that can't be watched, one on air now, one in the archive */
+    public final long unavailable, live, archive;
     public final long surfaceColor;
     public final long hoverColor;
     public final long contentColor;
@@ -101,6 +104,7 @@ public class AppColors {
         this.text = textPrimary;
         this.textColor = textPrimary;
         this.muted = textMuted;
+        this.onSurfaceMuted = textMuted;
         this.mutedColor = textMuted;
         this.inactiveText = textMuted;
         this.inactiveIcon = textMuted;
@@ -127,6 +131,9 @@ public class AppColors {
         this.badgeMissing = error;
         this.badgeLocked = warning;
         this.badgeArchive = info;
+        this.unavailable = textMuted;
+        this.live = error;
+        this.archive = info;
         this.surfaceColor = surface;
         this.hoverColor = textPrimary;
         this.contentColor = textMuted;

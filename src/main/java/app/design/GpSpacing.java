@@ -89,7 +89,7 @@ public final class GpSpacing {
             edge, tvEdge, inset, gap, listGap;
     /** The live list's channel-number column, the library detail's gaps, and the largest padding (by meaning). */
     public final float numberWidth, closeButtonSpacing, plotSpacing, castSpacing, listPadding, extraLarge, smallGap, touchTarget,
-            itemPadding, wideGap, gridPadding;
+            itemPadding, wideGap, gridPadding, tiny, itemHorizontal, unit, verticalGap, horizontalGap;
 
     /**
      * Creates a spacing scale.
@@ -190,6 +190,11 @@ public final class GpSpacing {
         this.plotSpacing = s;
         this.castSpacing = s;
         this.listPadding = m;
+        this.tiny = xs;
+        this.itemHorizontal = m;
+        this.unit = s;
+        this.verticalGap = xs;
+        this.horizontalGap = s;
         this.extraLarge = xl;
         this.smallGap = s;
         this.touchTarget = minTouchTarget;

@@ -124,7 +124,7 @@ public final class EpisodeItemLambda implements TriFunction {
             long numberColor = style.numberColor;
             TextWidget.text(numberText, androidx.compose.foundation.layout.a_2.w(modifier, ScreenComposables.currentDimensions(composer).thumbnailSize), numberColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, captionStyle, composer, 0, 0, 65528);
-            ArtworkKt.artwork(item.stillUrl, item.title,
+            ArtworkKt.Artwork(item.stillUrl, item.title,
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                     ScreenComposables.currentDimensions(composer).thumbnailSize), 1.7777778F, false), null, null, 0.0F, null, null, null, composer, 0, 504);
             Spacers.spacer(androidx.compose.foundation.layout.a_2.w(modifier, ScreenComposables.currentDimensions(composer).horizontalPadding), composer);

@@ -10,25 +10,71 @@ import java.util.List;
 import vd.Unit;
 
 /**
- * Content of the library's filter row (kind 0) or TV sidebar (kind 1): one chip per filter of the
- * screen, the current one selected (and holding the row's focus requester, when there is one); a
- * click makes that filter the current one.
+ * One-argument lambdas of several screens; kind picks the body and the types of first to third.
+ * Kinds 0 and 1 are the library's filter row and TV sidebar (first the LibraryUiState, second the
+ * row's focus requester or null, third the LibraryViewModel): one chip per filter of the screen,
+ * the current one selected (and holding the focus requester, when there is one); a click makes
+ * that filter the current one. Kind 3 is the live menu's group choice and kinds 5 and 7 the
+ * guide dialog's row moves and item choice.
  */
 public final class HubScreenLambda implements je.Function1 {
-    public final LibraryUiState ui;
-    public final p1.s_2 focusRequester;
-    public final LibraryViewModel vm;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public HubScreenLambda(LibraryUiState ui, p1.s_2 focusRequester, LibraryViewModel vm, int kind) {
-        this.ui = ui;
-        this.focusRequester = focusRequester;
-        this.vm = vm;
+    public HubScreenLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object receiver) {
+        if (kind == 3) {
+            // The live channel menu's favourites sheet: an (id, name) group option was picked. The
+            // "new group" entry (-1) opens the sheet that asks for the name; a group gets the channel
+            // and the menu closes.
+            long groupId = (Long) ((vd.j_2) receiver).h;
+            if (groupId == -1L) {
+                ((y0.w0_2) first).setValue(app.ui2.NewGroupSheet.INSTANCE);
+            } else {
+                ((je.c_2) second).b(groupId);
+                ((je.a_2) third).a();
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            // The guide dialog's order editor: the focus moved to row index; an item picked up for
+            // moving (selectedState) moves along to that row, then the focus index follows.
+            int index = (Integer) receiver;
+            Object picked = ((y0.w0_2) first).getValue();
+            y0.w0_2 itemsState = (y0.w0_2) second;
+            List items = (List) itemsState.getValue();
+            int from = picked != null ? items.indexOf(picked) : -1;
+            if (from >= 0 && from != index && index >= 0 && index < items.size()) {
+                java.util.ArrayList moved = new java.util.ArrayList(items);
+                moved.remove(from);
+                moved.add(index, picked);
+                itemsState.setValue(moved);
+            }
+            ((y0.c1_2) third).h(index);
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            // The guide dialog's profile picker: the clicked row's item (the list gives its index)
+            // is chosen, then the dialog closes.
+            ((je.c_2) third).b(((List) first).get((Integer) receiver));
+            ((je.a_2) second).a();
+            return Unit.INSTANCE;
+        }
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("HubScreenLambda kind " + kind + " has no body yet");
+        }
+        LibraryUiState ui = (LibraryUiState) first;
+        p1.s_2 focusRequester = (p1.s_2) second;
+        LibraryViewModel vm = (LibraryViewModel) third;
         d0.i_2 scope = (d0.i_2) receiver;
         List filters = ui.filters;
         scope.o(filters.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {

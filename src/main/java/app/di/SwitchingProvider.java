@@ -39,7 +39,7 @@ import app.model.StreamFetcher;
 import app.movies.VodRepository;
 import app.parental.ParentalController;
 import app.pipeline2.RailSheetCallback;
-import app.playback.PlaybackProgress;
+import app.movies2.PlaybackPositions;
 import app.movies2.PlaybackRepository;
 import app.player6.NetworkMonitor;
 import app.player6.NoStreamMessage;
@@ -587,7 +587,7 @@ public final class SwitchingProvider implements ud.d_2 {
             }
             case 51: { // PlaybackProgress
                 StoreBundle alarmDao = component.getQueueDao();
-                return new PlaybackProgress(alarmDao);
+                return new PlaybackPositions(alarmDao);
             }
             case 52: { // ListState
                 ChannelRepository statsDao = component.getStatsDao();

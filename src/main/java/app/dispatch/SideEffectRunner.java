@@ -42,7 +42,7 @@ import app.model.FavoriteGroup;
 import model.IptvAccount;
 import model.PickedEvent;
 import app.model.ProfileKind;
-import model.QualityOption;
+import app.model.QualityLevel;
 
 import parental.MessageSource;
 import app.parental.ParentalContent;
@@ -402,15 +402,15 @@ public final class SideEffectRunner implements Function0 {
             case 18:
                 {
                     PlayerCallbacks callbacks = (PlayerCallbacks) target;
-                    QualityOption quality = (QualityOption) payload;
-                    callbacks.onQualitySelected.invoke(quality);
+                    QualityLevel quality = (QualityLevel) payload;
+                    callbacks.onQuality.invoke(quality);
                     break;
                 }
             case 19:
                 {
                     PlayerCallbacks callbacks = (PlayerCallbacks) target;
                     Channel channel = (Channel) payload;
-                    callbacks.onChannelSelected.invoke(channel);
+                    callbacks.onPickChannel.invoke(channel);
                     break;
                 }
             case 20:

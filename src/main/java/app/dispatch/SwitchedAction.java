@@ -255,7 +255,7 @@ public final class SwitchedAction implements je.a_2 {
             case 13 /*13*/:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.target;
                 ResumePoint resumePoint = (ResumePoint) this.extra;
-                libraryViewModel.playSeries((Series) this.payload, resumePoint.ref, resumePoint.positionMs);
+                libraryViewModel.playEpisode((Series) this.payload, resumePoint.ref, resumePoint.positionMs);
                 break;
             case 14 /*14*/:
                 ((LibraryViewModel) this.target).playMovie((Movie) this.payload, ((OfMovieDetail) this.extra).resumeMs);

@@ -97,12 +97,12 @@ public final class TaskRunner implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) first;
                 LibraryTab section = (LibraryTab) second;
                 viewModel.getClass();
-                g1_2 sectionFlow = viewModel.section;
+                g1_2 sectionFlow = new g1_2(viewModel.selectedTab);
                 // Re-selecting the current section does nothing. Switching sections clears the
                 // section state, so stale content from the previous section is not shown.
                 if (sectionFlow.getValue() != section) {
                     sectionFlow.j(null, section);
-                    g1_2 stateFlow = viewModel.sectionState;
+                    g1_2 stateFlow = new g1_2(viewModel.selectedFilter);
                     stateFlow.getClass();
                     stateFlow.j(null, LibraryFilter.All);
                 }
@@ -146,12 +146,12 @@ public final class TaskRunner implements Function0 {
                 LibraryFilter state = update.filter;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(section, "value");
-                g1_2 sectionFlow = viewModel.section;
+                g1_2 sectionFlow = new g1_2(viewModel.selectedTab);
                 sectionFlow.getClass();
                 // Section and state are set together and the picker is hidden, unlike case 18,
                 // which always resets the state to empty.
                 sectionFlow.j(null, section);
-                g1_2 stateFlow = viewModel.sectionState;
+                g1_2 stateFlow = new g1_2(viewModel.selectedFilter);
                 stateFlow.getClass();
                 stateFlow.j(null, state);
                 g1_2 pickerFlow = viewModel.showPicker;

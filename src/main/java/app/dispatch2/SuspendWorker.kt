@@ -54,7 +54,7 @@ class SuspendWorker<T : Any>(
     }
 
     suspend fun syncMovie(repo: VodRepository, amount: Long) {
-        StreamFetcher.fetch(repo, amount)
+        repo.refreshCatalog(amount, false)
     }
 
     suspend fun databaseSize(task: DatabaseSizeReader): Long {

@@ -12,6 +12,8 @@ import app.model.GpSettings
 import app.model.WatchEntry
 import settings.store.ProfileStatusDto
 import settings.store.SettingsFileDto
+import settings.store.copy
+import settings.store.statusRows
 import settings.store.SourceProfileDto
 import settings.store.UserProfileDto
 import java.time.LocalDate

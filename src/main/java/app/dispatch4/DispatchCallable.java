@@ -102,7 +102,7 @@ public final class DispatchCallable implements Function0 {
             case 7:
                 return new File(((RecordingStore) this.target).context.getFilesDir(), "recordings.json");
             case 8:
-                Context applicationContext = ((RecordingWorker) this.target).a_3;
+                Context applicationContext = ((RecordingWorker) this.target).getApplicationContext();
                 // Throws with this message if the worker's context is null.
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return (RecordingWorker.RecordingWorkerEntryPoint) wf.d_2.z(applicationContext, RecordingWorker.RecordingWorkerEntryPoint.class);

@@ -1,9 +1,8 @@
 package app.epg
 
 import androidx.lifecycle.ViewModel
-import app.catalog.CatalogRepository
-import app.catalog.tasks.CatalogTask
-import app.epgstore.EpgStoreTask
+import app.epg2.CatalogRepository
+import app.epg2.EpgSyncService
 import app.errors.toAppError
 import app.feed.LivePlayerViewModel
 import app.model.BackupSuccess
@@ -29,8 +28,13 @@ class EpgCoroutine private constructor(
     private val tag: Any?,
     private val arg: Any?,
     private val index: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(caseId: Int, arg: Any?) : this(caseId, null, null, arg, 0)
+
+    /** The forms Java callers hand to launch: the completion is unused. */
+    constructor(caseId: Int, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(caseId, null, null, arg, 0)
+
+    constructor(state: ViewModel, tag: String, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) : this(caseId, state, tag, arg, 0)
 
     constructor(state: ViewModel, tag: String, arg: Any?, caseId: Int) : this(caseId, state, tag, arg, 0)
 
@@ -49,9 +53,9 @@ class EpgCoroutine private constructor(
      * Any caseId outside 0–5 runs case 6. The casts throw ClassCastException if the stored values
      * do not match the case.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            0 -> runCase0(state as MessageSource, tag as String, arg as PlaybackRequest)
+            0 -> runCase0(state as GuideViewModel, tag as String, arg as PlaybackRequest)
             1 -> runCase1(arg as GuideLogViewModel)
             2 -> runCase2(arg as CatalogRepository)
             3 -> runCase3(state as PlayerViewModel, tag as String, arg as LiveStateMachine)
@@ -65,28 +69,28 @@ class EpgCoroutine private constructor(
         }
     }
 
-    private suspend fun runCase0(source: MessageSource, tag: String, req: PlaybackRequest) {
-        val unlockMinutes = source.settings.get().parental.unlockMinutes
-        val result = source.pinChecker.verify(unlockMinutes, tag)
+    private suspend fun runCase0(source: GuideViewModel, tag: String, req: PlaybackRequest) {
+        val unlockMinutes = source.settingsRepository.current().parental.unlockMinutes
+        val result = source.profileRepository.lockProfile(unlockMinutes, tag)
         // Any non-null success value counts as a correct code.
         if (result.successOrNull() != null) {
-            source.pinPrompt.set(null)
-            source.wrongPin.value = false
-            source.startPlayback(req)
+            source.mutableRecordingState.i(null)
+            source.mutableFavouritesOnly.i(false)
+            source.play(req)
         } else {
-            source.wrongPin.value = true
+            source.mutableFavouritesOnly.i(true)
         }
     }
 
     private suspend fun runCase1(viewModel: GuideLogViewModel) {
-        val refreshing = viewModel.refreshing
+        val refreshing = viewModel.refreshingState
         try {
-            val list = viewModel.sourceDao.sources.first().filter { it.enabled }
+            val list = viewModel.settingsRepository.profiles.first().filter { it.enabled }
             for (profile in list) {
-                val catalog = viewModel.catalog
+                val catalog = viewModel.epgRepository
                 // Sources are refreshed one at a time. An exception ends the loop and propagates
                 // after the flag is reset.
-                withContext(catalog.dispatcher, CatalogTask(catalog, profile.id, true, null, 2))
+                catalog.fetchProfileEpg(profile.id)
             }
         } finally {
             // Runs even on failure or cancellation, so refreshing never stays true.
@@ -96,19 +100,14 @@ class EpgCoroutine private constructor(
 
     private suspend fun runCase2(catalog: CatalogRepository) {
         try {
-            val list = catalog.sourceDao.sources.first()
-            for (profile in list) {
-                catalog.clearSource(profile.id)
-            }
-            val store = catalog.epgStore
-            withContext(store.dispatcher, EpgStoreTask(store, null, 1))
+            catalog.clearAll()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            catalog.logger.warn(
+            (catalog as EpgSyncService).log.warn(
                 "Epg",
                 "\u0442\u0440\u0438\u0435\u043d\u0435\u0442\u043e \u043d\u0430 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u0430\u0442\u0430 \u043d\u0435 \u0441\u0442\u0430\u043d\u0430: " +
-                    e.toAppError("\u0442\u0440\u0438\u0435\u043d\u0435").message
+                    e.toAppError("\u0442\u0440\u0438\u0435\u043d\u0435").describe()
             )
         }
     }
@@ -117,13 +116,13 @@ class EpgCoroutine private constructor(
         val unlockMinutes = viewModel.settings.get().parental.unlockMinutes
         // Results that are neither success nor error fall through with no effect.
         when (viewModel.pinChecker.verify(unlockMinutes, tag)) {
-            is BackupSuccess -> {
+            is BackupSuccess<*> -> {
                 viewModel.logger.info("PlayerUi", "parental code accepted, unlocked for $unlockMinutes min")
                 viewModel.wrongPin.value = false
                 viewModel.uiState.value = viewModel.uiState.value.unlocked()
                 viewModel.controller.play(machine.request)
             }
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 viewModel.logger.warn("PlayerUi", "parental code rejected")
                 viewModel.wrongPin.value = true
             }
@@ -145,7 +144,7 @@ class EpgCoroutine private constructor(
         val channelId = channel.id
         val unlockMinutes = viewModel.settings.get().parental.unlockMinutes
         when (viewModel.pinChecker.verify(unlockMinutes, tag)) {
-            is BackupSuccess -> {
+            is BackupSuccess<*> -> {
                 viewModel.wrongPin.value = false
                 viewModel.pinPrompt.set(null)
                 // pendingRequest is used only once. Without it the channel's live stream is
@@ -154,7 +153,7 @@ class EpgCoroutine private constructor(
                 viewModel.pendingRequest = null
                 viewModel.play(channel, request, true)
             }
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 viewModel.wrongPin.value = true
                 viewModel.logger.warn("live", "wrong pin for $channelId")
             }

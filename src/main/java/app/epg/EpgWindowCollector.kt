@@ -2,8 +2,8 @@ package app.epg
 
 import guide.EpgWindow
 import app.model.ChannelId
-import app.model.Genre
-import app.model.Programme
+import app.model.ProgramGenre as Genre
+import app.model.ArchiveWindow as Programme
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -35,7 +35,7 @@ class EpgWindowCollector(
             viewModel.lastWindowSummary = summary
             viewModel.log.info(
                 "guide",
-                "epg window rows=${window.rows} time=${window.start}..${window.end} requested=$requestedCount" +
+                "epg window rows=${window.rows} time=${window.fromUtc}..${window.toUtc} requested=$requestedCount" +
                     " withProgrammes=$withProgrammes onlyFillers=$onlyFillers empty=$empty",
             )
         }
@@ -52,7 +52,7 @@ class EpgWindowCollector(
                                 viewModel.genreClassifier.classify(programme.title, programme.description)
                             }
                         }
-                        programme.copy(genre = genre)
+                        programme.copy(genre = genre as Genre)
                     } else {
                         programme
                     }

@@ -10,7 +10,6 @@ import app.feed.NumberPart;
 import app.feed.PlaybackPart;
 import app.feed.RailData;
 import app.feed.SettingsPart;
-import app.live.TextUtils2;
 import app.model.Channel;
 import app.model.ChannelId;
 import app.model.ChannelListSettings;
@@ -92,7 +91,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
       }
       case 1: {
         Quad playback = (Quad) firstArg;
-        ParentalSettings parental = (ParentalSettings) secondArg;
+        EmptyState parental = (EmptyState) secondArg;
         PlaybackRequest request = (PlaybackRequest) thirdArg;
         vd.j_2 pair = (vd.j_2) fourthArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -145,7 +144,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         boolean empty = adultIds.isEmpty();
-        List adultEntries = AdultFilter.ENTRIES;
+        List adultEntries = AdultFilter.adultKeywords;
         // Drop channels that belong to an adult group
         if (!empty && !adultIds.isEmpty()) {
           // An empty adultIds set leaves the list untouched. A channel with no group ids is always
@@ -153,7 +152,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
           ArrayList list = new ArrayList<>();
           outer:
           for (Object item : channels) {
-            List groupIds = ((Channel) item).groupIds;
+            List groupIds = ((Channel) item).categoryIds;
             if (!groupIds.isEmpty()) {
               Iterator iterator = groupIds.iterator();
               while (iterator.hasNext()) {
@@ -184,23 +183,23 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
       }
       case 1: {
         Quad playback = (Quad) this.first;
-        ParentalSettings parental = (ParentalSettings) this.second;
+        EmptyState parental = (EmptyState) this.second;
         PlaybackRequest request = (PlaybackRequest) this.third;
         vd.j_2 pair = (vd.j_2) this.fourth;
         ResultKt.throwOnFailure(result);
         Quad flags = (Quad) pair.h;
         Quad selection = (Quad) pair.i;
-        boolean booleanValue = (Boolean) flags.first;
-        boolean booleanValue1 = (Boolean) flags.second;
-        boolean booleanValue2 = (Boolean) flags.third;
-        List extras = (List) flags.fourth;
+        boolean booleanValue = (Boolean) flags.a;
+        boolean booleanValue1 = (Boolean) flags.b;
+        boolean booleanValue2 = (Boolean) flags.c;
+        List extras = (List) flags.d;
         // The argument order must match the LocalState constructor: the playback values as long,
         // float, float and int, then parental, request, the three flags, the four selection values
         // and extras.
-        return new LocalState(((Number) playback.first).longValue(), ((Number) playback.second).floatValue(),
-            ((Number) playback.third).floatValue(), ((Number) playback.fourth).intValue(), parental, request,
-            booleanValue, booleanValue1, booleanValue2, (Channel) selection.first, (String) selection.second,
-            (Multiview) selection.third, (Map) selection.fourth, extras);
+        return new LocalState(((Number) playback.a).longValue(), ((Number) playback.b).floatValue(),
+            ((Number) playback.c).floatValue(), ((Number) playback.d).intValue(), parental, request,
+            booleanValue, booleanValue1, booleanValue2, (Channel) selection.a, (String) selection.b,
+            (Multiview) selection.c, (Map) selection.d, extras);
       }
       case 2: {
         ChannelRow row = (ChannelRow) this.second;
@@ -217,7 +216,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
           for (ChannelCategoryEntity entity : (Iterable<ChannelCategoryEntity>) categories) {
             categoryIds.add(entity.categoryId);
           }
-          channel = TextUtils2.buildChannel(row, liveGroups, categoryIds, false, true, repository.invalidationObserver);
+          channel = mapping.ChannelMapping.toChannelItem(row, liveGroups, categoryIds, false, true, repository.itemCallback);
         } else {
           channel = null;
         }
@@ -229,23 +228,23 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
         NumberPart numberPart = (NumberPart) this.third;
         PlaybackPart playbackPart = (PlaybackPart) this.fourth;
         ResultKt.throwOnFailure(result);
-        RailData rails = listPart.rails;
-        List groups = rails.groups;
-        List categories = rails.categories;
-        List channels = rails.channels;
-        LiveGroupTab tab = listPart.tab;
-        EmptyState emptyState = listPart.emptyState;
-        ChannelListSettings listSettings = settingsPart.listSettings;
-        int index = settingsPart.index;
-        EmptyHint emptyHint = settingsPart.emptyHint;
-        boolean active = settingsPart.active;
-        Set ids = numberPart.ids;
-        String text = numberPart.text;
-        String label = numberPart.label;
-        String url = playbackPart.url;
-        boolean playing = playbackPart.playing;
-        List tracks = playbackPart.tracks;
-        Long startedAt = playbackPart.startedAt;
+        RailData rails = listPart.rail;
+        List groups = rails.tabs;
+        List categories = rails.favoriteGroups;
+        List channels = rails.categories;
+        LiveGroupTab tab = listPart.selected;
+        EmptyHint emptyState = listPart.channels;
+        ChannelListSettings listSettings = settingsPart.channels;
+        int index = settingsPart.zapDelayMs;
+        ParentalSettings emptyHint = settingsPart.parental;
+        boolean active = settingsPart.skipBrokenChannels;
+        Set ids = playbackPart.broken;
+        String text = playbackPart.playing;
+        String label = playbackPart.pending;
+        String url = numberPart.entry;
+        boolean playing = numberPart.miss;
+        List tracks = numberPart.profiles;
+        Long startedAt = numberPart.profileId;
         // The order follows the LiveUiState constructor, where ids comes before active, unlike the
         // order in which the parts are read.
         return new LiveUiState(groups, categories, channels, tab, emptyState, listSettings, index, emptyHint,

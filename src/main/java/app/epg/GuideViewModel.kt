@@ -4,33 +4,33 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.channels2.ChannelRepository
-import app.core.Clock
-import app.core.Log
+import app.base.Clock
+import app.logging.Logger2 as Log
 import guide.EpgWindow
 import guide.GuideDetail
 import app.epg.model.GuideEvent
 import guide.GuideFilter
 import guide.GuideFocus
 import app.epg.model.GuideRows
-import app.epgdata.EpgRepository
+import app.epg2.EpgSyncService as EpgRepository
 import app.epg2.GenreClassifier
-import app.library.LibraryRepository
-import app.model.ArchivePlayback
+import app.movies2.PlaybackRepository as LibraryRepository
+import app.model.Archive as ArchivePlayback
 import app.model.Channel
-import app.model.ChannelGroup
+import app.model.ChannelFilter as ChannelGroup
 import app.model.ChannelId
-import app.model.ChannelType
-import app.model.Genre
-import app.model.GuideUiState
+import app.model.CategoryKind as ChannelType
+import app.model.ProgramGenre as Genre
+import app.model.EmptyHint as GuideUiState
 import app.model.PlaybackRequest
-import app.model.PlaybackSource
-import app.model.Programme
-import app.model.RecordingManager
+import app.model.PlaybackRequest as PlaybackSource
+import app.model.ArchiveWindow as Programme
+import app.model.RecordingRepository as RecordingManager
 import app.player6.PlaybackController as PlayerController
-import app.profile.ProfileRepository
+import app.profiles.ProfileManager as ProfileRepository
 import app.reminder.ReminderManager
-import app.settings.SettingsRepository
-import app.sources.SourceManager
+import settings.SettingsRepository
+import app.support.WorkHolder as SourceManager
 
 import java.time.LocalDate
 import java.time.ZoneId
@@ -80,14 +80,14 @@ class GuideViewModel(
     /** The last logged window summary, as `"requested/withProgrammes/onlyFillers/empty"`. */
     @Volatile
     var lastWindowSummary: String? = null
-    var focus: GuideFocus? = null
-    var pendingTime: Long? = null
+    @JvmField var focus: GuideFocus? = null
+    @JvmField var pendingTime: Long? = null
 
-    val filter = MutableStateFlow(GuideFilter())
+    val filter = MutableStateFlow(GuideFilter(null, null, null, 7))
     /**
      * The window is empty with zero times until the screen sets a real one.
      */
-    val window = MutableStateFlow(EpgWindow(IntRange.EMPTY, 0L, 0L))
+    val window = MutableStateFlow(EpgWindow(pe.e_2.k, 0L, 0L))
     val detailState = MutableStateFlow<GuideDetail?>(null)
     val detail: StateFlow<GuideDetail?> = detailState.asStateFlow()
     /**
@@ -103,8 +103,8 @@ class GuideViewModel(
      * Null means not loaded yet, which is different from an empty map.
      */
     val channelLookup: StateFlow<Map<ChannelId, Channel>?> =
-        channelRepository.channels(null, ChannelGroup.All)
-            .map { channels -> channels.associateBy { it.id } }
+        channelRepository.observeFilteredChannels(null, ChannelGroup.All)
+            .map { channels -> (channels as List<Channel>).associateBy { ChannelId(it.id) } }
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
@@ -114,16 +114,16 @@ class GuideViewModel(
     val guideDays: List<LocalDate> by lazy { buildGuideDays(this) }
 
     val playingChannelId: StateFlow<ChannelId?> =
-        playerController.nowPlaying
-            .map { it?.channelId }
+        playerController.uiState
+            .map { (it as app.model.PlaybackState2).request?.let(::playingChannelId) }
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
-    val now: StateFlow<Long> = clock.now
+    val now: StateFlow<Long> = clock.now as StateFlow<Long>
     /**
      * The zone is captured once, at construction.
      */
-    val zone: ZoneId = Clock.zone()
+    @JvmField val zone: ZoneId = clock.zone()
 
     val rows: StateFlow<GuideRows?>
     val uiState: StateFlow<GuideUiState>
@@ -135,12 +135,12 @@ class GuideViewModel(
     init {
         // distinctUntilChanged keeps unrelated settings changes from restarting the channel load.
         // transformLatest drops the old source set's collection.
-        val sourceChannels = settingsRepository.sources
+        val sourceChannels = settingsRepository.profiles
             .map { sources -> sources.filter { it.enabled } }
             .distinctUntilChanged()
-            .transformLatest { sources -> emitAll(channelRepository.channelsOf(sources)) }
+            .transformLatest { sources -> emitAll(channelsWithEpg(this@GuideViewModel, sources)) }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L))
-        val liveChannels = channelRepository.channelsOfType(null, ChannelType.LIVE)
+        val liveChannels = channelRepository.observeCategoryList(null, ChannelType.LIVE)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L))
         val settings = settingsRepository.settings
         val visibleChannels = combine(liveChannels, settings, ::visibleChannels).distinctUntilChanged()
@@ -163,11 +163,11 @@ class GuideViewModel(
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000L),
-                Pair(EpgWindow(IntRange.EMPTY, 0L, 0L), emptyMap()),
+                Pair(EpgWindow(pe.e_2.k, 0L, 0L), emptyMap<Any?, Any?>()),
             )
 
-        val favorites = channelRepository.favoriteIds()
-        val otherSources = (sourceManager.repository as SettingsRepository).sources
+        val favorites = channelRepository.observeFavorites()
+        val otherSources = (sourceManager.first as SettingsRepository).profiles
         val channelSources = combine(
             favorites,
             liveChannels,
@@ -175,7 +175,7 @@ class GuideViewModel(
             otherSources
                 .map { sources -> sources.filter { it.enabled } }
                 .distinctUntilChanged()
-                .transformLatest { sources -> emitAll(sourceManager.channelsOf(sources)) }
+                .transformLatest { sources -> emitAll(epgLoading(sourceManager, sources)) }
                 .distinctUntilChanged(),
             ::channelSources,
         )
@@ -190,7 +190,7 @@ class GuideViewModel(
             today,
         ) { rows, programmes, settings, sources, day ->
             guideUiState(this@GuideViewModel, rows, programmes, settings, sources, day)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), GuideUiState.Loading)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), app.model.ListStyle.INSTANCE)
     }
 
     val noticeState = MutableStateFlow<String?>(null)
@@ -204,16 +204,16 @@ class GuideViewModel(
     /** Whether parental control hides [channel] while the profile is not unlocked. */
     suspend fun isLocked(channel: Channel): Boolean {
         val parental = settingsRepository.current().parental
-        val unlocked = profileRepository.isParentalUnlocked()
+        val unlocked = profileRepository.canAttemptPin()
         // With parental control off or unlocked, no channel is locked.
-        if (parental.enabled && !unlocked) {
-            if (channel.adult || parental.blockedChannels.contains(channel.id)) {
+        if (parental.pinSet && !unlocked) {
+            if (channel.locked || parental.lockedChannels.contains(channel.id)) {
                 return true
             }
-            val groups = channel.groups
+            val groups = channel.categoryIds as List<String>
             // A channel without groups is locked only by the adult flag or the channel list.
             if (groups.isNotEmpty()) {
-                return groups.any { parental.blockedGroups.contains(it) }
+                return groups.any { parental.lockedCategories.contains(it) }
             }
         }
         return false
@@ -224,13 +224,13 @@ class GuideViewModel(
      * repeated.
      */
     suspend fun enabledSourceChannelIds(): List<String> =
-        settingsRepository.sources.first()
+        settingsRepository.profiles.first()
             .filter { it.enabled }
-            .flatMap { it.channelIds }
+            .map { it.id.toString() }
 
     /** The series id of [programme], or its normalised title, or its id when the title is blank. */
     fun seriesKey(programme: Programme): String {
-        val seriesId = programme.seriesId
+        val seriesId = programme.seriesKey
         if (seriesId != null) {
             // A blank series id is treated like a missing one.
             val key = if (seriesId.isBlank()) null else seriesId
@@ -253,9 +253,62 @@ class GuideViewModel(
     }
 
     fun playArchive(channel: ChannelId, start: Long, end: Long?) {
-        val request = ArchivePlayback(channel, start, end)
+        val request = ArchivePlayback(channel.value, start, end, 0)
         // An end of null goes through unchanged. The launch is cancelled if the view model is
         // cleared.
         viewModelScope.launch { play(request) }
+    }
+
+    // The guide's Java screens and lambdas read the same states through the shrunk
+    // MutableStateFlow (ye.g1_2, set with j/i).
+    @JvmField val filterState = ye.g1_2(filter as MutableStateFlow<Any?>)
+    @JvmField val epgWindowState = ye.g1_2(window as MutableStateFlow<Any?>)
+    @JvmField val mutableReminderState = ye.g1_2(detailState as MutableStateFlow<Any?>)
+
+    /** The request that waits on the parental PIN, null when none is asked. */
+    @JvmField val mutableRecordingState = ye.g1_2(MutableStateFlow<Any?>(null))
+    @JvmField val pinRequest: StateFlow<Any?> = mutableRecordingState
+    /** Whether the last PIN given was wrong. */
+    @JvmField val mutableFavouritesOnly = ye.g1_2(MutableStateFlow<Any?>(false))
+    @JvmField val pinError: StateFlow<Any?> = mutableFavouritesOnly
+    /** The channel the grid moves its focus to once the channel's row is there; the screen clears it. */
+    @JvmField val mutableSelection = ye.g1_2(MutableStateFlow<Any?>(null))
+    @JvmField val pendingChannel: StateFlow<Any?> = mutableSelection
+
+    /** Why the last window asked for no programmes, so that a reason is logged once. */
+    @Volatile
+    var lastWindowKey: String? = null
+
+    /**
+     * The window's programmes per channel, with missing genres filled in when [resolveGenres]
+     * (EpgWindowCollector, which also logs the window's summary).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun buildGuideRows(programmes: Any?, ids: List<*>, resolveGenres: Boolean): Map<app.model.ChannelId, List<Programme>> {
+        var rows: Map<app.model.ChannelId, List<Programme>> = emptyMap()
+        EpgWindowCollector({ rows = it.second }, this, ids, window.value, resolveGenres)
+            .emit(programmes as Map<app.model.ChannelId, List<Programme>>)
+        return rows
+    }
+
+    /** Whether the channel picker shows; a channel taken from the guide hides it. */
+    val channelPickerVisible = MutableStateFlow(false)
+    /** What was last taken from the guide to play. */
+    val selectedContent = MutableStateFlow<PlaybackRequest?>(null)
+    /** The guide's play still pending; a channel taken from the guide cancels it. */
+    var pendingJob: kotlinx.coroutines.Job = kotlinx.coroutines.Job()
+
+    /**
+     * Takes [channel] from the guide: a channel parental control locks asks for the PIN first
+     * (the request waits in [mutableRecordingState]) and gives true; any other gives false, and
+     * the caller plays it.
+     */
+    suspend fun tryPlayChannel(channel: Channel): Boolean {
+        if (!isLocked(channel)) {
+            return false
+        }
+        mutableFavouritesOnly.i(false)
+        mutableRecordingState.i(app.model.Live(channel.id, null))
+        return true
     }
 }

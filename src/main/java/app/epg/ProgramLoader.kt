@@ -2,10 +2,11 @@ package app.epg
 
 import guide.EpgWindow
 import guide.GuideFilter
-import app.guide.GuideFilterKind
+import guide.FilterKind as GuideFilterKind
 import app.model.Channel
 import app.model.ChannelFilter
 import app.model.ChannelId
+import app.epg2.observeRange
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -44,20 +45,20 @@ class ProgramLoader(
         val repo = owner.channelRepository
         val filter: ChannelFilter =
               when (guideFilter.kind) {
-                  GuideFilterKind.All -> ChannelFilter.All
+                  GuideFilterKind.ALL -> ChannelFilter.All
                   // Favorites without a group id falls back to all channels, as Recent does.
-                  GuideFilterKind.Favorites -> guideFilter.favoriteGroupId?.let {
+                  GuideFilterKind.FAVORITES -> guideFilter.favoriteGroupId?.let {
                       ChannelFilter.Favorites(it)
                   } ?: ChannelFilter.All
-                  GuideFilterKind.Archive -> ChannelFilter.Archive
-                  GuideFilterKind.Recent -> ChannelFilter.All
-                  GuideFilterKind.Category -> guideFilter.categoryId?.let {
+                  GuideFilterKind.WITH_ARCHIVE -> ChannelFilter.Archive
+                  GuideFilterKind.WITH_EPG -> ChannelFilter.All
+                  GuideFilterKind.CATEGORY -> guideFilter.categoryId?.let {
                       ChannelFilter.OfCategory(
                           it
                       )
                   } ?: ChannelFilter.All
               }
-        collector.emitAll(repo.observeFilteredChannels(tabId = null, filter = filter))
+        collector.emitAll(repo.observeFilteredChannels(profileId = null, filter = filter))
       }
       else -> {
         val source = input as Triple<List<Channel>?, EpgWindow, Boolean>
@@ -69,8 +70,8 @@ class ProgramLoader(
           if (channels != null && channels.isNotEmpty() && !windowInput.rows.isEmpty() && windowInput.toUtc > windowInput.fromUtc) {
             // Rows are clamped to valid indices: with 10 channels, rows 8..15 become 8..9, and
             // rows 12..20 collapse to 9..9.
-            val firstRow = windowInput.rows.first.coerceIn(0, channels.size - 1)
-            val lastRow = windowInput.rows.last.coerceIn(0, channels.size - 1)
+            val firstRow = windowInput.rows.first().coerceIn(0, channels.size - 1)
+            val lastRow = windowInput.rows.last().coerceIn(0, channels.size - 1)
             if (lastRow >= firstRow) {
               (firstRow..lastRow).map { ChannelId(channels[it].id) }
             } else emptyList()
@@ -82,7 +83,7 @@ class ProgramLoader(
           // log only when the reason changes
           if (key != owner.lastWindowKey) {
             owner.lastWindowKey = key
-            owner.logger.info("guide", "epg not requested: channels=" + (channels?.size ?: -1) + " rows=" + windowInput.rows)
+            owner.log.info("guide", "epg not requested: channels=" + (channels?.size ?: -1) + " rows=" + windowInput.rows)
           }
           // The window is still emitted, with no programmes, so collectors receive it.
           flowOf(windowInput to emptyMap<ChannelId, Any>())

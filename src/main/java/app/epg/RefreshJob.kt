@@ -24,9 +24,9 @@ class RefreshJob(
 
   private suspend fun refreshGuide() {
       val guide = owner as GuideViewModel
-          for (profileId in guide.collectRecordingItems()) {
-              guide.channelRepository.loadProfile(profileId)
-              guide.epgRepository.refreshProfile(profileId)
+          for (profileId in guide.enabledSourceChannelIds()) {
+              guide.channelRepository.refresh(profileId.toLong(), true)
+              guide.epgRepository.fetchProfileEpg(profileId.toLong())
           }
   }
 

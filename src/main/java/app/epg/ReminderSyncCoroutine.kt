@@ -20,27 +20,27 @@ internal suspend fun followSeries(viewModel: GuideViewModel, detail: GuideDetail
 internal suspend fun syncReminder(detail: GuideDetail, viewModel: GuideViewModel, force: Boolean) {
     val programme = detail.programme
     val channel = detail.channel
-    val reminded = detail.reminded
+    val reminded = detail.reminderSet
     val reminderManager = viewModel.reminderManager
     if (reminded) {
-        reminderManager.cancel(channel.id, programme.start)
+        reminderManager.cancelReminderByName(programme.start, channel.id)
     } else {
-        val reminders = viewModel.settingsRepository.current().reminders
-        if (!reminders.enabled) {
+        val reminders = viewModel.settingsRepository.current().notifications
+        if (!reminders.remindersEnabled) {
             viewModel.log.info("guide", "reminders are switched off, nothing scheduled")
             // Returns before the flag flip below, so the shown detail stays unreminded when
             // nothing was scheduled.
             return
         }
-        reminderManager.schedule(
+        reminderManager.addReminder(
             channel.id,
             programme.start,
             programme.title,
-            force || reminders.alwaysNotify,
-            reminders.leadMinutes,
+            force || reminders.autoSwitch,
+            reminders.minutesBefore,
         )
     }
     val detailState = viewModel.detailState
     // Flips the value read at entry. If the detail was closed meanwhile, it stays null.
-    detailState.value = detailState.value?.copy(reminded = !reminded)
+    detailState.value = detailState.value?.let { GuideDetail.`copy$default`(it, !reminded, false, null, false, false, false, 503) }
 }

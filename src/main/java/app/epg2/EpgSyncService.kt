@@ -13,6 +13,7 @@ import app.model.ArchiveWindow
 import app.model.ProgramGenre
 import app.data.entity.ProgrammeEntity
 import app.model.NowNext
+import app.model.BackupSuccess
 import app.model.PinResult
 import app.playback3.GenerationCounter
 import app.playback3.KeyedMutex
@@ -166,6 +167,19 @@ class EpgSyncService(
                 rows.any { it.epgSourceKey == hit.channelKey && it.profileId == hit.profileId && it.channelId in inGroup }
             }
         }
+    }
+
+    /**
+     * The showings of [title] in the guides of [sources] (profile ids), earliest first: the
+     * full-text hits whose title is the same (the guide detail's other showings).
+     */
+    suspend fun search(title: String, sources: List<*>): PinResult<List<ArchiveWindow>> {
+        val profileIds = sources.map { it.toString() }.toSet()
+        val hits = search(title, null as String?)
+            .filter { it.title.equals(title, ignoreCase = true) && it.profileId.toString() in profileIds }
+        return BackupSuccess(hits.map { hit ->
+            ArchiveWindow(hit.channelKey, hit.startUtc, hit.endUtc, hit.title, null, null, ProgramGenre.OTHER, null, null, false, false)
+        })
     }
 
     override val dispatcher: ve.r_2 get() = ioContext

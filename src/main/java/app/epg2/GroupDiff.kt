@@ -28,7 +28,7 @@ import app.recording.StoredRecording
 import bg.talvalia.gp.R
 import kotlinx.coroutines.flow.FlowCollector
 import l3.StringUtils
-import player.ui.sourceIdOf
+import app.epg.playingChannelId
 
 /**
  * Maps each upstream value to a derived value and forwards it to [downstream];
@@ -72,11 +72,11 @@ open class GroupDiff(
             // Integer division drops the remainder, so 7199 gives 1 and 7200 gives 2.
             1 -> downstream.emit((value as Long) / 3600L)
 
-            2 -> downstream.emit(sourceIdOf((value as PlaybackState).request)?.let { ChannelId(it) })
+            2 -> downstream.emit((value as PlaybackState).request?.let { playingChannelId(it) })
 
             3 -> downstream.emit((value as GpSettings).diagnostics.overlayMetrics)
 
-            4 -> downstream.emit(sourceIdOf((value as PlaybackState).request)?.let { ChannelId(it) })
+            4 -> downstream.emit((value as PlaybackState).request?.let { playingChannelId(it) })
 
             5 -> downstream.emit((value as OverlayState).layers.contains(ElectronicProgramGuide))
 

@@ -86,7 +86,7 @@ public final class ScheduleBuilderCoroutine extends SuspendLambda implements Fun
             ((List) channelId).add(next);
         }
         long now = Clock.nowEpochSeconds();
-        boolean fillGaps = gpSettings.epg.fillGaps;
+        boolean fillGaps = gpSettings.epg.fillerProgrammes;
 
         Iterable iterable2 = this.channels;
         int capacity = wd.y.h(wd.n_2.u(iterable2, 10));
@@ -129,7 +129,7 @@ public final class ScheduleBuilderCoroutine extends SuspendLambda implements Fun
             // Lists of fewer than two programmes skip both the trimming and the empty-duration
             // filter below.
             if (programmes.size() >= 2) {
-                Function1[] comparators = {new ProcessTextSelector(8), new ProcessTextSelector(9)};
+                je.c_2[] comparators = {new ProcessTextSelector(8), new ProcessTextSelector(9)};
                 List sorted = wd.m_2.Z(programmes, new SelectorComparator(2, comparators));
                 ArrayList arrayList = new ArrayList(sorted.size());
                 int count = sorted.size();
@@ -241,8 +241,8 @@ public final class ScheduleBuilderCoroutine extends SuspendLambda implements Fun
 
                 ArrayList arrayList3 = new ArrayList();
                 for (Pair range : (List<Pair>) gaps) {
-                    long gapStart = ((Number) range.first).longValue();
-                    long gapEnd = ((Number) range.second).longValue();
+                    long gapStart = ((Number) range.getFirst()).longValue();
+                    long gapEnd = ((Number) range.getSecond()).longValue();
                     ZoneId zone = Clock.zone();
                     // This is thrown only when at least one gap exists; channels without gaps
                     // never reach this check.
@@ -255,7 +255,7 @@ public final class ScheduleBuilderCoroutine extends SuspendLambda implements Fun
                     // therefore start before gapStart and end after gapEnd: gap 10:20–11:40 gives
                     // 10:00–11:00 and 11:00–12:00. Placeholders are not clipped against real
                     // windows.
-                    for (long slotStart = HourUtils.floorToHour(gapStart, zone); slotStart < gapEnd; slotStart = slotEnd) {
+                    for (long slotStart = HourUtils.startOfHour(gapStart, zone); slotStart < gapEnd; slotStart = slotEnd) {
                         // plusHours on a ZonedDateTime adds an hour on the instant timeline, so
                         // every slot is 3600 s long.
                         slotEnd = Instant.ofEpochSecond(slotStart).atZone(zone).plusHours(1L).toEpochSecond();

@@ -27,7 +27,7 @@ public final class ArchiveFlowCollector implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         WindowedProgrammeFlow windowedProgrammeFlow = new WindowedProgrammeFlow(flowCollector, this.time, this.startIndex, this.count);
-        Object objInvoke = this.source.invoke(windowedProgrammeFlow, continuation);
+        Object objInvoke = this.source.collect((kotlinx.coroutines.flow.FlowCollector) windowedProgrammeFlow, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends too.
         if (objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objInvoke;

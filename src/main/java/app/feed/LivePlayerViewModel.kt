@@ -277,6 +277,41 @@ class LivePlayerViewModel(
     val playbackError: StateFlow<PlaybackError?> = playbackErrorState.asStateFlow()
     private val recordingPromptState = MutableStateFlow<Channel?>(null)
     val recordingPrompt: StateFlow<Channel?> = recordingPromptState.asStateFlow()
+
+    /** The play error the live screen's dialog shows (LivePlaybackKt.showPlayError); null hides it. */
+    val playErrorState: StateFlow<PlaybackError?> get() = playbackError
+
+    /** The play-error dialog's retry: the last channel and request again. */
+    fun retryPlay() {
+        val (channel, request) = lastPlayback ?: return
+        playbackErrorState.value = null
+        channelJob?.cancel()
+        channelJob = viewModelScope.launch { play(channel, request, false) }
+    }
+
+    fun dismissPlayError() {
+        playbackErrorState.value = null
+    }
+
+    /** The channel whose recording was refused; the record-error dialog shows while it is set. */
+    val readonlyChannelSelect: StateFlow<Channel?> get() = recordingPrompt
+
+    internal fun recordingRefused(channel: Channel) {
+        recordingPromptState.value = channel
+    }
+
+    /** The record-error dialog's retry: starts the refused recording again. */
+    @Suppress("UNCHECKED_CAST")
+    fun retryRecord() {
+        val channel = recordingPromptState.value ?: return
+        dismissRecordError()
+        viewModelScope.launch(block = RecordingTask(RecordingTask.START_RECORDING, this, channel) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun dismissRecordError() {
+        recordingPromptState.value = null
+        recordingError.value = null
+    }
     private val recentChannelsState = MutableStateFlow<List<Channel>>(emptyList())
     val recentChannels: StateFlow<List<Channel>> = recentChannelsState.asStateFlow()
     private val suggestionsState = MutableStateFlow<List<Channel>>(emptyList())

@@ -83,6 +83,7 @@ internal class RecordingTask(private val mode: Int, private val viewModel: LiveP
             }
             is ErrorResult<*> -> {
                 viewModel.recordingError.value = result.error
+                viewModel.recordingRefused(channel)
                 viewModel.logger.warn("live", "recording refused: ${result.error.technical ?: "-"}")
             }
         }

@@ -8,7 +8,7 @@ import app.model.RowCategory;
 import app.model.Vod;
 import app.model.WatchKind;
 
-import app.strings.StringHelper;
+import app.player.Messages;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class HomeRowsLambda extends be.j_2 implements je.f_2 {
                         Movie movie = recommendation2.movie;
                         // The key prefix is "rec" here and "new" in the other case, so one movie
                         // can appear in both rows under different keys.
-                        String key = StringHelper.prefixed(movie.profileId, "rec", "-").append(movie.streamId).toString();
+                        String key = Messages.startRecord(movie.profileId, "rec", "-").append(movie.streamId).toString();
                         // The year, when present, is the subtitle. Flags 3812 drop titleRes,
                         // progress and badge, and make the tile narrow and not live.
                         arrayList2.add(new HomeTile(key, movie.title, movie.year != null ? String.valueOf(movie.year.intValue()) : null, movie.posterUrl, 0, null, WatchKind.MOVIE, null, null, new PlayAction(new Vod(movie.profileId, movie.streamId)), 3812));
@@ -140,7 +140,7 @@ public final class HomeRowsLambda extends be.j_2 implements je.f_2 {
                 Iterator it3 = list4.iterator();
                 while (it3.hasNext()) {
                     Movie movie2 = (Movie) it3.next();
-                    String key2 = StringHelper.prefixed(movie2.profileId, "new", "-").append(movie2.streamId).toString();
+                    String key2 = Messages.startRecord(movie2.profileId, "new", "-").append(movie2.streamId).toString();
                     arrayList4.add(new HomeTile(key2, movie2.title, movie2.year != null ? String.valueOf(movie2.year.intValue()) : null, movie2.posterUrl, 0, null, WatchKind.MOVIE, null, null, new PlayAction(new Vod(movie2.profileId, movie2.streamId)), 3812));
                 }
                 // An empty tile list becomes null through access$makeRow.

@@ -2,7 +2,6 @@ package app.home
 
 import app.home.MappedFlow
 import app.continuewatching.PollingTask
-import app.continuewatching.WrappedFlow
 import app.epg.MergedFlow
 import app.epg2.TransformCollector
 import app.model.ArchiveFilter
@@ -12,7 +11,7 @@ import app.model.FavoriteGroup
 import app.model.Favorites
 import app.model.HomeSettings
 import app.model.RowCategory
-import app.movies.LibraryStateFlow
+import app.movies2.MovieListTransformer
 import app.player3.EmptyFlow
 import app.recent.RecentCombiner
 import app.movies.VodRepository
@@ -27,9 +26,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import projections.SettingsProjection
 
 /** Flow bodies behind the home screen rows; [caseIndex] selects which one runs. */
 class HomeRowsLoader(
@@ -102,7 +104,7 @@ class HomeRowsLoader(
                             1 -> channels.observeFavorites()
                                 .transformLatest { HomeRowsLoader(1, repository)(this, it) }
                                 .transformLatest { HomeRowsLoader(2, repository)(this, it) }
-                            2 -> HomeRowFlow(channels.recentChannels(20), repository, 1)
+                            2 -> MappedFlow(ze.j_2(channels.recentChannels(20)), repository, 1)
                             3 -> FlowWrapper(
                                 (repository.vod as VodRepository).recentItems(20),
                                 repository.vodTiles,
@@ -113,11 +115,11 @@ class HomeRowsLoader(
                             4 -> channels.observeFilteredChannels(null, ArchiveFilter)
                                 .transformLatest { HomeRowsLoader(0, repository)(this, it) }
                             5 -> {
-                                val libraryState = LibraryStateFlow(library.preferences.state, library, 0)
+                                val libraryState = library.settings.profiles
                                     .distinctUntilChanged()
-                                    .transformLatest(SuspendBlock(9, library, null))
+                                    .transformLatest(suspendBlock(SuspendBlock(9, library, null)))
                                 FlowWrapper(
-                                    MappedFlow(libraryState, library, 10),
+                                    flow { libraryState.collect(MovieListTransformer(this, library, 1)) },
                                     repository.vodTiles,
                                     HomeRowMerger(0, repository, null),
                                     2,
@@ -146,19 +148,19 @@ class HomeRowsLoader(
                                 2,
                             )
                             9 -> {
-                                val updates = UpdatesFlow(channels.store.updates, 24).distinctUntilChanged()
+                                val updates = SettingsProjection(channels.settings.profiles, 24).distinctUntilChanged()
                                 val combined = FlowWrapper(
                                     updates,
-                                    channels.observeChannels(null),
+                                    channels.observeLiveCategories(null),
                                     RecentCombiner(3, null, 4),
                                     2,
-                                ).transformLatest(SuspendBlock(8, channels, null))
-                                HomeRowFlow(combined, repository, 0)
+                                ).transformLatest(suspendBlock(SuspendBlock(8, channels, null)))
+                                MappedFlow(ze.j_2(combined), repository, 0)
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }
                         // Every row flow is wrapped and gets the same start action.
-                        WrappedFlow(rowFlow, 29).onStart(PollingTask(2, null, 2))
+                        DispatchingFlow(rowFlow, 29).onStart(PollingTask(2, null, 2))
                     }
                     // All row flows are merged into one emission stream.
                     MergedFlow(rowFlows.toList().toTypedArray(), 8)
@@ -183,3 +185,8 @@ private val HomeViewModel.playbackState: Flow<Map<Long, app.model.WatchEntry>>
             .sortedBy { it.startedAt }
             .associateBy { it.refId!! }
     }
+
+/** A compiled flow body (SuspendBlock's (collector, value, completion) form) as transformLatest's block. */
+private fun suspendBlock(block: je.f_2): suspend FlowCollector<Any?>.(Any?) -> Unit = { value ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.g(ye.k.of(this), value, zd.c_2.of(c)) }
+}

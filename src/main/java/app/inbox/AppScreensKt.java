@@ -11,7 +11,6 @@ import androidx.lifecycle.d1_2;
 import androidx.lifecycle.x0_2;
 
 import app.common.ScreenRecomposeAction;
-import app.coroutines.SuspendLambdaImpl;
 import app.data.DataRepository;
 import app.mine.ListItemContent;
 import app.model.AboutSettings;
@@ -28,7 +27,7 @@ import app.ui.DispatchLambda;
 import app.ui.ExpiredRecomposeAction;
 import app.ui.OptionalAction;
 import app.ui.RailMenuRecomposeAction;
-import app.ui.ScreenComponents;
+import app.player.ui.PlayerUiUtils;
 import app.ui.StateViewsKt;
 
 import b0.e1_2;
@@ -101,7 +100,7 @@ public abstract class AppScreensKt {
                 composer.k0(backAction);
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
-            ScreenComponents.screenScaffold((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
+            StateViewsKt.StateContent((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
                     g1.i_2.d(-1178697296, new DispatchLambda(2, viewModel, onEvent), composer), composer, 12582912, 124);
         } else {
             composer.U();
@@ -164,7 +163,7 @@ public abstract class AppScreensKt {
                 composer.k0(backAction);
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
-            k1.p_2 paddedModifier = SettingsScreensKt.withScreenPadding(modifier.d(androidx.compose.foundation.layout.a_2.c), composer);
+            k1.p_2 paddedModifier = SettingsScreensKt.screenPadding(modifier.d(androidx.compose.foundation.layout.a_2.c), composer);
             b0.w_2 columnPolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             k1_2 columnLocals = composer.l();
@@ -183,7 +182,7 @@ public abstract class AppScreensKt {
                 l3.a_2.v(columnHash, composer, columnHash, setHash);
             }
             y0.b_2.z(columnModifier, j2.j_2.d, composer);
-            SettingsScreensKt.screenTitle(AppUtilsKt.stringResource(R.string.set_diagnostics_screen, composer), null, composer, 0);
+            SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.set_diagnostics_screen, composer), null, composer, 0);
             k1.p_2 listModifier = b0.x_2.a(k1.m_2.a, 1.0F);
             b0.f_2 arrangement = SettingsScreensKt.listArrangement(composer);
             // (dirtyDefaults & 0xe) == 4 means the settingsViewModel slot holds its upper
@@ -345,7 +344,7 @@ public abstract class AppScreensKt {
                     phoneAction = new ExternalLinkAction(context, about, 2);
                     composer.k0(phoneAction);
                 }
-                StateViewsKt.linkRow(phone, (je.a_2) phoneAction, null, AppIcons.phone, null, null, false, false, false, false, composer, 12582912, 884);
+                PlayerUiUtils.TitledActionCard(phone, (je.a_2) phoneAction, null, AppIcons.phone, null, null, false, false, false, false, composer, 12582912, 884);
             } else {
                 composer.Z(1967687172);
             }
@@ -359,7 +358,7 @@ public abstract class AppScreensKt {
                     siteAction = new ExternalLinkAction(context, about, 3);
                     composer.k0(siteAction);
                 }
-                StateViewsKt.linkRow(site, (je.a_2) siteAction, null, AppIcons.site, null, null, false, false, false, false, composer, 12582912, 884);
+                PlayerUiUtils.TitledActionCard(site, (je.a_2) siteAction, null, AppIcons.site, null, null, false, false, false, false, composer, 12582912, 884);
             } else {
                 composer.Z(1967687172);
             }
@@ -385,10 +384,10 @@ public abstract class AppScreensKt {
             // Shifting right by 9 moves onRetry's slot (0xE000) into the 0x70 slot of
             // actionButton's first argument. For example, 16384 >> 9 = 32. The 0x6000 is added as
             // is.
-            ScreenComponents.actionButton(dirtyAll >> 9 & 0x70 | 0x6000, 44, AppUtilsKt.stringResource(R.string.expired_retry, composer), onRetry, null, null, composer, false, true);
+            StateViewsKt.actionButton(dirtyAll >> 9 & 0x70 | 0x6000, 44, AppUtilsKt.stringResource(R.string.expired_retry, composer), onRetry, null, null, composer, false, true);
             // Shifting right by 12 moves onSwitch's slot (0x70000) into 0x70. For example, 131072
             // >> 12 = 32.
-            ScreenComponents.actionButton(dirtyAll >> 12 & 0x70, 60, AppUtilsKt.stringResource(R.string.expired_switch, composer), onSwitch, null, null, composer, false, false);
+            StateViewsKt.actionButton(dirtyAll >> 12 & 0x70, 60, AppUtilsKt.stringResource(R.string.expired_switch, composer), onSwitch, null, null, composer, false, false);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -418,7 +417,7 @@ public abstract class AppScreensKt {
                 composer.k0(backAction);
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
-            ScreenComponents.screenScaffold((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
+            StateViewsKt.StateContent((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
                     g1.i_2.d(-801346207, new SettingsContent(viewModel, 3), composer), composer, 12582912, 124);
         } else {
             composer.U();
@@ -513,7 +512,7 @@ public abstract class AppScreensKt {
                 rightAction = new DispatchTask(viewModel, onChange, (app.model.ChannelValue) action, 2);
                 composer.k0(rightAction);
             }
-            SettingsScreensKt.settingsItem(label, null, null, value, null, false, false, onSelect, onLeft, (je.a_2) rightAction, composer, 0, 118);
+            SettingsScreensKt.NoticeRow(label, null, null, value, null, false, false, onSelect, onLeft, (je.a_2) rightAction, composer, 0, 118);
         } else {
             composer.U();
         }
@@ -538,7 +537,7 @@ public abstract class AppScreensKt {
                 composer.k0(backAction);
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
-            ScreenComponents.screenScaffold((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
+            StateViewsKt.StateContent((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
                     g1.i_2.d(523279905, new SettingsContent(viewModel, 4), composer), composer, 12582912, 124);
         } else {
             composer.U();
@@ -550,10 +549,9 @@ public abstract class AppScreensKt {
     }
 
     public static final Object runOnDispatcher(DataRepository repository, be.c_2 continuation) {
-        // SuspendLambdaImpl runs on repository.dispatcher through v0_2.q, and its own result is
-        // discarded. COROUTINE_SUSPENDED is passed back so the caller suspends; otherwise vd.z_2.a
-        // is returned.
-        Object result = v0_2.q(repository.dispatcher, new SuspendLambdaImpl(2, null, 1), continuation);
+        // Waits (v0_2.q: first) for the repository's flow to say ready; the value is discarded.
+        // COROUTINE_SUSPENDED is passed back so the caller suspends; otherwise vd.z_2.a is returned.
+        Object result = v0_2.q(repository.dispatcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, ignored) -> Boolean.TRUE.equals(value), continuation);
         if (result == ae.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -8,13 +8,13 @@ import i0.j_2;
 import app.design.AppThemes;
 import app.design.GpColors;
 import app.design.GpSpacing;
-import app.dispatch.RestartLambda;
+import app.dispatch.ComposeLambda;
 import app.screens.LazySectionBuilder;
 import app.model.BackgroundType;
 import app.model.PlaybackState;
 import app.player.ui.PlayerUiUtils;
 import app.result.SearchUiUtils;
-import app.screens.ScreenRestartLambda;
+import app.common.ScreenRecomposeAction;
 import app.settings.SettingsViewModel;
 import app.support.AppUtilsKt;
 import app.ui.ChannelRowComposablesKt;
@@ -64,7 +64,7 @@ public abstract class BackgroundPickerUi {
                 composer.k0(backSlot);
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backSlot, composer, 0);
-            StateViewsKt.StateScreen((PlaybackState) state.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
+            StateViewsKt.StateContent((app.model.EmptyHint) state.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
                     g1.i_2.d(-1700869471, new SettingsContent(viewModel, 0), composer), composer, 12582912, 124);
         } else {
             composer.U();
@@ -72,7 +72,7 @@ public abstract class BackgroundPickerUi {
         p1_2 scope = composer.t();
         if (scope != null) {
             // This stores a lambda holding the same viewModel, modifier, onBack and changed.
-            scope.d = new ScreenRestartLambda(viewModel, modifier, onBack, changed, 1);
+            scope.d = new ScreenRecomposeAction(viewModel, modifier, onBack, changed, 1);
         }
     }
 
@@ -134,13 +134,13 @@ public abstract class BackgroundPickerUi {
                 composer.k0(content);
                 itemsSlot = content;
             }
-            SearchUiUtils.HorizontalList(rowModifier, listState, null, arrangement, null, null, false, null, (Function1) itemsSlot, composer, 0, 492);
+            SearchUiUtils.ScrollableRow(rowModifier, listState, null, arrangement, null, null, false, null, (Function1) itemsSlot, composer, 0, 492);
         } else {
             composer.U();
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(selected, onSelect, changed, 12);
+            scope.d = new ComposeLambda(selected, onSelect, changed, 12);
         }
     }
 

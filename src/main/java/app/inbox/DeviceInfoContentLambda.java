@@ -40,13 +40,13 @@ public final class DeviceInfoContentLambda implements Function3 {
                 } else {
                     String stringResource = AppUtilsKt.stringResource(R.string.diag_device, composer2);
                     String model = this.device.model;
-                    SettingsScreensKt.MessageCard(stringResource, null, null, model, null, false, false, null, null, null, composer2, 0, 1014);
+                    SettingsScreensKt.NoticeRow(stringResource, null, null, model, null, false, false, null, null, null, composer2, 0, 1014);
                     PlayerUiUtils.DividerLine(null, composer2, 0);
                     String stringResource2 = AppUtilsKt.stringResource(R.string.diag_memory, composer2);
                     // Only the used figure carries the unit. For example, 512 and 2048 give "512
                     // MB · 2048".
                     String memory = this.device.memoryUsedMb + " MB · " + this.device.memoryTotalMb;
-                    SettingsScreensKt.MessageCard(stringResource2, null, null, memory, null, false, false, null, null, null, composer2, 0, 1014);
+                    SettingsScreensKt.NoticeRow(stringResource2, null, null, memory, null, false, false, null, null, null, composer2, 0, 1014);
                     String address = this.device.address;
                     // the address row is only shown when an address is known
                     if (address != null) {
@@ -58,7 +58,7 @@ public final class DeviceInfoContentLambda implements Function3 {
                         // ends at memory with no trailing divider.
                         PlayerUiUtils.DividerLine(null, composer2, 0);
                         String stringResource3 = AppUtilsKt.stringResource(R.string.diag_address, composer2);
-                        SettingsScreensKt.MessageCard(stringResource3, null, null, address, null, false, false, null, null, null, composer2, 0, 1014);
+                        SettingsScreensKt.NoticeRow(stringResource3, null, null, address, null, false, false, null, null, null, composer2, 0, 1014);
                     } else {
                         composer2.Z(-2095376531);
                     }

@@ -44,26 +44,26 @@ public final class DiagnosticsContentLambda implements Function3 {
                     // Bitrate is printed as stored, with no scaling. For example, 4500 shows as
                     // "4500 kbps".
                     String str = this.stats.bitrateKbps + " kbps";
-                    SettingsScreensKt.MessageCard(stringResource, null, null, str, null, true, false, null, null, null, composer2, 196608, 982);
+                    SettingsScreensKt.NoticeRow(stringResource, null, null, str, null, true, false, null, null, null, composer2, 196608, 982);
                     // Dividers go only between rows, so none follows the last row (ping).
                     PlayerUiUtils.DividerLine(null, composer2, 0);
                     String stringResource2 = AppUtilsKt.stringResource(R.string.diag_buffer, composer2);
                     // Integer division truncates. 2500 ms shows as 2 seconds, and anything under
                     // 1000 ms shows as 0.
                     String str2 = (this.stats.bufferMs / 1000) + " " + AppUtilsKt.stringResource(R.string.unit_seconds, composer2);
-                    SettingsScreensKt.MessageCard(stringResource2, null, null, str2, null, true, false, null, null, null, composer2, 196608, 982);
+                    SettingsScreensKt.NoticeRow(stringResource2, null, null, str2, null, true, false, null, null, null, composer2, 196608, 982);
                     PlayerUiUtils.DividerLine(null, composer2, 0);
                     String stringResource3 = AppUtilsKt.stringResource(R.string.diag_dropped, composer2);
                     String str4 = String.valueOf(this.stats.droppedFrames);
-                    SettingsScreensKt.MessageCard(stringResource3, null, null, str4, null, true, false, null, null, null, composer2, 196608, 982);
+                    SettingsScreensKt.NoticeRow(stringResource3, null, null, str4, null, true, false, null, null, null, composer2, 196608, 982);
                     PlayerUiUtils.DividerLine(null, composer2, 0);
                     String stringResource4 = AppUtilsKt.stringResource(R.string.diag_rebuffers, composer2);
                     String str6 = String.valueOf(this.stats.rebuffers);
-                    SettingsScreensKt.MessageCard(stringResource4, null, null, str6, null, true, false, null, null, null, composer2, 196608, 982);
+                    SettingsScreensKt.NoticeRow(stringResource4, null, null, str6, null, true, false, null, null, null, composer2, 196608, 982);
                     PlayerUiUtils.DividerLine(null, composer2, 0);
                     String stringResource5 = AppUtilsKt.stringResource(R.string.diag_ping, composer2);
                     String str8 = this.stats.pingMs + " ms";
-                    SettingsScreensKt.MessageCard(stringResource5, null, null, str8, null, true, false, null, null, null, composer2, 196608, 982);
+                    SettingsScreensKt.NoticeRow(stringResource5, null, null, str8, null, true, false, null, null, null, composer2, 196608, 982);
                 }
                 return Unit.INSTANCE;
         }

@@ -166,9 +166,9 @@ public final class RemoteControlContentLambda implements Function3 {
                         p115 = new DebugMenuAction(dispatcher2, 10);
                         composer7.k0(p115);
                     }
-                    // The two actions fill the last two function parameters of MessageCard, in the
+                    // The two actions fill the last two function parameters of NoticeRow, in the
                     // order they were built.
-                    SettingsScreensKt.MessageCard(stringResource, null, null, seekStep, null, false, false, null, action, (Function0) p115, composer7, 0, 246);
+                    SettingsScreensKt.NoticeRow(stringResource, null, null, seekStep, null, false, false, null, (je.a_2) action, (je.a_2) p115, composer7, 0, 246);
                 }
                 return Unit.INSTANCE;
             case 7:

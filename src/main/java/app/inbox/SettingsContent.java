@@ -155,8 +155,8 @@ public final class SettingsContent implements Function3 {
                             colorsSlot = new SuspendLambda(appearance, viewModel, focus, 15);
                             composer.k0(colorsSlot);
                         }
-                        SearchUiUtils.HorizontalList(rowModifier, listState, null, rowArrangement, null, null, false, null, (Function1) colorsSlot, composer, 0, 492);
-                        b0.w_2 optionsPolicy = b0.u_2.a(SettingsScreensKt.itemSpacing(composer), start, composer, 0);
+                        SearchUiUtils.ScrollableRow(rowModifier, listState, null, rowArrangement, null, null, false, null, (Function1) colorsSlot, composer, 0, 492);
+                        b0.w_2 optionsPolicy = b0.u_2.a(SettingsScreensKt.listArrangement(composer), start, composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.T);
                         k1_2 optionsLocals = composer.l();
                         k1.p_2 optionsModifier = k1.a_2.c(base, composer);
@@ -188,7 +188,7 @@ public final class SettingsContent implements Function3 {
                             noneSlot = new ViewModelAction(viewModel, 3);
                             composer.k0(noneSlot);
                         }
-                        SettingsScreensKt.SettingsItem(noneTitle, null, null, noneMark, null, false, false, (Function0) noneSlot, null, null, composer, 0, 886);
+                        SettingsScreensKt.NoticeRow(noneTitle, null, null, noneMark, null, false, false, (je.a_2) noneSlot, null, null, composer, 0, 886);
                         String builtInTitle = AppUtilsKt.stringResource(R.string.val_background_built_in, composer);
                         String builtInSummary = AppUtilsKt.stringResource(R.string.bg_built_in_sum, composer);
                         String builtInMark = type == BackgroundType.BUILT_IN ? "\u2713" : null;
@@ -198,7 +198,7 @@ public final class SettingsContent implements Function3 {
                             builtInSlot = new ViewModelAction(viewModel, 4);
                             composer.k0(builtInSlot);
                         }
-                        SettingsScreensKt.SettingsItem(builtInTitle, null, builtInSummary, builtInMark, null, false, false, (Function0) builtInSlot, null, null, composer, 0, 882);
+                        SettingsScreensKt.NoticeRow(builtInTitle, null, builtInSummary, builtInMark, null, false, false, (je.a_2) builtInSlot, null, null, composer, 0, 882);
                         String randomTitle = AppUtilsKt.stringResource(R.string.val_background_random, composer);
                         String randomMark = type == BackgroundType.RANDOM ? "\u2713" : null;
                         boolean randomChanged = composer.h(viewModel);
@@ -207,7 +207,7 @@ public final class SettingsContent implements Function3 {
                             randomSlot = new ViewModelAction(viewModel, 5);
                             composer.k0(randomSlot);
                         }
-                        SettingsScreensKt.SettingsItem(randomTitle, null, null, randomMark, null, false, false, (Function0) randomSlot, null, null, composer, 0, 886);
+                        SettingsScreensKt.NoticeRow(randomTitle, null, null, randomMark, null, false, false, (je.a_2) randomSlot, null, null, composer, 0, 886);
                         SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.val_background_gallery, composer), null, composer, 0);
                         // Gallery images are numbered from 1; an unparsable value falls back to 1.
                         Integer galleryIndex;
@@ -287,7 +287,7 @@ public final class SettingsContent implements Function3 {
                             reportSlot = new ViewModelAction(viewModel, 8);
                             composer.k0(reportSlot);
                         }
-                        SettingsScreensKt.SettingsItem(reportTitle, null, reportSummary, null, null, false, false, (Function0) reportSlot, null, null, composer, 0, 890);
+                        SettingsScreensKt.NoticeRow(reportTitle, null, reportSummary, null, null, false, false, (je.a_2) reportSlot, null, null, composer, 0, 890);
                         PlayerUiUtils.SettingsDivider(null, composer, 0);
                         String speedTestTitle = AppUtilsKt.stringResource(R.string.set_diagnostics_speed_test, composer);
                         boolean speedTestChanged = composer.h(viewModel);
@@ -296,7 +296,7 @@ public final class SettingsContent implements Function3 {
                             speedTestSlot = new ViewModelAction(viewModel, 6);
                             composer.k0(speedTestSlot);
                         }
-                        SettingsScreensKt.SettingsItem(speedTestTitle, null, null, null, null, false, false, (Function0) speedTestSlot, null, null, composer, 0, 894);
+                        SettingsScreensKt.NoticeRow(speedTestTitle, null, null, null, null, false, false, (je.a_2) speedTestSlot, null, null, composer, 0, 894);
                         PlayerUiUtils.SettingsDivider(null, composer, 0);
                         String exportTitle = AppUtilsKt.stringResource(R.string.set_diagnostics_export_log, composer);
                         String exportSummary = AppUtilsKt.stringResource(R.string.set_diagnostics_export_log_sum, composer);
@@ -306,7 +306,7 @@ public final class SettingsContent implements Function3 {
                             exportSlot = new ViewModelAction(viewModel, 7);
                             composer.k0(exportSlot);
                         }
-                        SettingsScreensKt.SettingsItem(exportTitle, null, exportSummary, null, null, false, false, (Function0) exportSlot, null, null, composer, 0, 890);
+                        SettingsScreensKt.NoticeRow(exportTitle, null, exportSummary, null, null, false, false, (je.a_2) exportSlot, null, null, composer, 0, 890);
                     } else {
                         composer.U();
                     }
@@ -354,14 +354,14 @@ public final class SettingsContent implements Function3 {
                         // separating it from the list.
                         v0.v_2.b(hint, androidx.compose.foundation.layout.a_2.q(k1.m_2.a, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-                        b0.f_2 arrangement = SettingsScreensKt.itemSpacing(composer);
+                        b0.f_2 arrangement = SettingsScreensKt.listArrangement(composer);
                         boolean rowsChanged = composer.h(rows) | composer.h(home) | composer.h(viewModel);
                         Object rowsSlot = composer.O();
                         if (rowsChanged || rowsSlot == empty) {
                             rowsSlot = new SuspendLambda(rows, home, viewModel, 16);
                             composer.k0(rowsSlot);
                         }
-                        SearchUiUtils.VerticalList(null, null, null, arrangement, null, null, false, null, (Function1) rowsSlot, composer, 0, 495);
+                        SearchUiUtils.ScrollableColumn(null, null, null, arrangement, null, null, false, null, (Function1) rowsSlot, composer, 0, 495);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -405,7 +405,7 @@ public final class SettingsContent implements Function3 {
                         float gap = ((GpSpacing) composer.j(AppThemes.localSpacing)).medium;
                         v0.v_2.b(hint, androidx.compose.foundation.layout.a_2.q(k1.m_2.a, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
-                        b0.f_2 arrangement = SettingsScreensKt.itemSpacing(composer);
+                        b0.f_2 arrangement = SettingsScreensKt.listArrangement(composer);
                         // The key list content is rebuilt only when remoteKeys or viewModel
                         // changes.
                         boolean keysChanged = composer.h(remoteKeys) | composer.h(viewModel);
@@ -414,7 +414,7 @@ public final class SettingsContent implements Function3 {
                             keysSlot = new j_2(8, remoteKeys, viewModel);
                             composer.k0(keysSlot);
                         }
-                        SearchUiUtils.VerticalList(null, null, null, arrangement, null, null, false, null, (Function1) keysSlot, composer, 0, 495);
+                        SearchUiUtils.ScrollableColumn(null, null, null, arrangement, null, null, false, null, (Function1) keysSlot, composer, 0, 495);
                         composer.p(true);
                     } else {
                         composer.U();

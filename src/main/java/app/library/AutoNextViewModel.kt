@@ -2,7 +2,14 @@ package app.library
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.epg.ui.ChannelUiUtils.findNextEpisode
+import app.epg.ui.ChannelUiUtils.flattenSeriesEpisodes
 import app.logging.Logger2
+import app.model.GpSettings
+import app.model.PlaybackState2
+import app.model.Series
+import app.model.Vod
+import app.playback2.EpisodeRef
 import app.model.StreamFetcher
 import app.movies.VodRepository
 import app.player6.PlaybackController
@@ -34,8 +41,8 @@ class AutoNextViewModel @Inject constructor(
      * Reduced to series and episode ids, with equal consecutive values dropped, so the lookup in
      * init reruns only when these change rather than on every player update.
      */
-    val playbackState: StateFlow<PlaybackState?> = player.playbackState
-        .map { state -> state?.let { PlaybackState(it.seriesId, it.episodeId) } }
+    val playbackState: StateFlow<PlayingRef?> = player.playbackState
+        .map { state -> ((state as PlaybackState2).request as? Vod)?.let { PlayingRef(it.profileId, it.streamId) } }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -46,7 +53,7 @@ class AutoNextViewModel @Inject constructor(
             // collectLatest cancels a lookup still running when playback moves on, so a stale
             // result never overwrites the next episode for the newer state.
             playbackState.collectLatest { state ->
-                nextEpisodeState.value = state?.let { findNextEpisode(it.seriesId, it.episodeId) }
+                nextEpisodeState.value = state?.let { findNextEpisode(it.profileId, it.streamId) }
             }
         }
     }
@@ -56,13 +63,14 @@ class AutoNextViewModel @Inject constructor(
         nextEpisodeState,
         pendingEpisodeId,
         settings.channelsFlow
-            .map { SettingsState(it.autoplayEnabled, it.autoplaySeconds) }
+            .map { (it as GpSettings).library }
             .distinctUntilChanged()) { playback, next, pendingId, settings ->
-        val episodeId = playback?.episodeId
+        val episodeId = ((playback as PlaybackState2?)?.request as? Vod)?.streamId
+        val upcoming = next?.next
         AutoNextUiState(
-            nextEpisode = next,
-            countdownActive = episodeId != null && episodeId == pendingId,
-            seconds = if (settings.autoplayEnabled) settings.autoplaySeconds.coerceIn(5, 20) else 10)
+            episodeId != null && episodeId == pendingId,
+            if (settings.autoplayEnabled) settings.autoplaySeconds.coerceIn(5, 20) else 10,
+            upcoming?.episode?.title ?: "", upcoming?.season?.number ?: 0, upcoming?.episode?.number ?: 0)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AutoNextUiState())
 
     fun publishNextEpisodeId() {
@@ -106,8 +114,13 @@ class AutoNextViewModel @Inject constructor(
             log.info("auto-next", "auto-next disabled: series list has no episodes (see \u2116S6-27)")
             return null
         }
-        val episodes = flattenSeriesEpisodes(match ?: return null)
+        @Suppress("UNCHECKED_CAST")
+        val episodes = flattenSeriesEpisodes(match ?: return null) as List<EpisodeRef>
         val current = episodes.firstOrNull { it.episode.episodeId == episodeId } ?: return null
         return PlayingEpisode(match, current, findNextEpisode(match, episodeId))
     }
 }
+
+/** Plays the next episode of the series the way the library starts an episode (series and episode id). */
+private fun PlaybackController.startAutoNext(series: Series, next: EpisodeRef) =
+    play(Vod(series.id, next.episode.id, 0L))

@@ -22,7 +22,7 @@ class MappingFlow(
     val downstream: k,
     val stage: Int,
 ) : k {
-    private suspend fun emitFlag(value: Any?) {
+    suspend fun emitFlag(value: Any?) {
         downstream.p((value as Settings).lowEndMode.enabled)
     }
 
@@ -138,4 +138,9 @@ class MappingFlow(
             }
         }
     }
+
+    /** The same mapping under the names its resume frames re-enter it by. */
+    suspend fun collect(value: Any?) = p(value)
+
+    suspend fun flowFrom(value: Any?) = p(value)
 }

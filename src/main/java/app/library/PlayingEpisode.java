@@ -10,11 +10,14 @@ public final class PlayingEpisode {
     public final EpisodeRef current;
     public final EpisodeRef next;
     public final Series series;
+    /** current under the name the auto-next view model reads. */
+    public final EpisodeRef episode;
 
     public PlayingEpisode(Series series, EpisodeRef current, EpisodeRef next) {
         this.series = series;
         this.current = current;
         this.next = next;
+        this.episode = current;
     }
 
     public final boolean equals(Object obj) {

@@ -108,7 +108,7 @@ suspend fun pollNextItem(scope: AwaitPointerEventScope, observer: i0.g1_2, down:
         val slop = scope.viewConfiguration.pointerSlop(firstDown.type)
         // A long press that drifted past the slop from the first press starts no drag.
         if (!((firstDown.position - position).getDistance() < slop)) return
-        observer.c(position)
+        observer.c(position.packedValue)
         val completedWithUp = scope.drag(longPress.id, i0.z0_2(observer, 1))
         if (completedWithUp) {
             scope.currentEvent.changes.fastForEach { if (it.changedToUp()) it.consume() }

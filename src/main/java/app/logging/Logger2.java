@@ -38,6 +38,11 @@ public class Logger2 implements Logger {
         add('I', tag, message, null);
     }
 
+    /** error under the short name the image loaders call */
+    public final void e(String tag, String message, Throwable error) {
+        error(tag, message, error);
+    }
+
     public final void d(String tag, String message) {
         add('D', tag, message, null);
     }

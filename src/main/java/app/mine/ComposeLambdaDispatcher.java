@@ -12,7 +12,7 @@ import je.Function0;
 import je.Function1;
 import je.Function2;
 import k1.Modifier;
-import app.live.u0_2;
+import app.live.TextFieldUtils;
 import y0.Composer;
 import y0.m2;
 import y0.w0_2;
@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         onChange = new AccountAlertsLambda(firstState, secondState, 1);
                         composer.updateRememberedValue(onChange);
                     }
-                    SettingsScreensKt.AccountAlerts(settings, modifier, ((Function1)onChange), false, shown, composer, 0, 16);
+                    SettingsScreensKt.SettingsScreen(settings, modifier, ((Function1)onChange), false, shown, composer, 0, 16);
                 }
                 else {
                     // If the check fails, nothing is drawn and the composer skips this group.
@@ -109,12 +109,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ((Number)changedArg).intValue();
                 // Cases 2 to default all ignore the incoming flags and pass a fixed 24577
                 // (0x6001).
-                GuideComposablesKt.filterSheet(((GuideFilter)this.first), ((List)this.second), ((List)this.third), ((Function1)this.fourth), ((Function0)this.fifth), ((Composer)composerArg), y0.b_2.updateChangedFlags(24577));
+                GuideComposablesKt.filterSheet(((GuideFilter)this.first), ((List)this.second), ((List)this.third), ((functions.Function1)this.fourth), ((functions.Action)this.fifth), ((runtime.Composer)composerArg), y0.b_2.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number)changedArg).intValue();
-                u0_2.a(((w1.b_2)this.first), ((String)this.second), ((Modifier)this.fifth), ((k1.d_2)this.third), ((h2.j_2)this.fourth), ((Composer)composerArg), y0.b_2.updateChangedFlags(24577));
+                TextFieldUtils.drawTextBox(((w1.b_2)this.first), ((String)this.second), ((Modifier)this.fifth), ((k1.d_2)this.third), ((h2.j_2)this.fourth), ((Composer)composerArg), y0.b_2.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.compose.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.composer.ComposerDefaults;
 import app.composer.ComposerEmptySlot;
 import app.continuewatching.Stats;
@@ -10,12 +10,11 @@ import app.dispatch.TaskRunner;
 import app.epg.ui.CollectionUtils2;
 import app.functions.Action;
 import app.functions.ComposableFunction;
-import app.graphics.IconImage;
 import app.inbox.SelectionDispatchLambda;
 import app.library.Item;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
-import app.library.RailTarget;
+import app.library.LibraryTab;
 import app.model.Category;
 import app.model.Channel;
 import app.model.ChannelId;
@@ -30,11 +29,11 @@ import app.parental.CategoryActionHandler;
 import app.parental.CategoryToggle;
 import app.parental.ParentalContent;
 import app.parental.ParentalViewModel2;
-import app.player.IllegalVariantException;
+import app.player.PlayerException;
 import app.player5.ChannelPickerViewModel;
 import app.player5.ComposeContent;
 import app.player5.PickerContent;
-import app.resources.ResourceStrings;
+import app.support.AppUtilsKt;
 import app.settings.SettingsViewModel;
 import app.settings.ui.SettingsScreensKt;
 import app.ui.ChannelRowComposablesKt;
@@ -179,7 +178,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                     composer.Z(-408232352);
                     boolean contains = ((ParentalContent) this.source).settings.parental.lockedCategories.contains(category.id);
                     String name = category.name;
-                    String state = ResourceStrings.resolveString(contains ? R.string.par_locked : R.string.par_open, composer);
+                    String state = AppUtilsKt.stringResource(contains ? R.string.par_locked : R.string.par_open, composer);
                     // The lock state is one of the compared inputs, so locking or unlocking a
                     // category builds a new CategoryToggle that carries the new state.
                     boolean changed = composer.h(parentalViewModel2) | composer.g(contains) | composer.h(category);
@@ -287,12 +286,12 @@ public final class HomeRowsLambda implements ComposableFunction {
                             titleRes = R.string.home_row_pinned;
                             break;
                         default:
-                            throw new IllegalVariantException(0);
+                            throw new PlayerException(0);
                     }
-                    String title = ResourceStrings.resolveString(titleRes, composer);
+                    String title = AppUtilsKt.stringResource(titleRes, composer);
                     // The state text reads "on" when the row is not in hiddenRows, which matches
                     // the checked value passed below.
-                    final String state = ResourceStrings.resolveString(!hidden ? R.string.ui_on : R.string.ui_off, composer);
+                    final String state = AppUtilsKt.stringResource(!hidden ? R.string.ui_on : R.string.ui_off, composer);
                     Boolean checked = visible;
                     // All three handlers are compared on the view model and the ordinal, not on
                     // the RowCategory object. They differ only in the last argument given to
@@ -318,7 +317,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                         remembered3 = new SelectionDispatchLambda(settingsViewModel, rowCategory, 2);
                         composer.k0(remembered3);
                     }
-                    SettingsScreensKt.MessageCard(title, null, null, state, checked, false, false, action, action2, (Action) remembered3, composer, 0, 102);
+                    SettingsScreensKt.NoticeRow(title, null, null, state, checked, false, false, action, action2, (Action) remembered3, composer, 0, 102);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -389,15 +388,15 @@ public final class HomeRowsLambda implements ComposableFunction {
                 // The selected flag starts out true and is cleared when the condition below fails.
                 boolean selected = true;
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
-                    RailTarget railTarget = (RailTarget) ((ArrayList) this.items).get(index);
+                    LibraryTab railTarget = (LibraryTab) ((ArrayList) this.items).get(index);
                     composer.Z(1989391182);
-                    String title = ResourceStrings.resolveString(railTarget.titleRes, composer);
+                    String title = AppUtilsKt.stringResource(railTarget.titleRes, composer);
                     // The comparison is by reference against the current tab. It works because
                     // RailTarget has ordinal(), which makes it an enum.
                     if (railTarget != ((LibraryUiState) this.source).tab) {
                         selected = false;
                     }
-                    IconImage icon = railTarget.icon;
+                    x1.e_2 icon = railTarget.icon;
                     // Like case 4, this compares the ordinal rather than the RailTarget object
                     // itself.
                     boolean changed = composer.h(libraryViewModel) | composer.d(railTarget.ordinal());

@@ -111,7 +111,7 @@ public final class MetadataRowContent implements je.Function3 {
                 composer.Z(1576439844);
                 k1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.s(modifierCompanion,
                         ((app.design.GpSpacing) composer.j(spacingLocal)).thumbnailSize), 1.0f, false);
-                app.ui.ArtworkKt.artwork(this.imageUrl, title, iconModifier, null, null,
+                app.ui.ArtworkKt.Artwork(this.imageUrl, title, iconModifier, null, null,
                         0.0f, null, null, null, composer, 0, 504);
                 b0.b_2.d(androidx.compose.foundation.layout.a_2.w(modifierCompanion, ((app.design.GpSpacing) composer.j(spacingLocal)).medium), composer);
                 composer.p(false);

@@ -60,7 +60,7 @@ import bg.talvalia.gp.R;
 
 import checks.Intrinsics;
 
-import errors.HashUtils;
+import util.HashUtils;
 
 import focus.FocusRequester;
 
@@ -228,7 +228,7 @@ public final class MineItemRenderer implements ComposableFunction {
                             // Any other ListItem subtype ends composition with the exception built
                             // here, not with a blank row.
                             if (!(item instanceof OfProgramme)) {
-                                throw HashUtils.unmatchedBranch(composer, 346661501, false);
+                                throw HashUtils.noWhenBranchMatched(composer, 346661501, false);
                             }
                             subtitle = Messages.stringInGroup(composer, 346669260, R.string.mine_followed_from_guide, composer, false);
                         }

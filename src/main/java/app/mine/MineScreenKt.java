@@ -21,7 +21,7 @@ import app.continuewatching.Stats;
 
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ComposableAdapter;
-import app.dispatch.LazyItemsLambda;
+import app.dispatch.SuspendLambda;
 
 import app.design.AppColors;
 import app.design.AppThemes;
@@ -46,11 +46,10 @@ import app.result.SearchUiUtils;
 
 import app.screens.ActionTask;
 import app.screens.LazySectionBuilder;
-import app.screens.LongPressHintRestart;
 import app.screens.MineSectionLambda;
-import app.screens.RecordingsLambda;
-import app.screens.SectionContentLambda;
-import app.screens.StringActionTask;
+import app.screens.ActionLambda;
+import app.screens.LiveTvDialogContent;
+import app.screens.CallbackDispatcher;
 
 import app.support.AppUtilsKt;
 
@@ -164,7 +163,7 @@ public abstract class MineScreenKt {
                     | ((dirty & 0x70) == 32 || composer.h(viewModel));
             Object content = composer.O();
             if (invalid || content == empty) {
-                content = new LazyItemsLambda(items, anchor, viewModel, 4);
+                content = new SuspendLambda(items, anchor, viewModel, 4);
                 composer.k0(content);
             }
             // dirty >> 12 & 0xe moves the modifier slot (bits 12 to 14) into slot 0. dirty >> 3 &
@@ -253,7 +252,7 @@ public abstract class MineScreenKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
             Object content = composer.O();
             if (invalid || content == empty) {
-                content = new LazyItemsLambda(followed, anchor, viewModel, 3);
+                content = new SuspendLambda(followed, anchor, viewModel, 3);
                 composer.k0(content);
             }
             je.c_2 items = (je.c_2) content;
@@ -404,7 +403,7 @@ public abstract class MineScreenKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LongPressHintRestart(changed);
+            scope.d = new ValueDispatcher(changed);
         }
     }
 
@@ -690,7 +689,7 @@ public abstract class MineScreenKt {
                 int pickChanged = viewModelDirtyBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object onPick = composer.O();
                 if (pickChanged != 0 || onPick == empty) {
-                    onPick = new StringActionTask(1, viewModel, HistoryViewModel.class, "pickRowMenu",
+                    onPick = new CallbackDispatcher(1, viewModel, HistoryViewModel.class, "pickRowMenu",
                             "pickRowMenu(Ljava/lang/String;)V", 0, 0, 11);
                     composer.k0(onPick);
                 }
@@ -930,7 +929,7 @@ public abstract class MineScreenKt {
                         | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel));
                 Object content = composer.O();
                 if (invalid || content == empty) {
-                    RecordingsLambda recordingsContent = new RecordingsLambda(recordings, locale, anchor, viewModel, 4);
+                    ActionLambda recordingsContent = new ActionLambda(recordings, locale, anchor, viewModel, 4);
                     composer.k0(recordingsContent);
                     content = recordingsContent;
                 }
@@ -1195,7 +1194,7 @@ public abstract class MineScreenKt {
             // dirty >> 3 & 0x70 moves modifier (bits 6 to 8) into slot 1, which is
             // stateContainer's modifier position.
             StateViewsKt.StateContent(loadState, modifier, refresh, (je.a_2) retry, null, title, hint,
-                    g1.i_2.d(1199892691, new SectionContentLambda(viewModel, claimState, modifier, listStates, 2),
+                    g1.i_2.d(1199892691, new LiveTvDialogContent(viewModel, claimState, modifier, listStates, 2),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0xc00000, 16);
         } else {
@@ -1282,7 +1281,7 @@ public abstract class MineScreenKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(viewModel) ? 1 : 0);
             Object content = composer.O();
             if (invalid != 0 || content == y0.m_2.a) {
-                content = new LazyItemsLambda(state, focusRequester, viewModel, 2);
+                content = new SuspendLambda(state, focusRequester, viewModel, 2);
                 composer.k0(content);
             }
             // dirty >> 9 & 0xe moves the modifier slot (bits 9 to 11) into slot 0.

@@ -36,6 +36,11 @@ public final class Channel {
      */
     public final boolean favorite = false;
 
+    /** The name the lists show: the user's own name for the channel when set, else the provider's. */
+    public final String displayName() {
+        return userName != null ? userName : displayName;
+    }
+
     public Channel(String id, long profileId, String epgChannelId, String displayName, String userName, int number, Integer userNumber, String logoUrl, List categoryIds, List variants, boolean hasArchive, int archiveDays, boolean hidden, boolean locked, boolean isNew, boolean missing, boolean pinnedToHome, boolean isRadio) {
         // Only id and displayName are null-checked. epgChannelId, userName, userNumber and logoUrl
         // may be null, and hashCode counts them as 0. categoryIds and variants must be non-null,

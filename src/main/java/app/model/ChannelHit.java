@@ -14,6 +14,8 @@ public final class ChannelHit implements Hit {
     public final String channel;
     public final String logoUrl;
     public final int number;
+    /** channel (its id) under the name the search results' click reads. */
+    public final String id;
 
     public ChannelHit(long profileId, String profileName, String title, String channel, String logoUrl, int number) {
         k.e(profileName, "profileName");
@@ -23,6 +25,7 @@ public final class ChannelHit implements Hit {
         this.profileName = profileName;
         this.title = title;
         this.channel = channel;
+        this.id = channel;
         this.logoUrl = logoUrl;
         this.number = number;
     }

@@ -27,6 +27,8 @@ public final class ChannelListSettings {
     public final boolean singleConnectionGuard;
     public final ChannelSort sort;
     public final boolean wrapNavigation;
+    /** wrapNavigation under the name the list's key handling reads. */
+    public final boolean wrapAround;
 
     public ChannelListSettings(QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean keepUserOrderOnRefresh, boolean newChannelsAtBottom, boolean markMissingChannels, IllegalVariantException layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown) {
         k.e(grouping, "grouping");
@@ -43,6 +45,7 @@ public final class ChannelListSettings {
         this.layout = layout;
         this.columns = columns;
         this.wrapNavigation = wrapNavigation;
+        this.wrapAround = wrapNavigation;
         this.listOnRight = listOnRight;
         this.focusPreview = focusPreview;
         this.focusPreviewDelayMs = focusPreviewDelayMs;

@@ -13,6 +13,10 @@ public abstract class HourUtils {
     @NotNull
     public static final List<Integer> skipSeconds = a_2.l(new Integer[]{30, 60, 120});
 
+    /** The same list under the name the guide's rough-jump chips read (minutes, as the archive bar takes it). */
+    @NotNull
+    public static final List<Integer> roughJumps = skipSeconds;
+
     /**
      * Start of the hour in the given zone for a UTC epoch second.
      */

@@ -6,12 +6,26 @@ public final class LayoutSettings {
     public final int markWatchedAtPercent;
     public final boolean backgroundTrailer;
     public final boolean autoNextEpisode;
+    /** autoNextEpisode and its countdown under the names the auto-next overlay reads. */
+    public final boolean autoNextEnabled;
+    public final int autoNextWindowSec;
 
     public LayoutSettings(int autoNextEpisodeCountdownSec, int markWatchedAtPercent, boolean backgroundTrailer, boolean autoNextEpisode) {
         this.autoNextEpisodeCountdownSec = autoNextEpisodeCountdownSec;
         this.markWatchedAtPercent = markWatchedAtPercent;
         this.backgroundTrailer = backgroundTrailer;
         this.autoNextEpisode = autoNextEpisode;
+        this.autoNextEnabled = autoNextEpisode;
+        this.autoNextWindowSec = autoNextEpisodeCountdownSec;
+    }
+
+    /** autoNextEpisode and its countdown under the names the auto-next screens read. */
+    public final boolean getAutoplayEnabled() {
+        return autoNextEpisode;
+    }
+
+    public final int getAutoplaySeconds() {
+        return autoNextEpisodeCountdownSec;
     }
 
     /**

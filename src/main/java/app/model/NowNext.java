@@ -18,11 +18,16 @@ public final class NowNext {
     @Nullable
     public final ArchiveWindow next;
 
+    /** now under the name the channel sheets read it by. */
+    @Nullable
+    public final ArchiveWindow current;
+
     public NowNext(@NotNull String channelId, @Nullable ArchiveWindow now, @Nullable ArchiveWindow next) {
         k.e(channelId, "channelId");
         this.channelId = channelId;
         this.now = now;
         this.next = next;
+        this.current = now;
     }
 
     @Override

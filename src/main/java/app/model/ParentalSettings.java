@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParentalSettings {
     public final boolean pinSet;
+    /** Whether parental control is on: a PIN is set (the channel sheets read it under this name). */
+    public final boolean enabled;
     public final Set lockedCategories;
     public final Set lockedChannels;
     public final boolean hideAdult;
@@ -24,6 +26,7 @@ public final class ParentalSettings {
      */
     public ParentalSettings(boolean pinSet, Set lockedCategories, Set lockedChannels, boolean hideAdult, boolean pinOnStart, boolean lockSettings, int unlockMinutes, boolean biometricOnPhone, Long activeUserProfileId) {
         this.pinSet = pinSet;
+        this.enabled = pinSet;
         this.lockedCategories = lockedCategories;
         this.lockedChannels = lockedChannels;
         this.hideAdult = hideAdult;

@@ -17,10 +17,14 @@ public final class ProgrammeTitle {
 
     public final List facts;
 
+    /** name (the title without its season and episode marks) under the name the guide grid reads. */
+    public final String text;
+
     public ProgrammeTitle(String name, Integer season, Integer episode, List facts) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(facts, "facts");
         this.name = name;
+        this.text = name;
         this.season = season;
         this.episode = episode;
         this.facts = facts;

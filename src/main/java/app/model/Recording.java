@@ -41,6 +41,10 @@ public final class Recording {
     @Nullable
     public final String errorMessage;
 
+    /** startUtc and progressPercent under the names the recordings list reads. */
+    public final long timestamp;
+    public final int progress;
+
     public Recording(long id, @NotNull String channel, @NotNull String title, long startUtc, long endUtc, @NotNull String filePath, long bytes, @NotNull TaskState state, int progressPercent, @Nullable String posterUrl, @Nullable String errorMessage) {
         k.e(channel, "channel");
         k.e(title, "title");
@@ -57,6 +61,8 @@ public final class Recording {
         this.progressPercent = progressPercent;
         this.posterUrl = posterUrl;
         this.errorMessage = errorMessage;
+        this.timestamp = startUtc;
+        this.progress = progressPercent;
     }
 
     @Override

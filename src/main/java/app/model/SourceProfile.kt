@@ -17,6 +17,10 @@ data class SourceProfile(
     @JvmField val order: Int = 0,
     @JvmField val userAgent: String? = null,
 ) {
+    /** baseUrl and epgOffsetMinutes under the names the account form reads. */
+    @JvmField val url: String = baseUrl
+    @JvmField val epgOffset: Int = epgOffsetMinutes
+
     // A new, unsaved profile with only its name, address and login.
     constructor(name: String, baseUrl: String, username: String, password: String) :
         this(0L, name, "XTREAM", baseUrl, username, password)

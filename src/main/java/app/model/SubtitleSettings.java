@@ -14,11 +14,14 @@ public final class SubtitleSettings {
     public final long textColor;
     public final int backgroundOpacity;
     public final long offsetMs;
+    /** autoEnable under the name the player's subtitle menu reads. */
+    public final boolean enabled;
 
     public SubtitleSettings(boolean autoEnable, List languages, int textSizeSp, long textColor, int backgroundOpacity, long offsetMs) {
         // languages is the only reference field, so it is the only null check.
         Intrinsics.checkNotNullParameter(languages, "languages");
         this.autoEnable = autoEnable;
+        this.enabled = autoEnable;
         this.languages = languages;
         this.textSizeSp = textSizeSp;
         this.textColor = textColor;

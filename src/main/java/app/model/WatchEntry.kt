@@ -35,6 +35,7 @@ data class WatchEntry(
     @JvmField val position: Long = positionMs
     @JvmField val duration: Long? = durationMs
     @JvmField val watchedAt: Long = startedAt
+    @JvmField val startTime: Long = startedAt
     @JvmField val episodeId: Long? = refId
     /** The series of an episode entry (the library stores it in the entry's profileId). */
     @JvmField val seriesId: Long = profileId

@@ -2,6 +2,7 @@ package app.movies
 
 import app.epg2.EpgSyncService as ChannelRepository
 import app.epg2.TimeWindowMapper
+import app.epg2.observeRange
 import app.data.entity.SeriesEntity
 import app.db.queries.SeriesListRow
 import app.library.LibraryViewModel
@@ -76,7 +77,7 @@ class FetchRangeCoroutine private constructor(
                     channelIds as List<*>,
                 )
                 val windowed = v0_2.n(
-                    h_2(programs, channelRepository.timeSource.current, TimeWindowMapper(3, null, 0), 2),
+                    h_2(programs, channelRepository.clock.now, TimeWindowMapper(3, null, 0), 2),
                 )
                 // emitAll collects the windowed flow to completion, so invoke returns only after
                 // it ends.

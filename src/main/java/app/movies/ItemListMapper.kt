@@ -2,7 +2,7 @@ package app.movies
 
 import app.data.entity.MovieEntity
 import app.model.Movie
-import app.support.distinctChannels
+import app.support.AppUtilsKt.distinctChannels
 import kotlinx.coroutines.flow.FlowCollector
 
 class ItemListMapper(
@@ -15,6 +15,7 @@ class ItemListMapper(
         val entities = value
         // Every entity is converted before distinctChannels receives the list, and the limit is
         // passed along with it.
-        collector.emit(distinctChannels(limit, entities.map { repository.toMovieItem(it) }))
+        @Suppress("UNCHECKED_CAST")
+        collector.emit(distinctChannels(limit, ArrayList(entities.map { repository.toMovieItem(it) })) as List<Movie>)
     }
 }

@@ -6,10 +6,11 @@ import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import app.channels.ChannelLookup
-import app.channels.ChannelRepository
+import app.channels2.ChannelRepository
+import app.channels2.db
 import app.data.entity.MovieEntity
 import app.data.entity.WatchEntryEntity
-import app.db.queries.ChannelDao
+import dao.ChannelDao
 import app.db.queries.ChannelUpdate
 import app.db.queries.HistoryCleanup
 import app.db.queries.ProgrammeStore
@@ -194,7 +195,7 @@ internal class MovieSuspendTask private constructor(
             }
             11 -> {
                 val repository = receiver as ChannelRepository
-                val channelDao = repository.channelDao
+                val channelDao = repository.dao
                 val now = repository.clock.nowSeconds()
                 // Stamped with the clock's current seconds and written inside a transaction.
                 performSuspending(channelDao.db, false, true, ChannelUpdate(3, now, argument as String))

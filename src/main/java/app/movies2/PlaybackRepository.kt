@@ -3,6 +3,7 @@ package app.movies2
 import app.channels2.AdultContentFilter
 import app.base.Clock
 import app.logging.Logger2 as Logger
+import app.data.entity.FollowedSeriesKeyEntity
 import app.data.entity.WatchEntryEntity
 import app.db.queries.ContentStore as BackendConfig
 import app.db.queries.ChannelRow
@@ -13,6 +14,7 @@ import app.model.WatchEntry
 import app.model.WatchKind
 import app.playback3.GenerationCounter as StreamHeartbeat
 import app.runtime.SettingsBackupManager as SettingsStore
+import app.ui.MultiLambda
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -127,11 +129,37 @@ class PlaybackRepository(
     /** The store under the name the history's jobs use. */
     internal val dao: WatchEntryStore get() = watchEntryStore
 
+    /** The store under the name the home screen's suggestions read the history by. */
+    val watchDao: WatchEntryStore get() = watchEntryStore
+
+    /** The same store under the name the recent-watch collector reads it by. */
+    val database: WatchEntryStore get() = watchEntryStore
+
+    /** The context the repository's reads run in (its dispatcher). */
+    val scope: CoroutineDispatcher get() = dispatcher
+
     /** The whole history, newest first, without the entries of hidden channels. */
     suspend fun loadHistory(): List<WatchEntry> = watchEntriesBetween(Long.MIN_VALUE, Long.MAX_VALUE).first()
 
     /** A write of the history's jobs, run and logged as the repository's own writes are. */
     suspend fun safeWrite(label: String, block: suspend () -> Unit) = runLogged(label, block)
+
+    /** The same logged write under the name the guide's follow action runs it by. */
+    suspend fun runTracked(label: String, block: suspend () -> Unit) = runLogged(label, block)
+
+    /** Whether the guide series of [seriesKey] is followed (a row in followed_series_keys). */
+    suspend fun isFollowed(seriesKey: String): Boolean = withContext(dispatcher) {
+        r7.g_2.r<Int>(MultiLambda(seriesKey, 14), watchEntryStore.database, true, false) > 0
+    }
+
+    /** Follows the guide series of [key] (stamped now), or stops following it. */
+    suspend fun followSeries(key: String, follow: Boolean) {
+        if (follow) {
+            watchEntryStore.upsertFollowedSeriesKey(FollowedSeriesKeyEntity(key, clock.now()))
+        } else {
+            r7.g_2.r<Any?>(MultiLambda(key, 13), watchEntryStore.database, false, true)
+        }
+    }
 
     /**
      * The block runs on `dispatcher`. Only the exception class name is logged, and the caller gets

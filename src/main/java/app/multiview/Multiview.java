@@ -8,7 +8,7 @@ import java.util.List;
  * multiview is off; the empty one is the starting state.
  */
 public final class Multiview {
-    public final List tiles;
+    public final List<app.model.ChannelId> tiles;
     public final List channels;
     public final List channelIds;
     /** The layout: how many tiles are shown. */
@@ -18,7 +18,7 @@ public final class Multiview {
         this(Collections.emptyList());
     }
 
-    public Multiview(List tiles) {
+    public Multiview(List<app.model.ChannelId> tiles) {
         this.tiles = tiles;
         this.channels = tiles;
         this.channelIds = tiles;

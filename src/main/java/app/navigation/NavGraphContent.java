@@ -13,10 +13,9 @@ import app.db.query.NavEntry;
 import app.library.LibraryMovieTarget;
 import app.library.LibrarySeriesTarget;
 
-import app.live.RailTarget;
+import player.ui.PlayerScreen;
 import app.live.TextFieldUtils;
 
-import app.overlay.RailMenuKt;
 
 import app.epg.ui.ChannelUiUtils;
 
@@ -115,7 +114,7 @@ public final class NavGraphContent implements ComposableFunction {
         }
         // Opens the library screen with no series or movie target and the flag set to true. The
         // plain library route instead may parse a target from the "open" argument.
-        ChannelUiUtils.LibraryScreen(null, (Action) rememberedValue, null, null, true, composer, 24576, 13);
+        ChannelUiUtils.FilterPanel(null, (Action) rememberedValue, null, null, true, composer, 24576, 13);
         return Unit.INSTANCE;
     }
 
@@ -129,7 +128,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue = new NavActionLambda(navController, 17);
             composer.updateRememberedValue(rememberedValue);
         }
-        SearchUiUtils.BindToolbar(null, (Action) rememberedValue, composer, 0);
+        TypefaceLoader.bindViewModelEffect(null, (Action) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -167,7 +166,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue3 = new LibraryOpenNavigator(navController, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        RailMenuKt.RailMenuWithViewModel(null, action, function2, (Function2) rememberedValue3, composer, 0);
+        TextFieldUtils.ObserveViewModel(null, action, function2, (Function2) rememberedValue3, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -218,7 +217,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue2 = new NavActionLambda(navController, 6);
             composer.updateRememberedValue(rememberedValue2);
         }
-        RailMenuKt.RailMenuItem(0, (Action) rememberedValue2, function1, null, composer);
+        PlayerScreen.PlayerScreen(0, (Action) rememberedValue2, function1, null, composer);
         AppHelpers.NextEpisodeCard(null, composer, 0);
         // Closes the box opened by startReusableNode.
         composer.endNode(true);
@@ -291,7 +290,7 @@ public final class NavGraphContent implements ComposableFunction {
         if (split != null && split.size() == 3 && Intrinsics.areEqual(split.get(0), "m")) {
             libraryMovieTarget = new LibraryMovieTarget(Long.parseLong((String) split.get(1)), Long.parseLong((String) split.get(2)));
         }
-        ChannelUiUtils.LibraryScreen(null, action, librarySeriesTarget, libraryMovieTarget, false, composer, 0, 17);
+        ChannelUiUtils.FilterPanel(null, action, libraryMovieTarget, librarySeriesTarget, false, composer, 0, 17);
         return Unit.INSTANCE;
     }
 
@@ -364,7 +363,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue2 = new NavActionLambda(navController, 12);
             composer.updateRememberedValue(rememberedValue2);
         }
-        RailTarget.RailTargetItem(0, (Action) rememberedValue2, function1, null, composer);
+        PlayerScreen.PlayerScreen(0, (Action) rememberedValue2, function1, null, composer);
         AppHelpers.NextEpisodeCard(null, composer, 0);
         composer.endNode(true);
         return Unit.INSTANCE;
@@ -380,7 +379,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue = new NavActionLambda(navController, 4);
             composer.updateRememberedValue(rememberedValue);
         }
-        ChannelUiUtils.ChannelScreen(null, (Action) rememberedValue, composer, 0);
+        ChannelUiUtils.ChannelListScreen(null, (Action) rememberedValue, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -439,7 +438,7 @@ public final class NavGraphContent implements ComposableFunction {
         if (split != null && split.size() == 3 && Intrinsics.areEqual(split.get(0), "m")) {
             libraryMovieTarget = new LibraryMovieTarget(Long.parseLong((String) split.get(1)), Long.parseLong((String) split.get(2)));
         }
-        ChannelUiUtils.SecondaryLibraryScreen(null, action, librarySeriesTarget, libraryMovieTarget, false, composer, 0, 17);
+        ChannelUiUtils.FilterPanelAlt(null, action, libraryMovieTarget, librarySeriesTarget, false, composer, 0, 17);
         return Unit.INSTANCE;
     }
 
@@ -499,7 +498,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue = new NavActionLambda(navController, 15);
             composer.updateRememberedValue(rememberedValue);
         }
-        ChannelUiUtils.SecondaryLibraryScreen(null, (Action) rememberedValue, null, null, true, composer, 24576, 13);
+        ChannelUiUtils.FilterPanelAlt(null, (Action) rememberedValue, null, null, true, composer, 24576, 13);
         return Unit.INSTANCE;
     }
 }

@@ -19,4 +19,5 @@ public enum ActionResult {
     MULTIVIEW_NOT_NOW,
     NO_CHANNELS_TO_STEP,
     SOMETHING_WENT_WRONG,
+    RECORDING_FAILED,
 }

@@ -8,3 +8,6 @@ package app.overlay
  * another tab swaps the panel.
  */
 fun isSelectableTarget(layer: Layer?): Boolean = layer is Panel
+
+/** The rail item the top layer shows: a panel's tab, none for any other layer. */
+fun selectedRailItem(layer: Layer?): Tab? = (layer as? Panel)?.tab

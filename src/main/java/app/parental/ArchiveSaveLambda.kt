@@ -23,6 +23,10 @@ class ArchiveSaveLambda(
      */
     constructor(viewModel: ProfilesViewModel, profile: Profile, pin: String?) : this(viewModel, pin, profile, 1)
 
+    /** The form the compiled callers use, with the continuation slot they pass. */
+    constructor(target: Any, text: String?, arg: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(target, text, arg, kind)
+
     override suspend fun invoke() {
         when (kind) {
             0 -> {
@@ -40,6 +44,8 @@ class ArchiveSaveLambda(
                 repository.database.write(DbOperation(4, profileId, pin))
             }
             2 -> {
+                // The player's change-number hands itself; the channel editor its own view-model.
+                if (target is player.ui.PlayerViewModel) return target.channels.setUserNumber(text!!, arg as Int?)
                 val channels = (target as ChannelEditViewModel).channels
                 channels.saveNumber(text, arg as Int?)
             }

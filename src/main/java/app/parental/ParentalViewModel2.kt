@@ -36,6 +36,12 @@ class ParentalViewModel2(
     watched: ParentalController,
 ) : ViewModel() {
 
+    /** The log under the name the merged flow handlers read it by. */
+    val log: Logger2 get() = logger
+
+    /** The settings repository under the name the kids-settings flow reads it by. */
+    val repository: SettingsBackupManager get() = settings
+
     /** Handles failures of the coroutines launched by this view-model. */
     @JvmField val scope = UnexpectedFailureHandler(this)
 
@@ -49,6 +55,12 @@ class ParentalViewModel2(
 
     /** The profile choice waiting for its PIN dialog; a dismissed dialog clears it. */
     @JvmField val pendingSelection = ye.v0_2.c(null)
+
+    /** The live categories a kids profile may be given, loaded when the screen asks (starts empty). */
+    @JvmField val liveCategories = MutableStateFlow<List<*>>(emptyList<Any?>())
+
+    /** The channel catalogue the categories come from. */
+    val catalog: ChannelRepository get() = channels
 
     /** Profiles whose PIN was just typed wrong. */
     private val pinErrors = MutableStateFlow<Set<Long>>(emptySet())

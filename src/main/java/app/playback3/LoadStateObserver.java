@@ -9,7 +9,7 @@ import app.db.queries.ProfileStatsAction;
 import app.db.queries.ProgrammeStore;
 import app.epg2.ThrottledFlow;
 
-import app.dispatch3.u_2;
+import app.dispatch3.ActionContext;
 
 import ye.g1_2;
 import ye.q0_2;
@@ -35,7 +35,7 @@ public final class LoadStateObserver {
     }
 
     public final ye.j_2 observeLoadState(RefreshKind kind, long profileId) {
-        u_2 db = this.source.db;
+        ActionContext db = this.source.db;
         // Metadata and channel counts both query the channel repository's database, and each query
         // lists the table it reads.
         n7.h_2 metaFlow = f7.i_2.w(db, new String[]{"profile_meta"}, new ProfileQueryAction(profileId, 20));
@@ -52,7 +52,7 @@ public final class LoadStateObserver {
                 if (ordinal != 2) {
                     throw new a1_2(0);
                 }
-                u_2 vodDb = this.vodSource.db;
+                ActionContext vodDb = this.vodSource.db;
                 // VOD rows are the movie count plus the series count, added together by
                 // SumSuspendFunction.
                 n7.h_2 moviesFlow = f7.i_2.w(vodDb, new String[]{"movies"}, new ProfileStatsAction(profileId, 0));

@@ -15,4 +15,18 @@ public final class ChannelRepo extends registry.DestinationCompanion {
         }
         return null;
     }
+
+    /** Compose's current snapshot under this name (EpgAction kind 1); the headless stand-in has none. */
+    public static channels.ChannelState current() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable: the snapshot that is current while the block runs. */
+    public static Object tokenOf(channels.ChannelState snapshot) {
+        return snapshot;
+    }
+
+    /** restoreNonObservable: puts the previous snapshot and its read observer back; nothing to put back headless. */
+    public static void restore(channels.ChannelState snapshot, Object token, Object observer) {
+    }
 }

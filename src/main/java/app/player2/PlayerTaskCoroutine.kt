@@ -93,12 +93,12 @@ internal class PlayerTaskCoroutine(
         viewModel.log.info("PlayerUi", "sleep timer fired after $minutes min")
         // The request is read before stopping, so the stopped request is the one that gets
         // remembered.
-        val playback = viewModel.player.playbackState.first()
+        val playback = viewModel.player.playbackState.first() as app.model.PlaybackState2
         val request = playback.request
         PlayerViewModel.fadeOutAndStop(viewModel)
         viewModel.pendingAction.value = request
         viewModel.showError(ActionResult.SLEEP_TIMER_FIRED)
-        viewModel.settingsRepo.runInStore(ProcessTextSelector(15))
+        viewModel.settingsRepo.runInStore(ProcessTextSelector(15) as (app.model.GpSettings) -> app.model.GpSettings)
     }
 
     /** Scrolls to the day whose offset equals [count], if it is in the list. */

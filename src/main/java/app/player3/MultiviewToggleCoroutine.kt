@@ -8,13 +8,24 @@ import app.overlay.ActionResult
 import app.parental2.AdultFilter
 import multiview.Multiview
 import player.ui.PlayerViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend body shared by three callers; [variant] picks which one runs. */
 class MultiviewToggleCoroutine(
     private val owner: Any,
     private val fallback: Int,
     private val variant: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The form the Java callers launch: the completion is handed in when the block runs. */
+    constructor(owner: Any, fallback: Int, completion: Any?, variant: Int) : this(owner, fallback, variant)
+
+    /** Runs as a compiled suspend block: the scope and the continuation in, a value or SUSPENDED out. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(null) }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Any?>)
+    }
 
     suspend operator fun invoke(arg: Any?): Any? {
         return when (variant) {

@@ -19,9 +19,7 @@ import app.player3.MultiviewToggleCoroutine;
 import app.db.queries.ProfileStatsAction;
 import app.db.queries.SuspendQueryContinuation;
 
-import app.util.RowMapper;
 
-import app.playback.PlaybackSink;
 import app.playback.TimerState;
 import app.playback.PlaybackIconSlot;
 
@@ -37,8 +35,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.player4.c_2;
-import app.player4.h_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -62,7 +58,7 @@ import player.ui.PlayerUiState;
 
 import app.model.EpgLoadRecord;
 import app.model.Series;
-import app.model.Effect;
+import app.model.VideoEffect;
 import app.model.Movie;
 import app.model.TrackType;
 import app.model.PictureSettings;
@@ -136,15 +132,15 @@ public final class DispatchLambda implements Function2 {
             // not as an empty list.
             case 0:
                 Function2 function2 = (Function2) obj;
-                c_2 saverScope = (c_2) p0;
+                GroupedMap saverScope = (GroupedMap) p0;
                 List list = (List) function2.invoke(saverScope, p1);
                 int size = list.size();
                 int i2 = 0;
                 while (true) {
-                    h_2 valueValidator = null;
+                    Holder valueValidator = null;
                     if (i2 < size) {
                         Object obj3 = list.get(i2);
-                        if (obj3 != null && (valueValidator = saverScope.i) != null && !valueValidator.c(obj3)) {
+                        if (obj3 != null && (valueValidator = saverScope.holder) != null && !valueValidator.test(obj3)) {
                             // The message carries the index and the item, so one bad entry in a
                             // long list can be found without a debugger.
                             throw new IllegalArgumentException("item at index " + i2 + " can't be saved: " + obj3);
@@ -161,7 +157,7 @@ public final class DispatchLambda implements Function2 {
                     }
                 }
             case 1:
-                RowMapper row = (RowMapper) obj;
+                h7.o_2 row = (h7.o_2) obj;
                 q_2 composer = (q_2) p0;
                 ((Integer) p1).intValue();
                 int changedInstance = y0.b_2.C(1);
@@ -177,7 +173,7 @@ public final class DispatchLambda implements Function2 {
             // The p1 value is unwrapped to a long and passed on alone. The railStage argument is
             // cast but never used.
             case 3:
-                PlaybackSink playbackSink = (PlaybackSink) obj;
+                java.util.function.LongConsumer playbackSink = (java.util.function.LongConsumer) obj;
                 d2.w_2 railStage = (d2.w_2) p0;
                 long obj4 = ((q1.b_2) p1).a;
                 playbackSink.accept(obj4);
@@ -379,12 +375,12 @@ public final class DispatchLambda implements Function2 {
                         break;
                     case 7:
                         Object obj15 = panelOption.payload;
-                        if (obj15 instanceof Effect) {
-                            Effect effect = (Effect) obj15;
+                        if (obj15 instanceof VideoEffect) {
+                            VideoEffect effect = (VideoEffect) obj15;
                             obj2 = effect;
                         }
                         if (obj2 != null) {
-                            Effect effect2 = (Effect) obj2;
+                            VideoEffect effect2 = (VideoEffect) obj2;
                             playerViewModel.sendEffect(new LambdaCallback(24, effect2));
                             break;
                         }
@@ -406,7 +402,7 @@ public final class DispatchLambda implements Function2 {
                         if (str5 != null) {
                             // The first track whose language equals the payload wins. Later tracks
                             // with the same language are never chosen.
-                            Iterator it = ((PlayerUiState) playerViewModel.playerState.stateFlow.getValue()).playback.tracks.options.iterator();
+                            Iterator it = ((PlayerUiState) playerViewModel.playerState.stateFlow.getValue()).playback.tracks.audio.iterator();
                             while (true) {
                                 if (it.hasNext()) {
                                     Object next = it.next();
@@ -580,7 +576,7 @@ public final class DispatchLambda implements Function2 {
                             // The new rate is written to playIfIdle before SetRateCoroutine is
                             // launched, so observers see the rate before the player is asked to
                             // apply it.
-                            mutableStateFlow4.j(null, PlaybackState2.copy$default((PlaybackState2) mutableStateFlow4.getValue(), null, null, 0L, null, false, null, null, false, null, null, null, false, fClampFloat, null, 0.0f, null, 61439));
+                            mutableStateFlow4.j(null, PlaybackState2.copy((PlaybackState2) mutableStateFlow4.getValue(), null, null, 0L, null, false, null, null, false, null, null, null, false, fClampFloat, null, 0.0f, null, 61439));
                             ve.x_2.w(playbackController4.scope, playbackController4.mainDispatcher, null, new SetRateCoroutine(playbackController4, fClampFloat, null, 0), 2);
                             break;
                         }

@@ -45,6 +45,8 @@ public class PlayerController {
     public final PlayerSurface playerHolder;
     public final NoStreamMessage noStream;
     public final NoStreamMessage strings;
+    /** The same strings under the name the external-subtitle handler reads its context through. */
+    public final NoStreamMessage getPositionOffset;
     public final PlayerPrefs prefs;
     // The same preferences under the names the panel actions read.
     public final PlayerPrefs createMediaItem;
@@ -62,6 +64,10 @@ public class PlayerController {
     public final ye.g1_2 uiState = new ye.g1_2(StateFlowKt.MutableStateFlow(new PlaybackState2(null, null, null, 0.0F, 0.0F, null, 55299)));
     public final ye.g1_2 playIfIdle = uiState;
     public final ye.g1_2 playbackState = uiState;
+    public final ye.g1_2 playback = uiState;
+    public final ye.g1_2 state = uiState;
+    /** The external subtitle chosen for the current session (url, format), set before the session restarts. */
+    public kotlin.Pair externalSubtitle;
 
     /** The playback error text the screen shows; null while there is none. */
     public final ye.g1_2 errors = new ye.g1_2(StateFlowKt.MutableStateFlow(null));
@@ -82,7 +88,10 @@ public class PlayerController {
     public final Set fetchingIds = new HashSet();
     public final Map expiryByProfile = new HashMap();
     public boolean networkAvailable = true;
-    public Object pendingLive;
+    /** A live request from outside the player (a reminder), waiting for the player screen. */
+    public Object pendingRequest;
+    /** The engine settings the player was built with; a change restarts the session. */
+    public app.media.util.EngineSettingsKey pendingLive;
     public boolean lowEndChecked;
     public int sleepMinutes;
     public ve.f1_2 sleepTimerJob;
@@ -92,6 +101,8 @@ public class PlayerController {
     public long showVariantMessage;
 
     public Session currentSession;
+    /** The stream of currentSession as the diagnostics read it. */
+    public final StreamSession session = new StreamSession();
 
     /** Set once the controller is released; after that no surface prepares it again. */
     public boolean released;
@@ -146,6 +157,7 @@ public class PlayerController {
         this.playerHolder = (PlayerSurface) playerSurface;
         this.noStream = noStreamMessage;
         this.strings = noStreamMessage;
+        this.getPositionOffset = noStreamMessage;
         this.prefs = playerPrefs;
         this.createMediaItem = playerPrefs;
         this.playerPrefs = playerPrefs;
@@ -157,6 +169,10 @@ public class PlayerController {
         this.clock = clock;
         this.scope = coroutineScope;
         this.mainDispatcher = mainDispatcher;
+        if (this.surface != null) {
+            // A surface that arrives after playback began gets the session prepared on it.
+            this.surface.surfaceCallback = () -> pendingSince(true);
+        }
         this.errorHandler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((failedIn, error) -> {
             logger2.error("player", "unexpected failure", error);
             return kotlin.Unit.INSTANCE;
@@ -167,6 +183,31 @@ public class PlayerController {
     public static void extendScreenGrace(PlayerController controller) {
         controller.screenGraceUntil = SystemClock.elapsedRealtime() + SCREEN_GRACE_MS;
         controller.keepScreenOn = true;
+    }
+
+    /** extendScreenGrace under the name the session restarts call. */
+    public static void holdScreenGrace(PlayerController controller) {
+        extendScreenGrace(controller);
+    }
+
+    /** The address a restart of the session plays: the one the session was opened with. */
+    public static String resolveUrl(PlayerController controller, Session session) {
+        return session.url;
+    }
+
+    /** The media item of a session at url, under the id prepare gives it (the channel id, else the url). */
+    public static s4.g0_2 createMediaItem(PlayerController controller, Session session, String url) {
+        return new s4.g0_2(session.channel != null ? session.channel.id : url, url);
+    }
+
+    /** Where a restart of the session starts, ms. */
+    public static long getPositionOffset(PlayerController controller, Session session) {
+        return session.startPositionMs;
+    }
+
+    /** The source profile a session plays from, or null. */
+    public static app.model.SourceProfile profileOf(Session session) {
+        return session.profile;
     }
 
     /** Ms left of the screen grace; 0 or less when it has run out. */
@@ -202,6 +243,7 @@ public class PlayerController {
             sleepTimerJob = null;
         }
         currentSession = null;
+        session.clear();
         resetForChannel();
         surface.keepScreenOn = false;
         surface.applyKeepScreenOn();
@@ -219,6 +261,18 @@ public class PlayerController {
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, null, PlaybackState.PAUSED, 0L, null, false, null, null, false, null, null, null,
                 false, 0.0F, null, 0.0F, null, 65533));
+    }
+
+    /**
+     * Readies the session for a prompt shown over the player (a pending update): the player pauses
+     * and the session stays, so replay() goes on with it afterwards. A resumed frame passes null for
+     * the current session. Nothing happens while nothing plays.
+     */
+    public final Object prepareSession(Session session, kotlin.coroutines.Continuation continuation) {
+        if ((session != null ? session : currentSession) != null) {
+            pausePlayback();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -246,6 +300,7 @@ public class PlayerController {
     public final void playSession(Session session) {
         cancelRetry();
         currentSession = session;
+        this.session.publish(session);
         resetForChannel();
         zapCounted = false;
         playbackStartedAt = SystemClock.elapsedRealtime();
@@ -269,6 +324,7 @@ public class PlayerController {
         a5.x_2 player = surface.getPlayer();
         long position = keepPosition && player != null && !session.kind.isLiveLike() ? ((a5.q0_2) player).I0() : session.startPositionMs;
         currentSession = session;
+        this.session.publish(session);
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
         log.info("player", "switch " + session.kind);
         prepare(session, position);
@@ -444,6 +500,7 @@ public class PlayerController {
         Session fallback = Session.copy$default(session, null, null, null, null, null, null, null, 0, 4 | 16 | 32 | 64 | 128 | 256 | 1024 | 2048);
         log.info("player", "decoder error: trying " + fallback.decoderOverride);
         currentSession = fallback;
+        this.session.publish(fallback);
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
         a5.x_2 player = surface.getPlayer();
         prepare(fallback, fallback.kind.isLiveLike() || player == null ? 0L : ((a5.q0_2) player).I0());
@@ -464,19 +521,50 @@ public class PlayerController {
         if (next == null) {
             return;
         }
-        Session switched = Session.copy$default(session, next.url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
         triedVariants.add(next);
         if (!up) {
             segmentTracker.lastRecoveryAt = SystemClock.elapsedRealtime();
         }
+        playVariant(session, next);
+    }
+
+    /** Plays the current session on the chosen variant (a quality picked in the menu); nothing without a session. */
+    public final void selectVariant(StreamVariant variant, Object unused) {
+        Session session = currentSession;
+        if (session != null && variant != null) {
+            playVariant(session, variant);
+        }
+    }
+
+    /** The session on another variant of its channel, played from where the player is. */
+    private void playVariant(Session session, StreamVariant next) {
+        StreamVariant current = session.variant;
+        Session switched = Session.copy$default(session, next.url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
         currentSession = switched;
+        this.session.publish(switched);
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;
-        log.info("player", "quality " + current.quality + " -> " + next.quality);
+        log.info("player", "quality " + (current != null ? current.quality : null) + " -> " + next.quality);
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, null, null, 0L, null, false, next.quality, null, false, null, null, null,
                 false, 0.0F, null, 0.0F, null, 65503));
         a5.x_2 player = surface.getPlayer();
         prepare(switched, switched.kind.isLiveLike() || player == null ? 0L : ((a5.q0_2) player).I0());
+    }
+
+    /** Moves the player to positionMs of the stream now played. */
+    public final void seekTo(long positionMs) {
+        a5.x_2 player = surface.getPlayer();
+        if (player != null) {
+            ((a5.q0_2) player).Y0(0, Math.max(0L, positionMs), false);
+        }
+    }
+
+    /** Moves the player by deltaMs from where it is (back when negative). */
+    public final void seekBy(long deltaMs) {
+        a5.x_2 player = surface.getPlayer();
+        if (player != null) {
+            seekTo(((a5.q0_2) player).I0() + deltaMs);
+        }
     }
 
     /** The best variant of the list below the given quality, or null. */
@@ -505,11 +593,11 @@ public class PlayerController {
 
     /**
      * A switch to a live channel from outside the player (a reminder): the counters start afresh
-     * and the request waits as pendingLive until the player screen opens it with its channel.
+     * and the request waits as pendingRequest until the player screen opens it with its channel.
      */
     public final void resetForChannel(Live live) {
         resetForChannel();
-        pendingLive = live;
+        pendingRequest = live;
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, live, PlaybackState.CONNECTING, 0L, null, false, null, null, false, null, null, null,
                 false, 0.0F, null, 0.0F, null, 64508));

@@ -54,7 +54,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                 // The availability is stored on every emission, true or false.
                 this.player.networkAvailable = available;
                 if (available) {
-                    PlaybackState state = ((PlaybackState2) this.player.playIfIdle.getValue()).state;
+                    PlaybackState state = ((PlaybackState2) this.player.playIfIdle.getValue()).phase;
                     // Only recovering or failed playback is restarted when the network returns. A
                     // session that is playing is left alone.
                     if (state == PlaybackState.RECOVERING || state == PlaybackState.FAILED) {
@@ -65,7 +65,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                         if (session != null) {
                             PlayerController playerController = this.player;
                             Object contextResult = ve.x_2.F(playerController.mainDispatcher,
-                                    new SessionRecoveryLambda(playerController, session, null, 3), continuation);
+                                    new ProfileFlowCollector(playerController, session, null, 3), continuation);
                             // Returns COROUTINE_SUSPENDED when the dispatcher switch suspends, so
                             // the emitter waits for the recovery; otherwise it returns Unit.
                             if (contextResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -153,8 +153,8 @@ public final class PlayerFlowCollector implements FlowCollector {
                 PictureSettings picture;
                 WatchingSettings watching;
                 playerController.pendingLive = new EngineSettingsKey((picture = gpSettings.picture).decoder,
-                        picture.renderer, picture.tunneling, picture.surfaceType,
-                        (watching = gpSettings.watching).bufferMode, watching.startQuality,
+                        picture.perChannelDecoder, picture.softwareAc3, picture.passthrough,
+                        (watching = gpSettings.watching).bufferPreset, watching.targetBufferBytes,
                         gpSettings.lowEndMode.enabled);
                 PlayerController playerController4 = this.player;
                 int sleepMinutes = gpSettings.watching.sleepTimerMin;
@@ -192,7 +192,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                                     + Runtime.getRuntime().availableProcessors()
                                     + " \u044f\u0434\u0440\u0430) \u2014 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u043c \u0440\u0435\u0436\u0438\u043c \u201e\u0441\u043b\u0430\u0431 \u0431\u043e\u043a\u0441\u201c");
                             ve.x_2.w(playerController5.scope, null, null,
-                                    new PlayerActionLambda(1, playerController5, null), 3);
+                                    new PlayerStartupJob(1, playerController5, null), 3);
                         }
                     }
                 }
@@ -205,7 +205,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                         playerController6.kindOf.info("player",
                                 "\u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430 \u043d\u0430 \u043f\u043b\u0435\u0439\u044a\u0440\u0430 \u0441\u0435 \u0441\u043c\u0435\u043d\u0438 \u043f\u043e \u0432\u0440\u0435\u043c\u0435 \u043d\u0430 \u0433\u043b\u0435\u0434\u0430\u043d\u0435 \u2014 \u043f\u0443\u0441\u043a\u0430\u043c \u043d\u0430\u043d\u043e\u0432\u043e \u043d\u0430 \u0441\u044a\u0449\u043e\u0442\u043e \u043c\u044f\u0441\u0442\u043e");
                         ve.x_2.w(playerController6.scope, null, null,
-                                new SessionActionLambda(playerController6, session3, null, 0), 3);
+                                new ProfileFlowCollector(playerController6, session3, null, 0), 3);
                     }
                 }
                 // Data saver is applied on every settings emission, after the other updates.

@@ -26,6 +26,11 @@ public final class PlayerPrefs {
         return (SharedPreferences) value;
     }
 
+    /** The player's preferences under the name the quality menu reads them by. */
+    public final SharedPreferences preferences() {
+        return getPrefs();
+    }
+
     /**
      * Returns null for a null key, a missing "quality/<key>" entry, or a stored name that is not a
      * QualityLevel constant. The exception from valueOf becomes null.

@@ -7,6 +7,7 @@ import app.player6.PlayerController
 import app.runtime.SettingsBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private const val TAG = "player"
 
@@ -14,7 +15,15 @@ private const val TAG = "player"
  * case picks the job: 0 stops the playback service after a 3 s delay, 1 marks the playlist intro
  * as seen, 2 follows statusFlow and any other value follows channelsFlow.
  */
-class PlayerStartupJob(private val case: Int, private val owner: PlayerController) {
+class PlayerStartupJob(private val case: Int, private val owner: PlayerController) : Function2<Any?, Any?, Any?> {
+    /** The form the controller launches: the completion is handed in when the block runs. */
+    constructor(case: Int, owner: PlayerController, completion: Any?) : this(case, owner)
+
+    /** Runs as a compiled suspend block: the scope and the continuation in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (case) {
             0 -> { val app = owner.context
@@ -22,7 +31,7 @@ class PlayerStartupJob(private val case: Int, private val owner: PlayerControlle
                  try { app.stopService(Intent(app, GpPlaybackService::class.java)) }
                  catch (error: Throwable) { owner.log.w(TAG, "услугата не спря", error) } }
             1 -> { try { owner.settingsStore
-                 .runInStore(NavigationActions.SetPlaylistIntroSeen) }
+                 .runInStore(NavigationActions(15) as (app.model.GpSettings) -> app.model.GpSettings) }
                  catch (error: Throwable) {
                      owner.log.w(TAG, "предложението не се запази", error) } }
             // collect suspends until the flow ends; a failure is only logged, so the job returns

@@ -45,6 +45,8 @@ public final class PlayerSurface implements SurfaceController, androidx.lifecycl
     public final Logger2 log;
 
     public SurfaceView surfaceView;
+    /** Told when a surface view is attached (the controller prepares its session again). */
+    public app.player5.SurfaceCallback surfaceCallback;
 
     public final q0_2 player;
 

@@ -2,23 +2,22 @@ package app.player6;
 
 import android.os.SystemClock;
 
-import app.player.q0_2;
-import app.player.x_2;
-import playback.core.e_2;
+import a5.q0_2;
+import a5.x_2;
+import a6.e_2;
 import app.model.SourceProfile;
-import app.support.ConstraintTracker;
 import s4.g0_2;
 
 /**
  * Coroutine bodies of {@link PlaybackController}, selected by {@link #label};
- * each keeps the controller and the captured {@link Request}.
+ * each keeps the controller and the captured {@link Session}.
  */
 public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
-    public final Request request;
+    public final Session request;
     public final PlaybackController owner;
     public final int label;
 
-    public PreviewCoroutine(final PlaybackController owner, final Request request, final zd.c_2 continuation, final int label) {
+    public PreviewCoroutine(final PlaybackController owner, final Session request, final zd.c_2 continuation, final int label) {
         super(2, continuation);
         this.label = label;
         this.owner = owner;
@@ -54,7 +53,7 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
 
     @Override
     public final zd.c_2 q(final Object value, final zd.c_2 continuation) {
-        Request request;
+        Session request;
         switch (this.label) {
             case 0:
                 request = this.request;
@@ -83,7 +82,7 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
                 if (player != null) {
                     final e_2 basePlayer = (e_2) player;
                     boolean v = basePlayer.v();
-                    Request request = this.request;
+                    Session request = this.request;
                     String streamUrl = v ? request.url : PlaybackController.resolveUrl(playbackController, request);
                     // This value is kept unless v() is true. In that case the new item starts at
                     // the player's current position and keeps request.url instead of re-resolving
@@ -93,7 +92,7 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
                         positionUs = ((q0_2) player).I0();
                     }
                     PlaybackController.holdScreenGrace(playbackController);
-                    final Request current = playbackController.currentSession;
+                    final Session current = playbackController.currentSession;
                     // The current session, when present, supplies the media item. The URL still
                     // comes from the captured request.
                     g0_2 media = PlaybackController.createMediaItem(playbackController, current == null ? request : current, streamUrl);
@@ -106,7 +105,7 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
             }
             case 1: {
                 vd.a_2.f(result);
-                final Request current = playbackController.currentSession;
+                final Session current = playbackController.currentSession;
                 // The attempt plays only if the current session still carries the same request.
                 // Otherwise it is dropped with a log line.
                 if (!ke.k.a(current != null ? current.request : null, this.request.request)) {
@@ -128,7 +127,7 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
                     } else {
                         userAgent = null;
                     }
-                    ConstraintTracker okHttp = holder.httpClient;
+                    m8.i_2 okHttp = holder.httpFactory;
                     // The default agent is used when there is no profile, the profile has no
                     // agent, or se.m_2.w0 returns true for it.
                     if (userAgent != null) {
@@ -142,8 +141,8 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
                         property = "GP/1.0 (Android)";
                     }
                     // The agent is set on the client before the media item is built and loaded.
-                    okHttp.userAgent = property;
-                    Request request3 = this.request;
+                    okHttp.k_2 = property;
+                    Session request3 = this.request;
                     String streamUrl2 = PlaybackController.resolveUrl(playbackController, request3);
                     PlaybackController.holdScreenGrace(playbackController);
                     final g0_2 mediaItem2 = PlaybackController.createMediaItem(playbackController, request3, streamUrl2);
@@ -154,7 +153,7 @@ public final class PreviewCoroutine extends be.j_2 implements je.e_2 {
                     exoPlayer2.c();
                     exoPlayer2.h(true);
                     // The start time is recorded only when a player exists.
-                    playbackController.bitrateEstimator.record(SystemClock.elapsedRealtime());
+                    playbackController.playbackStartedAt = SystemClock.elapsedRealtime();
                 }
                 return vd.z_2.a;
             }

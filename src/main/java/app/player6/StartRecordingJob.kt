@@ -12,9 +12,31 @@ import app.recording.SpacePlan
 import app.recording.StoredRecording
 import app.recording.VariantOption
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 
-class StartRecordingJob {
+class StartRecordingJob() : Function2<Any?, Any?, Any?> {
+    private var manager: RecordingManager? = null
+    private var channelId = ""
+    private var startUtc = 0L
+    private var endUtc = 0L
+    private var title = ""
+
+    /** The form the timed start (TimedCacheLoadCoroutine) runs on the recordings' dispatcher. */
+    constructor(manager: RecordingManager, channelId: String, startUtc: Long, endUtc: Long, title: String, completion: Any?) : this() {
+        this.manager = manager
+        this.channelId = channelId
+        this.startUtc = startUtc
+        this.endUtc = endUtc
+        this.title = title
+    }
+
+    /** Runs as a compiled suspend block: the scope and the continuation in, the start's result out. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { manager!!.startRecordingTask(channelId, startUtc, endUtc, title) })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any>)
+
     private suspend fun PlaybackController.startRecordingCase(channel: Channel, session: Session, startUtc: Long, endUtc: Long) {
         val channelId = channel.id
         // If the lookup takes over 5 seconds, withTimeout throws instead of returning null. A null

@@ -106,6 +106,9 @@ class ProfileManager(
     }
 
     /** Check if a PIN matches our stored hash. */
+    /** Whether the settings file holds an app PIN. */
+    suspend fun hasPin(): Boolean = store.read().pinHash != null
+
     suspend fun verifyPin(pin: String): Boolean {
         val storedHash = store.read().pinHash
         return checkPinAttempt(pin, storedHash)

@@ -93,7 +93,7 @@ class RecordingManager(
         suspend fun RecordingManager.findRecordingEntry(stream: String): Pair<Channel, SourceProfile>? {
             // Each lookup has its own 3 s limit, so this can wait up to about 6 s in total.
             val channel = withTimeoutOrNull(3_000) { channels.get().findChannel(stream) } ?: return null
-            val profiles = withTimeoutOrNull(3_000) { channels.get().profiles() }
+            val profiles = withTimeoutOrNull(3_000) { channels.get().profilesState.value }
             val profile = profiles?.find { it.id == channel.profileId } ?: return null
             return channel to profile
         }
@@ -213,17 +213,17 @@ class RecordingManager(
         TimedCacheLoadCoroutine(this, channelId).load() as PinResult<*>
 
     /** Queues a recording of the channel from [startUtc] to [endUtc] (the guide's "record"). */
-    suspend fun startRecording(channelId: String, startUtc: Long, endUtc: Long, title: String?): PinResult<*> =
+    override suspend fun startRecording(channelId: String, startUtc: Long, endUtc: Long, title: String?): PinResult<*> =
         with(StartRecordingJob()) { startRecordingTask(channelId, startUtc, endUtc, title ?: "") } as PinResult<*>
 
     /** Cancels a queued or running recording: its work stops and the entry is marked CANCELLED. */
-    suspend fun refreshRecording(id: Long) {
+    override suspend fun refreshRecording(id: Long) {
         WorkManager.getInstance(context).cancelUniqueWork(recordingFileName(id))
         store.update(id) { if (it.state == "QUEUED" || it.state == "RUNNING") it.copy(state = "CANCELLED") else it }
     }
 
     /** Deletes one recording: its work is cancelled, its file removed, then its entry. */
-    suspend fun removeRecording(id: Long) {
+    override suspend fun removeRecording(id: Long) {
         WorkManager.getInstance(context).cancelUniqueWork(recordingFileName(id))
         store.findRecording(id)?.let { deleteFile(it.filePath, "изтриване") }
         store.removeRecording(id)

@@ -12,7 +12,7 @@ class ReminderManager(
 ) {
 
     fun observeReminders(filterPast: Boolean): FlowCollectorAdapter {
-        val flow = EmptyFlow(SyncStepContinuation(1, store, null))
+        val flow = EmptyFlow(SyncStepContinuation(1, store, null) as Function2<Any?, Any?, Any?>)
         return FlowCollectorAdapter(flow, filterPast, this, 0)
     }
 

@@ -64,6 +64,33 @@ public final class SearchUiUtils {
         node.onDismiss = onClose;
     }
 
+    /**
+     * A channel's tile in a row of channels: its name; clicking opens it. The first tile of a row
+     * is the one that takes the focus when the row is shown, and onFocusChange hears of it.
+     */
+    public static void ChannelTile(app.model.Channel channel, boolean isFirst, je.c_2 onFocusChange, je.a_2 onOpen,
+            je.a_2 onSelect, y0.q_2 composer, int changed) {
+        composer.b0(-1320381208);
+        j2.UiNode node = composer.leaf("ChannelTile");
+        node.text = channel.displayName();
+        node.onClick = onOpen;
+        node.focused = isFirst;
+    }
+
+    /**
+     * One button of the player's control bar: its icon's label; clicking runs onClick. The
+     * highlighted one (a recording running) shows so after its label.
+     */
+    public static void PlayerControlButton(x1.e_2 icon, String label, je.a_2 onClick, k1.p_2 modifier, boolean compact,
+            boolean highlighted, y0.q_2 composer, int changed) {
+        composer.b0(-1320381209);
+        j2.UiNode node = composer.leaf("Button");
+        node.text = label;
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.onClick = onClick;
+        node.value = highlighted ? "highlighted" : null;
+    }
+
     /** A button showing its label; clicking runs onClick. */
     public static void SearchButton(String label, kotlin.jvm.functions.Function0 onClick, y0.q_2 composer, int changed) {
         composer.b0(-1320381206);
@@ -107,6 +134,11 @@ public final class SearchUiUtils {
         node.text = (icon != null ? "[" + icon + "] " : "") + text;
         node.modifier = modifier == null ? k1.m_2.a : modifier;
         node.value = level == null || level == app.ui.StatusLevel.NEUTRAL ? null : level;
+    }
+
+    /** The style with nothing of the surrounding text merged in (the headless text has only the style's own values). */
+    public static u2.o0_2 resetTextStyle(u2.o0_2 style) {
+        return style;
     }
 
     /** A section heading: title, then subtitle and caption when given (bit 2 of defaults: no modifier). */

@@ -1,15 +1,15 @@
 package app.screens;
 
-import je.Function0;
-import je.Function1;
-
-/** A click handler by kind. Kind 0: hands the index to the callback (a date cell picks its day). */
-public final class AppVersion implements Function0 {
-    public final Function1 callback;
+/**
+ * A click that hands a fixed number to a callback, by kind: 0 a date cell's index (the day it
+ * picks), 2 a gallery item's position, 3 a rough-jump chip's minutes.
+ */
+public final class AppVersion implements functions.Action {
+    public final je.c_2 callback;
     public final int index;
     public final int kind;
 
-    public AppVersion(Function1 callback, int index, int kind) {
+    public AppVersion(je.c_2 callback, int index, int kind) {
         this.callback = callback;
         this.index = index;
         this.kind = kind;

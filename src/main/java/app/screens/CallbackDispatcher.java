@@ -40,7 +40,7 @@ import app.player5.ChannelPickerViewModel;
 import app.player5.SurfaceCallback;
 import app.player6.ControllerTask;
 import app.player6.PlaybackController;
-import app.player6.PlayerHolder;
+import app.player6.PlayerSurface;
 import app.player6.PlayerPrefs;
 import app.player6.Session;
 import app.search2.SearchViewModel;
@@ -148,7 +148,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                     int currentIndex = index >= 0 ? index : 0;
                     Set broken = liveUiState.broken;
                     boolean skipBroken = liveUiState.skipBrokenChannels;
-                    boolean wrapAround = liveUiState.settings.wrapAround;
+                    boolean wrapAround = liveUiState.settings.wrapNavigation;
                     Intrinsics.checkNotNullParameter(broken, "broken");
                     Integer target = null;
                     search: {
@@ -462,16 +462,16 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
-                PlayerHolder holder = (PlayerHolder) playerViewModel.playerHolder;
+                PlayerSurface holder = (PlayerSurface) playerViewModel.playerHolder;
                 holder.getClass();
-                g1_2 playerFlow = holder.player;
+                g1_2 playerFlow = holder.mutablePlayer;
                 // Off the main thread, the work is handed to a SurfaceTask posted to the main
                 // looper and nothing here runs directly.
                 if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     // The view is stored before binding. The current player, if any, gets it next,
                     // and the callback runs last.
                     holder.surfaceView = view;
-                    PlayerHolder.bindSurface(holder, view);
+                    PlayerSurface.attachWindow(holder, view);
                     holder.log.e("player/holder",
                             "\u043f\u043e\u0432\u044a\u0440\u0445\u043d\u043e\u0441\u0442 \u0437\u0430\u043a\u0430\u0447\u0435\u043d\u0430 (SurfaceView), \u043f\u043b\u0435\u0439\u044a\u0440="
                             + (playerFlow.getValue() != null));
@@ -611,7 +611,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                                 PlaybackState2.copy$default((PlaybackState2) state.getValue(), null, null, 0L, null, false, null, null, quality == null,
                                 null, null, null, false, 0.0F, null, 0.0F, null, 65407));
                         if (((PlaybackState2) playbackController.state.getValue()).autoQuality) {
-                            ve.x_2.w(playbackController.scope, playbackController.context, null, new ControllerTask(2, playbackController, null), 2);
+                            ve.x_2.w(playbackController.scope, playbackController.mainDispatcher, null, new ControllerTask(2, playbackController, null), 2);
                         }
                         // An explicit quality switches to the first variant of that quality. If
                         // the channel has no such variant, the preference and state are still

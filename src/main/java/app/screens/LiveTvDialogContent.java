@@ -179,7 +179,7 @@ public final class LiveTvDialogContent implements CommitCallback {
                         composer.updateRememberedValue(dispatchLambda);
                         O2 = dispatchLambda;
                     }
-                    SearchUiUtils.SearchTabBar(null, null, null, l, null, null, false, null, (Function1) O2, composer, 0, 495);
+                    d8.d0_2.j(null, null, null, l, null, null, false, null, (Function1) O2, (y0.q_2) composer, 0, 495);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -148,7 +148,7 @@ public final class ParamActionTask extends i_2 implements Function2 {
                 // Focus and its timestamp are written together, so focusedAt always belongs to the
                 // current focus.
                 guideViewModel.focus = guideFocus;
-                guideViewModel.focusedAt = longValue;
+                guideViewModel.pendingTime = longValue;
                 return Unit.a;
             case 7:
                 Channel channel2 = (Channel) one;

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements je.e_2 {
         switch (kind) {
             case 0:
                 int changedFlags4 = y0.b_2.C(1);
-                ScreenComposables.LiveTvScreen(this.state, this.onAction, composer, changedFlags4);
+                ChannelUiUtils.ChannelListScreen(this.state, this.onAction, composer, changedFlags4);
                 break;
             case 1:
                 int changedFlags3 = y0.b_2.C(1);
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements je.e_2 {
                 break;
             case 2:
                 int changedFlags2 = y0.b_2.C(1);
-                SearchUiUtils.BindToolbar(this.state, this.onAction, composer, changedFlags2);
+                TypefaceLoader.bindViewModelEffect(this.state, this.onAction, composer, changedFlags2);
                 break;
             case 3:
                 int changedFlags1 = y0.b_2.C(1);

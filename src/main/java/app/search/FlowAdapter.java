@@ -1,6 +1,5 @@
 package app.search;
 
-import app.tasks.FlowWrapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +15,10 @@ import app.library.MappingFlow;
  * value use MappingFlow with different ids.
  */
 public final class FlowAdapter implements Flow {
-    public final FlowWrapper flow;
+    public final Flow flow;
     public final int kind;
 
-    public FlowAdapter(FlowWrapper flow, int id) {
+    public FlowAdapter(Flow flow, int id) {
         this.kind = id;
         this.flow = flow;
     }
@@ -35,12 +34,12 @@ public final class FlowAdapter implements Flow {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                MappingFlow mappingFlow = new MappingFlow(collector, 27);
+                MappingFlow mappingFlow = new MappingFlow(ye.k.of(collector), 27);
                 Object result = this.flow.collect(mappingFlow, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                MappingFlow mappingFlow2 = new MappingFlow(collector, 29);
+                MappingFlow mappingFlow2 = new MappingFlow(ye.k.of(collector), 29);
                 Object result = this.flow.collect(mappingFlow2, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

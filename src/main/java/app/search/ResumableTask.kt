@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.h0_2
-import app.actions.ResultCallback
+import app.dispatch.ActionDispatcher as ResultCallback
 import app.callbacks.BoundsProvider
 import app.callbacks.StateListener
 import app.common.StateFilter
@@ -12,14 +12,13 @@ import app.concurrent.CompletionHandle
 import app.core.WORK_TAG
 import app.core.WorkRunner
 import app.core.awaitWork
-import app.core.successOrNull
-import app.dispatch.ActionDispatcher
+import app.results.successOrNull
+import app.inbox.DiagnosticsViewModel2 as ActionDispatcher
 import app.dispatch.LinkViewModel
-import app.dispatch.prepareSession
 import guide.GuideDetail
 import app.epg.GuideViewModel
 import guide.OtherShowing
-import app.epg.data.EpgRepository
+import app.epg2.EpgSyncService as EpgRepository
 import app.errors.toAppError
 import app.flow.FlowStep
 import app.flow.FlowTail
@@ -30,33 +29,32 @@ import app.lazy.EmptyReason
 import app.lazy.awaitClosed
 import app.loader.ValueLoader
 import app.model.Channel
-import app.model.GuideEntry
-import app.model.InvalidUrlError
-import app.model.OperationFailure
-import app.model.OperationResult
-import app.model.OperationSuccess
+import app.model.ArchiveWindow as GuideEntry
+import app.model.NetworkError as InvalidUrlError
+import app.model.ErrorResult as OperationFailure
+import app.model.PinResult as OperationResult
+import app.model.BackupSuccess as OperationSuccess
 import app.model.ProfileKind
-import app.model.AppProfile
-import app.model.ContentType
-import app.model.RecordingStatus
+import app.model.UserProfile as AppProfile
+import app.model.TaskState as RecordingStatus
 import app.model.SourceProfile
-import app.parental.ParentalMessage
-import app.parental.ParentalViewModel
+import app.parental.ParentalError as ParentalMessage
+import app.parental.ParentalViewModel2 as ParentalViewModel
 import app.parental.ProfileTask
-import app.player.RecordingFailed
+import app.overlay.ActionResult
 import player.ui.PlayerUiState
 import player.ui.PlayerViewModel
-import app.playlist.PlaylistLoader
+import app.diagnostics.StreamDiagnostics
+import app.diagnostics.deviceInfo
 import app.queue.QueueClosedException
-import app.recording.RecordingStore
-import app.recording.StartRecordingTask
-import app.recording.StopRecordingTask
+import app.recording.RecordingManager as RecordingStore
 import app.model.GpSettings as Settings
 import app.settings.SettingsViewModel
 import app.settings2.ActionType as SettingsAction
-import app.settings.refresh.RefreshKey
-import app.settings.refresh.RefreshResult
-import app.settings.refresh.SettingsRefresher
+import app.channels.viewmodel.RefreshState
+import app.channels.viewmodel.ListKind as RefreshKey
+import app.channels.viewmodel.EntrySummary as RefreshResult
+import app.channels.viewmodel.ChannelListViewModel as SettingsRefresher
 import app.state.snapshot.StateSnapshots
 import app.store.MappedFlow
 import app.store.PersistentStore
@@ -317,7 +315,7 @@ class ResumableTask(
             val executor = runner.taskExecutor.mainThreadExecutor
             withContext(
                 executor.asCoroutineDispatcher(),
-                h0_2(worker, spec, input as ForegroundNotifier, runner.context, null, 14),
+                h0_2(worker, spec, input as ForegroundNotifier, runner.context, null, 14) as suspend (Any?) -> Any?,
             )
         }
         WorkLog.get().debug(WORK_TAG, "Starting work for " + spec.workerClassName)
@@ -328,7 +326,7 @@ class ResumableTask(
     private suspend fun runXmltv(arg: Any?): Any? {
         val profile = owner as SourceProfile
         val base = arg as String
-        val normalized = XtreamUrlUtils.normalizeBase(base)
+        val normalized = XtreamUrlUtils.normalizeBaseUrl(base)
         val baseUrl = normalized.toHttpUrlOrNull()
         val url = baseUrl
             ?.newBuilder()
@@ -391,16 +389,16 @@ class ResumableTask(
     }
 
     private suspend fun runGuide(): Any? {
-        val entry = (input as GuideDetail).entry
+        val entry = (input as GuideDetail).programme
         val vm = owner as GuideViewModel
-        val sources = vm.relatedSources()
-        val channels: List<Channel> = vm.channels.value ?: emptyList()
-        val repository = vm.epg
+        val sources = vm.enabledSourceChannelIds()
+        val channels: List<Channel> = vm.rows.value ?: emptyList()
+        val repository = vm.epgRepository
         val found = withContext(repository.dispatcher) {
             ResumableTask(repository, entry.title, sources).invoke(this)
         }
         @Suppress("UNCHECKED_CAST")
-        val showings = successOrNull(found as OperationResult) as List<GuideEntry>? ?: emptyList()
+        val showings = (found as OperationResult<*>).successOrNull() as List<GuideEntry>? ?: emptyList()
         // The entry being shown is dropped from its own showings, matched by start time and
         // channel key.
         val others = showings.filterNot { it.start == entry.start && it.channelKey == entry.channelKey }
@@ -410,18 +408,18 @@ class ResumableTask(
             // having no id, so it never matches.
             val name = if (!channelKey.isBlank()) {
                 channels.firstOrNull { channel ->
-                    val key = channel.epgId
+                    val key = channel.epgChannelId
                     (if (key == null || key.isBlank()) null else key) == channelKey
-                }?.displayName()
+                }?.displayName
             } else {
                 null
             }
             OtherShowing(other, name)
         }
-        val detail = vm.detail
+        val detail = vm.detailState
         val value = detail.value
         // If no detail is shown the value stays null, and the computed showings are discarded.
-        detail.value = value?.copy(otherShowings = related)
+        detail.value = value?.let { GuideDetail.`copy$default`(it, false, false, ArrayList(related), false, false, false, 479) }
         return Unit
     }
 
@@ -492,14 +490,14 @@ class ResumableTask(
         @Suppress("UNCHECKED_CAST")
         val state = input as MutableValue<Boolean>
         val vm = owner as ParentalViewModel
-        state.value = vm.profiles.hasPin()
+        state.value = vm.settings.readStoredValue().parental.pinSet
         return Unit
     }
 
     private suspend fun runKidsList(): Any? {
         val vm = input as ParentalViewModel
         val target = vm.liveCategories
-        val loaded = runCatching { vm.catalog.categories(null, ContentType.LIVE).first() }
+        val loaded = runCatching { vm.catalog.observeLiveCategories(null).first() as List<Any?> }
         target.value = loaded.getOrElse { emptyList() }
         return Unit
     }
@@ -509,14 +507,14 @@ class ResumableTask(
         val vm = owner as ParentalViewModel
         // Only one KIDS profile may exist. The profile list is read once, just before the check.
         if (kind == ProfileKind.KIDS) {
-            val profiles: List<AppProfile> = vm.profiles.all.first()
+            val profiles: List<AppProfile> = vm.profiles.users.first()
             if (profiles.any { it.kind == ProfileKind.KIDS }) {
-                vm.messages.value = ParentalMessage(R.string.par_kids_already_exists, 0, 0)
+                vm.mutableMessage.value = ParentalMessage(R.string.par_kids_already_exists, 0, 0)
                 return Unit
             }
         }
         val name = input as String
-        vm.guarded("create profile", ProfileTask(vm, name, kind, null, 0))
+        vm.runSafely("create profile", ProfileTask(vm, name, kind, null, 0))
         return Unit
     }
 
@@ -524,16 +522,16 @@ class ResumableTask(
         val vm = owner as ParentalViewModel
         // A wrong PIN only posts the rejection message and leaves the PIN in place.
         if (vm.profiles.verifyPin(input as String)) {
-            vm.guarded("clear pin", StoreAction(1, vm, null))
+            vm.runSafely("clear pin", StoreAction(1, vm, null))
         } else {
-            vm.messages.value = vm.pinRejected()
+            vm.mutableMessage.value = vm.verifyPin()
         }
         return Unit
     }
 
     private suspend fun runSetKidsPin(): Any? {
         val vm = scratch as ParentalViewModel
-        vm.guarded("set kids pin", ProfileTask(vm, owner as AppProfile, input as String, null))
+        vm.runSafely("set kids pin", ProfileTask(vm, owner as AppProfile, input as String, null))
         return Unit
     }
 
@@ -549,14 +547,14 @@ class ResumableTask(
     private suspend fun runRefresh(): Any? {
         val key = input as RefreshKey
         val refresher = owner as SettingsRefresher
-        val result = runCatching { refresher.fetch(key) }
+        val result = runCatching { refresher.loadSummary(key) }
         val failure = result.exceptionOrNull()
         if (failure != null) {
             refresher.log.warn("settings-refresh", "refresh failed for $key", failure)
         }
         // A failed fetch still calls update with a fallback result, so every key gets an update.
         val value = result.getOrElse { RefreshResult("", false) }
-        refresher.update(key, ResultCallback(29, value, refresher))
+        refresher.updateEntry(key, ResultCallback(29, value, refresher) as (RefreshState) -> RefreshState)
         return Unit
     }
 
@@ -572,7 +570,7 @@ class ResumableTask(
             scope.close(null)
             return Unit
         }
-        val job = scope.launch(block = g0_2(controller, scope, null, 17))
+        val job = scope.launch(block = g0_2(controller, scope, null, 17) as suspend CoroutineScope.() -> Unit)
         val listener = StateListener(4, job, scope)
         // API 30 and above go through the shared monitor. Older levels register their own callback
         // per call.
@@ -612,9 +610,9 @@ class ResumableTask(
 
     private suspend fun fetchPlaylist(): Any? {
         val dispatcher = input as ActionDispatcher
-        val target = dispatcher.playlist
-        val loaded = runCatching { (dispatcher.source as PlaylistLoader).load() }
-        // A failed load leaves the playlist null.
+        val target = dispatcher._state
+        val loaded = runCatching { (dispatcher.diagnostics as StreamDiagnostics).deviceInfo() }
+        // A failed read leaves the device info null.
         target.value = loaded.getOrNull()
         return Unit
     }
@@ -623,7 +621,7 @@ class ResumableTask(
         val links = owner as LinkViewModel
         // With nothing pending, or when reading fails, nothing changes and no session is prepared.
         val pending = runCatching { links.updateChecker_field.getPendingUpdateUrl() }.getOrNull() ?: return Unit
-        prepareSession(links.player_field)
+        links.player_field.prepareSession(links.player_field.currentSession)
         links.updateState.value = pending
         return Unit
     }
@@ -665,7 +663,7 @@ class ResumableTask(
         val profileId = if (channel != null) {
             channel.profileId
         } else {
-            val profiles: List<SourceProfile> = vm.profiles.items.first()
+            val profiles: List<SourceProfile> = vm.settingsRepo.profiles.first()
             val active = profiles.firstOrNull { it.enabled }
             if (active == null) {
                 vm.showEmpty(EmptyReason.NO_PROFILE)
@@ -733,21 +731,21 @@ class ResumableTask(
         // for this channel, and does nothing when none is found.
         if (!(scratch as PlayerUiState).isRecording) {
             val store = recordings as RecordingStore
-            val result: OperationResult = withContext(store.io, StartRecordingTask(store, channel.id, null))
+            val result: OperationResult<*> = withContext(store.dispatcher) { store.startRecording(channel.id) }
             when (result) {
-                is OperationSuccess -> log.info("PlayerUi", "recording started")
-                is OperationFailure -> {
+                is OperationSuccess<*> -> log.info("PlayerUi", "recording started")
+                is OperationFailure<*> -> {
                     log.warn("PlayerUi", "recording refused: " + result.error)
-                    vm.session.notice.value = RecordingFailed
+                    vm.showNotice(ActionResult.RECORDING_FAILED)
                 }
             }
             return Unit
         }
-        val running = (recordings as RecordingStore).observe().first()
-            .firstOrNull { it.channelId == channel.id && it.status == RecordingStatus.RUNNING }
+        val running = (recordings as RecordingStore).recordingsFlow().first()
+            .firstOrNull { it.channel == channel.id && it.state == RecordingStatus.RUNNING }
             ?: return Unit
         val store = recordings as RecordingStore
-        withContext(Dispatchers.IO, StopRecordingTask(store, running.id, null, 0))
+        withContext(Dispatchers.IO) { store.refreshRecording(running.id) }
         return Unit
     }
 

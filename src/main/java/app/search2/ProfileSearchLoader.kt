@@ -4,6 +4,8 @@ package app.search2
 
 import app.model.Channel
 import app.model.SearchState
+import app.search.recordRecentQuery
+import app.search.search
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -19,7 +21,7 @@ internal fun SearchViewModel.searchResults(requests: Flow<Pair<String, List<Stri
             flowOf(SearchState(query))
         } else {
             searchRepository.search(query, profileIds)
-                .onStart { recordRecentQuery(query, profileIds) }
+                .onStart { searchRepository.recordRecentQuery(query, profileIds) }
         }
     }
 

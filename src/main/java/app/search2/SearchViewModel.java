@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.channels2.ChannelRepository;
 import app.continuewatching.ScreenStateBuilder;
-import app.db.query.recent_adapter;
+import app.db.query.QueryDispatcher;
 import app.epg.FiveArgPipelineStage;
 import app.epg2.EpgSyncService;
 import app.feed.LiveFlowCollector;
@@ -40,6 +40,9 @@ public final class SearchViewModel extends ViewModel {
     public final EpgSyncService epg;
     public final u0_2 openEvents;
     public final u0_2 openEventsFlow;
+    /** A category hit's browse request and the search's close request (the hit clicks emit them). */
+    public final u0_2 browseEvents;
+    public final u0_2 dismissEvents;
     public final Logger2 log;
     public final g1_2 selectedChannel;
     public final g1_2 query;
@@ -85,6 +88,8 @@ public final class SearchViewModel extends ViewModel {
         this.mutableClearRecentEvents = this.clearRecentEvents;
         this.openEvents = v0_2.b(1, 5, null);
         this.openEventsFlow = this.openEvents;
+        this.browseEvents = v0_2.b(1, 5, null);
+        this.dismissEvents = v0_2.b(1, 5, null);
         this.refreshEvents = v0_2.b(1, 5, null);
         this.refreshEventsFlow = this.refreshEvents;
         // The query starts empty, matching the query in the initial uiState.
@@ -106,7 +111,7 @@ public final class SearchViewModel extends ViewModel {
         s_2 channelStage = new s_2(channelSource, channelCollector);
         // This flow is tied to the recent_queries table, so the list follows changes to that
         // table.
-        FlowWrapper flowForTables = UiHelpers.createFlowForTables(searchRepository.tagStore.database, new String[]{"recent_queries"}, new recent_adapter(16));
+        n7.h_2 flowForTables = UiHelpers.createFlowForTables(searchRepository.tagStore.database, new String[]{"recent_queries"}, new QueryDispatcher(16));
         FlowAdapter recentFlow = new FlowAdapter(flowForTables, 0);
         SearchCollectLambda recentCollector = new SearchCollectLambda(2, this, null);
         s_2 recentStage = new s_2(recentFlow, recentCollector);

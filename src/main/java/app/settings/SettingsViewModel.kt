@@ -61,7 +61,7 @@ class SettingsViewModel(
     internal val settingsRepository: SettingsBackupManager,
     private val profiles: ProfileManager,
     private val device: DeviceInfo,
-    private val appVersion: ArticleStore,
+    val appVersion: ArticleStore,
     internal val updateChecker: UpdateManager,
     private val diagnostics: Diagnostic,
     private val epg: CatalogRepository,
@@ -376,6 +376,17 @@ class SettingsViewModel(
         // updating is cleared before the new check starts, not after it ends.
         updatingState.value = false
         viewModelScope.launch(errorHandler) { updateState.value = updateChecker.checkForUpdate() }
+    }
+
+    /** Downloads the update on offer (the about screen's button); its progress and result show as the update state. */
+    fun downloadUpdate() {
+        val offer = updateState.value as? AvailableManifest ?: return
+        viewModelScope.launch(errorHandler) {
+            val progress = launch { updateChecker.updates.collect { updateState.value = it } }
+            updateChecker.downloadUpdate(offer.manifest)
+            progress.cancel()
+            updateState.value = updateChecker.updates.value
+        }
     }
 
     /** Writes one change, unless the settings are locked; a failed write shows a notice. */

@@ -1,25 +1,27 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED")
+
 package app.settings
 
 import androidx.lifecycle.x0_2
-import app.accounts.AccountsBlock
+import app.accounts.ChannelFilterJob as AccountsBlock
 import app.accounts.AccountsViewModel
 import app.player3.EmptyFlow
 import app.epg.MergedFlow
 import app.db.queries.ChannelRowQuery
 import app.db.queries.ProfileDataTask
-import app.parental.ParentalControls
-import app.parental.ParentalViewModel
+import app.parental.ParentalViewModel2 as ParentalControls
+import app.parental.ParentalViewModel2 as ParentalViewModel
 import app.player5.ChannelPickerViewModel
 import java.util.concurrent.CancellationException
 import player.ui.PlayerViewModel
-import app.support.EpgLoader
+import app.support.WorkHolder as EpgLoader
 import app.model.ErrorState
 import app.model.ExportError
 import app.model.ProfileKind
 import app.model.UserProfile
-import r8.Clock
+import app.time.Clock
 import app.logging.Logger2
-import app.mapping.ArgTransform
+import app.mapping.SwitchMapper as ArgTransform
 import app.channels2.ChannelRepository
 import app.channels2.MergeChannelsContinuation
 import app.movies2.PlaybackRepository
@@ -252,7 +254,7 @@ class SuspendBlock(
                         // Emissions need a value from all three sources before AccountsBlock
                         // produces a combined value.
                         val combined = ye.v0_2.i(
-                            viewModel.repository.accounts,
+                            viewModel.settings.profiles,
                             viewModel.profilesFlow,
                             viewModel.loadingIds,
                             AccountsBlock(1, viewModel, null)
@@ -322,14 +324,14 @@ class SuspendBlock(
                                 // passed as the media id.
                                 val mediaId = (iterator.next() as Number).toLong()
                                 flows.add(
-                                    ((owner as EpgLoader).loadState as LoadStateObserver)
-                                        .observe(RefreshKind.EPG, mediaId)
+                                    ((owner as EpgLoader).second as LoadStateObserver)
+                                        .observeLoadState(RefreshKind.EPG, mediaId)
                                 )
                             }
                             @Suppress("UNCHECKED_CAST")
                             val flowArray = (wd.m_2.f0(flows) as List<ye.j_2?>).toTypedArray()
                             // One observe flow per media id, combined into a single MergedFlow.
-                            flow = MergedFlow(flowArray, 1)
+                            flow = ye.j_2.of(MergedFlow(flowArray, 1) as kotlinx.coroutines.flow.Flow<Any?>)
                         }
                         this.collector = null
                         this.result = null
@@ -381,7 +383,7 @@ class SuspendBlock(
                         val collector = this.collector
                         val profile = this.result as UserProfile?
                         val flow: ye.j_2 = if (profile?.kind == kids) {
-                            (owner as ParentalControls).repository.settings
+                            ye.j_2.of((owner as ParentalControls).repository.settings as kotlinx.coroutines.flow.Flow<Any?>)
                         } else {
                             ye.i_2.h
                         }
@@ -465,7 +467,7 @@ class SuspendBlock(
                         val filters = this.result as vd.j_2
                         val profileIds = filters.h as List<*>?
                         val excludedCategoryIds = filters.i as Set<*>
-                        val channelDao = repository.channelDao
+                        val channelDao = repository.dao as app.db.queries.ChannelRepository
                         val args = ArrayList<Any?>(4)
                         val builder = StringBuilder("\n        SELECT c.*, u.sortIndex, u.userNumber, u.userName, u.hidden, u.locked,\n               u.pinnedToHome, u.lastWatchedUtc, u.brokenUntilUtc\n        FROM channels c\n        LEFT JOIN channel_user_state u ON u.channelId = c.channelId\n     WHERE COALESCE(u.pinnedToHome, 0) = 1 AND COALESCE(u.hidden, 0) = 0 ")
                         if (profileIds != null) {
@@ -501,10 +503,10 @@ class SuspendBlock(
                         val bindArgs = args.toTypedArray()
                         // The query is sized for exactly as many arguments as were collected
                         // above.
-                        val query = c8.a_2.b0(sql, bindArgs.size)
-                        t0.c0_2.b(l7.y(query), bindArgs)
-                        val boundSql = query.f()
-                        val rawQuery = j2.o_2(boundSql, l7.x_2(0, query))
+                        val query = app.db.pool.StatementPool.acquire(sql, bindArgs.size)
+                        app.db.bind.ArgsBinder.bind(app.dispatch3.StatementBinding(query), bindArgs)
+                        val boundSql = query.sql
+                        val rawQuery = app.db.raw.RawStatementQuery(boundSql, app.dispatch3.StatementBinder(0, query))
                         // Channel rows are combined with the category and favourite id flows, and
                         // MergeChannelsContinuation merges them into the emitted value.
                         val channels = ye.v0_2.i(
@@ -513,8 +515,8 @@ class SuspendBlock(
                                 arrayOf("channels", "channel_user_state", "channel_categories", "favorite_members"),
                                 ChannelRowQuery(boundSql, rawQuery, 0)
                             ),
-                            ChannelRepository.observeCategories(repository, null),
-                            ChannelRepository.observeFavoriteIds(repository, null),
+                            repository.observeVariants(null),
+                            repository.observeCategoryLinks(null),
                             MergeChannelsContinuation(0, repository, null)
                         )
                         this.collector = null
@@ -570,7 +572,7 @@ class SuspendBlock(
                         if (profile?.kind != kids) {
                             flow = EmptyFlow(4, null)
                         } else {
-                            flow = ProfileFlow(manager.store.state, manager, settingsFile, profile)
+                            flow = ProfileFlow(manager.clock.now.state, manager, settingsFile, profile)
                         }
                         this.collector = null
                         this.result = null

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.view.SurfaceView;
 import app.player5.SurfaceCallback;
-import app.player6.PlayerHolder;
+import app.player6.PlayerSurface;
 
 /**
  * Surface work posted to the main thread, by kind. Kind 11: the player holder takes the surface
@@ -10,10 +10,10 @@ import app.player6.PlayerHolder;
  */
 public final class SurfaceTask implements Runnable {
     public final int kind;
-    public final PlayerHolder holder;
+    public final PlayerSurface holder;
     public final SurfaceView view;
 
-    public SurfaceTask(int kind, PlayerHolder holder, SurfaceView view) {
+    public SurfaceTask(int kind, PlayerSurface holder, SurfaceView view) {
         this.kind = kind;
         this.holder = holder;
         this.view = view;
@@ -22,7 +22,7 @@ public final class SurfaceTask implements Runnable {
     @Override
     public final void run() {
         holder.surfaceView = view;
-        PlayerHolder.bindSurface(holder, view);
+        PlayerSurface.attachWindow(holder, view);
         a5.x_2 current = (a5.x_2) holder.player.getValue();
         if (current != null) {
             ((a5.q0_2) current).z1(view);

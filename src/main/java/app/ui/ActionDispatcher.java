@@ -39,7 +39,7 @@ public final class ActionDispatcher implements je.e_2 {
                 return vd.z_2.a;
             case 2:
                 int C3 = y0.b_2.C(1);
-                SettingsScreensKt.SectionTitle(this.text, this.modifier, composer, C3);
+                SettingsScreensKt.SectionHeader(this.text, this.modifier, composer, C3);
                 return vd.z_2.a;
             case 3:
                 int C4 = y0.b_2.C(1);

@@ -1744,4 +1744,9 @@ public abstract class ChannelRowComposablesKt {
             x1.e_2 icon, Integer badgeCount, boolean wrapOnTv, y0.q_2 composer, int changed, int defaults) {
         actionChip(text, selected, onClick, modifier, icon, badgeCount, wrapOnTv, composer, changed, defaults);
     }
+
+    /** The text, or null when it is null or blank (a line that would show nothing is left out). */
+    public static final String nullIfBlank(String text) {
+        return text == null || text.isBlank() ? null : text;
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposableCallC implements Function2 {
         // Arguments are forwarded in constructor order with the Composer passed in. The changed
         // flags are derived from 1, and the Integer argument is unboxed and ignored, so every
         // restart uses the same flags.
-        ChannelRowComposablesKt.sectionCard(this.title, this.textStyle, this.subtitle, this.label, this.weight, this.leading, this.content, this.colors, this.description, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+        ChannelRowComposablesKt.sectionCard(this.title, this.textStyle, this.subtitle, this.label, this.weight, this.leading, (je.e_2) this.content, this.colors, this.description, this.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

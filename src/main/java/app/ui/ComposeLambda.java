@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.PickerAction;
+import app.dispatch.SuspendLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,7 +10,7 @@ import callbacks.Action;
 import callbacks.Callback1;
 import callbacks.Callback2;
 import callbacks.CommitCallback;
-import checks.FunctionMarker;
+import app.continuewatching.Stats;
 import checks.RuntimeChecks;
 import composition.ComposerChanges;
 import composition.ComposerCompositionLocalMap;
@@ -19,16 +19,16 @@ import composition.ComposerEmptySlot;
 import composition.LocalKey;
 import composition.StateHolder;
 import composition.UiComposer;
-import contexts.CoroutineContextHolder;
-import core.EmptyResult;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import app.screens.CallbackDispatcher;
 import editing.EditorValue;
 import edits.CommitLambda;
 import errors.ArgChecks;
 import focus.FocusHandle;
 import fonts.FontFamilyHolder;
-import format.FormatUtils;
-import forms.FormWidgets;
+import app.mine.MineScreenKt;
+import app.player.ui.PlayerUiUtils;
 import app.epg.GuideViewModel;
 import guide.GuideData;
 import guide2.GuideComposablesKt;
@@ -76,7 +76,7 @@ import node.NodeConstructor;
 import node.UiNodeSetters;
 import app.overlay.OverlayItem;
 import app.player5.ActionRunner;
-import picker.ChannelPickerContent;
+import app.player5.PickerContent;
 import app.player5.ChannelPickerViewModel;
 import player.ui.PlayerUiState;
 import app.channels.PlayerLabels;
@@ -90,7 +90,7 @@ import text.SelectionRange;
 import text.TextRangeInfo;
 import text.TextStyling;
 import textfield.ActionHolder;
-import textinput.CapturedLambda;
+import i0.j_2;
 import textinput.PlaybackBounds;
 import textinput.SelectionHandleMode;
 import app.design.AppThemes;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements CommitCallback {
     public final Object invoke(Object param1, Object param2, Object param3) {
         int idx = caseIndex;
         ComposerEmptySlot slot = ComposerDefaults.EMPTY_SLOT;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object cap = captured;
         switch (idx) {
             case 0: {
@@ -147,8 +147,8 @@ public final class ComposeLambda implements CommitCallback {
             case 1: {
                 ChannelCollector collector = (ChannelCollector) cap;
                 Throwable throwable = (Throwable) param1;
-                EmptyResult unused = (EmptyResult) param2;
-                CoroutineContextHolder context = (CoroutineContextHolder) param3;
+                Object unused = param2;
+                CoroutineContext context = (CoroutineContext) param3;
                 // The owner is cleared before unlocking. Both steps run whatever throwable or
                 // context is passed.
                 ChannelCollector.OWNER.set(collector, null);
@@ -158,8 +158,8 @@ public final class ComposeLambda implements CommitCallback {
             case 2: {
                 ChannelWorker worker = (ChannelWorker) cap;
                 Throwable throwable = (Throwable) param1;
-                EmptyResult unused = (EmptyResult) param2;
-                CoroutineContextHolder context = (CoroutineContextHolder) param3;
+                Object unused = param2;
+                CoroutineContext context = (CoroutineContext) param3;
                 // Releases the worker on every completion, with or without a throwable.
                 worker.release();
                 return unit;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements CommitCallback {
                     ComposerChanges.set(modifier, UiNodeSetters.SET_MODIFIER, composer);
                     // Shows the total in the headline style in bold, followed by the local-only
                     // note in the muted body style.
-                    String totalText = FormatUtils.formatCount(stats.summary.total, composer);
+                    String totalText = MineScreenKt.formatDuration(stats.stats.totalSeconds, composer);
                     LocalKey textConfig = TextDefaults.LOCAL_TYPOGRAPHY;
                     TextStyling totalStyle = ((TextWidgetDefaults) composer.consume(textConfig)).headline;
                     FontFamilyHolder families = FontFamilyHolder.BOLD;
@@ -240,11 +240,11 @@ public final class ComposeLambda implements CommitCallback {
             }
             case 5: {
                 ChannelPickerViewModel runner = (ChannelPickerViewModel) cap;
-                ChannelPickerContent uiState = (ChannelPickerContent) param1;
+                PickerContent uiState = (PickerContent) param1;
                 UiComposer composer = (UiComposer) param2;
                 int flags = ((Integer) param3).intValue();
                 RuntimeChecks.checkNotNull(uiState, "content");
-                String chosenUrl = uiState.chosenId;
+                String chosenUrl = uiState.categoryId;
                 // When the low bits for uiState are unset, they are filled in from a comparison: 4
                 // if it changed and 2 if not. Bit 8 selects instance comparison over equality.
                 if ((flags & 6) == 0) {
@@ -284,7 +284,7 @@ public final class ComposeLambda implements CommitCallback {
                         composer.updateRememberedValue(handler);
                         stateSlot = handler;
                     }
-                    QueryInput.searchField(queryValue, (Callback1) (FunctionMarker) stateSlot, composer, 0);
+                    QueryInput.searchField(queryValue, (Callback1) stateSlot, composer, 0);
                     Counter counter = LazyStates.remember(composer);
                     Object latest = composer.rememberedValue();
                     FocusHandle requester = (FocusHandle) (latest == slot ? AppStateHolder.newFocusHandle(composer) : latest);
@@ -330,7 +330,7 @@ public final class ComposeLambda implements CommitCallback {
                     float queryPadding = ((GpSpacing) composer.consume(density)).medium;
                     UiModifier baseModifier = ModifierCompanion.INSTANCE;
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, queryPadding, 1);
-                    UiModifier queryModifier = FormWidgets.focusOnIndex(paddedModifier, counter, targetIndex, requester);
+                    UiModifier queryModifier = PlayerUiUtils.focusRequesterOn(paddedModifier, counter, targetIndex, requester);
                     // This tests whether uiState changed, either from the flags (4) or, under bit
                     // 8, by instance. The action captures uiState, runner and requester, so it
                     // must be rebuilt when any of them changes.
@@ -338,11 +338,11 @@ public final class ComposeLambda implements CommitCallback {
                     boolean runnerChanged = composer.changedInstance(runner);
                     Object actionSlot = composer.rememberedValue();
                     if (chosenUrlChanged || runnerChanged || actionSlot == slot) {
-                        PickerAction action = new PickerAction(uiState, runner, requester, 14);
+                        SuspendLambda action = new SuspendLambda(uiState, runner, requester, 14);
                         composer.updateRememberedValue(action);
                         actionSlot = action;
                     }
-                    LazyLists.itemList(queryModifier, counter, null, columnArrangement, null, null, false, null, (Callback1) actionSlot, composer, 0, 492);
+                    LazyLists.itemList(queryModifier, counter, null, columnArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) actionSlot, composer, 0, 492);
                     VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
                     float chipSpacing = ((GpSpacing) composer.consume(density)).medium;
                     SpacedArrangement chipArrangement = Arrangements.spaced(chipSpacing);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements CommitCallback {
                         HashUtils.applyKeyHash(compositionKey2, composer, compositionKey2, incremental2);
                     }
                     ComposerChanges.set(chipFinalModifier, UiNodeSetters.SET_MODIFIER, composer);
-                    String titleText = AppUtilsKt.formattedString(R.string.pick_chosen, new Object[]{uiState.chosenName}, composer);
+                    String titleText = AppUtilsKt.formattedString(R.string.pick_chosen, new Object[]{uiState.selectedCount}, composer);
                     TextStyling titleStyle = ((TextWidgetDefaults) composer.consume(TextDefaults.LOCAL_TYPOGRAPHY)).body;
                     long titleColor = ((DesignTokens) composer.consume(AppThemes.LOCAL_COLORS)).onSurfaceVariant;
                     boolean weightValid = 1.0f > 0.0;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements CommitCallback {
                         showSlot = new ActionRunner(runner, 1);
                         composer.updateRememberedValue(showSlot);
                     }
-                    ChannelReader.button(0, 60, showButton, (Action) showSlot, null, null, composer, false, false);
+                    StateViewsKt.actionButton(0, 60, showButton, (je.a_2) showSlot, null, null, composer, false, false);
                     String clearButton = AppUtilsKt.string(R.string.pick_clear_shown, composer);
                     boolean clearUpdated = composer.changedInstance(runner);
                     Object clearSlot = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class ComposeLambda implements CommitCallback {
                         clearSlot = new ActionRunner(runner, 2);
                         composer.updateRememberedValue(clearSlot);
                     }
-                    ChannelReader.button(0, 60, clearButton, (Action) clearSlot, null, null, composer, false, false);
+                    StateViewsKt.actionButton(0, 60, clearButton, (je.a_2) clearSlot, null, null, composer, false, false);
                     // Closes the chip row, so the grid below becomes a sibling of the row inside
                     // the outer column.
                     composer.endGroup(true);
@@ -407,11 +407,11 @@ public final class ComposeLambda implements CommitCallback {
                         // keeps the first gridRequester. The effect is keyed by the constant unit
                         // and is not restarted by recomposition.
                         if (initSlot == slot) {
-                            ChannelInfo initializer = new ChannelInfo(gridRequester, null, 3);
+                            SuspendTask initializer = new SuspendTask((p1.s_2) gridRequester, null, 3);
                             composer.updateRememberedValue(initializer);
                             initSlot = initializer;
                         }
-                        ComposerChanges.launchedEffect(unit, (Callback2) initSlot, composer);
+                        ComposerChanges.launchedEffect(unit, (kotlin.jvm.functions.Function2) initSlot, composer);
                     } else {
                         composer.startGroup(528391404);
                     }
@@ -424,11 +424,11 @@ public final class ComposeLambda implements CommitCallback {
                     boolean runnerGroup = composer.changedInstance(runner);
                     Object gridActionSlot = composer.rememberedValue();
                     if (chosenUrlCommon || runnerGroup || gridActionSlot == slot) {
-                        CapturedLambda gridAction = new CapturedLambda(6, uiState, runner);
+                        j_2 gridAction = new j_2(6, uiState, runner);
                         composer.updateRememberedValue(gridAction);
                         gridActionSlot = gridAction;
                     }
-                    LazyLists.itemGrid(finalGridModifier, gridCounter, null, null, null, null, false, null, (Callback1) gridActionSlot, composer, 0, 508);
+                    LazyLists.itemGrid(finalGridModifier, gridCounter, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) gridActionSlot, composer, 0, 508);
                     // Closes the outer column node opened at the start of this branch.
                     composer.endGroup(true);
                 } else {
@@ -734,10 +734,10 @@ public final class ComposeLambda implements CommitCallback {
             case 9: {
                 CallbackDispatcher dispatcher = (CallbackDispatcher) cap;
                 Throwable thrown = (Throwable) param1;
-                CoroutineContextHolder context = (CoroutineContextHolder) param3;
+                CoroutineContext context = (CoroutineContext) param3;
                 // The throwable is passed on unchanged. The context and the second argument are
                 // ignored.
-                dispatcher.complete(thrown);
+                dispatcher.invoke(thrown);
                 return unit;
             }
             case 10: {
@@ -758,7 +758,7 @@ public final class ComposeLambda implements CommitCallback {
                         composer.updateRememberedValue(callback);
                         callbackSlot = callback;
                     }
-                    PreviewController.actionButton(buttonText, false, (Action) (FunctionMarker) callbackSlot, null, buttonConfig, null, false, composer, 48, 216);
+                    PreviewController.actionButton(buttonText, false, (je.a_2) callbackSlot, null, buttonConfig, null, false, composer, 48, 216);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -783,7 +783,7 @@ public final class ComposeLambda implements CommitCallback {
                         changeSlot = handler;
                     }
                     String labelText = AppUtilsKt.string(R.string.live_editor_group_name, composer);
-                    FormWidgets.textField(nameValue, (Callback1) changeSlot, null, labelText, null, PlaybackSource.TEXT, 0, null, null, null, false, false, false, false, composer, 196656, 0, 131028);
+                    PlayerUiUtils.EditableTextField(nameValue, (Callback1) changeSlot, null, labelText, null, InputKind.TEXT, 0, null, null, null, false, false, false, false, composer, 196656, 0, 131028);
                 } else {
                     composer.skipToGroupEnd();
                 }

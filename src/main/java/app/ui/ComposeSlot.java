@@ -3,7 +3,7 @@ package app.ui;
 import app.channels.ChannelSelectAction;
 import app.channels.viewmodel.ChannelListViewModel;
 import app.channels.viewmodel.RefreshState;
-import app.channels.viewmodel.RefreshTarget;
+import refresh.RefreshTarget;
 import app.compat.BundleUtils;
 import app.compose.HashUtils;
 import app.design.AppThemes;
@@ -14,10 +14,9 @@ import app.dispatch.SwitchedAction;
 import app.errors.GroupStrings;
 import app.player.PlayerException;
 import app.history.HistoryDay;
-import app.history.model.HistoryGroup;
+import app.model.GpSettings;
 import app.mappers.ValueMapper;
 import app.mine.MineScreenKt;
-import app.model.AppSettings;
 import app.model.ProfileKind;
 import app.model.WatchEntry;
 import app.parental.ParentalListAction;
@@ -26,11 +25,11 @@ import app.ui2.LiveUiKt;
 import app.player5.ActionRunner;
 import app.player5.ChannelPickerViewModel;
 import app.player5.PickerContent;
-import app.screens.MethodReference;
+import references.MethodReference;
 import app.screens.StateAction;
-import app.screens.TextStateSetter;
+import app.screens.StateSetter;
 import app.result.SearchUiUtils;
-import app.settings.SettingsUiState;
+import app.settings.SettingsContent;
 import app.settings.SettingsViewModel;
 import app.settings.ui.RefreshAction;
 import app.settings.ui.SettingsScreensKt;
@@ -100,7 +99,7 @@ public final class ComposeSlot implements Function3 {
             case 5:
                 return invoke5((PickerContent) capture1, (ChannelPickerViewModel) capture2, (p1.s_2) capture3, (d0.c_2) arg1, (y0.q_2) arg2, (Integer) arg3);
             case 6:
-                return invoke6((SettingsUiState) capture1, (SettingsViewModel) capture2, (y0.w0_2) capture3, (b0.x_2) arg1, (y0.q_2) arg2, (Integer) arg3);
+                return invoke6((SettingsContent) capture1, (SettingsViewModel) capture2, (y0.w0_2) capture3, (b0.x_2) arg1, (y0.q_2) arg2, (Integer) arg3);
             case 7:
                 return invoke7((ChannelListViewModel) capture1, (y0.m2) capture2, (ZoneId) capture3, (b0.x_2) arg1, (y0.q_2) arg2, (Integer) arg3);
             case 8:
@@ -139,7 +138,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     final Object invoke1(final java.util.List capture0, final String capture1, final Function1 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
-        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) DialogComponents.SelectionList(capture0, capture1, capture2, null, composer, 0);
+        if (composer.R(1 & $dirty, (17 & $dirty) != 16)) DialogComponents.SelectionList(capture0, capture1, capture2::invoke, null, composer, 0);
         else composer.U();
         return Unit.INSTANCE;
     }
@@ -179,28 +178,28 @@ public final class ComposeSlot implements Function3 {
     final Object invoke3(final HistoryDay capture0, final LocalDate capture1, final Locale capture2, d0.c_2 item, y0.q_2 composer, int $dirty) {
         // The group is read before the branch, so capture0 must be non-null even when the body is
         // skipped.
-        HistoryGroup group = capture0.group;
+        HistoryDay group = capture0;
         if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
-            String headerTitle = MineScreenKt.formatDayHeader(group.day, capture1, capture2, composer);
+            String headerTitle = MineScreenKt.relativeDateLabel(group.date, capture1, capture2, composer);
             Iterator iterator = group.entries.iterator();
             // This adds up the counts of all entries in the group. For example, counts 2 and 3
             // give 5. A total of 0 or below shows no watched label.
             int sum = 0;
             while (iterator.hasNext())
-                sum += ((WatchEntry) iterator.next()).count;
+                sum += ((WatchEntry) iterator.next()).watchedSec;
             String watchedLabel;
             // Zero or a negative total leaves watchedLabel null, so the header shows only its
             // title.
             if (sum > 0) {
                 composer.Z(-1547040454);
-                watchedLabel = MineScreenKt.formatWatchCount(sum, composer);
+                watchedLabel = MineScreenKt.formatDuration(sum, composer);
                 composer.p(false);
             } else {
                 composer.Z(-1547040455);
                 composer.p(false);
                 watchedLabel = null;
             }
-            ChannelRowComposables.sectionHeader(headerTitle, null, watchedLabel, composer, 0, 2);
+            ChannelRowComposablesKt.sectionHeader(headerTitle, null, watchedLabel, composer, 0, 2);
         } else composer.U();
         return Unit.INSTANCE;
     }
@@ -212,10 +211,10 @@ public final class ComposeSlot implements Function3 {
             // bound to the capture0 seen first.
             Object onValueChange = composer.O();
             if (onValueChange == y0.m_2.a) {
-                onValueChange = new TextStateSetter(capture0, 6);
+                onValueChange = new StateSetter(capture0, 6);
                 composer.k0(onValueChange);
             }
-            PlayerUiUtils.textInput(value, (Function1) onValueChange, null, AppUtilsKt.stringResource(R.string.par_profile_name_hint, composer), null, null, 0, null, null, null, false, false, false, false, composer, 48, 0, 131060);
+            PlayerUiUtils.EditableTextField(value, (Function1) onValueChange, null, AppUtilsKt.stringResource(R.string.par_profile_name_hint, composer), null, null, 0, null, null, null, false, false, false, false, composer, 48, 0, 131060);
             y0.n2_2 localSpacing = AppThemes.LocalProviderD;
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(k1.m_2.a, ((GpSpacing) composer.j(localSpacing)).itemGap), composer);
             b0.o0_2 arrangement = b0.h_2.a;
@@ -276,7 +275,7 @@ public final class ComposeSlot implements Function3 {
                     newTarget$iv = new SideEffectRunner(8, kind, capture2);
                     composer.k0(newTarget$iv);
                 }
-                ChannelRowComposables.actionChip(label, sel$iv, (Function0) newTarget$iv, focused$iv, null, null, false, composer, 0, 240);
+                ChannelRowComposablesKt.actionChip(label, sel$iv, ((Function0) newTarget$iv)::invoke, focused$iv, null, null, false, composer, 0, 240);
                 index$iv = next$iv;
             }
             composer.p(false);
@@ -289,7 +288,7 @@ public final class ComposeSlot implements Function3 {
         if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             // The "all categories" chip counts as selected only when no category is chosen. Only
             // then does it get the focus modifier from capture2.
-            boolean sel = capture0.selectedCategory == null;
+            boolean sel = capture0.categoryId == null;
             String allLabel = AppUtilsKt.stringResource(R.string.pick_all_categories, composer);
             boolean changed = composer.h(capture1);
             Object onClick = composer.O();
@@ -300,15 +299,15 @@ public final class ComposeSlot implements Function3 {
                 composer.k0(onClick);
             }
             k1.p_2 m = sel ? androidx.compose.ui.focus.a_2.b(k1.m_2.a, capture2) : k1.m_2.a;
-            ChannelRowComposables.actionChip(allLabel, sel, (Function0) onClick, m, null, null, false, composer, 0, 240);
+            ChannelRowComposablesKt.actionChip(allLabel, sel, ((Function0) onClick)::invoke, m, null, null, false, composer, 0, 240);
         } else composer.U();
         return Unit.INSTANCE;
     }
 
-    final Object invoke6(final SettingsUiState capture0, final SettingsViewModel capture1, final y0.w0_2 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
+    final Object invoke6(final SettingsContent capture0, final SettingsViewModel capture1, final y0.w0_2 capture2, b0.x_2 panelScope, y0.q_2 composer, int $dirty) {
         if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             SwitchNode lowEndNode = SettingsSections.lowEndSetting;
-            AppSettings settings = capture0.settings;
+            GpSettings settings = capture0.settings;
             boolean changed = composer.h(capture1);
             Object onEdit = composer.O();
             if (changed || onEdit == y0.m_2.a) {
@@ -351,7 +350,7 @@ public final class ComposeSlot implements Function3 {
                 composer.k0(mapper5);
             }
             SettingsScreensKt.SettingRow(lowEndNode, settings, onChange, first, second, third, fourth, (Function1) mapper5, null, null, composer, 14380032, 768);
-            PlayerUiUtils.groupDivider(null, composer, 0);
+            PlayerUiUtils.SettingsDivider(null, composer, 0);
             String title = AppUtilsKt.stringResource(R.string.low_end_what_title, composer);
             String summary = AppUtilsKt.stringResource(R.string.low_end_what_sum, composer);
             Object onClick = composer.O();
@@ -360,7 +359,7 @@ public final class ComposeSlot implements Function3 {
                 onClick = new ValueSetter(capture2, 2);
                 composer.k0(onClick);
             }
-            SettingsScreensKt.MessageCard(title, null, summary, null, null, false, false, (Function0) onClick, null, null, composer, 0xc00000, 0x37a);
+            SettingsScreensKt.NoticeRow(title, null, summary, null, null, false, false, (je.a_2) onClick, null, null, composer, 0xc00000, 0x37a);
         } else composer.U();
         return Unit.INSTANCE;
     }
@@ -439,7 +438,7 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     status = GroupStrings.groupString(composer, -620721273, R.string.refresh_failed, composer, false);
                 }
-                Number lastRun = state.lastRun;
+                Number lastRun = state.lastAtUtc;
                 String lastLabel;
                 if (lastRun == null) {
                     composer.Z(-2062275975);
@@ -487,8 +486,8 @@ public final class ComposeSlot implements Function3 {
                     onClick = new RefreshAction(capture0, target, 2);
                     composer.k0(onClick);
                 }
-                PlayerUiUtils.settingsItem(title, (Function0) onClick, null, icon, lastLabel, status, false, false, false, false, composer, 12582912, 836);
-                PlayerUiUtils.itemDivider(null, composer, 0);
+                PlayerUiUtils.TitledActionCard(title, (Function0) onClick, null, icon, lastLabel, status, false, false, false, false, composer, 12582912, 836);
+                PlayerUiUtils.DividerLine(null, composer, 0);
             }
         } else composer.U();
         return Unit.INSTANCE;
@@ -535,7 +534,7 @@ public final class ComposeSlot implements Function3 {
                 } else {
                     position = null;
                 }
-                PlayerUiUtils.settingsItem(tmp5_lbl, newTarget, null, null, null, position, false, false, false, false, composer, 12582912, 860);
+                PlayerUiUtils.TitledActionCard(tmp5_lbl, newTarget, null, null, null, position, false, false, false, false, composer, 12582912, 860);
             }
             composer.p(false);
             composer.p(true);
@@ -569,7 +568,7 @@ public final class ComposeSlot implements Function3 {
     final Object invoke10(final Function0 capture0, final Function1 capture1, final Integer capture2, b0.p0_2 receiver, y0.q_2 composer, int $dirty) {
         if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
             // Cancel calls capture0 directly and has no cached action.
-            StateViewsKt.showTextButton(0, 60, AppUtilsKt.stringResource(R.string.live_action_cancel, composer), capture0, null, null, composer, false, false);
+            StateViewsKt.showTextButton(0, 60, AppUtilsKt.stringResource(R.string.live_action_cancel, composer), capture0::invoke, null, null, composer, false, false);
             String tmp7_lbl = AppUtilsKt.stringResource(R.string.live_action_save, composer);
             // The save action is rebuilt when the callback or the chosen value changes. This way
             // it always saves the current choice.
@@ -580,25 +579,25 @@ public final class ComposeSlot implements Function3 {
                 composer.k0(onSave);
             }
             // Save is enabled only while capture2 holds a value.
-            StateViewsKt.showTextButton(24576, 36, tmp7_lbl, (Function0) onSave, null, null, composer, capture2 != null, true);
+            StateViewsKt.showTextButton(24576, 36, tmp7_lbl, ((Function0) onSave)::invoke, null, null, composer, capture2 != null, true);
         } else composer.U();
         return Unit.INSTANCE;
     }
 
     final Object invoke11(final Function0 capture0, final Function1 capture1, final y0.w0_2 capture2, b0.p0_2 dialog, y0.q_2 composer, int $dirty) {
         if (composer.R(1 & $dirty, (17 & $dirty) != 16)) {
-            StateViewsKt.showTextButton(0, 60, AppUtilsKt.stringResource(R.string.live_action_cancel, composer), capture0, null, null, composer, false, false);
+            StateViewsKt.showTextButton(0, 60, AppUtilsKt.stringResource(R.string.live_action_cancel, composer), capture0::invoke, null, null, composer, false, false);
             String tmp4_lbl = AppUtilsKt.stringResource(R.string.live_action_save, composer);
             boolean changed = composer.f(capture1);
             Object onSave = composer.O();
             // The action is rebuilt only when capture1 changes. capture2 is read when Save is
             // clicked, not when the action is built.
             if (changed || onSave == y0.m_2.a) {
-                onSave = new StateAction(7, capture1, capture2);
+                onSave = new StateAction(7, (je.c_2) capture1, capture2);
                 composer.k0(onSave);
             }
             // Save's enabled flag is recomputed from capture2's current text on each pass.
-            StateViewsKt.showTextButton(24576, 36, tmp4_lbl, (Function0) onSave, null, null, composer, !se.m_2.w0((String) capture2.getValue()), true);
+            StateViewsKt.showTextButton(24576, 36, tmp4_lbl, ((Function0) onSave)::invoke, null, null, composer, !se.m_2.w0((String) capture2.getValue()), true);
         } else composer.U();
         return Unit.INSTANCE;
     }

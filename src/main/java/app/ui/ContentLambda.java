@@ -239,8 +239,8 @@ public final class ContentLambda implements Function2 {
             default: {
                 LibraryUiState uiState = (LibraryUiState) first;
                 LibraryViewModel viewModel = (LibraryViewModel) second;
-                Function0 onPrimary = (Function0) third;
-                Function0 onSecondary = (Function0) fourth;
+                je.a_2 onPrimary = (je.a_2) third;
+                je.a_2 onSecondary = (je.a_2) fourth;
                 y0.q_2 composer12 = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
                 LibraryScreen.ActionButtons(uiState, viewModel, onPrimary, onSecondary, composer12, y0.b_2.C(number | 1));

@@ -120,7 +120,7 @@ public final class DeferredContent implements Function2 {
             default:
                 y0.q_2 composer5 = (y0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                PlayerUiUtils.TextWithStatus((String) this.third, (k1.p_2) this.second, (x1.e_2) this.first, (StatusLevel) this.fourth, composer5, y0.b_2.C(this.flags | 1), this.changed);
+                PlayerUiUtils.StatusMessage((String) this.third, (k1.p_2) this.second, (x1.e_2) this.first, (StatusLevel) this.fourth, composer5, y0.b_2.C(this.flags | 1), this.changed);
                 return Unit.INSTANCE;
         }
     }

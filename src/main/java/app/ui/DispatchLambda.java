@@ -4,8 +4,8 @@ import app.epg.ui.ChannelUiUtils;
 import app.app.channels.PlayerOptionsKt;
 import app.overlay.OverlayItem;
 import app.overlay.QuickKind;
-import app.schedule.ScheduleEntry;
-import app.timeline.TimelineKt;
+import app.model.AboutSettings;
+import app.inbox.AppScreensKt;
 import java.time.ZoneId;
 import java.util.List;
 import player.ui.PlayerUiState;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements je.e_2 {
         this.flags = changed;
     }
 
-    public DispatchLambda(Long time, ScheduleEntry entry, k1.p_2 modifier, ZoneId zoneId, je.a_2 firstAction, je.a_2 secondAction, int changed) {
+    public DispatchLambda(Long time, AboutSettings entry, k1.p_2 modifier, ZoneId zoneId, je.a_2 firstAction, je.a_2 secondAction, int changed) {
         this.branch = 1;
         this.first = time;
         this.second = entry;
@@ -101,7 +101,7 @@ public final class DispatchLambda implements je.e_2 {
         // constructor captured.
         switch (this.branch) {
             case 0:
-                OverlaysKt.trackMenu(
+                DialogComponents.BaseDialog(
                         (je.a_2) this.fifth,
                         (String) this.first,
                         (k1.p_2) this.third,
@@ -112,9 +112,9 @@ public final class DispatchLambda implements je.e_2 {
                         y0.b_2.C(this.flags | 1));
                 return vd.z_2.a;
             case 1:
-                TimelineKt.currentProgramCaption(
+                AppScreensKt.ExpiredScreen(
                         (Long) this.first,
-                        (ScheduleEntry) this.second,
+                        (AboutSettings) this.second,
                         (k1.p_2) this.third,
                         (ZoneId) this.fourth,
                         (je.a_2) this.fifth,

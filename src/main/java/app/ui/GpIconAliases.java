@@ -105,4 +105,19 @@ public abstract class GpIconAliases {
     public static final x1.e_2 channel = GpIcons.live;
     public static final x1.e_2 timers = GpIcons.sleepTimer;
     public static final x1.e_2 tools = GpIcons.settings;
+
+    // The player control bar's buttons by ControlButton ordinal (1-12: previous and next programme, channels, guide,
+    // from start, go live, quality, audio and subtitles, record, search, settings, more).
+    public static final x1.e_2 secondButtonIcon = GpIcons.previousProgramme;
+    public static final x1.e_2 thirdButtonIcon = GpIcons.nextProgramme;
+    public static final x1.e_2 fourthButtonIcon = GpIcons.live;
+    public static final x1.e_2 fifthButtonIcon = GpIcons.guide;
+    public static final x1.e_2 replayIcon = GpIcons.fromStart;
+    public static final x1.e_2 seventhButtonIcon = GpIcons.liveDot;
+    public static final x1.e_2 eighthButtonIcon = GpIcons.picture;
+    public static final x1.e_2 ninthButtonIcon = GpIcons.subtitles;
+    public static final x1.e_2 tenthButtonIcon = GpIcons.record;
+    public static final x1.e_2 eleventhButtonIcon = GpIcons.search;
+    public static final x1.e_2 twelfthButtonIcon = GpIcons.settings;
+    public static final x1.e_2 thirteenthButtonIcon = GpIcons.more;
 }

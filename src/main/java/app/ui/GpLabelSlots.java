@@ -17,13 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
  * inside a dialog scope. Kind 1 returns a display name. Any other kind draws a column with a
  * profile heading over the label.
  */
-public final class GpLabelSlots implements Function3 {
+public final class GpLabelSlots implements Function3, je.f_2 {
     public final int kind;
     public final String label;
 
     public GpLabelSlots(String label, int kind) {
         this.kind = kind;
         this.label = label;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        return invoke(receiver, composerArg, changedArg);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ItemCardContent2 implements Function2 {
         ((Number) changedArg).intValue();
         // For example, changed 6 becomes 7, and an already odd value is unchanged.
         int updateChangedFlags = y0.b_2.C(this.changed | 1);
-        DialogComponents.ConfirmDialog(this.title, this.subtitle, this.tag, this.onLeft, this.onRight, this.modifier, this.contentDescription, this.enabled, composer, updateChangedFlags, this.extra);
+        DialogComponents.ConfirmDialog(this.title, this.subtitle, this.tag, (je.a_2) this.onLeft, (je.a_2) this.onRight, this.modifier, this.contentDescription, this.enabled, composer, updateChangedFlags, this.extra);
         return Unit.INSTANCE;
     }
 }

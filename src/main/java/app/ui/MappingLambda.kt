@@ -17,7 +17,7 @@ import app.model.RecordingSettings
 import app.model.Season
 import app.model.SourceProfile
 import app.model.TaskState
-import app.parental3.clampIntSettings
+import app.parental3.applySettingsConstraints as clampIntSettings
 import app.pipeline2.JsonBuilder
 import d0.x_2 as Counter
 

@@ -232,8 +232,8 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                 MutableState keyState = (MutableState) this.third;
                 SettingsContent settingsContent = (SettingsContent) this.first;
                 // Same rule as case 5, with the lock flag in second and the key taken from first.
-                if (!((Boolean) ((MutableState) this.second).getValue()).booleanValue() && !Intrinsics.areEqual(settingsContent.key, (String) keyState.getValue())) {
-                    keyState.setValue(settingsContent.key);
+                if (!((Boolean) ((MutableState) this.second).getValue()).booleanValue() && !Intrinsics.areEqual(settingsContent.query, (String) keyState.getValue())) {
+                    keyState.setValue(settingsContent.query);
                     break;
                 }
                 break;
@@ -296,9 +296,9 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                     }
                     // This also runs when no override was applied above, including for a null
                     // selection.
-                    if (((TrackType) this.second) == TrackType.AUDIO && playbackController.settingsHolder.settings.rememberAudioTrack) {
+                    if (((TrackType) this.second) == TrackType.AUDIO && playbackController.settings.picture.perChannelAudioMemory) {
                         // Remember the chosen audio track for the current channel.
-                        Iterable options = ((PlaybackState2) playbackController.uiState.getValue()).audio.options;
+                        Iterable options = ((PlaybackState2) playbackController.uiState.getValue()).tracks.audio;
                         String selectedId = (String) this.third;
                         Iterator optionIterator = options.iterator();
                         Object match;
@@ -314,7 +314,7 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                         TrackOption trackOption = (TrackOption) match;
                         String language = trackOption != null ? trackOption.language : null;
                         PlayerPrefs playerPrefs = playbackController.playerPrefs;
-                        Session session = playbackController.session;
+                        Session session = playbackController.currentSession;
                         Channel channel;
                         String channelId;
                         if (session != null && (channel = session.channel) != null) {
@@ -329,7 +329,7 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                         // The choice is stored per channel: channel id "42" gives the key
                         // "audio/42".
                         String prefKey = "audio/".concat(channelId);
-                        SharedPreferences preferences = playerPrefs.prefs();
+                        SharedPreferences preferences = playerPrefs.getPrefs();
                         // The write is skipped when the stored language already matches.
                         if (Intrinsics.areEqual(preferences.getString(prefKey, null), language)) {
                             return unit;
@@ -356,7 +356,7 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                 // previousIndex is read before the search and is used only when tabId is not
                 // found.
                 int previousIndex = tabIndexState.g();
-                se.k pattern = RadioPatterns.pattern;
+                kotlin.text.Regex pattern = RadioPatterns.RADIO_PATTERN;
                 Intrinsics.checkNotNullParameter(tabs, "tabs");
                 // An empty tab list always yields index 0.
                 int tabIndex = 0;
@@ -367,7 +367,7 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                             tabIndex = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((LiveGroupTab) tabIterator.next()).id, tabId)) {
+                        if (Intrinsics.areEqual(((LiveGroupTab) tabIterator.next()).key, tabId)) {
                             break;
                         }
                         tabIndex++;

@@ -281,11 +281,11 @@ public final class PanelLambda implements je.f_2 {
                 return unit;
             }
             default: {
-                final m9.b3_2 series = (m9.b3_2) this.first;
+                final app.model.Series series = (app.model.Series) this.first;
                 final d0.x_2 nHorizontalPager = (d0.x_2) this.third;
                 final p1.s_2 focusRequester = (p1.s_2) this.fourth;
-                final sa.m_2 current = (sa.m_2) this.fifth;
-                final sa.r1_2 viewModel = (sa.r1_2) this.sixth;
+                final app.library.OfSeries current = (app.library.OfSeries) this.fifth;
+                final app.library.LibraryViewModel viewModel = (app.library.LibraryViewModel) this.sixth;
 
                 final d0.c_2 item = (d0.c_2) receiver;
                 final y0.q_2 composer2 = (y0.q_2) composerArg;
@@ -293,13 +293,13 @@ public final class PanelLambda implements je.f_2 {
 
                 ke.k.e(item, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    List episodes = series.j;
+                    List episodes = series.seasons;
                     // The header shows only for a non-empty series.j, but the count printed is the
                     // size of the list in second.
                     if (!episodes.isEmpty()) {
                         composer2.Z(-286070188);
-                        p0_2.k(m8.f_2.O(R.string.lib_episodes_of, new Object[]{((List) this.second).size()}, composer2), null, null, composer2, 0, 6);
-                        b0.b_2.d(androidx.compose.foundation.layout.a_2.h(modifier, ((ea.f_2) composer2.j(ea.g_2.d)).a), composer2);
+                        ChannelRowComposablesKt.sectionHeader(m8.f_2.O(R.string.lib_episodes_of, new Object[]{((List) this.second).size()}, composer2), null, null, composer2, 0, 6);
+                        b0.b_2.d(androidx.compose.foundation.layout.a_2.h(modifier, ((app.design.GpSpacing) composer2.j(app.design.LocalsKt.LocalSpacing)).xs), composer2);
                     } else {
                         // Both empty branches open the same group key, so the single p(false) that
                         // follows closes either path.
@@ -310,7 +310,7 @@ public final class PanelLambda implements je.f_2 {
                     // it.
                     if (episodes.size() > 1) {
                         composer2.Z(-285806657);
-                        final List sorted = wd.m_2.Z(episodes, new t8.m_2(1));
+                        final List sorted = wd.m_2.Z(episodes, new app.backup.ValueComparator(1));
                         // Position of the current episode in the sorted list, or -1 if absent
                         final Iterator iterator = sorted.iterator();
                         // Counts the elements before the first whose a equals current.b, e.g. a
@@ -321,7 +321,7 @@ public final class PanelLambda implements je.f_2 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((m9.a3_2) iterator.next()).a == current.b) {
+                            if (((app.model.Season) iterator.next()).number == current.selectedSeason) {
                                 break;
                             }
                             selectedIndex++;
@@ -331,26 +331,26 @@ public final class PanelLambda implements je.f_2 {
                         boolean forceScroll = composer2.d(selectedIndex) | composer2.f(nHorizontalPager);
                         Object scrollEffect = composer2.O();
                         if (forceScroll || scrollEffect == empty) {
-                            scrollEffect = new i2_2(selectedIndex, nHorizontalPager, null, 5);
+                            scrollEffect = new EffectLambda(selectedIndex, nHorizontalPager, null, 5);
                             composer2.k0(scrollEffect);
                         }
                         y0.b_2.h(selectedIndex, (je.e_2) scrollEffect, composer2);
 
                         b0.o0_2 startArrangement = b0.h_2.a;
-                        y0.n2_2 spacingLocal = ea.g_2.d;
-                        b0.f_2 rowArrangement = b0.h_2.g(((ea.f_2) composer2.j(spacingLocal)).b);
-                        k1.p_2 rowModifier = e8.t_2.S(modifier, nHorizontalPager, selectedIndex, focusRequester);
+                        y0.n2_2 spacingLocal = app.design.LocalsKt.LocalSpacing;
+                        b0.f_2 rowArrangement = b0.h_2.g(((app.design.GpSpacing) composer2.j(spacingLocal)).s);
+                        k1.p_2 rowModifier = app.player.ui.PlayerUiUtils.focusRequesterOn(modifier, nHorizontalPager, selectedIndex, focusRequester);
                         // Row content is rebuilt when sorted, current or viewModel change;
                         // focusRequester is captured but not checked.
                         boolean itemsChanged = composer2.h(sorted) | composer2.h(current) | composer2.h(viewModel);
                         Object rowContent = composer2.O();
                         if (itemsChanged || rowContent == empty) {
-                            rowContent = new ab.j_2(sorted, current, viewModel, focusRequester, 12);
+                            rowContent = new app.screens.ActionLambda(sorted, current, viewModel, focusRequester, 12);
                             composer2.k0(rowContent);
                         }
-                        d8.d0_2.k(rowModifier, nHorizontalPager, null, rowArrangement, null, null, false, null, (je.c_2) rowContent, composer2, 0, 492);
+                        d8.d0_2.k(rowModifier, nHorizontalPager, null, rowArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent, composer2, 0, 492);
 
-                        b0.b_2.d(androidx.compose.foundation.layout.a_2.h(modifier, ((ea.f_2) composer2.j(spacingLocal)).b), composer2);
+                        b0.b_2.d(androidx.compose.foundation.layout.a_2.h(modifier, ((app.design.GpSpacing) composer2.j(spacingLocal)).s), composer2);
                     } else {
                         composer2.Z(-308301869);
                     }

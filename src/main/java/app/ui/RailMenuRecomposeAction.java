@@ -12,8 +12,8 @@ package app.ui;
 import app.model.Channel;
 import app.model.YoutubeUrls;
 import app.inbox.DiagnosticsViewModel2;
-import app.dialogs.PlayerDialogs;
-import app.dialogs.RadioScreens;
+import app.detail.DetailScreens;
+import app.detail.LibraryScreen;
 import app.library.LibraryViewModel;
 import app.library.PlayChoice;
 import app.feed.LiveGroupTab;
@@ -188,7 +188,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 je.a_2 onDismiss = (je.a_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                PlayerDialogs.PlayerChoiceDialog(choice, onFirst, onSecond, onDismiss, composer, y0.b_2.C(1));
+                DetailScreens.PlayerChoiceDialog(choice, onFirst, onSecond, onDismiss, composer, y0.b_2.C(1));
                 break;
             }
             case 9: {
@@ -198,7 +198,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 k1.p_2 modifier = (k1.p_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                RadioScreens.RadioNowPlaying(metadata, title, onClick, modifier, composer, y0.b_2.C(1));
+                LibraryScreen.RadioNowPlaying(metadata, title, onClick, modifier, composer, y0.b_2.C(1));
                 break;
             }
             case 10: {

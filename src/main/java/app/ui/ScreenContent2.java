@@ -182,7 +182,7 @@ public final class ScreenContent2 implements je.e_2 {
                 je.c_2 onValue = (je.c_2) this.modifier;
                 je.a_2 onDismiss = (je.a_2) this.body;
                 String extra = (String) this.footer;
-                SettingsScreensKt.TextEditDialog(title, value, fieldType, onValue, onDismiss, extra, composer, y0.b_2.C(24577));
+                SettingsScreensKt.TextInputDialog(title, value, fieldType, onValue, onDismiss, extra, composer, y0.b_2.C(24577));
                 return vd.z_2.a;
             }
         }

@@ -172,7 +172,7 @@ class ScreenLambda(
                 val composer = p2 as y0.q_2
                 var raw = p3 as Int
                 val centerVertically = k1.c_2.q
-                val updateState = content.updateState
+                val updateState = content.updateStatus
                 // The same fill-in as in kind 0. Bit 8 of raw decides whether content is checked
                 // with f or with h.
                 if ((raw and 6) == 0) {
@@ -196,7 +196,7 @@ class ScreenLambda(
                     val context = composer.j(
                         AndroidCompositionLocals_androidKt.b
                     ) as Context
-                    val columnModifier = app.settings.ui.SettingsUi.screenPadding(
+                    val columnModifier = app.settings.ui.SettingsScreensKt.screenPadding(
                         t3.a_2.r(
                             androidx.compose.foundation.layout.a_2.c,
                             t3.a_2.q(composer),
@@ -204,7 +204,7 @@ class ScreenLambda(
                         ),
                         composer,
                     )
-                    val columnPolicy = b0.u_2.a(app.settings.ui.SettingsUi.itemSpacing(composer), k1.c_2.s, composer, 0)
+                    val columnPolicy = b0.u_2.a(app.settings.ui.SettingsScreensKt.listArrangement(composer), k1.c_2.s, composer, 0)
                     val hashCode = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
                     val materialized = k1.a_2.c(columnModifier, composer)
@@ -237,13 +237,13 @@ class ScreenLambda(
                         setModifier,
                         composer,
                     )
-                    app.settings.ui.SettingsUi.SectionHeader(
+                    app.settings.ui.SettingsScreensKt.SectionHeader(
                         m8.f_2.N(R.string.set_about, composer),
                         null,
                         composer,
                         0,
                     )
-                    app.settings.ui.SettingsUi.PreferenceItem(
+                    app.settings.ui.SettingsScreensKt.NoticeRow(
                         m8.f_2.N(R.string.about_version,
                             composer),
                         null,
@@ -265,34 +265,34 @@ class ScreenLambda(
                     // Every update state must map to one status line. A state outside these seven
                     // types throws rather than drawing a blank line.
                     val statusText: String =
-                        if (updateState == app.model.UpdateNotConfigured) {
+                        if (updateState == app.model.NotConfigured) {
                             a5.i_2.m(composer, 1227887131, R.string.msg_update_not_configured, composer, false)
-                        } else if (updateState == app.model.UpdateChecking) {
+                        } else if (updateState == app.model.Checking) {
                             a5.i_2.m(composer, 1227889680, R.string.about_checking, composer, false)
-                        } else if (updateState == app.model.UpdateUpToDate) {
+                        } else if (updateState == app.model.UpToDate) {
                             a5.i_2.m(composer, 1227891895, R.string.msg_update_up_to_date, composer, false)
-                        } else if (updateState is app.model.UpdateAvailable) {
+                        } else if (updateState is app.model.AvailableManifest) {
                             // The two formatted cases open and close their own keyed group,
                             // because they take an argument (version or progress) that the
                             // plain-string helper does not.
                             composer.Z(1227894480)
                             val m =
                                 m8.f_2.O(R.string.about_new_version,
-                                    arrayOf<Any?>(updateState.release.version),
+                                    arrayOf<Any?>(updateState.manifest.versionName),
                                     composer)
                             composer.p(false)
                             m
-                        } else if (updateState is app.model.UpdateDownloading) {
+                        } else if (updateState is app.model.Downloading) {
                             composer.Z(1227897891)
                             val m =
                                 m8.f_2.O(R.string.about_downloading,
-                                    arrayOf<Any?>(updateState.progress),
+                                    arrayOf<Any?>(updateState.percent),
                                     composer)
                             composer.p(false)
                             m
-                        } else if (updateState is app.model.UpdateReady) {
+                        } else if (updateState is app.model.Downloaded) {
                             a5.i_2.m(composer, 1227900978, R.string.msg_update_ready, composer, false)
-                        } else if (updateState is app.model.UpdateFailed) {
+                        } else if (updateState is app.model.Failed) {
                             a5.i_2.m(composer, 1227903283, R.string.msg_update_failed, composer, false)
                         } else {
                             throw l3.a_2.h(
@@ -314,22 +314,22 @@ class ScreenLambda(
                         composer.k0(onCheck)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    app.settings.ui.SettingsUi.PreferenceItem(
+                    app.settings.ui.SettingsScreensKt.NoticeRow(
                         text,
                         null,
                         statusText, null,
                         null, false, false,
-                        onCheck as () -> Unit,
+                        onCheck as je.a_2,
                         null, null, composer, 0,
                         890,
                     )
                     // Only the Available, Downloading and Ready states add a block under the
                     // status line. Every branch opens with composer.Z and ends balanced, so the
                     // group count is the same whichever state is current.
-                    if (updateState is app.model.UpdateAvailable) {
+                    if (updateState is app.model.AvailableManifest) {
                         composer.Z(812626165)
                         composer.Z(1965878349)
-                        val notes = updateState.release.notes
+                        val notes = updateState.manifest.notes
                         // Blank release notes, meaning empty or whitespace only, are replaced by
                         // the about_no_notes text.
                         val notesText =
@@ -391,13 +391,13 @@ class ScreenLambda(
                         // The row is closed first (true), then the outer keyed group (false).
                         composer.p(true)
                         composer.p(false)
-                    } else if (updateState is app.model.UpdateDownloading) {
+                    } else if (updateState is app.model.Downloading) {
                         // This shows the same downloading text as the status line above, with
                         // medium padding and no button.
                         composer.Z(813348186)
                         val t1 =
                             m8.f_2.O(R.string.about_downloading,
-                                arrayOf<Any?>(updateState.progress),
+                                arrayOf<Any?>(updateState.percent),
                                 composer)
                         val bodyStyle = (composer.j(v0.x_2.a) as v0.w_2).k_2
                         val textColor = (composer.j(app.design.ThemeLocals.colors) as app.design.AppColors).secondaryText
@@ -412,7 +412,7 @@ class ScreenLambda(
                             textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528,
                         )
                         composer.p(false)
-                    } else if (updateState is app.model.UpdateReady) {
+                    } else if (updateState is app.model.Downloaded) {
                         composer.Z(813701896)
                         val spacingLocal = app.design.ThemeLocals.spacing
                         val arrangement = b0.h_2.g((composer.j(spacingLocal) as app.design.Spacing).medium)
@@ -471,12 +471,12 @@ class ScreenLambda(
                         composer.k0(onWhatsNew)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    app.settings.ui.SettingsUi.PreferenceItem(
+                    app.settings.ui.SettingsScreensKt.NoticeRow(
                         t1,
                         null,
                         null, null, null, false,
                         false,
-                        onWhatsNew as () -> Unit,
+                        onWhatsNew as je.a_2,
                         null, null, composer,
                         0,
                         894,
@@ -498,17 +498,17 @@ class ScreenLambda(
                         composer.k0(onTips)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    app.settings.ui.SettingsUi.PreferenceItem(
+                    app.settings.ui.SettingsScreensKt.NoticeRow(
                         text2,
                         null,
                         text3, null,
                         null, false,
                         false,
-                        onTips as () -> Unit,
+                        onTips as je.a_2,
                         null, null, composer, 0,
                         890,
                     )
-                    app.settings.ui.SettingsUi.SectionHeader(
+                    app.settings.ui.SettingsScreensKt.SectionHeader(
                         m8.f_2.N(R.string.about_operator,
                             composer),
                         null,
@@ -540,7 +540,7 @@ class ScreenLambda(
                         // key when hidden, and the p(false) after each if/else closes either one.
                         if (!operator.name.isBlank()) {
                             composer.Z(815127834)
-                            app.settings.ui.SettingsUi.PreferenceItem(
+                            app.settings.ui.SettingsScreensKt.NoticeRow(
                                 m8.f_2.N(R.string.set_about_operator_name, composer),
                                 null, null, operator.name, null, false,
                                 false, null, null, null, composer, 0, 1014,
@@ -562,9 +562,9 @@ class ScreenLambda(
                                 composer.k0(onPhone)
                             }
                             @Suppress("UNCHECKED_CAST")
-                            app.settings.ui.SettingsUi.PreferenceItem(
+                            app.settings.ui.SettingsScreensKt.NoticeRow(
                                 phoneTitle, null, null, phoneValue, null, false, false,
-                                onPhone as () -> Unit, null, null, composer, 0, 886,
+                                onPhone as je.a_2, null, null, composer, 0, 886,
                             )
                         } else {
                             composer.Z(809348008)
@@ -581,9 +581,9 @@ class ScreenLambda(
                                 composer.k0(onSite)
                             }
                             @Suppress("UNCHECKED_CAST")
-                            app.settings.ui.SettingsUi.PreferenceItem(
+                            app.settings.ui.SettingsScreensKt.NoticeRow(
                                 siteTitle, null, null, siteValue, null, false, false,
-                                onSite as () -> Unit, null, null, composer, 0, 886,
+                                onSite as je.a_2, null, null, composer, 0, 886,
                             )
                         } else {
                             composer.Z(809348008)
@@ -655,7 +655,7 @@ class ScreenLambda(
                 return Unit
             }
             4 -> {
-                val uiState = first as guide.GuideUiState
+                val uiState = first as guide.GuideFilter
                 @Suppress("UNCHECKED_CAST")
                 val onClick = second as () -> Unit
                 val composer = p2 as y0.q_2
@@ -669,7 +669,7 @@ class ScreenLambda(
                     val textRes: Int
                     // filter ordinals 0..4 each map to a group key and a label. Any other ordinal
                     // throws instead of drawing a chip with no text.
-                    when (uiState.filter.ordinal) {
+                    when (uiState.kind.ordinal) {
                         0 -> {
                             groupKey = -590197019
                             textRes = R.string.guide_filter
@@ -695,8 +695,8 @@ class ScreenLambda(
                     // The chip counts as selected for every filter except ALL.
                     Chips.FilterChip(
                         a5.i_2.m(composer, groupKey, textRes, composer, false),
-                        uiState.filter !=
-                                guide.GuideFilter.ALL,
+                        uiState.kind !=
+                                guide.FilterKind.ALL,
                         onClick,
                         null,
                         null,
@@ -767,7 +767,7 @@ class ScreenLambda(
                 return Unit
             }
             6 -> {
-                val state = first as app.library.LibraryState
+                val state = first as app.library.LibraryUiState
                 @Suppress("UNCHECKED_CAST")
                 val onClick = second as () -> Unit
                 val composer = p2 as y0.q_2
@@ -775,7 +775,7 @@ class ScreenLambda(
                 if (composer.R(raw and
                             1, (raw and 0x11) != 16)
                 ) {
-                    val label = m8.f_2.N(app.detail.Labels.labelOf(state.order),
+                    val label = m8.f_2.N(app.detail.LibraryScreen.getSortLabelRes(state.sort),
                         composer)
                     // This chip is never shown as selected; Dropdown decoration marks it as the
                     // sort-order picker. Its label comes from state.order.
@@ -792,7 +792,7 @@ class ScreenLambda(
                 return Unit
             }
             7 -> {
-                val state = first as app.library.LibraryState
+                val state = first as app.library.LibraryUiState
                 val viewModel = second as app.library.LibraryViewModel
                 val composer = p2 as y0.q_2
                 val raw = p3 as Int
@@ -809,7 +809,7 @@ class ScreenLambda(
                         composer.h(viewModel)
                     var onSelectAll = composer.O()
                     if (h || onSelectAll === empty) {
-                        onSelectAll = app.dispatch4.ViewModelAction(15, viewModel)
+                        onSelectAll = app.dispatch4.DispatchCallable(15, viewModel)
                         composer.k0(onSelectAll)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -855,7 +855,7 @@ class ScreenLambda(
                 return Unit
             }
             else -> {
-                val takenBy = first as app.model.LiveChannel?
+                val takenBy = first as app.model.Channel?
                 val numberState = second as y0.w0_2
                 val composer = p2 as y0.q_2
                 val raw = p3 as Int
@@ -879,7 +879,7 @@ class ScreenLambda(
                         composer.Z(-354675743)
                         errorText =
                             m8.f_2.O(R.string.live_editor_number_taken,
-                                arrayOf<Any?>(takenBy.label()),
+                                arrayOf<Any?>(takenBy.displayName),
                                 composer)
                     }
                     composer.p(false)
@@ -897,13 +897,13 @@ class ScreenLambda(
                         )
                     }
                     @Suppress("UNCHECKED_CAST")
-                    app.player.ui.TextFields.InputField(
+                    app.player.ui.PlayerUiUtils.EditableTextField(
                         value,
                         onValueChange as (Any?) -> Unit,
                         null,
                         hint,
                         null,
-                        FieldType.NUMBER,
+                        InputKind.NUMBER,
                         0,
                         null,
                         errorText,

@@ -44,7 +44,7 @@ public final class SnackbarLambda implements je.e_2 {
             case 1:
                 ((Number) obj2).intValue();
                 // Here $$changed holds the defaults mask, not the changed flags
-                GuideComposablesKt.showGuideItem(this.f$5, this.f$4, (functions.Action) this.f$0, (String) this.f$1, (vector.VectorIcon) this.f$2, (Integer) this.f$3, (runtime.Composer) obj, y0.b_2.C(1), this.$$changed);
+                GuideComposablesKt.showGuideItem(this.f$5, this.f$4, (functions.Action) this.f$0, (String) this.f$1, (x1.e_2) this.f$2, (Integer) this.f$3, (runtime.Composer) obj, y0.b_2.C(1), this.$$changed);
                 return vd.z_2.a;
             default:
                 ((Number) obj2).intValue();

@@ -1418,4 +1418,16 @@ public abstract class StateViewsKt {
         UiStateContent(uiState, modifier, onRetry, onEmptyAction, layout, emptyTitle, emptyMessage, content, composer,
                 changed, defaults);
     }
+
+    private static final b0.p0_2 FOOTER_ROW = new b0.p0_2() {
+    };
+
+    /** A card's footer: a row holding the footer content. */
+    public static final void showContentBox(k1.p_2 modifier, Object arrangement, je.f_2 content, y0.q_2 composer,
+            int changed) {
+        j2.UiNode node = composer.openNode("Row");
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        content.g(FOOTER_ROW, composer, 0);
+        composer.closeNode();
+    }
 }

@@ -32,7 +32,7 @@ public final class TextFieldCallWrapper implements je.e_2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 of changedBits is forced on, so 2 becomes 3; obj2 is ignored.
-                android.support.v4.media.session.b_2.d(y0.b_2.C(this.changedBits | 1), this.defaultBits, this.title, this.leadingContent, this.modifier, this.painter, (y0.q_2) obj, this.enabled, this.readOnly);
+                StateViewsKt.showTextButton(y0.b_2.C(this.changedBits | 1), this.defaultBits, this.title, this.leadingContent, this.modifier, this.painter, (y0.q_2) obj, this.enabled, this.readOnly);
                 return vd.z_2.a;
             default:
                 StateViewsKt.showTextButton(y0.b_2.C(this.changedBits | 1), this.defaultBits, this.title, this.leadingContent, this.modifier, this.painter, (y0.q_2) obj, this.enabled, this.readOnly);

@@ -8,7 +8,7 @@ import app.ui.StateHolder;
 
 import java.util.List;
 
-import app.player2.c_2;
+import d0.c_2;
 import e0.i_2;
 import g1.d_2;
 import je.Function0;
@@ -116,7 +116,7 @@ public final class ListItemContent implements Function4 {
                     HubTile hubTile = (HubTile) this.items.get(iIntValue3);
                     composer3.Z(1687675548);
                     e_2 icon = hubTile.icon;
-                    String strStringResource = m8.f_2.N(hubTile.labelRes, composer3);
+                    String strStringResource = m8.f_2.N(hubTile.titleRes, composer3);
                     StateHolder stateHolder = (StateHolder) this.itemState;
                     int i = this.selectedIndex;
                     // Ties focus to this tile's index and the selected index, so every tile shares

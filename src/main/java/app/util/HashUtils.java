@@ -8,6 +8,11 @@ public class HashUtils {
     protected HashUtils() {
     }
 
+    /** The composer's set-compound-key-hash step (l3.a_2.v) under the name the label slots call. */
+    public static void updateKey(int hash, y0.q_2 composer, int value, Object setter) {
+        l3.a_2.v(hash, composer, value, setter);
+    }
+
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -36,7 +36,7 @@ class XtreamClient(
     private val bulkHttp: OkHttpClient,
     private val json: Json,
     private val log: Logger2,
-    private val delayer: CoroutineDispatcher,
+    val delayer: CoroutineDispatcher,
     private val retryPolicy: XtreamRetryPolicy,
 ) {
     // Last address that answered, per profile id

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.backup.DefaultValueSupplier;
 
-import app.drag.DragStartHandler;
+import app.screens.ActionLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class GestureDetectorHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(d2.b0_2 scope, zd.c_2 continuation) {
         // Gestures are installed only when enabled is false. When it is true, the handler returns
         // at once.
         if (!this.enabled) {
@@ -49,7 +49,7 @@ public final class GestureDetectorHandler implements PointerInputEventHandler {
             Ref.FloatRef totalX = new Ref.FloatRef();
             Ref.FloatRef totalY = new Ref.FloatRef();
             Ref.ObjectRef axis = new Ref.ObjectRef();
-            DragStartHandler onDragStart = new DragStartHandler(totalX, totalY, axis, this.volumeState);
+            ActionLambda onDragStart = new ActionLambda(totalX, totalY, axis, this.volumeState);
             SwipeVolumeAction onDragEnd = new SwipeVolumeAction(axis, this.owner, width, this.volumeState);
             SwipeGestureHandler onDrag = new SwipeGestureHandler(totalX, totalY, axis, width, this.feedback,
                     this.owner, this.settings, (int) (size & 0xffffffffL), this.context, this.volumeState);

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.pointer.DispatchAction;
 
-import app.ui.KeyEventHandler;
+import app.ui.MultiLambda2;
 
 import app.logging.Logger2;
 
@@ -27,11 +27,11 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(d2.b0_2 scope, zd.c_2 continuation) {
         // DispatchAction and KeyEventHandler share the same state, player and enabled flag, so
         // both handlers react to one configuration.
         Object result = x.s1_2.d(scope, new DispatchAction(this.enabled, this.state, scope),
-                new KeyEventHandler(this.state, this.player, this.dispatcher, this.enabled), continuation, 6);
+                new MultiLambda2(this.state, this.player, this.dispatcher, this.enabled), continuation, 6);
         // A suspended result is passed through so the caller can suspend. Any completed result is
         // replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class PlayerEventHandler implements Composer {
                                         .getString(R.string.player_msg_subtitles_unsupported);
                                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 playback.j(null,
-                                        PlaybackState2.copy$default(current, null, null, 0L, null, false, null, null,
+                                        PlaybackState2.copy(current, null, null, 0L, null, false, null, null,
                                                 false, null, null, message, false, 0.0F, null, 0.0F, null, 64511));
                             } else {
                                 // The subtitle is stored before the session check, so it is

@@ -292,7 +292,7 @@ public final class PlayerUiState {
      * True only with seek thumbnails on, low-end mode off, and either data saver off or a network
      * that is not metered.
      */
-    public final boolean shouldShowMeteredWarning() {
+    public final boolean thumbnailsEnabled() {
         return this.settings.epg.seekThumbnails && !this.settings.lowEndMode.enabled && (!this.settings.watching.dataSaver || !this.metered);
     }
 

@@ -39,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.movies2.PlaybackRepository as LibraryRepository
 import app.movies2.PlaybackPositions as WatchHistoryStore
+import app.movies2.observeEntry
 import http.HttpRequest as MessageCenter
 import app.model.Archive as ArchiveRequest
 import app.model.AspectMode
@@ -291,7 +292,7 @@ class PlayerViewModel(
             }
         }
         viewModelScope.launch(exceptionHandler) {
-            player.errors.collect { playbackError.value = it }
+            player.errors.collect { playbackError.value = it as String? }
         }
         viewModelScope.launch(exceptionHandler) {
             // When an archive stream starts, it jumps to the saved watch position if one applies.
@@ -923,7 +924,24 @@ class PlayerViewModel(
             is TimeshiftRequest -> request.channelId
             else -> null
         }
+
+        /** The sleep timer's fade-out and stop, as the Java timer tasks call it. */
+        @JvmStatic
+        suspend fun fadeOutAndStop(vm: PlayerViewModel) = vm.fadeOutAndStop()
     }
+
+    /** showNotice under the name the multiview and timer tasks call it by. */
+    fun showError(notice: OverlayNotice) = showNotice(notice)
+
+    /** The multiview state under the name the Java satellites read. */
+    val multiviewFlow: MutableStateFlow<MultiviewState> get() = multiview
+
+    /** The view model's work dispatcher under the names the Java satellites launch on. */
+    @JvmField val dispatcher: CoroutineDispatcher = defaultDispatcher
+    @JvmField val workContext: CoroutineDispatcher = defaultDispatcher
+
+    /** The request the sleep timer stopped (PlayerTaskCoroutine sets it), offered again later; null when none. */
+    @JvmField val pendingAction = MutableStateFlow<PlaybackRequest?>(null)
 }
 
 // The controller keeps its state in uiState (a MutableStateFlow of PlaybackState2) and its session
@@ -1151,3 +1169,69 @@ private fun PreviewPlayerPool.releaseAll() = evictAll()
 // The surface keeps the video's size and pixel ratio as its config flow.
 private val Media3PlayerSurface.videoSize: ye.g1_2
     get() = mutableConfig
+
+// The player's toggles as the settings hold them: subtitles on is the subtitle settings' autoEnable, the stats
+// overlay is diagnostics.overlayMetrics, audio only is watching.audioOnlyFallback, the aspect is picture.defaultAspect.
+private val PlayerSettings.subtitlesEnabled: Boolean
+    get() = picture.subtitles.autoEnable
+
+private val PlayerSettings.showStats: Boolean
+    get() = diagnostics.overlayMetrics
+
+private val PlayerSettings.audioOnly: Boolean
+    get() = watching.audioOnlyFallback
+
+// The named copy this file writes over the Java settings; each field not named keeps its value.
+private fun PlayerSettings.copy(
+    subtitlesEnabled: Boolean = this.subtitlesEnabled,
+    audioOnly: Boolean = this.audioOnly,
+    showStats: Boolean = this.showStats,
+    aspectMode: AspectMode = picture.defaultAspect,
+): PlayerSettings {
+    val newSubtitles = app.model.SubtitleSettings.copy(picture.subtitles, subtitlesEnabled, null, 0, 0L, 0, 0L, 63 - 1)
+    val newPicture = app.model.PictureSettings.copy(
+        picture, null, false, false, false, false, false, false, aspectMode, 0, null, newSubtitles, null, false, null,
+        16383 - 128 - 1024,
+    )
+    val newWatching = app.model.WatchingSettings.copy(
+        watching, null, 0, 0, false, false, false, 0, 0, audioOnly, 0, false, null, false, false, false, 0, false, 0,
+        false, null, null, 0x3FFFFF - 0x200,
+    )
+    val newDiagnostics = app.model.DiagnosticsSettings.`copy$default`(diagnostics, showStats, null, 2)
+    return PlayerSettings.copy(
+        this, null, newPicture, newWatching, null, null, null, null, null, null, null, null, newDiagnostics, null, null, null,
+        131071 - 2 - 4 - 2048,
+    )
+}
+
+// The player's own state with another aspect mode (bit 32768 of the Java copy is the aspect).
+private fun PlayerState.copy(aspectMode: AspectMode): PlayerState =
+    PlayerState.copy(this, null, null, 0L, null, false, null, null, false, null, null, null, false, 0f, null, 0f, aspectMode, 32767)
+
+// The menu's favourite toggles: add to the first favourite group; remove from every group that holds the channel.
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChannelRepository.addFavorite(channelId: String) {
+    val group = (observeFavorites().first() as List<FavoriteGroup>).firstOrNull() ?: return
+    addToFavorites(group.id, channelId)
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChannelRepository.removeFavorite(channelId: String) {
+    (observeFavorites().first() as List<FavoriteGroup>)
+        .filter { app.model.ChannelId(channelId) in it.channelIds }
+        .forEach { removeFromFavorites(it.id, channelId) }
+}
+
+// The record button: a queued or running recording of the channel is cancelled; otherwise the programme is
+// recorded, or, without one, the channel's running programme (RecordingManager.startRecording(channelId)).
+private suspend fun RecordingRepository.toggle(channel: Channel?, program: Program?) {
+    if (channel == null) return
+    val active = recordingsFlow().first().firstOrNull {
+        it.channel == channel.id && (it.state == TaskState.QUEUED || it.state == TaskState.RUNNING)
+    }
+    when {
+        active != null -> refreshRecording(active.id)
+        program != null -> startRecording(channel.id, program.startUtc, program.endUtc, program.title)
+        else -> (this as RecordingRepositoryImpl).startRecording(channel.id)
+    }
+}

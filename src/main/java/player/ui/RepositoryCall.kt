@@ -7,8 +7,11 @@ class RepositoryCall(
     private val sourceId: String,
     private val categoryId: String,
     private val caseIndex: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The Java callers' form: owner, channel id, text, the (unused) continuation, case. */
+    constructor(owner: PlayerViewModel, sourceId: String, categoryId: String, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(owner, sourceId, categoryId, caseIndex)
+
+    override suspend operator fun invoke() {
         // Only index 0 moves the channel. Every other index runs the sync.
         when (caseIndex) {
             0 -> moveToCategory()

@@ -33,7 +33,7 @@ public final class SwipeVolumeAction implements Function0 {
             Object schemes = PlayerScreenKt.colorSchemes;
             // A horizontal drag of at least 24 px seeks; the full width maps to 120 seconds.
             if (Math.abs(((Number) volumeState.getValue()).floatValue()) >= 24.0F) {
-                PlayerEventHandler onSeek = this.owner.onSeekBySeconds;
+                PlayerEventHandler onSeek = (PlayerEventHandler) this.owner.onSeekBySeconds;
                 float distance = ((Number) volumeState.getValue()).floatValue();
                 float startValue = this.startValue;
                 // startValue is the view width. A width of zero or less seeks by 0 instead of

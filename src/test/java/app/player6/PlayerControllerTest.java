@@ -2,6 +2,7 @@ package app.player6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,8 +120,20 @@ public class PlayerControllerTest {
         controller.reconnectAttempts = 3;
         Live next = new Live("102", null);
         controller.resetForChannel(next);
-        assertSame(next, controller.pendingLive);
+        assertSame(next, controller.pendingRequest);
         assertSame(next, ui().request);
         assertEquals(0, controller.reconnectAttempts);
+    }
+
+    @Test
+    public void theDiagnosticsSeeTheStreamNowPlayedUntilPlaybackIsCleared() {
+        Session session = live("demo");
+        controller.playSession(session);
+        stream.StreamInfo info = controller.session.current.getValue();
+        assertEquals(session.url, info.url);
+        assertEquals("Local News HD", info.channelName);
+        assertEquals("LIVE", info.kind);
+        controller.clearPlayback();
+        assertNull(controller.session.current.getValue());
     }
 }

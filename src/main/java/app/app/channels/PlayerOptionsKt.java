@@ -451,7 +451,7 @@ public abstract class PlayerOptionsKt {
                 composer.p(false);
                 emptyText = null;
             }
-            int panelSize = settings.appearance.panelSize;
+            int panelSize = settings.appearance.panelOpacityPercent;
             String note;
             // The note appears only for the decoder item, and only while the decoder is set per
             // channel.
@@ -580,7 +580,7 @@ public abstract class PlayerOptionsKt {
                 // The empty text is the audio-tracks string even when the subtitle entries are
                 // present.
                 UiHelpers.optionsPanel(title, options, (je.c_2) remembered, modifier,
-                        m8.f_2.N(R.string.pu_empty_audio_tracks, composer), settings.appearance.panelSize, null,
+                        m8.f_2.N(R.string.pu_empty_audio_tracks, composer), settings.appearance.panelOpacityPercent, null,
                         composer, dirty >> 6 & 0x1c00, 64);
                 composer.p(false);
             } else {
@@ -635,7 +635,7 @@ public abstract class PlayerOptionsKt {
                     composer.k0(remembered);
                 }
                 UiHelpers.optionsPanel(title, options, (je.c_2) remembered, modifier,
-                        m8.f_2.N(R.string.pu_empty_video_tracks, composer), settings.appearance.panelSize, null,
+                        m8.f_2.N(R.string.pu_empty_video_tracks, composer), settings.appearance.panelOpacityPercent, null,
                         composer, dirty >> 6 & 0x1c00, 64);
                 composer.p(false);
             }

@@ -30,7 +30,7 @@ class ChannelListViewModel(
     private val countsProvider: ViewingCounts,
     private val player: PlaybackController,
     @JvmField val clock: Clock,
-    private val log: Logger,
+    val log: Logger,
     private val appScope: CoroutineScope,
 ) : ViewModel() {
 

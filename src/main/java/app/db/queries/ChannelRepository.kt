@@ -43,6 +43,10 @@ class ChannelRepository(
     fun observeCategories(profileId: Long?, kind: String): Flow<Any?> =
         createFlowForTables(database, arrayOf("categories", "category_user_state"), ChannelCategoryAction(profileId, kind, 0))
 
+    /** The id of every channel of the profile, again on each change of the channels. */
+    fun observeChannelIds(profileId: Long): Flow<List<String>> =
+        createFlowForTables(database, arrayOf("channels"), stringColumn("SELECT channelId FROM channels WHERE profileId = ?", profileId))
+
     suspend fun getDistinctChannelIds(keys: Set<String>): List<String> {
         val query = buildString {
             // Keys must be in "profileId/categoryId" form to match the concatenation. For example,
@@ -192,5 +196,20 @@ class ChannelRepository(
 
     suspend fun insertFavoriteMembers(members: List<app.data.entity.FavoriteMemberEntity>) {
         CursorUtil.query(ProgrammeRowsAction(this, members, 4), database, false, true)
+    }
+}
+
+/** Reads the first column of each row of [sql], run with [profileId] bound to its one parameter. */
+internal fun stringColumn(sql: String, profileId: Long): (Any?) -> List<String> = { connection ->
+    val statement = (connection as v7.a_2).g0(sql)
+    try {
+        statement.e(1, profileId)
+        val values = ArrayList<String>()
+        while (statement.V()) {
+            values.add(statement.m(0))
+        }
+        values
+    } finally {
+        statement.close()
     }
 }

@@ -24,6 +24,17 @@ class ProgrammeStore(val database: ActionContext) {
     @JvmField val thirdStage = StatementFactory(12)
     @JvmField val fourthStage = StatementFactory(13)
 
+    /** The ids of the profile's channels that have programmes (the channel's EPG source key is the programmes' channel key). */
+    fun observeChannelIds(profileId: Long): kotlinx.coroutines.flow.Flow<List<String>> =
+        app.db.flow.createFlowForTables(
+            database,
+            arrayOf("channels", "programmes"),
+            stringColumn(
+                "SELECT DISTINCT c.channelId FROM channels c JOIN programmes p ON p.channelKey = c.epgSourceKey AND p.profileId = c.profileId WHERE c.profileId = ?",
+                profileId,
+            ),
+        )
+
     suspend fun deleteBefore(timestamp: Long) {
         DatabaseCalls.perform(ProfileDataTask(timestamp, 3), database, false, true)
         DatabaseCalls.perform(ProfileQueryAction(timestamp, 28), database, false, true)

@@ -211,7 +211,7 @@ public abstract class ChannelUiUtils {
                     composer.Z(-363444921);
                     // The five group types map to ordinals 0 to 4. Any other ordinal throws, so a
                     // new type needs its own string resource here.
-                    int ordinal = group.type.ordinal();
+                    int ordinal = group.kind.ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -240,7 +240,7 @@ public abstract class ChannelUiUtils {
                     composer.Z(-363445324);
                 }
                 composer.p(false);
-                boolean selected = ke.k.a(group.id, selectedId);
+                boolean selected = ke.k.a(group.key, selectedId);
                 // 256 is the value the onSelect slot (bits 7-9) gets when its test is true. A new
                 // MultiActionRunnable is built when that holds, when the group differs, or when
                 // the slot is still empty.
@@ -536,10 +536,10 @@ public abstract class ChannelUiUtils {
             }
             // ArchiveRules.hasArchive is called only for a non-null program.
             boolean hasArchive = program != null && ArchiveRules.hasArchive(program);
-            List favorites = state.favorites;
+            List favorites = state.favoriteGroups;
             List recents = state.recents;
             boolean playing;
-            if (state.playing() != null) {
+            if (state.playing != null) {
                 playing = true;
             } else {
                 playing = false;
@@ -745,12 +745,12 @@ public abstract class ChannelUiUtils {
                 l3.a_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             y0.b_2.z(materialized, j2.j_2.d, composer);
-            List groups = state.groups;
+            List groups = state.tabs;
             List profiles = state.profiles;
-            LiveGroupTab selectedGroup = state.selectedGroup;
+            LiveGroupTab selectedGroup = state.selected;
             String selectedGroupId;
             if (selectedGroup != null) {
-                selectedGroupId = selectedGroup.id;
+                selectedGroupId = selectedGroup.key;
             } else {
                 selectedGroupId = null;
             }
@@ -768,7 +768,7 @@ public abstract class ChannelUiUtils {
                 }
                 match = iterator.next();
                 profileId = ((SourceProfile) match).id;
-                selectedProfileId = state.selectedProfileId;
+                selectedProfileId = state.profileId;
             } while (selectedProfileId == null || profileId != selectedProfileId.longValue());
             SourceProfile profile = (SourceProfile) match;
             // The profile name is only shown when there is more than one profile to choose from.
@@ -997,13 +997,13 @@ public abstract class ChannelUiUtils {
             RailMenuKt.RailMenu(viewModel, menuState, group, (je.a_2) menuDismiss, composer, 3080);
             LivePlaybackKt.PlayerHost(viewModel, composer, 8);
             LivePlaybackKt.PlayerOverlay(viewModel, composer, 8);
-            OffsetMapper.Attach(viewModel, composer, 8);
+            OffsetMapper.showPinDialog(viewModel, composer, 8);
             // The profile list and selection are read from uiState at this point, not from the
             // state read earlier in this call.
             if ((Boolean) showProfiles.getValue()) {
                 composer.Z(-1026940762);
                 List profiles = ((LiveUiState) uiState.getValue()).profiles;
-                Long selectedProfileId = ((LiveUiState) uiState.getValue()).selectedProfileId;
+                Long selectedProfileId = ((LiveUiState) uiState.getValue()).profileId;
                 boolean selectRefChanged = composer.h(viewModel);
                 Object selectRef = composer.O();
                 if (selectRefChanged || selectRef == empty) {

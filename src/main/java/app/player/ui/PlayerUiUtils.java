@@ -216,4 +216,35 @@ public final class PlayerUiUtils {
         EditableTextField(value, onValueChange, modifier, label, placeholder, keyboard, p6, p7, supportingText, p9,
                 isError, p11, p12, singleLine, composer, changed, changed1, defaults);
     }
+
+    /** A status line over the picture: the message, marked with its level (null or NEUTRAL: unmarked). */
+    public static void StatusMessage(String text, k1.p_2 modifier, x1.e_2 icon, app.ui.StatusLevel level,
+            y0.q_2 composer, int changed, int defaults) {
+        j2.UiNode status = composer.leaf("Status");
+        status.text = text;
+        k1.p_2 base = modifier != null ? modifier : k1.m_2.a;
+        status.modifier = level == null || level == app.ui.StatusLevel.NEUTRAL ? base
+                : base.with("level", level.name().toLowerCase(Locale.ROOT));
+    }
+
+    /** A list of entries with the current one marked; a click hands the entry to onSelect. */
+    public static void ItemPickerList(List entries, String currentValue, kotlin.jvm.functions.Function1 onSelect,
+            k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode list = composer.openNode("Column");
+        list.modifier = modifier != null ? modifier : k1.m_2.a;
+        for (Object entry : entries) {
+            j2.UiNode row = composer.leaf("Text");
+            row.text = String.valueOf(entry);
+            row.modifier = k1.m_2.a.with("selected", entry != null && entry.equals(currentValue));
+            row.onClick = () -> onSelect.invoke(entry);
+        }
+        composer.closeNode();
+    }
+
+    /** A secondary line of text under a title (a summary). */
+    public static void SummaryText(String text, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode line = composer.leaf("Text");
+        line.text = text;
+        line.modifier = (modifier != null ? modifier : k1.m_2.a).with("summary", Boolean.TRUE);
+    }
 }

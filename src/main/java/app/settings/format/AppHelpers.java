@@ -386,7 +386,7 @@ public abstract class AppHelpers {
                 builder.j, builder.i), builder.k);
     }
 
-    public static final float measureSampleWidth(String sample, o0_2 style, q_2 composer) {
+    public static final float measureSampleWidth(String sample, u2.o0_2 style, q_2 composer) {
         m0_2 measurer = e0_2.i(0, 1, composer);
         g3.c_2 density = (g3.c_2) composer.j(s1_2.h);
         boolean changed = composer.f(sample) | composer.f(style) | composer.f(density);

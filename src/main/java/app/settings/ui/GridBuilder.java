@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.dispatch.ItemAccessor;
+import app.dispatch.ListContentType;
 
 import app.dispatch3.ListFilter;
 
@@ -53,7 +53,7 @@ public final class GridBuilder implements Function1 {
         ActionDispatcher dispatcher = new ActionDispatcher(28, filter, list);
         // The accessor and items read from the same list as the count, so row i refers to one
         // section throughout.
-        ItemAccessor accessor = new ItemAccessor(16, list);
+        ListContentType accessor = new ListContentType(16, list);
         SettingsSectionItem items = new SettingsSectionItem(list, content, viewModel, onEdit, onDelete, onToggle, onChange, onClear);
         // The row count is sections.size(), so an empty list adds no rows.
         lazyListScope.o(list.size(), dispatcher, accessor, new g1.d_2(items, true, 802480018));

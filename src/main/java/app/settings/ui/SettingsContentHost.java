@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.List;
 
 import app.accounts.ConstantProvider;
-import app.callbacks.StateCallbackLambda;
+import app.dispatch.SuspendLambda;
 import app.design.AppThemes;
 import app.design.DeviceType;
 import app.model.GpSettings;
@@ -68,7 +68,7 @@ public final class SettingsContentHost implements je.f_2 {
       boolean f = composer.f(this.$onEdit) | composer.f(this.$onDelete);
       Object w = composer.O();
       if (f || w == y0.m_2.a) {
-        StateCallbackLambda titleCallback = new StateCallbackLambda(this.$onEdit, this.$onDelete, this.$title$delegate, 17);
+        SuspendLambda titleCallback = new SuspendLambda(this.$onEdit, this.$onDelete, this.$title$delegate, 17);
         composer.k0(titleCallback);
         w = titleCallback;
       }

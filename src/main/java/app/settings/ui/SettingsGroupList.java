@@ -65,7 +65,7 @@ public final class SettingsGroupList implements je.g_2 {
       // unchanged.
       SettingsItemsGroup settingsSectionItem = new SettingsItemsGroup(list, state,
           this.$dispatcher, this.$viewModel, this.$onEnable, this.$onDisable, this.$onChange, this.$onClear, this.$onRemove);
-      PlayerUiUtils.IconLabelRow(null, null, g1.i_2.d(-1189889683, settingsSectionItem, composer), composer, 384, 3);
+      PlayerUiUtils.GpSettingsGroup(null, null, g1.i_2.d(-1189889683, settingsSectionItem, composer), composer, 384, 3);
       composer.p(false);
     } else {
       composer.U();

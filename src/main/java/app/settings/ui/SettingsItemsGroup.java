@@ -71,7 +71,7 @@ public final class SettingsItemsGroup implements je.f_2 {
         }
         // Every row gets the same five callbacks. Only the node and its edit action vary per item.
         SettingsScreensKt.NodeRow(settingsNode, settings, (je.c_2) w, onEnable, onDisable, onChange, onClear, onRemove, null, null, composer, 0, 768);
-        PlayerUiUtils.PlaceholderBar(null, composer, 0);
+        PlayerUiUtils.SettingsDivider(null, composer, 0);
         index = i;
       }
     } else {

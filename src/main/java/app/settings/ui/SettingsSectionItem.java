@@ -66,7 +66,7 @@ public final class SettingsSectionItem implements je.g_2 {
         composer.p(false);
       }
       SettingsEditItem editItem = new SettingsEditItem(hit, state, viewModel, onEdit, onDelete, onToggle, onChange, onClear);
-      PlayerUiUtils.IconLabelRow(null, str, g1.i_2.d(492550000, editItem, composer), composer, 384, 1);
+      PlayerUiUtils.GpSettingsGroup(null, str, g1.i_2.d(492550000, editItem, composer), composer, 384, 1);
       composer.p(false);
     } else {
       composer.U();

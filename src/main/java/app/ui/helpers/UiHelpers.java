@@ -2141,10 +2141,10 @@ public abstract class UiHelpers {
     /**
      * The options of one player panel item under its title: the note (if any), then one chip per
      * PanelOption, marked when selected, handing the option to onPick; emptyText when there are none.
-     * panelSize is the number of option rows the panel shows at once (0: all of them).
+     * panelOpacityPercent is the opacity of the panel's background (the appearance setting).
      */
     public static final void optionsPanel(String title, List options, je.c_2 onPick, k1.p_2 modifier, String emptyText,
-                                          int panelSize, String note, y0.q_2 composer, int changed, int defaults) {
+                                          int panelOpacityPercent, String note, y0.q_2 composer, int changed, int defaults) {
         composer.b0(-1163291021);
         j2.UiNode panel = composer.openNode("Column");
         panel.modifier = modifier == null ? k1.m_2.a : modifier;
@@ -2157,8 +2157,7 @@ public abstract class UiHelpers {
                 v0.v_2.b(emptyText, k1.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }
         } else {
-            int shown = panelSize > 0 ? Math.min(panelSize, options.size()) : options.size();
-            for (int index = 0; index < shown; index++) {
+            for (int index = 0; index < options.size(); index++) {
                 app.channels.PanelOption option = (app.channels.PanelOption) options.get(index);
                 je.a_2 onClick = () -> onPick.invoke(option);
                 app.ui.ChannelRowComposablesKt.actionChip(option.label, option.selected, onClick, k1.m_2.a, null, null, false,

@@ -4,6 +4,11 @@ package android.support.v4.media.session;
 import android.content.Context;
 
 public final class b_2 {
+    /** addPointerInputChange(tracker, change, offset): the change's time and position become a sample */
+    public static void p(e2.e_2 tracker, d2.w_2 change, long offset) {
+        tracker.a(change.b, change.c);
+    }
+
     private b_2() {
     }
 
@@ -137,5 +142,55 @@ public final class b_2 {
             composer.closeNode();
         }
         composer.closeNode();
+    }
+
+    /**
+     * A toggle button with an icon and a label (the settings' search toggle): a tap runs onClick;
+     * selected is whether it is on; enabled false leaves it untappable (bit 64 of defaults: enabled
+     * left at its default, true).
+     */
+    public static void d(int changed, int defaults, String label, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier,
+            x1.e_2 icon, y0.q_2 composer, boolean enabled, Boolean selected) {
+        j2.UiNode button = composer.leaf("ToggleButton");
+        button.text = label;
+        button.modifier = (modifier == null ? k1.m_2.a : modifier).with("selected", Boolean.TRUE.equals(selected));
+        if (enabled || (defaults & 64) != 0) {
+            button.onClick = onClick;
+        }
+    }
+
+    /** A tile with an icon over its label (the library hub's tiles): a tap runs onClick while enabled. */
+    public static void b(x1.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, k1.p_2 modifier, boolean enabled,
+            y0.q_2 composer, int changed, int defaults) {
+        j2.UiNode tile = composer.leaf("Tile");
+        tile.text = label;
+        tile.modifier = modifier == null ? k1.m_2.a : modifier;
+        if (enabled) {
+            tile.onClick = onClick;
+        }
+    }
+
+    /**
+     * A list item: the title, with the subtitle and trailing texts under it; a click runs onClick
+     * and a long press onLongClick. onThird and onFourth are kept by the callers' restart lambda
+     * (app.ui.ActionRowContent2) but not drawn.
+     */
+    public static void k(String title, Object modifier, String subtitle, String trailing, Object onClick,
+            Object onLongClick, Object onThird, Object onFourth, Object composer, int changed, int defaults) {
+        y0.q_2 c = (y0.q_2) composer;
+        j2.UiNode item = c.openNode("ListItem");
+        k1.p_2 m = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        if (onLongClick != null) {
+            m = m.with("longClickable", onLongClick);
+        }
+        item.modifier = onClick != null ? m.with("clickable", onClick) : m;
+        item.text = title;
+        if (subtitle != null) {
+            c.leaf("Text").text = subtitle;
+        }
+        if (trailing != null) {
+            c.leaf("Text").text = trailing;
+        }
+        c.closeNode();
     }
 }

@@ -1,0 +1,44 @@
+// Stands in for Compose's LazyListState under the invented name app.player2.Counter (= d0.x_2), with the drag
+// bookkeeping of its scroll: the pending fraction of an item, whether a drag runs, the last measure result
+// (stateFlow), the layout direction, the anchor result, the signal that asks for a new layout, and the remeasurer.
+package app.player2;
+
+public class Counter extends d0.x_2 {
+    public float pendingScroll;
+    public boolean isDragging;
+    public final y0.f1_2 stateFlow = new y0.f1_2(new player.ListPage());
+    public boolean reverseLayout;
+    public player.ListPage anchor;
+    public final y0.f1_2 rebuildSignal = new y0.f1_2(kotlin.Unit.INSTANCE);
+    public measure.Remeasurer job;
+
+    public Counter() {
+        super();
+    }
+
+    public Counter(int index, int offset) {
+        super(index, offset);
+    }
+
+    /** the headless list shows every item at once, so it never scrolls */
+    public boolean canScrollBackward() {
+        return false;
+    }
+
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void applyItem(player.ListPage page, boolean reverse, boolean sameItems) {
+        stateFlow.setValue(page);
+    }
+
+    /** notifies the scroll observers of the consumed distance */
+    public void dispatchScroll(float consumed, player.ListPage page) {
+    }
+
+    public player.ListPage currentItem() {
+        return (player.ListPage) stateFlow.getValue();
+    }
+}
