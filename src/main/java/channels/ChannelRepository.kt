@@ -93,7 +93,7 @@ open class ChannelRepository(
     val watching: PlaybackWatcher,
     val snapshot: SnapshotStore,
     val maintenance: DatabaseMaintenance,
-) {
+) : app.player6.ChannelSource {
 
     val cache = LruCache2(12)
 
@@ -271,7 +271,7 @@ open class ChannelRepository(
         )
     }
 
-    fun observeChannel(channelId: String): Flow<*> {
+    override fun observeChannel(channelId: String): Flow<*> {
         val db = dao.db
         val channel = f7.i_2.w(db, arrayOf("channels", "channel_user_state"), ChannelQuery(channelId, 9))
         val variantArgs = listOf(channelId)
@@ -297,7 +297,7 @@ open class ChannelRepository(
     /** The stored channel with its user state as the lists show it, or null when there is none. */
     suspend fun findChannel(channelId: String): app.model.Channel? = observeChannel(channelId).first() as app.model.Channel?
 
-    fun observeFilteredChannels(profileId: Long?, filter: ChannelFilter2): Flow<*> {
+    override fun observeFilteredChannels(profileId: Long?, filter: ChannelFilter2): Flow<*> {
         val preferencesView = SettingsProjection(settings.preferences, 22).distinctUntilChanged()
         val profilesView = SettingsProjection(settings.profiles, 24).distinctUntilChanged()
         val profileIndex = SettingsProjection(settings.profiles, 23).distinctUntilChanged()

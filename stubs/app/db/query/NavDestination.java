@@ -67,4 +67,9 @@ public class NavDestination extends g7.u_2 {
     private static String placeholder(String part) {
         return part.startsWith("{") && part.endsWith("}") ? part.substring(1, part.length() - 1) : null;
     }
+
+    /** addInDefaultArgs: the given arguments (the headless graph declares no defaults) */
+    public Bundle resolve(Bundle args) {
+        return args == null ? new Bundle() : args;
+    }
 }

@@ -62,7 +62,7 @@ import app.model.Recording;
 import app.model.SourceProfile;
 import app.model.UpdateManifest;
 
-import navigation.Destination;
+import app.db.query.NavDestination;
 import app.db.query.NavEntry;
 import app.db.query.NavigatorStateEntry;
 
@@ -282,7 +282,7 @@ public final class LambdaCallback implements Function1 {
                 NavEntry entry = (NavEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 NavEntryState navControllerViewModel = entry.state;
-                Destination destination = entry.destination;
+                NavDestination destination = entry.destination;
                 if (destination == null) {
                     destination = null;
                 }
@@ -291,7 +291,7 @@ public final class LambdaCallback implements Function1 {
                     // Returns null when the destination is missing or cannot be resolved. It
                     // returns the same entry when the resolved destination is equal, and otherwise
                     // a new entry with the arguments re-resolved by that destination.
-                    Destination resolveDestination = navigatorStateEntry.findByKey(destination);
+                    NavDestination resolveDestination = navigatorStateEntry.findByKey(destination);
                     if (resolveDestination != null) {
                         if (resolveDestination.equals(destination)) {
                             return entry;

@@ -46,18 +46,19 @@ public final class HubScreenLambda implements je.Function1 {
             return Unit.INSTANCE;
         }
         if (kind == 5) {
-            // The guide dialog's order editor: the focus moved to row index; an item picked up for
-            // moving (selectedState) moves along to that row, then the focus index follows.
+            // The guide dialog's order editor: the focus moved to row index; the row picked up for
+            // moving (selectedState holds its index) moves along to that row, then the focus
+            // index follows.
             int index = (Integer) receiver;
-            Object picked = ((y0.w0_2) first).getValue();
+            y0.w0_2 selectedState = (y0.w0_2) first;
             y0.w0_2 itemsState = (y0.w0_2) second;
+            Integer picked = (Integer) selectedState.getValue();
             List items = (List) itemsState.getValue();
-            int from = picked != null ? items.indexOf(picked) : -1;
-            if (from >= 0 && from != index && index >= 0 && index < items.size()) {
+            if (picked != null && picked != index && index >= 0 && index < items.size()) {
                 java.util.ArrayList moved = new java.util.ArrayList(items);
-                moved.remove(from);
-                moved.add(index, picked);
+                moved.add(index, moved.remove((int) picked));
                 itemsState.setValue(moved);
+                selectedState.setValue(index);
             }
             ((y0.c1_2) third).h(index);
             return Unit.INSTANCE;

@@ -181,7 +181,7 @@ class LivePlayerViewModel(
         ),
         combine(
             channelsRepo.observeUserStates(),
-            player.state.map { it.channelKey }.distinctUntilChanged(),
+            player.stateFlow.map { it.channelKey }.distinctUntilChanged(),
             selectedChannelRef,
         ) { broken, playing, selected -> PlaybackPart(broken as Set<*>, playing, (selected as ChannelId?)?.value) },
     ) { list, settings, number, playback ->
@@ -594,7 +594,8 @@ private val Channel.key: String get() = id
 
 /** The controller's playback state flow. */
 @Suppress("UNCHECKED_CAST")
-private val PlaybackController.state: StateFlow<PlaybackState2> get() = uiState as StateFlow<PlaybackState2>
+// (stateFlow, not state: the controller's own member state, a ye.g1_2, would shadow an extension of that name.)
+private val PlaybackController.stateFlow: StateFlow<PlaybackState2> get() = uiState as StateFlow<PlaybackState2>
 
 /** The channel being played: only Live and Archive requests carry one. */
 private val PlaybackState2.channelKey: String?

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.design.AppThemes;
 import app.design.GpSpacing;
 import app.design.ThemeColors;
-import app.screens.ChannelClickLambda;
+import app.screens.AppVersion;
 import app.ui.helpers.UiHelpers;
 
 import je.Function0;
@@ -79,7 +79,7 @@ public final class ChannelItemsContent implements Function4 {
             boolean changed = composer.f(this.onClick) | composer.d(position);
             Object click = composer.O();
             if (changed || click == y0.m_2.a) {
-                click = new ChannelClickLambda(this.onClick, position, 2);
+                click = new AppVersion(this.onClick, position, 2);
                 composer.k0(click);
             }
             // position goes to the header as resId and count as variant. selected controls the

@@ -99,7 +99,7 @@ internal class MovieSuspendTask private constructor(
                 Unit
             }
             3 -> {
-                (receiver as ProgrammeStore).applyUpdates(argument as List<Long>)
+                (receiver as ProgrammeStore).applyUpdates(argument as List<app.data.entity.ProgrammeEntity>)
                 Unit
             }
             4 -> {

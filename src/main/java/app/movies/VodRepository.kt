@@ -59,7 +59,7 @@ class VodRepository internal constructor(
     @JvmField val watching: StallDetector,
     @JvmField val refreshGate: KeyedMutex,
     @JvmField val movieDb: MovieDbClient,
-) : StreamFetcher, MovieDataSource {
+) : StreamFetcher, MovieDataSource, app.player6.FilmSource {
 
     /** The same store under the names its other readers use. */
     val playlist: ContentStore get() = vodDao
@@ -158,7 +158,7 @@ class VodRepository internal constructor(
     fun toMovieItem(entity: MovieEntity): Movie = toMovie(entity)
 
     /** The film's stream address on its profile's server: movie/user/pass/id.ext. */
-    fun streamUrl(movie: Movie): String? {
+    override fun streamUrl(movie: Movie): String? {
         val profile = (profilesNow.value as Iterable<*>)
             .map { it as SourceProfile }
             .firstOrNull { it.id == movie.profileId } ?: return null
@@ -215,7 +215,7 @@ class VodRepository internal constructor(
         }
 
     /** One film, or null when it is not (or no longer) in the catalogue. */
-    fun movie(profileId: Long, streamId: Long): Flow<Movie?> =
+    override fun movie(profileId: Long, streamId: Long): Flow<Movie?> =
         createFlowForTables(vodDao.database, arrayOf("movies", "movie_categories"), { connection: Any? ->
             readRows(connection, "SELECT t.*, $MOVIE_CATEGORIES FROM movies t WHERE t.profileId = ? AND t.streamId = ?",
                 listOf(profileId.toString(), streamId.toString()), false).firstOrNull()

@@ -56,7 +56,14 @@ public enum OverlayItem {
     PROBLEM_REPORT(Tab.TOOLS, Difficulty.SIMPLE),
     EXTERNAL_PLAYER(Tab.TOOLS, Difficulty.NORMAL),
     /** Multiview. */
-    MULTISCREEN(Tab.TOOLS, Difficulty.NORMAL);
+    MULTISCREEN(Tab.TOOLS, Difficulty.NORMAL),
+    // Actions the player runs from keys and effects, on no tab (so no panel lists them; the labels
+    // above stay by ordinal).
+    TOGGLE_CLOCK(null, Difficulty.NORMAL),
+    REMOVE_FAVORITE(null, Difficulty.NORMAL),
+    TOGGLE_AUDIO_ONLY(null, Difficulty.NORMAL),
+    SHOW_PROGRAM_INFO(null, Difficulty.NORMAL),
+    RELOAD_STREAM(null, Difficulty.NORMAL);
 
     public static final wd.e_2 ENTRIES = new EnumEntriesList(values());
     public static final Companion Companion = new Companion();
@@ -67,6 +74,32 @@ public enum OverlayItem {
     OverlayItem(Tab tab, Difficulty level) {
         this.tab = tab;
         this.level = level;
+    }
+
+    /** Whether choosing the item opens its submenu (its choices); the others act at once. */
+    public final boolean getOpensLayer() {
+        switch (this) {
+            case ITEM_N:
+            case ITEM_R:
+            case PASSTHROUGH:
+            case LOCK_WITH_PIN:
+            case HIDE:
+            case ITEM_C:
+            case PLAY_ON_START:
+            case SCREEN_LOCK:
+            case METRICS_OVERLAY:
+            case SPEED_TEST:
+            case PROBLEM_REPORT:
+            case EXTERNAL_PLAYER:
+            case TOGGLE_CLOCK:
+            case REMOVE_FAVORITE:
+            case TOGGLE_AUDIO_ONLY:
+            case SHOW_PROGRAM_INFO:
+            case RELOAD_STREAM:
+                return false;
+            default:
+                return true;
+        }
     }
 
     public static final class Companion {

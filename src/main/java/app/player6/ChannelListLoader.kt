@@ -1,6 +1,5 @@
 package app.player6
 
-import app.channels2.ChannelRepository
 import app.model.Channel
 import app.model.ChannelFilter
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +13,7 @@ class ChannelListLoader(private val kind: Int, private val owner: PlayerControll
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope): List<Channel> {
         require(kind == 2) { "channel list $kind" }
-        val repository = (owner as PlaybackController).catalog.get() as ChannelRepository
+        val repository = (owner as PlaybackController).catalog.get() as ChannelSource
         return repository.observeFilteredChannels(null, ChannelFilter.ALL).first() as List<Channel>
     }
 }

@@ -31,6 +31,34 @@ public class PlaybackController extends PlayerController {
         this.connected = ((NetworkMonitor) networkMonitor).online;
     }
 
+    /** Opens a request in the player: a channel live, as radio or from its archive, or a film (RequestOpener). */
+    public final void open(app.model.PlaybackRequest request) {
+        ve.x_2.w(scope, null, null, new RequestOpener(this, request), 3);
+    }
+
+    /**
+     * Moves the running archive stream of a channel to targetUtc (UTC seconds): a timeshift stream
+     * is opened again from there, up to the same end. Nothing happens outside the archive.
+     */
+    public final void seekArchive(long targetUtc) {
+        Session session = currentSession;
+        if (session == null || !(session.request instanceof app.model.Archive)) {
+            return;
+        }
+        app.model.Archive current = (app.model.Archive) session.request;
+        open(new app.model.Archive(current.channel, targetUtc, current.endUtc, current.endUtc == null ? 4 : 0));
+    }
+
+    /** open under the name the delayed retry of a playback attempt calls. */
+    public final void runAttempt(app.model.PlaybackRequest request) {
+        open(request);
+    }
+
+    /** open under the name the library and history screens call. */
+    public final void play(app.model.PlaybackRequest request) {
+        open(request);
+    }
+
     /** The length the screens show, under the name the monitor loop calls it by. */
     public static Long getLiveOffset(Session session, long durationMs) {
         return PlayerController.getLiveOffset(session, durationMs);

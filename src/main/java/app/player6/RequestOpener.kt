@@ -1,6 +1,5 @@
 package app.player6
 
-import app.channels2.ChannelRepository
 import app.media.util.ContentKind
 import app.model.Archive
 import app.model.Channel
@@ -8,7 +7,6 @@ import app.model.Live
 import app.model.PlaybackRequest
 import app.model.Radio
 import app.model.Vod
-import app.movies.VodRepository
 import app.model.SourceProfile
 import app.model.StreamVariant
 import app.xtream.XtreamUrlUtils
@@ -60,7 +58,7 @@ class RequestOpener(
             controller.reportSourceError("unsupported request", controller.noStream.getNoStreamMessage())
             return
         }
-        val repository = controller.catalog.get() as ChannelRepository
+        val repository = controller.catalog.get() as ChannelSource
         // A channel that is gone, or whose profile no longer exists, comes back as null.
         val channel = repository.observeChannel(channelId).first() as Channel?
         val profile = (controller.profiles ?: emptyList<Any>())
@@ -88,7 +86,7 @@ class RequestOpener(
     }
 
     private suspend fun openFilm(vod: Vod) {
-        val catalogue = controller.streamFetcher.get() as VodRepository
+        val catalogue = controller.streamFetcher.get() as FilmSource
         val movie = catalogue.movie(vod.profileId, vod.streamId).first()
         val url = movie?.let { catalogue.streamUrl(it) }
         if (movie == null || url == null) {

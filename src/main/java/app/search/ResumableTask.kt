@@ -336,9 +336,9 @@ class ResumableTask(
             ?.build()
         // toHttpUrlOrNull returns null for a string with no http or https scheme, so a bad base
         // becomes a failure result instead of an exception.
-        if (url == null) return OperationFailure(InvalidUrlError("bad base url"))
+        if (url == null) return OperationFailure<Any?>(InvalidUrlError("bad base url"))
         val client = input as XtreamClient
-        return withContext(client.io, GuideTask(client, profile, url, null, 1))
+        return withContext(client.delayer, GuideTask(client, profile, url, null, 1))
     }
 
     private suspend fun runDataStore(arg: Any?): Any? {

@@ -15,7 +15,7 @@ import app.errors.GroupStrings;
 import app.player.PlayerException;
 import app.history.HistoryDay;
 import app.model.GpSettings;
-import app.mappers.ValueMapper;
+import fallbacks.IgnoreScreen;
 import app.mine.MineScreenKt;
 import app.model.ProfileKind;
 import app.model.WatchEntry;
@@ -322,34 +322,34 @@ public final class ComposeSlot implements Function3 {
             // order 9, 10, 11, 12, 13.
             Object mapper1 = composer.O();
             if (mapper1 == y0.m_2.a) {
-                mapper1 = new ValueMapper(9);
+                mapper1 = new IgnoreScreen(9);
                 composer.k0(mapper1);
             }
             Function1 first = (Function1) mapper1;
             Object mapper2 = composer.O();
             if (mapper2 == y0.m_2.a) {
-                mapper2 = new ValueMapper(10);
+                mapper2 = new IgnoreScreen(10);
                 composer.k0(mapper2);
             }
             Function1 second = (Function1) mapper2;
             Object mapper3 = composer.O();
             if (mapper3 == y0.m_2.a) {
-                mapper3 = new ValueMapper(11);
+                mapper3 = new IgnoreScreen(11);
                 composer.k0(mapper3);
             }
             Function1 third = (Function1) mapper3;
             Object mapper4 = composer.O();
             if (mapper4 == y0.m_2.a) {
-                mapper4 = new ValueMapper(12);
+                mapper4 = new IgnoreScreen(12);
                 composer.k0(mapper4);
             }
             Function1 fourth = (Function1) mapper4;
             Object mapper5 = composer.O();
             if (mapper5 == y0.m_2.a) {
-                mapper5 = new ValueMapper(13);
+                mapper5 = new IgnoreScreen(13);
                 composer.k0(mapper5);
             }
-            SettingsScreensKt.SettingRow(lowEndNode, settings, onChange, first, second, third, fourth, (Function1) mapper5, null, null, composer, 14380032, 768);
+            SettingsScreensKt.NodeRow(lowEndNode, settings, onChange, first, second, third, fourth, (Function1) mapper5, null, null, composer, 14380032, 768);
             PlayerUiUtils.SettingsDivider(null, composer, 0);
             String title = AppUtilsKt.stringResource(R.string.low_end_what_title, composer);
             String summary = AppUtilsKt.stringResource(R.string.low_end_what_sum, composer);

@@ -192,7 +192,7 @@ class ScreenLambda(
                 // Everything below draws the About section, then the operator section, inside a
                 // single column. That column is closed by composer.p(true) at the end.
                 if (composer.R(raw and 1, (raw and 0x13) != 18)) {
-                    val operator = content.config.operator
+                    val operator = content.settings.about
                     val context = composer.j(
                         AndroidCompositionLocals_androidKt.b
                     ) as Context
@@ -248,7 +248,7 @@ class ScreenLambda(
                             composer),
                         null,
                         null,
-                        (viewModel.appInfo as app.runtime.BuildInfo).versionName.value as String,
+                        viewModel.appVersion.versionName.value as String,
                         null,
                         false,
                         false,
@@ -515,9 +515,9 @@ class ScreenLambda(
                         composer,
                         0,
                     )
-                    val name = operator.name
-                    val site = operator.site
-                    val phone = operator.phone
+                    val name = operator.operatorName
+                    val site = operator.operatorSite
+                    val phone = operator.operatorPhone
                     // The empty-operator message appears only when all three fields are blank.
                     // Otherwise each non-blank field gets its own item.
                     if (name.isBlank() && phone.isBlank() && site.isBlank()) {
@@ -538,11 +538,11 @@ class ScreenLambda(
                         composer.Z(815100089)
                         // Each optional item has its own key when shown. 809348008 is the shared
                         // key when hidden, and the p(false) after each if/else closes either one.
-                        if (!operator.name.isBlank()) {
+                        if (!operator.operatorName.isBlank()) {
                             composer.Z(815127834)
                             app.settings.ui.SettingsScreensKt.NoticeRow(
                                 m8.f_2.N(R.string.set_about_operator_name, composer),
-                                null, null, operator.name, null, false,
+                                null, null, operator.operatorName, null, false,
                                 false, null, null, null, composer, 0, 1014,
                             )
                         } else {
@@ -552,7 +552,7 @@ class ScreenLambda(
                         if (!phone.isBlank()) {
                             composer.Z(815330946)
                             val phoneTitle = m8.f_2.N(R.string.set_about_operator_phone, composer)
-                            val phoneValue = operator.phone
+                            val phoneValue = operator.operatorPhone
                             // The phone and site callbacks depend on both context and operator.
                             // OperatorLinkAction index 0 is used for phone and 1 for site.
                             val changedLink = composer.h(context) or composer.h(operator)
@@ -573,7 +573,7 @@ class ScreenLambda(
                         if (!site.isBlank()) {
                             composer.Z(815768511)
                             val siteTitle = m8.f_2.N(R.string.set_about_operator_site, composer)
-                            val siteValue = operator.site
+                            val siteValue = operator.operatorSite
                             val changedLink = composer.h(context) or composer.h(operator)
                             var onSite = composer.O()
                             if (changedLink || onSite === empty) {

@@ -197,7 +197,7 @@ class PlayerViewModel(
     val digitPreview: StateFlow<Channel?>
 
     init {
-        val playerStates = player.state
+        val playerStates = player.stateFlow
         // distinctUntilChanged keeps the flatMapLatest chains below from restarting on every
         // player state emission for the same channel.
         currentChannelId = playerStates.map { channelIdOf(it.request) }.distinctUntilChanged()
@@ -233,7 +233,7 @@ class PlayerViewModel(
         // combines. The initial value is positional and must follow PlayerUiState's constructor
         // order; its 0.5f, 0.7f and 100 mirror the defaults of the local flows above.
         uiState = combine(
-            combine(player.state, currentChannel, programs, recording, archiveWindow, ::PlaybackInputs),
+            combine(player.stateFlow, currentChannel, programs, recording, archiveWindow, ::PlaybackInputs),
             settingsRepo.settings,
             overlay,
             notice,
@@ -310,7 +310,7 @@ class PlayerViewModel(
         viewModelScope.launch(exceptionHandler) {
             // distinctUntilChanged makes a failure reveal the overlay once per transition into
             // FAILED, not on every state emission.
-            player.state.map { it.status }.distinctUntilChanged().collect {
+            player.stateFlow.map { it.status }.distinctUntilChanged().collect {
                 if (it == PlaybackStatus.FAILED) onOverlayEvent(Show(now()))
             }
         }
@@ -405,7 +405,7 @@ class PlayerViewModel(
             play(LiveRequest(channel.id, if (!playerState.autoQuality) playerState.quality else null))
             return
         }
-        val session = player.session ?: return
+        val session = player.currentSession ?: return
         val sessionChannel = session.channel ?: return
         // Already on live: the session restarts only if it is not a healthy live one. A live
         // session that is playing is left alone.
@@ -950,7 +950,8 @@ class PlayerViewModel(
 private val PlayerController.mutableState: MutableStateFlow<PlayerState>
     get() = uiState as MutableStateFlow<PlayerState>
 
-private val PlayerController.state: StateFlow<PlayerState>
+// (stateFlow, not state: the controller's own member state, a ye.g1_2, would shadow an extension of that name.)
+private val PlayerController.stateFlow: StateFlow<PlayerState>
     get() = mutableState
 
 private val PlayerController.session: app.player6.Session?

@@ -247,4 +247,31 @@ public final class PlayerUiUtils {
         line.text = text;
         line.modifier = (modifier != null ? modifier : k1.m_2.a).with("summary", Boolean.TRUE);
     }
+
+    /** A detail action row: its label, tapped to run onClick while enabled (bit 64 of defaults: enabled left true). */
+    public static void actionRow(String label, functions.Action onClick, Object modifier, vector.VectorIcon icon, Object p4,
+            Object p5, boolean enabled, boolean p7, boolean p8, boolean p9, runtime.Composer composer, int changed,
+            int defaults) {
+        j2.UiNode row = composer.leaf("ActionRow");
+        row.text = label;
+        row.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        if (enabled || (defaults & 64) != 0) {
+            row.onClick = onClick;
+        }
+    }
+
+    /** A dialog over the screen with content; dismissing it runs onDismiss (options: the platform's defaults). */
+    public static void dialog(functions.Action onDismiss, window.DialogOptions options, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed, int defaults) {
+        j2.UiNode dialog = composer.openNode("Dialog");
+        dialog.onDismiss = onDismiss;
+        content.h(composer, 0);
+        composer.closeNode();
+    }
+
+    /** A list modifier that takes focus through the requester and, when focused, brings the item at index back. */
+    public static ui.Modifier2 restoreFocus(ui.Modifier2 modifier, app.player2.Counter counter, int index,
+            focus.FocusRequester requester) {
+        return focusRequesterOn(modifier, counter, index, requester);
+    }
 }
