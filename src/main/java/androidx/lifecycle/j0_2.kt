@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.view.View
@@ -63,7 +65,7 @@ import settings.MediaEntry
 import settings.PlaybackItem
 import support.Text
 import support.UnmatchedBranchException
-import text.Strings
+import text.StringUtils as Strings
 import work.WorkLog
 import work.WorkResult
 import app.result.WorkerContext
@@ -139,7 +141,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
      */
     override fun create(value: Any?, completion: Resumable?): Resumable {
         when (variant) {
-            0 -> return j0_2(captured1 as LifecycleHost?, captured2 as p_2?, captured3 as Scope?, captured4 as RepeatBlock?, completion, 0)
+            0 -> return j0_2(captured1 as LifecycleHost?, captured2 as Lifecycle.State?, captured3 as Scope?, captured4 as RepeatBlock?, completion, 0)
             1 -> {
                 val lambda = j0_2(
                     spilled as ObjectHolder?,
@@ -216,13 +218,13 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                     Results.throwOnFailure(result)
                     // If the lifecycle is already destroyed, this returns at once without running
                     // the block or registering an observer.
-                    if (lifecycle.currentState() === p_2.DESTROYED) {
+                    if (lifecycle.currentState === p_2.DESTROYED) {
                         return unit
                     }
                     launchedJob = ObjectHolder()
                     observer = ObjectHolder()
                     val outcome = try {
-                        val targetState = captured2 as p_2
+                        val targetState = captured2 as Lifecycle.State
                         val scope = captured3 as Scope?
                         val block = captured4 as RepeatBlock?
                         spilled = launchedJob
@@ -232,7 +234,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                         cancellable.initCancellability()
                         // Event that starts the block once the target state is reached
                         val ordinal = targetState.ordinal
-                        val startEvent: o_2?
+                        val startEvent: Lifecycle.Event?
                         if (ordinal != 2) {
                             startEvent = if (ordinal != 3) (if (ordinal != 4) null else o_2.ON_RESUME) else o_2.ON_START
                         } else {
@@ -240,7 +242,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                         }
                         // Event that cancels the block when the target state is left
                         val ordinal1 = targetState.ordinal
-                        val cancelEvent: o_2?
+                        val cancelEvent: Lifecycle.Event?
                         if (ordinal1 != 2) {
                             cancelEvent = if (ordinal1 != 3) (if (ordinal1 != 4) null else o_2.ON_PAUSE) else o_2.ON_STOP
                         } else {
@@ -614,7 +616,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                     val scope = captured2 as Scope
                     // The scope's context must carry a job. Without one, the !! throws before any
                     // entry is installed or the mutex is touched.
-                    val job = scope.context().elementFor(JobKeys.JOB)!!
+                    val job = scope.coroutineContext.get(JobKeys.JOB)!!
                     entry = MutatorEntry(job as WorkJob)
                     val current = mutator.current
                     acquire@ while (true) {
@@ -758,7 +760,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                 } else {
                     Results.throwOnFailure(outcome)
                     val scope = captured2 as Scope
-                    val job = scope.context().elementFor(JobKeys.JOB)!!
+                    val job = scope.coroutineContext.get(JobKeys.JOB)!!
                     entry = InteractionEntry(InteractionPriority.Default, job as WorkJob)
                     // Here the slot is taken through tryMutateOrCancel before the mutex is
                     // awaited; the clearing and unlocking below then follow the same rules as

@@ -5,8 +5,8 @@ import app.data.entity.EpgLoadLogEntity
 import app.epg.GuideViewModel
 import app.inbox.InboxViewModel
 import app.library.FavoritesFilter
-import app.library.HistoryFilter
-import app.library.LibraryQuery
+import app.library.WatchedFilter as HistoryFilter
+import app.library.Query as LibraryQuery
 import app.library.LibraryViewModel
 import app.library.RecentFilter
 import app.livetv.ChannelListQuery
@@ -14,24 +14,23 @@ import app.livetv.ChannelSort
 import app.livetv.LiveTvViewModel
 import app.settings.LockMode
 import app.lock.ui.LockViewModel
-import app.logging.AppLogger
+import app.logging.Logger2 as AppLogger
 import app.media.MediaTarget
-import app.model.AccountState
-import app.model.AccountStatus
-import app.model.ArchiveSource
+import app.model.ServerStatus as AccountState
+import app.model.ProfileState as AccountStatus
+import app.model.Archive as ArchiveSource
 import app.model.Channel
-import app.model.ChannelKey
+import app.model.ChannelId as ChannelKey
 import app.model.EmptyReason
 import app.model.EmptyState
 import app.model.EpgLoadRecord
 import app.model.ErrorState
-import app.model.LoadedState
+import app.model.Loaded as LoadedState
 import app.model.NowNext
 import app.model.ParentalSettings
-import app.model.PlayerState
-import app.model.Profile
+import app.model.PlaybackState2 as PlayerState
+import app.model.SourceProfile as Profile
 import app.model.StorageInfo
-import app.model.loadVodLibrary
 import app.movies.VodRepository
 import app.parental2.AdultFilter
 import app.playback.PlaybackCoordinator
@@ -39,8 +38,8 @@ import app.playback.PlaybackUpdate
 import player.ui.PlayerViewModel
 import app.recording.RecordingManager
 import app.recording.StoredRecording
-import app.sorting.ItemComparator
-import app.util.ProgrammeUtils
+import app.library.ItemComparator
+import app.logic.LiveLogic as ProgrammeUtils
 import java.io.Serializable
 import java.time.Instant
 import kotlin.jvm.internal.Ref
@@ -167,17 +166,17 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
                 "Vod",
                 "\u043d\u043e\u0432 \u043f\u0440\u043e\u0444\u0438\u043b $profileId \u2014 \u0442\u0435\u0433\u043b\u044f \u0432\u0438\u0434\u0435\u043e\u0442\u0435\u043a\u0430\u0442\u0430"
             )
-            loadVodLibrary(repository, profileId)
+            repository.refreshCatalog(profileId, false)
         }
     }
 
     private suspend fun emitStartWithDelay(p0: Any?) {
         val collector = owner as FlowCollector<Any?>
         val items = p0 as List<Any?>
-        val viewModel = extra as ContinueWatchingViewModel
+        val viewModel = extra as HistoryViewModel
         val sorted = items.sortedWith(ItemComparator(2))
         // buildState receives the unsorted list alongside the rows built from the sorted copy.
-        val state = viewModel.buildState(items, ContinueWatchingRows(sorted), EmptyReason.NOTHING_HERE)
+        val state = HistoryViewModel.buildState(viewModel, items, Continuing(ArrayList(sorted)), EmptyReason.NOTHING_HERE)
         collector.emit(state)
     }
 
@@ -261,18 +260,18 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         val now = (extra as InboxViewModel).clock.now()
         // expired accounts whose expiry has passed and that were checked within the last day
         val recentlyExpired = statuses.filter { status ->
-            if (status.state != AccountState.EXPIRED) {
+            if (status.status != AccountState.EXPIRED) {
                 return@filter false
             }
             val expiresAt = status.expiresAt
             // Qualifies only if expiry has passed and the last check is at most 86400 (one day)
             // before now; a null expiry or check time excludes the status.
-            expiresAt != null && expiresAt <= now && status.checkedAt.let { it != null && now - it <= 86400L }
+            expiresAt != null && expiresAt <= now && status.lastChecked.let { it != null && now - it <= 86400L }
         }
         // A status is emitted only when every status is recently expired; an empty list or any
         // other state gives null, otherwise the one checked most recently.
         val latest = if (statuses.isNotEmpty() && recentlyExpired.size == statuses.size) {
-            recentlyExpired.maxByOrNull { it.checkedAt ?: 0L }
+            recentlyExpired.maxByOrNull { it.lastChecked ?: 0L }
         } else {
             null
         }
@@ -283,15 +282,15 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         val collector = owner as FlowCollector<Any?>
         val records = (p0 as List<EpgLoadLogEntity>).map { entity ->
             EpgLoadRecord(
-                entity.id,
                 entity.profileId,
-                entity.startedAt,
-                entity.channelCount,
-                entity.programmeCount,
-                entity.skippedCount,
+                entity.startedAtUtc,
                 entity.durationMs,
-                entity.success,
-                entity.error
+                entity.programmesWritten,
+                entity.channelsMatched,
+                entity.channelsWithoutEpg,
+                entity.bytesDownloaded,
+                entity.ok,
+                entity.message
             )
         }
         collector.emit(records)
@@ -301,7 +300,7 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         val collector = owner as FlowCollector<Any?>
         val settings = extra as ParentalSettings
         val visible = (p0 as List<Channel>).filter { channel ->
-            !AdultFilter.isAdult(channel, settings) && !AdultFilter.isBlocked(channel, settings)
+            !AdultFilter.isAdultChannel(channel, settings) && !AdultFilter.isAllowedChannel(channel, settings)
         }
         collector.emit(visible)
     }
@@ -310,11 +309,11 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         val collector = owner as FlowCollector<Any?>
         val state = p0 as PlayerState
         val viewModel = extra as PlayerViewModel
-        val source = state.source
+        val source = state.request
         val seconds = if (source is ArchiveSource) {
             // Archive playback maps the position onto the source's timeline: 95 000 ms into a
             // source starting at 1 000 000 gives 1 000 095.
-            state.positionMs / 1000 + source.startSeconds
+            state.positionMs / 1000 + source.startUtc
         } else {
             viewModel.clock.now()
         }
@@ -325,7 +324,7 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
     private suspend fun emitQualityCount(p0: Any?) {
         val collector = owner as FlowCollector<Any?>
         (p0 as Number).toInt()
-        collector.emit((extra as AppLogger).entries())
+        collector.emit((extra as AppLogger).entries.value)
     }
 
     private suspend fun emitRecordingFiles(p0: Any?) {
@@ -334,22 +333,22 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         val recordings = p0 as List<StoredRecording>
         // A failing preferences read is tolerated: the default directory is used and the quota is
         // null.
-        val settings = runCatching { manager.preferencesRepository.get().read().recording }.getOrNull()
+        val settings = runCatching { manager.settings.get().current().recordings }.getOrNull()
         val folder = settings?.folder
-        val dir = manager.recordingsDir(folder)
+        val dir = manager.resolveRecordingsDir(folder)
         // Unknown free space is reported as 0.
-        val free = manager.freeSpace(dir) ?: 0L
-        val recordedBytes = recordings.sumOf { it.sizeBytes }
+        val free = manager.availableSpace(dir) ?: 0L
+        val recordedBytes = recordings.sumOf { it.bytes }
         // The larger of the two sizes wins: 2 GB of recordings in a 3 GB directory reports 3 GB.
         val used = maxOf(recordedBytes, RecordingManager.directorySize(dir))
-        collector.emit(StorageInfo(used, free, settings?.quotaBytes, dir.absolutePath))
+        collector.emit(StorageInfo(used, free, settings?.limitBytes, dir.absolutePath))
     }
 
     private suspend fun emitLibraryFilter(p0: Any?) {
         val collector = owner as FlowCollector<Any?>
         val items = p0 as List<Any?>
         val query = extra as LibraryQuery
-        val error = query.error
+        val error = query.refreshFailure
         // Items take precedence over an error, and an error over any empty reason.
         val state = if (items.isNotEmpty()) {
             LoadedState(items)
@@ -358,16 +357,16 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         } else {
             val filter = query.filter
             // A missing profile is reported before the filter is considered.
-            val reason = if (!query.hasProfile) {
+            val reason = if (!query.hasEnabledProfile) {
                 EmptyReason.NO_PROFILE
-            } else if (filter == FavoritesFilter) {
+            } else if (filter == FavoritesFilter.INSTANCE) {
                 EmptyReason.NO_FAVORITES
-            } else if (filter == HistoryFilter || filter == RecentFilter) {
+            } else if (filter == HistoryFilter.INSTANCE || filter == RecentFilter.INSTANCE) {
                 EmptyReason.NO_HISTORY
             } else {
                 EmptyReason.NOTHING_HERE
             }
-            EmptyState(reason)
+            app.model.Empty(reason)
         }
         collector.emit(state)
     }
@@ -531,13 +530,14 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
         }
     }
 
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     private suspend fun emitRetry(p0: Any?) {
         val predicate = extra as suspend (Any?) -> Boolean
         // A failing predicate ends collection by throwing; that value is not forwarded.
         if (predicate(p0)) {
             (owner as FlowCollector<Any?>).emit(p0)
         } else {
-            throw ze.a_2(this)
+            throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
         }
     }
 

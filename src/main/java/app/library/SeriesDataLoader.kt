@@ -11,6 +11,13 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onStart
 import app.model.CategoryKind
 import app.model.ChannelId
+import app.movies.VodRepository
+import app.library.Category as CategoryFilter
+import app.library.LibraryKey as DetailTarget
+import app.library.LibraryTab as ContentType
+import app.library.OfMovieKey as MovieTarget
+import app.library.OfSeriesKey as SeriesTarget
+import app.library.Query as LibraryQuery
 
 object SeriesDataLoader {
     suspend fun load(tab: Int, repo: LibraryViewModel, collector: FlowCollector<Any?>, providedData: Any?) {
@@ -24,27 +31,27 @@ object SeriesDataLoader {
                 // 3,600.
                 val minStart = now - 180L * 24 * 60 * 60
                 val maxEnd = now + 60L * 60
-                repo.epg.observeBetween(minStart, maxEnd)
+                repo.libraryRepo.watchEntriesBetween(minStart, maxEnd)
             }
             1 -> {
                 // Generics are erased, so only Pair itself is checked here; wrong element types
                 // fail when first or second is read.
                 val pair = providedData as Pair<ContentType, Long>
-                repo.channels.observeGroupContent(pair.second, pair.first.code)
+                repo.channels.observeCategoryList(pair.second, pair.first.code)
             }
             2 -> {
                 val query = providedData as LibraryQuery
                 val library = repo.library
-                val type = query.type
-                val groupId = query.groupId
+                val type = query.tab
+                val groupId = query.profileId
                 val filter = query.filter
                 val items = when (type) {
-                    ContentType.MOVIES -> {
+                    ContentType.Movies -> {
                         val movies = when (filter) {
-                            RecentFilter -> library.observeRecentMovies(60)
+                            RecentFilter.INSTANCE -> library.recentItems(60)
                             // combine waits for both sources to emit, and mapLatest cancels a
                             // running resolve when a newer pair arrives.
-                            FavoritesFilter -> combine(
+                            FavoritesFilter.INSTANCE -> combine(
                                 library.observeMovieHistory(null),
                                 library.observeFavorites(null, CategoryKind.VOD)
                             ) { history, favorites -> history to favorites }
@@ -54,7 +61,7 @@ object SeriesDataLoader {
                         }
                         combine(movies, repo.movieFavorites) { list, favorites -> query.applyTo(list, favorites) }
                     }
-                    ContentType.SERIES -> {
+                    ContentType.Series -> {
                         val series = when (filter) {
                             SeriesFavoritesFilter -> library.observeFavorites(null, CategoryKind.SERIES)
                                 .mapLatest { favorites -> library.resolveSeries(favorites) }
@@ -65,7 +72,7 @@ object SeriesDataLoader {
                             repo.toSeriesItems(query, list, favorites, progress)
                         }
                     }
-                    ContentType.LIVE -> {
+                    ContentType.Live -> {
                         // Any filter other than a category loads channels from all categories.
                         val categoryId = (filter as? CategoryFilter)?.categoryId
                         combine(library.observeChannels(groupId, categoryId), repo.channelFavorites, repo.channelHistory) { list, favorites, history ->
@@ -88,14 +95,14 @@ object SeriesDataLoader {
                 val target = providedData as DetailTarget?
                 val library = repo.library
                 when (target) {
-                    null -> flowOf(NoDetails)
+                    null -> flowOf(NoMovieDetail.INSTANCE)
                     is MovieTarget -> combine(
-                        library.observeMovieDetails(target.playlistId, target.streamId),
+                        library.observeMovieDetails(target.profileId, target.streamId),
                         repo.favorites,
                         repo.watchProgress
                     ) { details, favorites, progress -> Triple(details, favorites, progress) }
                     is SeriesTarget -> {
-                        val playlistId = target.playlistId
+                        val playlistId = target.profileId
                         val seriesId = target.seriesId
                         val dao = library.dao
                         // refreshSeries runs each time this flow is collected, before the DAO
@@ -124,4 +131,15 @@ object SeriesDataLoader {
         // Suspends until the chosen flow completes or the caller is cancelled.
         collector.emitAll(fetchFlow)
     }
+
+    /** The films and series store the library reads (the view model's VOD repository). */
+    private val LibraryViewModel.library: VodRepository get() = vodRepo as VodRepository
+
+    /** The category kind a tab's groups are stored under. */
+    private val ContentType.code: CategoryKind
+        get() = when (this) {
+            ContentType.Movies -> CategoryKind.VOD
+            ContentType.Series -> CategoryKind.SERIES
+            ContentType.Live -> CategoryKind.RADIO
+        }
 }

@@ -2,7 +2,8 @@ package app.movies
 
 import android.os.Looper
 import android.view.ActionMode
-import androidx.room.RoomDatabase
+import l7.u_2 as RoomDatabase
+import androidx.room.useConnection
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import app.channels.ChannelLookup
@@ -11,8 +12,8 @@ import app.channels2.db
 import app.data.entity.MovieEntity
 import app.data.entity.WatchEntryEntity
 import dao.ChannelDao
-import app.db.queries.ChannelUpdate
-import app.db.queries.HistoryCleanup
+import app.db.queries.ChannelWriteStatements as ChannelUpdate
+import app.db.queries.ProfileDataTask as HistoryCleanup
 import app.db.queries.ProgrammeStore
 import app.db.readers.RowReader
 import app.db.writers.RowWriter
@@ -22,7 +23,9 @@ import app.model.WatchEntry
 import app.parental.ParentalViewModel2
 import app.movies2.PlaybackRepository
 import app.player5.ChannelPickerViewModel
-import app.settings.SettingsUpdate
+import security.hashPin
+import settings.store.copy
+import settings.store.edit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -104,7 +107,7 @@ internal class MovieSuspendTask private constructor(
             }
             4 -> {
                 val viewModel = receiver as ParentalViewModel2
-                viewModel.pinStore.dataStore.updateData(SettingsUpdate(argument as String, 24))
+                viewModel.profiles.store.edit { it.copy(pinHash = hashPin(argument as String)) }
                 viewModel.logger.log("Parental", "pin set")
                 Unit
             }
@@ -204,21 +207,21 @@ internal class MovieSuspendTask private constructor(
             12 -> {
                 val entry = argument as WatchEntry
                 val repository = receiver as PlaybackRepository
-                val historyDao = repository.historyDao
+                val historyDao = repository.watchEntryStore
                 val clock = repository.clock
                 // Recorded before the insert, so it advances even if the write fails.
-                repository.heartbeat.lastWriteSeconds.set(clock.nowSeconds())
+                repository.heartbeat.lastRun.set(clock.nowSeconds())
                 val entity = WatchEntryEntity(
-                    entry.progressPercent,
+                    entry.watchedSec,
                     entry.profileId,
-                    entry.positionSeconds,
-                    entry.durationSeconds,
+                    entry.startedAt,
+                    entry.positionMs,
                     entry.episodeId,
-                    entry.finishedAt,
+                    entry.durationMs,
                     entry.kind.name,
-                    entry.seriesId,
-                    entry.streamId,
-                    entry.completed,
+                    entry.channel,
+                    entry.title,
+                    entry.finished,
                 )
                 val rowId = performSuspending(historyDao.db, false, true, RowWriter(21, historyDao, entity)) as Long
                 // Every 200th insert prunes history older than one year (in seconds).

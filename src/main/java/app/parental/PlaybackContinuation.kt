@@ -7,9 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.BackEventCompat
-import androidx.compose.runtime.MutableFloatState
+import y0.b1_2 as MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.room.RoomDatabase
+import l7.u_2 as RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.coroutines.AppScope
@@ -20,9 +20,9 @@ import app.library.LibraryViewModel
 import app.library.PlayChoice
 import app.model.ArchiveItem
 import app.model.PlayableItem
-import app.model.PlaybackStatus
-import app.model.PlayerState
-import app.model.ProfileType
+import app.model.PlaybackState as PlaybackStatus
+import app.model.PlaybackState2 as PlayerState
+import app.model.ProfileKind as ProfileType
 import app.model.ProgressSource
 import app.profiles.AddWatchedMinutes
 import app.progress.ProgressTarget
@@ -174,7 +174,7 @@ class PlaybackContinuation(
             1 -> {
                 val backEvent = value as BackEventCompat
                 // Back progress is shown only when there is more than one entry to go back to.
-                if ((owner as MutableState<List<*>>).value.size > 1) {
+                if (((owner as MutableState<List<*>>).value as List<*>).size > 1) {
                     (next as MutableState<Boolean>).value = true
                     (context as MutableFloatState).floatValue = backEvent.progress
                 }
@@ -206,7 +206,7 @@ class PlaybackContinuation(
                 val choice = value as PlayChoice
                 val failed = context as MutableState<Boolean>
                 val appContext = owner as Context
-                val url = choice.url
+                val url = choice.externalUrl
                 val viewModel = next as LibraryViewModel
                 var started = false
                 // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.

@@ -11,12 +11,12 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.compose.ComposeNavigator
+import app.db.query.NavBackStackEntry
+import g7.hierarchy
+import app.db.query.NavDestination
 import app.dialogs.DialogState
 import app.ui.MenuItemData as ListEntry
-import app.model.AppSettings
+import app.model.RemoteKeySettings as AppSettings
 import app.model.Category
 import app.model.Channel
 import app.model.ChannelKey
@@ -42,7 +42,7 @@ class LambdaSwitch(val id: Int) : (Any?) -> Any? {
             }
             3 -> {
                 val entry = (value as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry
-                val destination = entry.destination as ComposeNavigator.Destination
+                val destination = entry.destination as NavDestination
                 for (parent in destination.hierarchy) {
                 }
                 return null
@@ -176,15 +176,15 @@ class LambdaSwitch(val id: Int) : (Any?) -> Any? {
             28 -> {
                 val settings = value as AppSettings
                 // Steps up by 15 and caps at 600, so 590 becomes 600.
-                val next = settings.timeoutSeconds + 15
-                return settings.copy(timeoutSeconds = if (next > 600) 600 else next)
+                val next = settings.seekStepSec + 15
+                return AppSettings.`copy$default`(settings, null, null, null, null, null, null, null, null, null, null, if (next > 600) 600 else next, 1023)
             }
             else -> {
                 // Every id not listed above lands here. It steps down by 15 and floors at 5, so 12
                 // becomes 5.
                 val settings = value as AppSettings
-                val next = settings.timeoutSeconds - 15
-                return settings.copy(timeoutSeconds = if (next < 5) 5 else next)
+                val next = settings.seekStepSec - 15
+                return AppSettings.`copy$default`(settings, null, null, null, null, null, null, null, null, null, null, if (next < 5) 5 else next, 1023)
             }
         }
     }

@@ -7,12 +7,19 @@ import android.os.SystemClock
 import app.media.util.ContentKind
 import app.media.util.QualityAdjustment
 import app.media.util.RecoveryAction
+import app.media.util.TrackState
 import app.model.Archive
 import app.model.ChannelFilter
 import app.model.Live
 import app.model.PlaybackState
+import app.model.PlaybackState2
 import app.model.PlaybackStats
 import app.model.StreamQuality
+import app.model.StreamVariant
+import app.base.Clock
+import app.runtime.SettingsBackupManager
+import app.model.GpSettings
+import app.model.WatchingSettings
 import app.search.RowComparator
 import bg.talvalia.gp.R
 import kotlinx.coroutines.delay
@@ -34,12 +41,12 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 val player = controller.surface.getPlayer() ?: return@tick
                 val session = controller.currentSession ?: return@tick
                 val now = SystemClock.elapsedRealtime()
-                val current = controller.uiState.value.phase
+                val current = (controller.uiState.value as PlaybackState2).phase
                 // FAILED and RECOVERING are never derived from the player. They are left only when
                 // playback actually resumes, which also clears the user message.
                 if (player.isPlaying && (current == PlaybackState.FAILED || current == PlaybackState.RECOVERING)) {
                     controller.uiState.value =
-                        controller.uiState.value.copy(phase = PlaybackState.PLAYING, userMessage = null)
+                        (controller.uiState.value as PlaybackState2).copy(phase = PlaybackState.PLAYING, userMessage = null)
                 } else if (current != PlaybackState.RECOVERING && current != PlaybackState.FAILED) {
                     val derived = if (player.isPlaying) {
                         PlaybackState.PLAYING
@@ -58,7 +65,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         }
                     }
                     if (derived != current) {
-                        val source = controller.uiState.value.request
+                        val source = (controller.uiState.value as PlaybackState2).request
                         val name = when (source) {
                             is Archive -> "архив utc=${source.startUtc}"
                             is Live -> "живо"
@@ -75,7 +82,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                             derived, derived == PlaybackState.PLAYING || derived == PlaybackState.BUFFERING || derived == PlaybackState.IDLE)
                     }
                 }
-                val phase = controller.uiState.value.phase
+                val phase = (controller.uiState.value as PlaybackState2).phase
                 if (phase == PlaybackState.CONNECTING || phase == PlaybackState.BUFFERING || phase == PlaybackState.RECOVERING) {
                     // Log often right after a retry, rarely once the wait drags on
                     val logInterval = if (now - controller.retryBaseTime < 60_000L) 5_000L else 60_000L
@@ -146,7 +153,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 if (controller.stats.audioDecoding && controller.audioPending) {
                     controller.audioPending = false
                     controller.audioSince = 0L
-                    if (controller.uiState.value.userMessage == controller.appResources.context.getString(
+                    if ((controller.uiState.value as PlaybackState2).userMessage == controller.appResources.context.getString(
                             R.string.player_msg_audio_unsupported
                         )
                     ) {
@@ -154,7 +161,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                             "player",
                             "звукът тръгна — махам съобщението за неподдържан звук"
                         )
-                        controller.uiState.value = controller.uiState.value.copy(userMessage = null)
+                        controller.uiState.value = (controller.uiState.value as PlaybackState2).copy(userMessage = null)
                     }
                 }
                 if (controller.stats.audioFormat != null && !controller.stats.audioDecoding) {
@@ -168,15 +175,15 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                             "player",
                             "звук е обявен (${controller.stats.audioFormat}), но декодер не тръгна — казвам на човека"
                         )
-                        if (controller.uiState.value.userMessage == null) {
-                            controller.uiState.value = controller.uiState.value.copy(
+                        if ((controller.uiState.value as PlaybackState2).userMessage == null) {
+                            controller.uiState.value = (controller.uiState.value as PlaybackState2).copy(
                                 userMessage = controller.appResources.context.getString(R.string.player_msg_audio_unsupported)
                             )
                         }
                     }
                 }
                 val videoShowing = controller.surface.getPlayer()?.isPlaying == true && controller.stats.videoFormat != null
-                if (videoShowing && !controller.watchingHidden && !controller.uiState.value.audioOnly) {
+                if (videoShowing && !controller.watchingHidden && !(controller.uiState.value as PlaybackState2).audioOnly) {
                     when {
                         controller.videoSince == 0L -> controller.videoSince = now
                         // Once the timer has run 8 s, this logs at most every 8 s. The message is
@@ -184,8 +191,8 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         now - controller.videoSince >= 8_000L && now - controller.videoWarnAt >= 8_000L -> {
                             controller.videoWarnAt = now
                             controller.logger.warn("player", "звук върви, а кадри няма (${controller.stats.videoFormat}) — минавам по стълбицата за декодер")
-                            if (!controller.isVideoPlaying() && controller.uiState.value.userMessage == null) {
-                                controller.uiState.value = controller.uiState.value.copy(
+                            if (!controller.isVideoPlaying() && (controller.uiState.value as PlaybackState2).userMessage == null) {
+                                controller.uiState.value = (controller.uiState.value as PlaybackState2).copy(
                                     userMessage = controller.appResources.context.getString(R.string.player_msg_video_unsupported)
                                 )
                             }
@@ -222,9 +229,9 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 val tracker = controller.segmentTracker
                 val currently: Boolean
                 val gate: QualityAdjustment
-                if (controller.settings.advanced.qualityStepUp && controller.uiState.value.autoQuality) {
+                if (controller.settings.advanced.qualityStepUp && (controller.uiState.value as PlaybackState2).autoQuality) {
                     val channel = session.channel
-                    val ladder = channel?.variants.orEmpty().sortedWith(RowComparator(26))
+                    val ladder = (channel?.variants.orEmpty() as List<StreamVariant>).sortedWith(RowComparator(26))
                     val cur = session.variant
                     val idx = ladder.indexOfFirst { it.quality == cur?.quality }
                     // idx is 0 or -1 (quality not found) when there is no entry before the current
@@ -234,7 +241,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         // On a metered network with the cap enabled, the step is allowed only at
                         // 2500 kbps or less. If the variant has no declared bitrate, the value
                         // from its quality is used.
-                        if (controller.settings.advanced.meteredBitrateCap && controller.network.metered.value) {
+                        if (controller.settings.advanced.meteredBitrateCap && (controller.network as NetworkMonitor).metered.value as Boolean) {
                             (step.approxBitrateKbps ?: PlayerController.labelBitrateKbps(step.quality)) <= 2500
                         } else true
                     } else false
@@ -265,7 +272,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
 
                     else -> {}
                 }
-                val ui = controller.uiState.value
+                val ui = (controller.uiState.value as PlaybackState2)
                 // The screen stays on only with the setting enabled, for non-radio, non-audio-only
                 // content in PLAYING, BUFFERING or RECOVERING. The surface is touched only when
                 // the value changes.
@@ -323,7 +330,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         0L
                     }
                     val hours = (now - controller.startedAt) / 3600000.0
-                    val stuck = controller.uiState.value.stats
+                    val stuck = (controller.uiState.value as PlaybackState2).stats
                     // Guards the average against division by zero before any channel change is
                     // counted.
                     val rebufSummary = if (controller.zapCount == 0) "зупинг: няма данни"
@@ -343,7 +350,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         "за текущото гледане: буферирания %d · отпаднали кадри %d · ",
                         stuck.rebuffers, stuck.droppedFrames
                     )
-                    val thumbnailCount = controller.thumbnails.cache.size
+                    val thumbnailCount = (controller.thumbnails as ThumbnailLoader).cache.size
                     controller.logger.info(
                         "player/health", memorySummary +
                                 "от старта: пускания " + startCount + " · възстановявания " + recoveryCount + " · " +
@@ -382,7 +389,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 val kind = session.kind
                 val streamEnd = session.endUtc
                 val positionMs = player.currentPosition
-                val nowSec = controller.clock.nowSeconds()
+                val nowSec = (controller.clock as Clock).nowSeconds()
                 // Branches follow the declaration order of ContentKind
                 val liveEdge = when (kind.ordinal) {
                     0 -> true
@@ -397,7 +404,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 val declaredKbps = detected.audioBitrateKbps + detected.videoBitrateKbps
                 // Declared stream bitrates, when nonzero, replace the bandwidth meter estimate.
                 if (declaredKbps > 0) bitrateKbps = declaredKbps
-                u.value = u.value.copy(
+                u.value = (u.value as PlaybackState2).copy(
                     currentMs = pos3,
                     durationMs = duration,
                     liveEdge = liveEdge,
@@ -429,10 +436,88 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
     }
 
     suspend fun watchNetwork() {
-        controller.network.metered.collect(PlaybackCollector(controller, 0))
+        (controller.network as NetworkMonitor).metered.collect(PlaybackCollector(controller, 0))
     }
 
     suspend fun watchNetworkStatus() {
-        controller.network.status.collect(PlaybackCollector(controller, 1))
+        (controller.network as NetworkMonitor).status.collect(PlaybackCollector(controller, 1))
     }
 }
+
+// The player's members under the names this loop reads: the device stand-in's shrunk ones.
+private val a5.x_2.isPlaying: Boolean get() = (this as a5.q0_2).G()
+private val a5.x_2.currentPosition: Long get() = (this as a5.q0_2).I0()
+private val a5.x_2.bufferedPosition: Long get() = (this as a5.q0_2).t()
+private val a5.x_2.videoFormat: s4.p_2? get() = (this as a5.q0_2).P
+/** What is buffered ahead of the position, ms. */
+private val a5.x_2.totalBufferedDuration: Long get() = (bufferedPosition - currentPosition).coerceAtLeast(0L)
+
+/** The collector of the network flows: 0 takes the metered (data-saver) flag, 1 the availability. */
+private typealias PlaybackCollector = PlayerFlowCollector
+private val NetworkMonitor.status get() = online
+
+// The DI's lazily built services under the names this loop reads them by.
+@Suppress("UNCHECKED_CAST")
+private val PlayerController.settingsManagerRef: ud.d_2<SettingsBackupManager>
+    get() = (this as PlaybackController).backup as ud.d_2<SettingsBackupManager>
+@Suppress("UNCHECKED_CAST")
+private val PlayerController.channelsRepo: ud.a_2<ChannelSource>
+    get() = (this as PlaybackController).catalog as ud.a_2<ChannelSource>
+/** Prepares the current stream again; silent keeps RECOVERING off the screen. */
+private fun PlayerController.retryPlayback(silent: Boolean) = reconnectLive(!silent)
+/** The next step of the retry policy's ladder: a retry after its delay, or no stream when it gives up. */
+private fun PlayerController.restartPlayer() = handleEnd()
+/** Whether a frame of the session's video has been drawn. */
+private fun PlayerController.isVideoPlaying(): Boolean = rendered
+
+/** The app's strings, whose context the warnings are read from. */
+private val PlayerController.appResources: NoStreamMessage get() = strings
+
+/** The cached thumbnails as a map, so that its size is their count. */
+private val ThumbnailLoader.cache: Map<String, ByteArray> get() = thumbCache.snapshot()
+
+// The screen state and settings under the names this loop reads.
+private val PlaybackState2.audioOnly: Boolean get() = audioOnlyFallback
+private val GpSettings.advanced: WatchingSettings get() = watching
+private val WatchingSettings.freezeDetection: Boolean get() = frozenPictureGuard
+private val WatchingSettings.qualityStepUp: Boolean get() = autoQuality
+private val WatchingSettings.meteredBitrateCap: Boolean get() = dataSaver
+private val Session.startUtc: Long? get() = programmeStartUtc
+
+// The stall watchdog (the controller's recoveryTracker) under the names this loop reads.
+private val TrackState.armed: Boolean get() = active
+private var TrackState.lastActionAt: Long
+    get() = positionMs
+    set(value) {
+        positionMs = value
+    }
+private var TrackState.attempts: Int
+    get() = count
+    set(value) {
+        count = value
+    }
+
+/** A copy with the fields this loop publishes changed; the others stay. */
+private fun PlaybackState2.copy(
+    phase: PlaybackState? = this.phase,
+    userMessage: String? = this.userMessage,
+    currentMs: Long = positionMs,
+    durationMs: Long? = this.durationMs,
+    liveEdge: Boolean = isLiveEdge,
+    quality: StreamQuality? = this.quality,
+    stats: PlaybackStats? = this.stats,
+): PlaybackState2 = PlaybackState2(
+    request, phase, currentMs, durationMs, liveEdge, quality, availableQualities, autoQuality, tracks, stats, userMessage,
+    audioOnlyFallback, playbackSpeed, nowPlaying, volume, aspectMode
+)
+
+// The player's measured stats (the analytics listener's) under the names this loop reads.
+private val app.player6.PlaybackStats.audioDecoding: Boolean get() = finished
+private val app.player6.PlaybackStats.audioFormat: String? get() = audioMime
+private val app.player6.PlaybackStats.videoFormat: String? get() = videoMime
+private val app.player6.PlaybackStats.rebuffers: Int get() = stallCount
+private val app.player6.PlaybackStats.audioBitrateKbps: Int get() = audioBitrate
+private val app.player6.PlaybackStats.videoBitrateKbps: Int get() = videoBitrate
+/** Whether a software decoder plays the video: the form the screen's stats take. */
+private val app.player6.PlaybackStats.videoDecoderName: Boolean get() = !videoHardware
+private val app.player6.PlaybackStats.audioDecoderName: Boolean get() = !audioHardware

@@ -6,11 +6,15 @@ import app.model.Channel
 import app.model.ErrorResult
 import app.model.NoSpaceError
 import app.model.StreamError
+import app.model.StreamVariant
 import app.recording.FinishedRecording
 import app.recording.RecordingManager
 import app.recording.SpacePlan
 import app.recording.StoredRecording
 import app.recording.VariantOption
+import bg.talvalia.gp.core.record.all
+import bg.talvalia.gp.core.record.copy
+import bg.talvalia.gp.core.record.update
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
@@ -46,23 +50,23 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
         // The session can change while the lookup suspends, so the archive starts only if the same
         // session is still current.
         if (currentSession === session) {
-            startAttempt(Archive(channelId, startUtc, endSec), recover = false)
+            startAttempt(Archive(channelId, startUtc, endSec, 0), recover = false)
         } else logger.e("player", "превъртането назад закъсня — гледа се вече друго")
     }
 
     suspend fun RecordingManager.startRecordingTask(channelId: String, startUtc: Long, endUtc: Long, title: String): Any {
-        val gp = settingsStore.get().load()
-        val (ch, profile) = findChannelAndProfile(channelId)
-            ?: return ErrorResult(StreamError(channelId, "channel or profile not found"))
+        val gp = settings.get().current()
+        val (ch, profile) = RecordingManager.run { findRecordingEntry(channelId) }
+            ?: return ErrorResult<Any>(StreamError(channelId, "channel or profile not found"))
         val now = clock.now()
         // A start more than 30 before now counts as past and needs the channel's archive.
         val isPast = startUtc < now - 30
-        if (isPast && !ch.hasArchive) return ErrorResult(StreamError(channelId, "channel has no archive"))
-        if (ch.variants.isEmpty()) return ErrorResult(StreamError(channelId, "no stream variant"))
+        if (isPast && !ch.hasArchive) return ErrorResult<Any>(StreamError(channelId, "channel has no archive"))
+        if (ch.variants.isEmpty()) return ErrorResult<Any>(StreamError(channelId, "no stream variant"))
 
         // A recording is a duplicate if it has the same channel and startUtc. FAILED and CANCELLED
         // ones don't count.
-        val dup = store.allRecordings()
+        val dup = store.all()
             .filter { it.state != "FAILED" && it.state != "CANCELLED" }
             .map { Triple(it.id, it.channelId, it.startUtc) }
             .firstOrNull { (_, chId, su) -> chId == channelId && su == startUtc }
@@ -71,11 +75,11 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
             val existing = store.findRecording(dup)
             // A recording that stopped for a resumable reason before covering its slot is
             // re-queued with no delay instead of being created again.
-            val partial = existing != null && existing.stopReason in RecordingManager.RESUMABLE_REASONS && existing.recordedSec < existing.endUtc - existing.startUtc
+            val partial = existing != null && existing.stopReason in RecordingManager.STOP_REASONS_KEEPING_FILE && existing.recordedSec < existing.endUtc - existing.startUtc
             if (partial) {
-                log.e("record", "записът #$dup е спрял по-рано — продължавам го, вместо да правя нов")
-                store.updateRecording(dup) { it.copy(state = "QUEUED") }
-                enqueueRecording(dup, gp.recordings.order, gp.recordings.priority, 0L)
+                log.i("record", "записът #$dup е спрял по-рано — продължавам го, вместо да правя нов")
+                store.update(dup) { it.copy(state = "QUEUED") }
+                enqueueRecording(dup, gp.recordings.wifiOnly, gp.recordings.maxParallel, 0L)
                 return BackupSuccess(dup)
             }
             // Only a still-QUEUED recording gets a later end. One that is already running keeps
@@ -88,39 +92,39 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
                     val ext = maxOf(endUtc - existing.startUtc, 1L)
                     // scale the expected size to the longer recording
                     val est = if (existing.expectedBytes > 0) existing.expectedBytes / slot * ext else 0L
-                    log.e("record", "записът #$dup още чака — удължавам края до $endUtc (очакван размер ${existing.expectedBytes} → $est)")
-                    store.updateRecording(dup) { it.copy(endUtc = endUtc, expectedBytes = est) }
+                    log.i("record", "записът #$dup още чака — удължавам края до $endUtc (очакван размер ${existing.expectedBytes} → $est)")
+                    store.update(dup) { it.copy(endUtc = endUtc, expectedBytes = est) }
                 } else log.w("record", "записът #$dup вече върви и ще спре на ${existing.endUtc}, макар да се иска до $endUtc")
             }
-            log.e("record", "записът за това предаване вече съществува (#$dup) — не се дублира")
+            log.i("record", "записът за това предаване вече съществува (#$dup) — не се дублира")
             return BackupSuccess(dup)
         }
 
-        val dir = recordingsDir(gp.recordings.path)
+        val dir = resolveRecordingsDir(gp.recordings.folder)
         val span = maxOf(endUtc - startUtc, 60L)
         var usedNow = 0L
-        for (rec in store.allRecordings()) usedNow += rec.sizeBytes
-        val free = freeSpace(dir)
+        for (rec in store.all()) usedNow += rec.sizeBytes
+        val free = availableSpace(dir)
         // keep a 200 MiB margin of free disk space
         val budget = maxOf(minOf(gp.recordings.limitBytes - usedNow, if (free != null) free - 209_715_200L else Long.MAX_VALUE), 0L)
         // best variant whose estimated size (bitrate in kbps, 6000 if unknown) fits the budget
-        val chosen = ch.variants.map { VariantOption(it.id, it.quality.rank(), it.bitrate) }
+        val chosen = (ch.variants as List<StreamVariant>).map { VariantOption(it.id, it.quality.rank(), it.bitrate) }
             .sortedWith(compareByDescending<VariantOption> { it.quality })
             .firstOrNull { (it.bitrate ?: 6000) * span * 1000L / 8 <= budget }
-        val variant = chosen?.let { option -> ch.variants.firstOrNull { it.id == option.id } }
+        val variant = chosen?.let { option -> (ch.variants as List<StreamVariant>).firstOrNull { it.id == option.id } }
             ?: ch.defaultVariant()
-            ?: return ErrorResult(StreamError(channelId, "no stream variant"))
+            ?: return ErrorResult<Any>(StreamError(channelId, "no stream variant"))
         if (chosen != null && chosen.quality < (ch.defaultVariant()?.quality?.rank() ?: 0)) {
-            log.e("record", "записът е с по-ниско качество (${variant.quality}), за да се събере в мястото")
+            log.i("record", "записът е с по-ниско качество (${variant.quality}), за да се събере в мястото")
         }
         // Here the bitrate is at least 1000 kbps, which the selection check above doesn't apply.
         val expectedBytes = maxOf(endUtc - startUtc, 60L) * maxOf(variant.bitrate ?: 6000, 1000) * 1000L / 8
 
         val limit = gp.recordings.limitBytes
-        val autoDelete = gp.recordings.autoDelete
+        val autoDelete = gp.recordings.autoDeleteOldest
         dir.mkdirs()
-        val freeBytes = freeSpace(dir) ?: Long.MAX_VALUE
-        val recordings = store.allRecordings()
+        val freeBytes = availableSpace(dir) ?: Long.MAX_VALUE
+        val recordings = store.all()
         var used = 0L
         for (rec in recordings) used += rec.sizeBytes
         // The larger of the store total and the directory size is used, so files the store doesn't
@@ -153,9 +157,9 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
             // Files are deleted only when the whole plan fits. Otherwise nothing is removed.
             for (id in plan.toDelete) {
                 val old = store.findRecording(id)
-                if (old != null) deleteRecordingFile(old.path, "авто-изтриване за място")
+                if (old != null) deleteFile(old.filePath, "авто-изтриване за място")
                 store.removeRecording(id)
-                log.e("record", "auto-deleted oldest recording #$id")
+                log.i("record", "auto-deleted oldest recording #$id")
             }
             BackupSuccess(Unit)
         }
@@ -171,9 +175,9 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
             .joinToString("").trim('_').take(60)
         val file = File(dir, "${safeTitle.ifEmpty { "recording" }}-$startUtc.ts")
         val url = if (isPast) {
-            urls.archiveUrl(Archive(channelId, startUtc, endUtc), variant, profile)
-                ?: urls.fallbackArchiveUrl(Archive(channelId, startUtc, endUtc), variant, profile)
-        } else urls.liveUrl(profile, variant)
+            archiveUrls.archiveUrl(Archive(channelId, startUtc, endUtc, 0), variant, profile)
+                ?: archiveUrls.fallbackArchiveUrl(Archive(channelId, startUtc, endUtc, 0), variant, profile)
+        } else archiveUrls.liveUrl(profile, variant)
         val lowQuality = chosen != null && chosen.quality < (ch.defaultVariant()?.quality?.rank() ?: 0)
         val absolutePath = file.absolutePath
         // nextId is read, incremented and persisted under the lock, so concurrent calls never
@@ -183,18 +187,40 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
             val newId = store.nextId
             val rec = StoredRecording(
                 newId, channelId, profile.id, title, startUtc, endUtc, url, absolutePath, 0L, "QUEUED", 0,
-                ch.name, null, expectedBytes, 0L, 0, 0, variant.quality.name, lowQuality
+                ch.name(), null, expectedBytes, 0L, 0, 0, variant.quality.name, lowQuality
             )
             store.nextId += 1L
-            store.recordingsState.value = store.recordingsState.value + rec
-            store.persist()
+            store.recordings.value = store.all() + rec
+            store.saveToDisk()
             newId
         }
         scheduler.kick()
         // Past or current starts are queued at once.
         val delay = maxOf(startUtc - clock.now(), 0L)
-        enqueueRecording(id, gp.recordings.order, gp.recordings.priority, delay)
-        log.e("record", "recording #$id queued: $title")
+        enqueueRecording(id, gp.recordings.wifiOnly, gp.recordings.maxParallel, delay)
+        log.i("record", "recording #$id queued: $title")
         return BackupSuccess(id)
     }
 }
+
+// The older names this job reads, on the current recording and channel classes.
+private val StoredRecording.sizeBytes: Long get() = bytes
+private val StoredRecording.stopReason: String? get() = errorMessage
+private val StreamVariant.id: Long get() = streamId
+private val StreamVariant.bitrate: Int? get() = approxBitrateKbps
+private val FinishedRecording.id: Long get() = recordingId
+private val FinishedRecording.sizeBytes: Long get() = bytes
+private val VariantOption.id: Long get() = streamId
+private val VariantOption.quality: Int get() = rank
+private val VariantOption.bitrate: Int? get() = bitrateKbps
+private val SpacePlan.ok: Boolean get() = allowed
+@Suppress("UNCHECKED_CAST")
+private val SpacePlan.toDelete: List<Long> get() = deleteIds as List<Long>
+private fun Channel.defaultVariant(): StreamVariant? = bestVariant
+
+/** Sets the later end and the size expected for it, keeping the other fields. */
+private fun StoredRecording.copy(endUtc: Long, expectedBytes: Long): StoredRecording =
+    StoredRecording(
+        id, channelId, profileId, title, startUtc, endUtc, url, filePath, bytes, state, progressPercent,
+        posterUrl, errorMessage, expectedBytes, recordedSec, failedAttempts, networkFailures, quality, qualityReduced,
+    )

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.screens
 
@@ -39,7 +39,7 @@ import y0.w0_2
 /**
  * Suspend block that runs one of several coroutine bodies, chosen by [kind].
  */
-class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
+class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, zd.c_2 {
     var label = 0
     val kind: Int
     var secondCapture: Any? = null
