@@ -45,4 +45,29 @@ public final class a_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras) {
         return androidx.lifecycle.ViewModelProvider.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, factory, extras);
     }
+
+    /** removeScope(observations, value, scope): the scope no longer reads value; a value nobody reads leaves the map. */
+    @SuppressWarnings("unchecked")
+    public static void S(q.i0_2 observations, Object value, y0.p1_2 scope) {
+        if (!observations.c(value)) {
+            return;
+        }
+        Object readers = observations.k(value);
+        if (readers instanceof java.util.Set) {
+            java.util.Set<Object> set = (java.util.Set<Object>) readers;
+            set.remove(scope);
+            if (!set.isEmpty()) {
+                observations.m(value, set);
+            }
+        } else if (readers != scope) {
+            observations.m(value, readers);
+        }
+    }
+
+    /** Drops a derived state nobody reads any more from the composition's derived states. */
+    public static void T(Object derivedStates, y0.d0_2 state) {
+        if (derivedStates instanceof q.i0_2) {
+            ((q.i0_2) derivedStates).k(state);
+        }
+    }
 }

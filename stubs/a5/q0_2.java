@@ -30,6 +30,8 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
 
     public final v_2 builder;
     public final Listeners m = new Listeners();
+    /** The analytics collector: its listeners get the state changes and the release. */
+    public final b5.k s = new b5.k();
     private final Handler main = new Handler(Looper.getMainLooper());
     public s4.d_2 audioAttributes;
     public Object trackSelectionParameters = new p5.k();
@@ -62,6 +64,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     private void setState(int next) {
         boolean wasPlaying = G();
         state = next;
+        main.post(() -> s.stateChanged(next));
         post(l -> ((s4.u0_2) l).C(next));
         post(l -> ((s4.u0_2) l).x(next, playWhenReady));
         boolean playing = G();
@@ -319,6 +322,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     public final void s1() {
         stop();
         m.all.clear();
+        s.released();
     }
 
     /** release under the invented name */

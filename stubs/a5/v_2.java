@@ -12,6 +12,8 @@ public final class v_2 {
     public Object f;
     public Object g;
     public int k;
+    // handleAudioBecomingNoisy: pause when the audio output goes away
+    public boolean l;
     // build() was called
     public boolean x;
 

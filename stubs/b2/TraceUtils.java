@@ -5,6 +5,12 @@ package b2;
 public class TraceUtils {
     public TraceUtils() {
     }
+    /** The composable that ComposableAdapter kind 3 recomposes (no job reaches it): a node with its modifier. */
+    public static void trace(Object status, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Status");
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+    }
+
     public static serialization.KSerializer getNullable(Object p0) {
         return tracing.TraceUtils.nullable((kotlinx.serialization.KSerializer) p0);
     }

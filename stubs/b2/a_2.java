@@ -5,9 +5,12 @@ import android.view.KeyEvent;
 // Stands in for Compose's Key: a key is its Android key code shifted into the high 32 bits.
 public final class a_2 {
     public final long value;
+    /** the packed key under its shrunk field name */
+    public final long a;
 
     public a_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     static long key(int keyCode) {

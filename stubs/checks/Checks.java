@@ -10,6 +10,13 @@ public final class Checks {
         return first instanceof Integer && ((Integer) first).intValue() == second;
     }
 
+    /** Intrinsics.checkNotNullParameter: a null argument throws, naming the parameter */
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
     public static void failWith(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for Compose's LazyListScope and its interval content: collects the items a lazy list shows.
-public class i_2 {
+public class i_2 implements app.player2.LazyListBuilder, lazy.LazyScope {
     /** One item: its key and its content (g1.d_2 taking item scope, [index,] composer, changed). */
     public static final class Item {
         public final Object key;

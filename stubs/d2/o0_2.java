@@ -10,4 +10,6 @@ public class o0_2 extends b0_2 {
     public Object y;
     public Runnable block;
     public void invoke() { if (block != null) block.run(); }
+    /** awaitPointerEventScope: the headless tree delivers no pointer events, so the block has nothing to await and this ends at once */
+    public Object L0(Object block, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -3,7 +3,11 @@ package f4
 
 class m0_2(
     @JvmField val a: Any?,
-    @JvmField val b: kotlinx.coroutines.CompletableDeferred<Any?>,
+    @JvmField val b: ve.DeferredAnswer,
     @JvmField val c: t0_2?,
     @JvmField val d: kotlin.coroutines.CoroutineContext,
-)
+) {
+    /** The form the update callers build: their own deferred, answered through b. */
+    constructor(a: Any?, b: kotlinx.coroutines.CompletableDeferred<Any?>, c: t0_2?, d: kotlin.coroutines.CoroutineContext) :
+        this(a, b as? ve.DeferredAnswer ?: ve.DeferredAnswer(b), c, d)
+}

@@ -13,5 +13,7 @@ public class j_2 {
     public j_2(long p0) {
     }
     public static boolean a(Object p0, Object p1) { return false; }
+    /** equals of two packed values */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
     public static Object c(long p0, Object p1) { return null; }
 }

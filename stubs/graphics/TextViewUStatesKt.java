@@ -9,4 +9,9 @@ public final class TextViewUStatesKt {
     public static long Color(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Color(argb) with the ARGB bits in the low 32 bits of a long */
+    public static long Color(long argb) {
+        return Color((int) argb);
+    }
 }

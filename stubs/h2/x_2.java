@@ -6,5 +6,6 @@ public class x_2 {
     }
     public boolean M() { return false; }
     public long R() { return 0; }
-    public Object b(long p0) { return null; }
+    /** localToRoot: headless nodes are not placed, so they sit at the root's origin and a position stays as it is */
+    public long b(long p0) { return p0; }
 }

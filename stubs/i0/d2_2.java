@@ -4,4 +4,8 @@ package i0;
 // undo step.
 public class d2_2 {
     public boolean e;
+    /** the undo stack and the redo stack (linked entries), and how many characters the undo stack holds */
+    public m8.e_2 a;
+    public m8.e_2 b;
+    public int c;
 }

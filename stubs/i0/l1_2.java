@@ -10,6 +10,11 @@ public class l1_2 {
     }
 
     public w0_2 a;
+    /** the field's selection manager (copy d, paste o, cut f) */
+    public t0.r0_2 b;
+    /** whether the field is a single line, and its IME action */
+    public boolean e;
+    public int l;
     public z2.x_2 c;
     public boolean d;
     public y0_2 f;

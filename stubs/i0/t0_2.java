@@ -8,6 +8,28 @@ public final class t0_2 {
     private t0_2() {
     }
 
+    /** Finds where the emoji ending at an offset starts. */
+    public interface EmojiStarts {
+        int b(CharSequence text, int offset);
+    }
+
+    /** The loaded emoji support, or null: this host loads none, so emoji are deleted by code point. */
+    public static EmojiStarts t() {
+        return null;
+    }
+
+    /** The index after the character that follows offset, or -1 when nothing follows. */
+    public static int p(String text, int offset) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
+
+    /** endInputSession(state): the field's input session ends */
+    public static void o(w0_2 state) {
+        state.e = null;
+    }
+
     /** Pairs each placeable with its offset source; the headless renderer measures no inline content. */
     public static ArrayList m(List placeables, Object inlineContent) {
         return null;

@@ -6,6 +6,8 @@ public class n_2 {
     public static Object c = new Object();
     /** the ids of the open snapshots; f(id) gives the set with id added */
     public static IdSet d = new IdSet(java.util.Collections.emptySet());
+    /** the global write observers, each called with the state object written */
+    public static java.util.List<Object> i = new java.util.ArrayList<>();
 
     public static final class IdSet {
         private final java.util.Set<Object> ids;
@@ -20,6 +22,18 @@ public class n_2 {
             return new IdSet(more);
         }
     }
+    /** the empty action: advances the global snapshot with nothing to do */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = snapshot -> kotlin.Unit.INSTANCE;
+    /** the apply observers (a list replaced as a whole under c) */
+    public static Object h = java.util.Collections.emptyList();
+
+    /** advanceGlobalSnapshot(action): the headless snapshot has nothing pending; the action runs on it */
+    public static Object f(kotlin.jvm.functions.Function1<Object, Object> action) {
+        synchronized (c) {
+            return action.invoke(null);
+        }
+    }
+
     public n_2() {
     }
 }

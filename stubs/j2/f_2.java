@@ -14,7 +14,8 @@ public class f_2 {
     public static void n(Object p0) { }
     public static void o(Object p0) { }
     public static void t(Object p0, Object p1) { }
-    public static Object w(Object p0) { return null; }
+    /** requireLayoutCoordinates: the node's coordinates */
+    public static h2.x_2 w(Object p0) { return new h2.x_2(); }
     /** requireLayoutNode */
     public static j2.l0_2 x(Object p0) { return new j2.l0_2(); }
     public Object j(int p0) { return null; }

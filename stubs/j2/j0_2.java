@@ -16,6 +16,13 @@ public class j0_2 {
     /** The node's layout delegate: q its measure pass. */
     public static class LayoutDelegate {
         public w0_2 q;
+        /** whether a new layout pass was asked for */
+        public boolean layoutPending;
+
+        /** requests a new layout pass */
+        public void b() {
+            layoutPending = true;
+        }
     }
     public j0_2() {
     }

@@ -5,6 +5,8 @@ public class r0_2 {
     public boolean r;
     public r0_2() {
     }
-    public Object A0() { return null; }
+    /** the layout node the coordinator belongs to */
+    public j2.j0_2 layoutNode = new j2.j0_2();
+    public j2.j0_2 A0() { return layoutNode; }
     public h2.x_2 x0() { return new h2.x_2(); }
 }

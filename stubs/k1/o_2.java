@@ -9,6 +9,15 @@ public class o_2 {
     public int k_2;
     public o_2 m;
     public boolean u;
+    private kotlinx.coroutines.CoroutineScope scope;
     public o_2() {
+    }
+
+    /** The node's coroutine scope, made when first asked for. */
+    public kotlinx.coroutines.CoroutineScope z0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
     }
 }

@@ -1,7 +1,18 @@
 package k2;
 
 // Stands in for the library class k2.o0_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class o0_2 {
+public class o0_2 implements android.content.ComponentCallbacks {
+    /** the configuration the last change reported */
+    public android.content.res.Configuration configuration;
+
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        configuration = newConfig;
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
     public o0_2() {
     }
 }

@@ -4,6 +4,10 @@ package k2;
 public class u_2 {
     public u_2() {
     }
+    /** the id of the view the focus search looks for */
+    public int id;
+
     public u_2(int p0, int p1) {
+        this.id = p0;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name ke.i_2.
 package ke;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements internal.FunctionMarker {
     /** the bound receiver */
     public final Object i;
 

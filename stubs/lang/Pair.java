@@ -2,7 +2,13 @@
 package lang;
 
 public class Pair extends vd.j_2 {
+    /** the two values under kotlin.Pair's names */
+    public final Object first;
+    public final Object second;
+
     public Pair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
 }

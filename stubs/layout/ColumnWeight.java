@@ -4,5 +4,8 @@ package layout;
 public class ColumnWeight {
     public ColumnWeight() {
     }
-    public static Object weight(Object p0, float p1) { return null; }
+    /** weight: the modifier followed by a layout weight (fill) element */
+    public static k1.AllModifiers weight(Object p0, float p1) {
+        return ((k1.p_2) p0).then(new androidx.compose.foundation.layout.LayoutWeightElement(p1, true));
+    }
 }

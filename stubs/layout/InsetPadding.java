@@ -4,5 +4,8 @@ package layout;
 public class InsetPadding {
     public InsetPadding() {
     }
-    public static Object imePadding(Object p0) { return null; }
+    /** imePadding: the modifier marked to make room for the soft keyboard (the headless tree shows none) */
+    public static k1.AllModifiers imePadding(Object p0) {
+        return ((k1.p_2) p0).with("imePadding", null);
+    }
 }

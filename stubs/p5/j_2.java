@@ -14,6 +14,7 @@ public class j_2 {
     public boolean x;
     public final HashMap D;
     public final HashSet E;
+    public int maxVideoBitrate;
 
     public j_2(k parameters) {
         k from = parameters == null ? new k() : parameters;
@@ -22,6 +23,13 @@ public class j_2 {
         this.x = from.x;
         this.D = new HashMap(from.D);
         this.E = new HashSet(from.E);
+        this.maxVideoBitrate = from.maxVideoBitrate;
+    }
+
+    /** setMaxVideoBitrate */
+    public j_2 setMaxVideoBitrate(int bitrate) {
+        this.maxVideoBitrate = bitrate;
+        return this;
     }
 
     /** clearOverrides */

@@ -16,6 +16,8 @@ public class k {
     /** overrides by track group (s4.g1_2 -> s4.TrackSelectionOverride), disabled track types */
     public final Map D;
     public final Set E;
+    /** the highest video bitrate a track may have (bits per second) */
+    public final int maxVideoBitrate;
 
     public k() {
         this.p = Collections.emptyList();
@@ -23,6 +25,7 @@ public class k {
         this.x = false;
         this.D = Collections.emptyMap();
         this.E = Collections.emptySet();
+        this.maxVideoBitrate = Integer.MAX_VALUE;
     }
 
     public k(j_2 builder) {
@@ -31,5 +34,6 @@ public class k {
         this.x = builder.x;
         this.D = Collections.unmodifiableMap(new HashMap(builder.D));
         this.E = Collections.unmodifiableSet(new HashSet(builder.E));
+        this.maxVideoBitrate = builder.maxVideoBitrate;
     }
 }

@@ -3,6 +3,8 @@ package pc;
 
 public final class f_2 {
     public final kotlin.Lazy c;
+    /** the interceptors the components add; the headless loader has none */
+    public final java.util.List g = new java.util.ArrayList();
 
     public f_2(kotlin.Lazy memoryCache) {
         this.c = memoryCache;

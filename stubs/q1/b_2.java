@@ -6,6 +6,7 @@ public class b_2 {
     public b_2() {
     }
     public b_2(long p0) {
+        this.a = p0;
     }
     public Object d() { return null; }
 

@@ -8,4 +8,6 @@ public class q_2 {
     /** save and restore; a canvas with nothing under it keeps no state */
     public void m() { }
     public void j() { }
+    /** drawPath: the headless host draws nothing */
+    public void k(r1.i_2 path, a5.x1_2 paint) { }
 }

@@ -23,6 +23,25 @@ public class ChangedFlags {
         y0.b_2.g(key1, key2, block, (y0.q_2) composer);
     }
 
+    /**
+     * derivedStateOf(calculation): a state whose value is the calculation's result, worked out again
+     * on each read (y0.d0_2); it has no value of its own to set.
+     */
+    public static StateRef derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        y0.d0_2 derived = new y0.d0_2(calculation, null);
+        return new StateRef() {
+            @Override
+            public Object getValue() {
+                return derived.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read-only");
+            }
+        };
+    }
+
     /** LaunchedEffect(key, block) */
     public static void singleKeyEffect(Object key, Object block, Object composer) {
         y0.b_2.h(key, block, (y0.q_2) composer);

@@ -30,6 +30,11 @@ public final class f_2 {
         return value;
     }
 
+    /** byteAlign: on to the start of the next byte, unless already at one */
+    public void c() {
+        position = (position + 7) / 8 * 8;
+    }
+
     /** skipBit */
     public void s() {
         position++;

@@ -6,5 +6,16 @@ public class c_2 {
     public final k c = new k();
     public c_2() {
     }
+    /** Animatable(initial, converter, visibility threshold, defaults mask) */
+    public c_2(Object initial, Object converter, Object threshold, int mask) {
+        c.i.setValue(initial);
+    }
+    /** the current value */
+    public Object d() { return c.i.getValue(); }
+    /** snapTo: the value becomes target at once */
+    public Object e(Object target) {
+        c.i.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
     public static Object a(Object p0, Object p1) { return null; }
 }

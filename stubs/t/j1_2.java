@@ -22,4 +22,6 @@ public class j1_2 {
     public Object h(long p0, boolean p1) { return null; }
     public Object i() { return null; }
     public Object n(long p0) { return null; }
+    /** updateTarget(target): the transition heads for the target */
+    public void p(Object target) { a.a = target; }
 }

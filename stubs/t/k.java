@@ -4,6 +4,8 @@ package t;
 // (an animation state: i its value as state)
 public class k {
     public final y0.f1_2 i = new y0.f1_2(null);
+    /** the velocity the animation runs with */
+    public float velocity;
     public k() {
     }
 }

@@ -29,10 +29,25 @@ public class r0_2 {
     public void h(boolean show) { showingHandles = show; }
     public Object d(Object p0) { return null; }
     public Object f() { return null; }
+    /** the field's visual transformation (a password field's hides the text from cut and copy) */
+    public Object f;
+    /** the clipboard's current entry (k2.m1_2), or null while it holds nothing */
+    public y0.m2 x = new y0.f1_2((Object) null);
     public q1.b_2 i() { return new q1.b_2(); }
     public u2.g_2 l() { return new u2.g_2(); }
     /** the field value: text and selection */
     public z2.x_2 m() { return new z2.x_2(); }
+    /** getHandlePosition: the bottom-left of the cursor at the selection's start or end in the field's text layout (x in the high 32 bits); the origin while the field has no layout */
+    public long k(boolean isStartHandle) {
+        app.playback.x1_2 layout = d == null ? null : d.d();
+        if (layout == null || layout.a == null) {
+            return 0L;
+        }
+        long selection = m().b;
+        int offset = (int) (isStartHandle ? selection >> 32 : selection & 4294967295L);
+        q1.c_2 cursor = layout.a.c(offset);
+        return ((long) Float.floatToRawIntBits(cursor.a) << 32) | (Float.floatToRawIntBits(cursor.d) & 4294967295L);
+    }
     public Object n() { return null; }
     public Object o() { return null; }
 }

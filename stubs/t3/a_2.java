@@ -69,6 +69,11 @@ public final class a_2 {
         return bundle;
     }
 
+    // listOfNotNull(element): empty for null
+    public static List m(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
     // listOf(element)
     public static List k(Object element) {
         return CollectionsKt.listOf(element);

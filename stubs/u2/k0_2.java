@@ -4,6 +4,12 @@ package u2;
 public class k0_2 {
     public u2.j0_2 a;
     public u2.p_2 b;
+    /** the layout's size (packed width/height) */
+    public long c;
+    /** hasVisualOverflow: the headless host measures no glyphs, so text never overflows its size */
+    public boolean d() {
+        return false;
+    }
     public k0_2() {
     }
     public Object a(int p0) { return null; }

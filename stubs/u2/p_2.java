@@ -2,8 +2,17 @@ package u2;
 
 // Stands in for the library class u2.p_2, shrunk or renamed, with the members its callers use (generated from its callers).
 public class p_2 {
-    public Object f;
+    // b the most lines, f the line count, h the paragraphs (u2.r_2) in text order
+    public int b = Integer.MAX_VALUE;
+    public int f;
+    public final java.util.ArrayList h = new java.util.ArrayList();
     public p_2() {
+    }
+    /** requireLineIndexInRange */
+    public void m(int line) {
+        if (line < 0 || line >= f) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
+        }
     }
     public float b(int p0) { return 0; }
     public int c(int p0, boolean p1) { return 0; }

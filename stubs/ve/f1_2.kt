@@ -6,6 +6,18 @@ interface f1_2 : y0_2 {
 
     override fun b(): Boolean = isActive
 
+    /** makeCompletingOnce: a deferred completes with the value, or fails with a ve.p_2's cause; another job is cancelled by that cause */
+    @Suppress("UNCHECKED_CAST")
+    fun Y(proposedUpdate: Any?): Any? {
+        val deferred = this as? kotlinx.coroutines.CompletableDeferred<Any?>
+        return when {
+            proposedUpdate is p_2 && deferred != null -> deferred.completeExceptionally(proposedUpdate.a)
+            proposedUpdate is p_2 -> cancel(proposedUpdate.a as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(proposedUpdate.a.message).also { it.initCause(proposedUpdate.a) })
+            deferred != null -> deferred.complete(proposedUpdate)
+            else -> Unit
+        }
+    }
+
     companion object {
         /** The parent-handle field of a job: i.get(job) is the handle to its parent, or null. */
         @JvmField

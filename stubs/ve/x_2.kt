@@ -3,6 +3,7 @@ package ve
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
@@ -14,10 +15,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 object x_2 {
-    /** launch$default: the block is a compiled suspend lambda taking the scope. */
+    /** launch$default: the block is a compiled suspend lambda taking the scope (a Kotlin suspend-function class from Java too, hence the star projection). */
     @JvmStatic
-    fun w(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): m1_2 {
-        val body = suspendBlock(block)
+    @Suppress("UNCHECKED_CAST")
+    fun w(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): m1_2 {
+        val body = suspendBlock(block as Function2<Any?, Any?, Any?>)
         return y0_2.launched(scope.launch(context ?: EmptyCoroutineContext, start(start)) { body(v_2.of(this)) })
     }
 
@@ -34,6 +36,11 @@ object x_2 {
         val body = suspendBlock(block)
         return kotlinx.coroutines.coroutineScope { body(v_2.of(this)) }
     }
+
+    /** coroutineScope with an explicit continuation: the result, or COROUTINE_SUSPENDED */
+    @JvmStatic
+    fun i(block: Function2<Any?, Any?, Any?>, continuation: Any?): Any? =
+        (suspend { i(block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** withTimeoutOrNull */
     @JvmStatic

@@ -18,6 +18,14 @@ public final class d_2 {
         composer.closeNode();
     }
 
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): a handle node */
+    public static void g(app.live.SelectionHandle offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.openNode("SelectionHandle");
+        node.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        composer.closeNode();
+    }
+
     /** Offset.round(): a packed float (x, y) offset to a packed int one */
     public static long M(Object offset) {
         long packed = (Long) offset;

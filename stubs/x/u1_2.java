@@ -5,4 +5,13 @@ public class u1_2 {
     public Object e;
     public u1_2() {
     }
+
+    /**
+     * The drag loop: hands each drag to onDrag and ends with onEnd. The headless host delivers no pointer
+     * events, so the drag ends at once.
+     */
+    public Object a(Object onDrag, je.a_2 onEnd, Object continuation) {
+        onEnd.a();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** snapshotFlow(block): the block's value now and after each change */
+    public static ye.j_2 A(Function0 block) {
+        return ye.j_2.of(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    }
+
     /** updateChangedFlags */
     /** The frame clock of a coroutine context. */
     public static app.ui.state.FrameClock s(kotlin.coroutines.CoroutineContext context) {

@@ -12,4 +12,15 @@ public final class s0_2 implements runtime.ComposerEmptySlot, runtime.EmptyValue
     public String toString() {
         return "Empty";
     }
+
+    /** removeRunningRecomposer(info): the recomposer's info leaves the running set (merged here by R8) */
+    public static void b(Object info) {
+        while (true) {
+            Object value = t1_2.y.getValue();
+            Object updated = ((e1.b_2) value).remove(info);
+            if (value == updated || t1_2.y.h(value, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -9,6 +9,8 @@ class u0_2(private val real: MutableSharedFlow<Any?>) : p0_2(real), MutableShare
     override val subscriptionCount get() = real.subscriptionCount
     override suspend fun emit(value: Any?) = real.emit(value)
     override fun tryEmit(value: Any?) = real.tryEmit(value)
+    /** tryEmit under its shrunk name */
+    fun n(value: Any?): Boolean = real.tryEmit(value)
     @kotlinx.coroutines.ExperimentalCoroutinesApi
     override fun resetReplayCache() = real.resetReplayCache()
 }

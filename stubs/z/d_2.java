@@ -1,7 +1,7 @@
 package z;
 
-// Stands in for the library class z.d_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class d_2 {
+// Stands in for the focus interaction under its shrunk name z.d_2.
+public class d_2 implements j_2 {
     public d_2() {
     }
 }

@@ -1,7 +1,7 @@
 package z;
 
-// Stands in for the library class z.m_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class m_2 {
+// Stands in for the press interaction under its shrunk name z.m_2.
+public class m_2 implements o_2 {
     public m_2() {
     }
 }

@@ -41,6 +41,9 @@ class h0_2 private constructor(
         kind: Int,
     ) : this(kind, arrayOf(tracker, tableNames))
 
+    /** Two captured values and the kind (20: the player's session and controller). */
+    constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, arrayOf(a, b))
+
     /** Four captured values and the kind (14: worker, work spec, foreground notifier, context). */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(kind, arrayOf(a, b, c, d))
@@ -59,6 +62,8 @@ class h0_2 private constructor(
                 12 -> (first as kotlinx.coroutines.flow.FlowCollector<Any?>)
                     .emitAll((args[0] as l7.o0_2).observe(args[1] as Array<String>))
                 14 -> runForeground()
+                // The player's job when the playing session's source profile is gone or turned off.
+                20 -> (args[1] as app.player6.PlayerController).stopRemovedProfile(args[0] as app.player6.Session)
                 else -> throw IllegalStateException("h0_2 kind $kind")
             }
         }

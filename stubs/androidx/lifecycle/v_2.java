@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {
+    /** The lifecycle (getLifecycle under its shrunk name). */
+    default Lifecycle g() {
+        return getLifecycle();
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's TextMeasurer (shrunk name app.mapping.m0_2): the size a text takes in a style, estimated from its length and font size (nothing is rendered headless).
+// Stands in for Compose's TextMeasurer (shrunk name app.mapping.m0_2; a TextMeasurer under its real name too): the size a text takes in a style, estimated from its length and font size (nothing is rendered headless).
 package app.mapping;
 
-public class m0_2 {
+public class m0_2 extends androidx.compose.ui.text.TextMeasurer {
     /** A measured text: c is its size, width in the high and height in the low 32 bits, in pixels. */
     public static final class Result {
         public final long c;

@@ -4,4 +4,6 @@ package app.pipeline2;
 public class w_2 {
     public boolean B;
     public je.Function0 Q;
+    // the node's click action, run on a tap while the node is enabled
+    public je.Function0 onClick;
 }

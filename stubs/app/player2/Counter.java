@@ -41,4 +41,32 @@ public class Counter extends d0.x_2 {
     public player.ListPage currentItem() {
         return (player.ListPage) stateFlow.getValue();
     }
+
+    /** scrollToItem(index): the headless list has no frames, so it is at the item at once */
+    public void seekTo(int index) {
+        requestScrollTo(index, 0);
+    }
+
+    /** the layout info as the day row reads it: the visible items (headless, what was laid out: none) */
+    @SuppressWarnings("unchecked")
+    public Snapshot snapshot() {
+        return new Snapshot((java.util.List<VisibleItem>) info.k);
+    }
+
+    public static final class Snapshot {
+        public final java.util.List<VisibleItem> pages;
+
+        public Snapshot(java.util.List<VisibleItem> pages) {
+            this.pages = pages;
+        }
+    }
+
+    /** one visible item: its index in the list */
+    public static final class VisibleItem {
+        public final int position;
+
+        public VisibleItem(int position) {
+            this.position = position;
+        }
+    }
 }

@@ -32,6 +32,9 @@ class WorkLog private constructor() {
 abstract class WorkerTask {
     abstract fun start(): CompletableFuture<Any?>
 
+    /** start under the name the worker wrapper calls it by. */
+    fun startWork(): CompletableFuture<Any?> = start()
+
     /** The notification an expedited work shows while it runs in the foreground; none unless the worker gives one. */
     open fun foregroundInfo(): Any? = null
 }

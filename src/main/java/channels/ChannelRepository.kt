@@ -360,6 +360,27 @@ open class ChannelRepository(
 
     private val keyLocks = ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex>()
 
+    /** The channel's catch-up flag (channels.hasArchive); the next list refresh writes the provider's value again. */
+    suspend fun setArchiveEnabled(channelId: String, enabled: Boolean) {
+        r7.g_2.r<Any?>({ connection: app.sqlite.a_2 ->
+            val stmt = connection.g0("UPDATE channels SET hasArchive = ? WHERE channelId = ?")
+            try {
+                stmt.e(1, if (enabled) 1L else 0L)
+                stmt.l(channelId, 2)
+                stmt.V()
+            } finally {
+                stmt.close()
+            }
+        }, dao.db, false, true)
+    }
+
+    /**
+     * Asked for by the channel sheet's unused archive step only; the code shows no path from the channel
+     * list to the recordings and no start or end time for the request, so it refuses.
+     */
+    suspend fun requestArchiveRecording(channelId: String, title: String): Unit =
+        throw UnsupportedOperationException("no recording path for an archive request of $channelId ($title)")
+
     /** The channel's own name in the user's list; null brings back the provider's name. */
     suspend fun setUserName(channelId: String, name: String?) {
         runUserAction("преименуването на $channelId") {

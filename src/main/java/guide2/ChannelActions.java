@@ -21,7 +21,7 @@ import ye.g1_2;
 /**
  * Six click actions on one guide detail, picked by variant. Variants 3 and 4 do the same thing.
  */
-public final class ChannelActions implements Function0 {
+public final class ChannelActions implements functions.Action {
     public final int variant;
     public final GuideViewModel viewModel;
     public final GuideDetail detail;

@@ -17,7 +17,7 @@ import ve.x_2;
  * Variant 0 expects an Integer minute count and any other variant a Boolean. A null argument fails
  * when unboxed.
  */
-public final class ChannelOffsetHandler implements Function1 {
+public final class ChannelOffsetHandler implements functions.Function1 {
     public final int variant;
     public final GuideViewModel viewModel;
     public final GuideDetail detail;

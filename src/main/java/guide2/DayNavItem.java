@@ -49,7 +49,7 @@ public final class DayNavItem implements Function3 {
                         rememberedValue = new ConstantProvider(3, function1);
                         composer.k0(rememberedValue);
                     }
-                    ChannelRowComposablesKt.actionChip(stringResource, false, (Function0) rememberedValue, null, null, null, false, composer, 48, 248);
+                    ChannelRowComposablesKt.actionChip(stringResource, false, (je.a_2) rememberedValue, null, null, null, false, composer, 48, 248);
                 } else {
                     composer.U();
                 }
@@ -70,7 +70,7 @@ public final class DayNavItem implements Function3 {
                         rememberedValue2 = new ConstantProvider(4, function1);
                         composer2.k0(rememberedValue2);
                     }
-                    ChannelRowComposablesKt.actionChip(stringResource2, false, (Function0) rememberedValue2, null, null, null, false, composer2, 48, 248);
+                    ChannelRowComposablesKt.actionChip(stringResource2, false, (je.a_2) rememberedValue2, null, null, null, false, composer2, 48, 248);
                 } else {
                     composer2.U();
                 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The variant is fixed by which constructor is called, so swapping the argument order switches
  * between scrolling and counting days.
  */
-public final class DayOffsetAction implements Function0 {
+public final class DayOffsetAction implements functions.Action {
     public final int variant;
     public final GuideData clock;
     public final GuideState repository;

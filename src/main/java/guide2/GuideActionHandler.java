@@ -36,8 +36,8 @@ public final class GuideActionHandler extends ke.i_2 implements Function1 {
     public final int variant;
 
     public GuideActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, options);
+        this.variant = variant;
     }
 
     @Override

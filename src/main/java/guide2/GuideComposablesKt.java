@@ -343,7 +343,7 @@ public abstract class GuideComposablesKt {
             if (availability == future && (reminderSet || followed)) {
                 composer.startReplaceableGroup(-1649850825);
                 String remindLabel = AppUtilsKt.stringResource(followed ? R.string.guide_remind_cancel : R.string.guide_remind, composer);
-                VectorIcon remindIcon = GpIconAliases.reminder;
+                x1.e_2 remindIcon = GpIconAliases.reminder;
                 // 0x1c00 is onToggleReminder's slot. A value of 2048 means the callback changed,
                 // so both remembered reminder actions must be rebuilt.
                 int dirtyRemind = flags & 0x1c00;
@@ -361,7 +361,7 @@ public abstract class GuideComposablesKt {
                 if (!followed && reminderSet && !detail.autoSwitchAlways) {
                     composer.startReplaceableGroup(-1649261515);
                     String autoLabel = AppUtilsKt.stringResource(R.string.guide_remind_auto_switch, composer);
-                    VectorIcon autoIcon = GpIconAliases.autoSwitch;
+                    x1.e_2 autoIcon = GpIconAliases.autoSwitch;
                     int autoChanged = dirtyRemind == 2048 ? 1 : 0;
                     Object autoAction = composer.rememberedValue();
                     if (autoChanged != 0 || autoAction == emptySlot) {
@@ -395,7 +395,7 @@ public abstract class GuideComposablesKt {
             // channel.
             if (programme.placeholder && channel.hasArchive) {
                 composer.startReplaceableGroup(-1647918037);
-                ChannelRowComposablesKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_rough_jumps, composer), null, null, composer, 0, 6);
+                app.ui.SectionTitleKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_rough_jumps, composer), null, null, composer, 0, 6);
                 RowMeasurePolicy rowLayout = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(((GpSpacing) composer.consume(AppThemes.LocalSpacing)).small), Alignments.rowAlignment, composer, 0);
                 int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public abstract class GuideComposablesKt {
                         jumpAction = new AppVersion(onRoughJump, jumpMinutes, 3);
                         composer.updateRememberedValue(jumpAction);
                     }
-                    ChannelRowComposablesKt.chip(jumpLabel, false, (Action) jumpAction, null, null, null, false, composer, 48, 248);
+                    ChannelRowComposablesKt.actionChip(jumpLabel, false, (Action) jumpAction, null, null, null, false, composer, 48, 248);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
@@ -453,7 +453,7 @@ public abstract class GuideComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RetryResult(detail, onWatchFromStart, onRoughJump, onToggleReminder, onRecord, onToggleFollow, onSearchOtherShowings, changed);
+            scope.updateScope = new GuideNavigator(detail, onWatchFromStart, onRoughJump, onToggleReminder, onRecord, onToggleFollow, onSearchOtherShowings, changed);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class GuideComposablesKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ChangedFlags.set(modifier, setModifier, composer);
             Channel channel = detail.channel;
-            ArtworkKt.channelLogo(channel.logoUrl, channel.displayName(), androidx.compose.foundation.layout.a_2.s(BaseModifier.INSTANCE, ScreenComposables.spacing(composer).logo), composer, 0);
+            ArtworkKt.LogoArtwork(channel.logoUrl, channel.displayName(), androidx.compose.foundation.layout.a_2.s(BaseModifier.INSTANCE, ScreenComposables.spacing(composer).logo), composer, 0);
             ProfileFactory.spacer(androidx.compose.foundation.layout.a_2.w(BaseModifier.INSTANCE, ScreenComposables.spacing(composer).medium), composer);
             // LayoutWeightElement needs a positive weight. A weight of 1.0 with fill true gives
             // the column all the width left after the logo and spacer.
@@ -585,7 +585,7 @@ public abstract class GuideComposablesKt {
                     case 7: genreLabel = R.string.guide_genre_other; break;
                     default: throw new PlayerException(0);
                 }
-                ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(genreLabel, composer), ScreenComposables.colors(composer).textSecondary, null, false, false, composer, 0, 28);
+                ChannelRowComposablesKt.headerLabel(AppUtilsKt.stringResource(genreLabel, composer), ScreenComposables.colors(composer).textSecondary, null, false, false, composer, 0, 28);
             } else {
                 composer.startReplaceableGroup(-276579990);
             }
@@ -600,7 +600,7 @@ public abstract class GuideComposablesKt {
                             throw HashUtils.noWhenBranchMatched(composer, -839938457, false);
                         }
                         composer.startReplaceableGroup(-839922811);
-                        ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_cell_unavailable, composer), ScreenComposables.colors(composer).unavailable, null, false, false, composer, 0, 28);
+                        ChannelRowComposablesKt.headerLabel(AppUtilsKt.stringResource(R.string.guide_cell_unavailable, composer), ScreenComposables.colors(composer).unavailable, null, false, false, composer, 0, 28);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-839915876);
@@ -608,12 +608,12 @@ public abstract class GuideComposablesKt {
                     }
                 } else {
                     composer.startReplaceableGroup(-839929734);
-                    ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_watch_live, composer), ScreenComposables.colors(composer).live, null, false, false, composer, 0, 28);
+                    ChannelRowComposablesKt.headerLabel(AppUtilsKt.stringResource(R.string.guide_watch_live, composer), ScreenComposables.colors(composer).live, null, false, false, composer, 0, 28);
                     composer.endReplaceableGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(-839936577);
-                ChannelRowComposablesKt.tag(AppUtilsKt.stringResource(R.string.guide_cell_archive, composer), ScreenComposables.colors(composer).archive, null, false, false, composer, 0, 28);
+                ChannelRowComposablesKt.headerLabel(AppUtilsKt.stringResource(R.string.guide_cell_archive, composer), ScreenComposables.colors(composer).archive, null, false, false, composer, 0, 28);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -767,7 +767,7 @@ public abstract class GuideComposablesKt {
             if (todayChanged || derivedAction == emptySlot) {
                 // Selected day offset derived from data and guideState. The derived state is
                 // replaced only when todayStart changes.
-                derivedAction = ChangedFlags.derivedStateOf(new ProfileSearcher(data, guideState));
+                derivedAction = ChangedFlags.derivedStateOf(new DayOffsetAction(data, guideState));
                 composer.updateRememberedValue(derivedAction);
             }
             StateRef selectedDayState = (StateRef) derivedAction;
@@ -810,7 +810,7 @@ public abstract class GuideComposablesKt {
             ChangedFlags.set(columnModifier, NodeSetters.setModifier, composer);
             if (data.showFavorites) {
                 composer.startReplaceableGroup(-1909284545);
-                ChannelRowComposablesKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_epg_not_loaded, composer), null, null, composer, 0, 6);
+                app.ui.SectionTitleKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_epg_not_loaded, composer), null, null, composer, 0, 6);
             } else {
                 composer.startReplaceableGroup(-1915625099);
             }
@@ -836,7 +836,7 @@ public abstract class GuideComposablesKt {
             int jumpDirty = dirtyData != 4 && ((dirtyVm & 8) == 0 || !composer.changedInstance(data)) ? 0 : 1;
             Object onJumpAction = composer.rememberedValue();
             if (jumpDirty != 0 || onJumpAction == emptySlot) {
-                onJumpAction = new ProfileSearcher(guideState, data);
+                onJumpAction = new DayOffsetAction(guideState, data);
                 composer.updateRememberedValue(onJumpAction);
             }
             Action onJumpToNow = (Action) onJumpAction;
@@ -1007,7 +1007,7 @@ public abstract class GuideComposablesKt {
                 boolean archiveDirty2 = composer.changedInstance(detailValue) | archiveDirty;
                 Object archiveAction = composer.rememberedValue();
                 if (archiveDirty2 || archiveAction == emptySlot) {
-                    archiveAction = new GuideDetailContent(viewModel, detailValue, 3);
+                    archiveAction = new ChannelActions(viewModel, detailValue, 3);
                     composer.updateRememberedValue(archiveAction);
                 }
                 Action onWatchArchive = (Action) archiveAction;
@@ -1015,7 +1015,7 @@ public abstract class GuideComposablesKt {
                 boolean fromStartDirty2 = composer.changedInstance(detailValue) | fromStartDirty;
                 Object fromStartAction = composer.rememberedValue();
                 if (fromStartDirty2 || fromStartAction == emptySlot) {
-                    fromStartAction = new GuideDetailContent(viewModel, detailValue, 4);
+                    fromStartAction = new ChannelActions(viewModel, detailValue, 4);
                     composer.updateRememberedValue(fromStartAction);
                 }
                 Action onWatchFromStart = (Action) fromStartAction;
@@ -1023,7 +1023,7 @@ public abstract class GuideComposablesKt {
                 boolean liveDirty2 = composer.changedInstance(detailValue) | liveDirty;
                 Object liveAction = composer.rememberedValue();
                 if (liveDirty2 || liveAction == emptySlot) {
-                    liveAction = new GuideDetailContent(viewModel, detailValue, 5);
+                    liveAction = new ChannelActions(viewModel, detailValue, 5);
                     composer.updateRememberedValue(liveAction);
                 }
                 Action onWatchLive = (Action) liveAction;
@@ -1031,35 +1031,35 @@ public abstract class GuideComposablesKt {
                 boolean roughDirty2 = composer.changedInstance(detailValue) | roughDirty;
                 Object roughAction = composer.rememberedValue();
                 if (roughDirty2 || roughAction == emptySlot) {
-                    roughAction = new GuideNavigator(viewModel, detailValue, 0);
+                    roughAction = new ChannelOffsetHandler(viewModel, detailValue, 0);
                     composer.updateRememberedValue(roughAction);
                 }
                 Function1 onRoughJump = (Function1) roughAction;
                 boolean reminderDirty = (dirtyVmBits == 32 || (dirtyVm & 0x40) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(detailValue);
                 Object reminderAction = composer.rememberedValue();
                 if (reminderDirty || reminderAction == emptySlot) {
-                    reminderAction = new GuideNavigator(viewModel, detailValue, 1);
+                    reminderAction = new ChannelOffsetHandler(viewModel, detailValue, 1);
                     composer.updateRememberedValue(reminderAction);
                 }
                 Function1 onToggleReminder = (Function1) reminderAction;
                 boolean recordDirty = (dirtyVmBits == 32 || (dirtyVm & 0x40) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(detailValue);
                 Object recordAction = composer.rememberedValue();
                 if (recordDirty || recordAction == emptySlot) {
-                    recordAction = new GuideDetailContent(viewModel, detailValue, 0);
+                    recordAction = new ChannelActions(viewModel, detailValue, 0);
                     composer.updateRememberedValue(recordAction);
                 }
                 Action onRecord = (Action) recordAction;
                 boolean followDirty = (dirtyVmBits == 32 || (dirtyVm & 0x40) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(detailValue);
                 Object followAction = composer.rememberedValue();
                 if (followDirty || followAction == emptySlot) {
-                    followAction = new GuideDetailContent(viewModel, detailValue, 1);
+                    followAction = new ChannelActions(viewModel, detailValue, 1);
                     composer.updateRememberedValue(followAction);
                 }
                 Action onToggleFollow = (Action) followAction;
                 boolean searchDirty = (dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? false : z5) | composer.changedInstance(detailValue);
                 Object searchAction = composer.rememberedValue();
                 if (searchDirty || searchAction == emptySlot) {
-                    searchAction = new GuideDetailContent(viewModel, detailValue, 2);
+                    searchAction = new ChannelActions(viewModel, detailValue, 2);
                     composer.updateRememberedValue(searchAction);
                 }
                 programmeDetail(detailValue, zone, detailNow, onCloseDetail, onWatchArchive, onWatchFromStart, onWatchLive, onRoughJump, onToggleReminder, onRecord, onToggleFollow, (Action) searchAction, composer, 8);
@@ -1158,17 +1158,17 @@ public abstract class GuideComposablesKt {
             boolean lambdaDirty = (dirty & 0xe000) == 16384 | (dirty & 0x1c00000) == 8388608 | composer.changedInstance(days) | dirtyCounter == 32 | composer.changedInstance(zone) | composer.changedInstance(formatter) | composer.changed(todayLabel) | composer.changed(yesterdayLabel) | composer.changed(tomorrowLabel) | (dirty & 0x380000) == 1048576 | ((dirty & 0x380) != 256 ? false : z);
             Object lambdaAction = composer.rememberedValue();
             if (lambdaDirty || lambdaAction == emptySlot) {
-                DaySelectorCallback callback = new DaySelectorCallback(days, onJumpToNow, onPickDay, onStepDay, selectedOffset, zone, formatter, todayLabel, yesterdayLabel, tomorrowLabel, onSelectDay, requester, filter, onOpenFilter, onOpenLoadLog);
+                GuideDaySelector callback = new GuideDaySelector(days, onJumpToNow, onPickDay, onStepDay, selectedOffset, zone, formatter, todayLabel, yesterdayLabel, tomorrowLabel, onSelectDay, requester, filter, onOpenFilter, onOpenLoadLog);
                 composer.updateRememberedValue(callback);
                 lambdaAction = callback;
             }
-            SearchUiUtils.lazyRow(scrolledModifier, counter, null, spacing, centerAlign, null, false, null, (Function1) lambdaAction, composer, 196608, 460);
+            SearchUiUtils.ScrollableRow(scrolledModifier, counter, null, spacing, centerAlign, null, false, null, (Function1) lambdaAction, composer, 196608, 460);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DaySelectorRestart(days, selectedOffset, filter, zone, onJumpToNow, onPickDay, onSelectDay, onStepDay, onOpenFilter, onOpenLoadLog, modifier, changed);
+            scope.updateScope = new GuideContent(days, selectedOffset, filter, zone, onJumpToNow, onPickDay, onSelectDay, onStepDay, onOpenFilter, onOpenLoadLog, modifier, changed);
         }
     }
 
@@ -1216,7 +1216,7 @@ public abstract class GuideComposablesKt {
             boolean counterDirty = listDirty | dirtyCounter == 32 | composer.changed(counter);
             Object counterAction = composer.rememberedValue();
             if (counterDirty || counterAction == emptySlot) {
-                counterAction = new DayPickerScrollEffect(list, counter, selectedOffset, null);
+                counterAction = new ScrollToDayEffect(list, counter, selectedOffset, null);
                 composer.updateRememberedValue(counterAction);
             }
             // The scroll effect restarts when the list size or the selected offset changes.
@@ -1252,7 +1252,7 @@ public abstract class GuideComposablesKt {
         composer.startRestartGroup(-1989648313);
         int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changedInstance(favoriteGroups) ? 32 : 16) | (composer.changedInstance(categories) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            DialogComponents.dialog(onDismiss, AppUtilsKt.stringResource(R.string.guide_filter, composer), null, null, false, ComposableLambdaFactory.remember(468326670, new GpDialogButton(6, onDismiss), composer), ComposableLambdaFactory.remember(968912019, new LiveTvDialogContent(4, current, favoriteGroups, categories, onSelect), composer), composer, 1769478, 28);
+            DialogComponents.Dialog(onDismiss, AppUtilsKt.stringResource(R.string.guide_filter, composer), null, null, false, ComposableLambdaFactory.remember(468326670, new GpDialogButton(6, onDismiss), composer), ComposableLambdaFactory.remember(968912019, new LiveTvDialogContent(4, current, favoriteGroups, categories, onSelect), composer), composer, 1769478, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1337,7 +1337,7 @@ public abstract class GuideComposablesKt {
                 composer.updateRememberedValue(retry2);
                 retryAction2 = retry2;
             }
-            StateViewsKt.stateScreen(value, companion, onRetry, (Action) (FunctionMarker) retryAction2, null, null, null, ComposableLambdaFactory.remember(1404874145, new app.ui.ComposeLambda(7, vm), composer), composer, dirty & 0x70 | 0xc00000, 112);
+            StateViewsKt.StateContent(value, companion, onRetry, (Action) (FunctionMarker) retryAction2, null, null, null, ComposableLambdaFactory.remember(1404874145, new app.ui.ComposeLambda(7, vm), composer), composer, dirty & 0x70 | 0xc00000, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1443,13 +1443,13 @@ public abstract class GuideComposablesKt {
             ChangedFlags.launchedEffect(archivedBox, startBox, (Function2) effectAction, composer);
             // dirty2 >> 9 & 0xe forwards onDismiss's slot (bits 10-11) to the dialog's first
             // parameter slot.
-            DialogComponents.dialog(onDismiss, title, null, detail.channel.displayName(), false, ComposableLambdaFactory.remember(542331512, new RowMapper(detail, requester, onWatchArchive, onWatchLive, onDismiss), composer), ComposableLambdaFactory.remember(1235123219, new ThemeEffect(detail, zone, nowUtc, onWatchFromStart, onRoughJump, onToggleReminder, onRecord, onToggleFollow, onSearchOtherShowings), composer), composer, dirty2 >> 9 & 0xe | 0x1b0000, 20);
+            DialogComponents.Dialog(onDismiss, title, null, detail.channel.displayName(), false, ComposableLambdaFactory.remember(542331512, new GuideDialogContent(detail, requester, onWatchArchive, onWatchLive, onDismiss), composer), ComposableLambdaFactory.remember(1235123219, new GuideDetailContent(detail, zone, nowUtc, onWatchFromStart, onRoughJump, onToggleReminder, onRecord, onToggleFollow, onSearchOtherShowings), composer), composer, dirty2 >> 9 & 0xe | 0x1b0000, 20);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProgrammeDetailRestart(detail, zone, nowUtc, onDismiss, onWatchArchive, onWatchFromStart, onWatchLive, onRoughJump, onToggleReminder, onRecord, onToggleFollow, onSearchOtherShowings, changed);
+            scope.updateScope = new GuideScreen(detail, zone, nowUtc, onDismiss, onWatchArchive, onWatchFromStart, onWatchLive, onRoughJump, onToggleReminder, onRecord, onToggleFollow, onSearchOtherShowings, changed);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class GuideContent implements Function2 {
         int flags = y0.b_2.C(906166273);
         // Several arguments share a type, such as the four Function0 callbacks, so a swap here
         // would still compile. Keep daySelector's parameter order exactly.
-        GuideComposablesKt.daySelector(this.$days, this.$selectedOffset, this.$uiState, this.$zoneId, this.$onNow, this.$onPick, this.$onPrev, this.$onSelect, this.$onFilter, this.$onLog, this.$modifier, composer, flags);
+        GuideComposablesKt.daySelector(this.$days, this.$selectedOffset, this.$uiState, this.$zoneId, (functions.Action) this.$onNow, (functions.Action) this.$onPick, (functions.Function1) this.$onPrev, (functions.Function1) this.$onSelect, (functions.Action) this.$onFilter, (functions.Action) this.$onLog, (ui.Modifier2) this.$modifier, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

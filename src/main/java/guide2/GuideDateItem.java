@@ -67,7 +67,7 @@ public final class GuideDateItem implements Function4 {
                 rememberedValue = new ItemClickAction(function1, guideDay, 1);
                 composer.k0(rememberedValue);
             }
-            GuideComposablesKt.dateChip(label, z, (Function0) rememberedValue, null, null, null, composer, 0, 56);
+            app.ui.ChannelRowComposablesKt.actionChip(label, z, (je.a_2) rememberedValue, null, null, null, false, composer, 0, 120);
             composer.p(false);
         } else {
             composer.U();

@@ -83,7 +83,7 @@ public final class GuideDayItem implements Function4 {
             k1.p_2 modifier = k1.m_2.a;
             // Only a chip whose offset equals $selectedOffset gets $focusRequester. With no match
             // none does, and duplicate offsets would attach it to several chips.
-            ChannelRowComposablesKt.actionChip(str, z, (Function0) rememberedValue, z ? androidx.compose.ui.focus.a_2.b(modifier, this.$focusRequester) : modifier, null, null, false, composer, 0, 240);
+            ChannelRowComposablesKt.actionChip(str, z, (je.a_2) rememberedValue, z ? androidx.compose.ui.focus.a_2.b(modifier, this.$focusRequester) : modifier, null, null, false, composer, 0, 240);
             composer.p(false);
         } else {
             composer.U();

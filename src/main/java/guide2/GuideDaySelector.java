@@ -1,9 +1,8 @@
 package guide2;
 
-import app.keys.KeyFunction;
-import app.lazy.IndexedKeyAdapter;
+import app.mapping.KeyFunction;
+import app.screens.ListAccessor;
 import app.settings.ui.GpDialogButton;
-import app.ui.ContentTypeLambda;
 import app.ui.ScreenLambda;
 
 import guide.GuideFilter;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyRow scope. The call order below is the item order: now, pick, prev, one chip per
  * day, next, filter, log.
  */
-public final class GuideDaySelector implements Function1 {
+public final class GuideDaySelector implements functions.Function1 {
     public final ArrayList $days;
     public final Function0 $onFilter;
     public final Function0 $onLog;
@@ -60,8 +59,8 @@ public final class GuideDaySelector implements Function1 {
     public final Object invoke(Object obj) {
         d0.i_2 lazyRowScope = (d0.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-        d0.i_2.n(lazyRowScope, "now", new g1.d_2(new GpDialogButton(3, this.$onNow), true, -1502328151), 2);
-        d0.i_2.n(lazyRowScope, "pick", new g1.d_2(new GpDialogButton(4, this.$onPick), true, -1729135904), 2);
+        d0.i_2.n(lazyRowScope, "now", new g1.d_2(new GpDialogButton(3, (je.a_2) this.$onNow), true, -1502328151), 2);
+        d0.i_2.n(lazyRowScope, "pick", new g1.d_2(new GpDialogButton(4, (je.a_2) this.$onPick), true, -1729135904), 2);
         // prev and next both use $onPrev. Only the DayNavItem variant tells them apart: 0 here, 1
         // for next.
         d0.i_2.n(lazyRowScope, "prev", new g1.d_2(new DayNavItem(0, this.$onPrev), true, -1559884319), 2);
@@ -70,10 +69,10 @@ public final class GuideDaySelector implements Function1 {
         // size is read once. The key adapter, the content-type lambda and GuideDayItem all index
         // this same list by position, so they must be given the same instance.
         int size = arrayList.size();
-        lazyRowScope.o(size, new IndexedKeyAdapter(29, keyFunction, arrayList), new ContentTypeLambda(8, arrayList), new g1.d_2(new GuideDayItem(arrayList, this.$selectedOffset, this.$zoneId, this.$weekdayFormatter, this.$todayLabel, this.$yesterdayLabel, this.$tomorrowLabel, this.$onSelect, this.$focusRequester), true, 802480018));
+        lazyRowScope.o(size, new ListItemMapper(6, keyFunction, arrayList), new ListAccessor(8, arrayList), new g1.d_2(new GuideDayItem(arrayList, this.$selectedOffset, this.$zoneId, this.$weekdayFormatter, this.$todayLabel, this.$yesterdayLabel, this.$tomorrowLabel, this.$onSelect, this.$focusRequester), true, 802480018));
         d0.i_2.n(lazyRowScope, "next", new g1.d_2(new DayNavItem(1, this.$onPrev), true, -1390632734), 2);
         d0.i_2.n(lazyRowScope, "filter", new g1.d_2(new ScreenLambda(4, this.$uiState, this.$onFilter), true, -1221381149), 2);
-        d0.i_2.n(lazyRowScope, "log", new g1.d_2(new GpDialogButton(5, this.$onLog), true, -1052129564), 2);
+        d0.i_2.n(lazyRowScope, "log", new g1.d_2(new GpDialogButton(5, (je.a_2) this.$onLog), true, -1052129564), 2);
         return Unit.INSTANCE;
     }
 }

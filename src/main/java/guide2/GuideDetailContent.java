@@ -70,7 +70,7 @@ public final class GuideDetailContent implements Function3 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             GuideDetail detail = this.detail;
             ZoneId zone = this.zone;
-            GuideComposablesKt.programmeDetailHeader(detail, zone, now, composer, 8);
+            GuideComposablesKt.programmeDetailHeader(detail, zone, now, (runtime.Composer) composer, 8);
             float spacing = ((GpSpacing) composer.j(AppThemes.LocalSpacing)).s;
             b0.b_2.d(androidx.compose.foundation.layout.a_2.h(k1.m_2.a, spacing), composer);
             ArchiveWindow archiveWindow = detail.programme;
@@ -82,14 +82,14 @@ public final class GuideDetailContent implements Function3 {
                 description = null;
             }
             if (description == null) {
-                description = Messages.groupedString(composer, 1542446375, R.string.guide_detail_no_description, composer, false);
+                description = app.text.StringGroups.groupedString(composer, 1542446375, R.string.guide_detail_no_description, composer, false);
             } else {
                 composer.Z(1542444019);
                 composer.p(false);
             }
             o0_2 textStyle = ((w_2) composer.j(v0.x_2.a)).k_2;
             v_2.b(description, null, ((GpColors) composer.j(AppThemes.LocalColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-            GuideComposablesKt.programmeActions(detail, this.firstAction, firstCallback, secondCallback, secondAction, this.thirdAction, fourthAction, composer, 8);
+            GuideComposablesKt.programmeActions(detail, (functions.Action) this.firstAction, (functions.Function1) firstCallback, (functions.Function1) secondCallback, (functions.Action) secondAction, (functions.Action) this.thirdAction, (functions.Action) fourthAction, (runtime.Composer) composer, 8);
             // The other-showings title and rows appear only when the list has entries. A group is
             // opened in both branches, so the single close after them always has a match.
             if (!list.isEmpty()) {
@@ -97,7 +97,7 @@ public final class GuideDetailContent implements Function3 {
                 SectionTitleKt.sectionTitle(AppUtilsKt.stringResource(R.string.guide_search_other, composer), null, null, composer, 0, 6);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    GuideComposablesKt.programmeSubtitle((OtherShowing) iterator.next(), zone, composer, 8);
+                    GuideComposablesKt.programmeSubtitle((OtherShowing) iterator.next(), zone, (runtime.Composer) composer, 8);
                 }
             } else {
                 composer.Z(565753647);

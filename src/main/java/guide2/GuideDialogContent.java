@@ -21,7 +21,7 @@ import app.detail.HubScreenLambda;
 
 import app.events.ClickLambda;
 
-import app.errors.ComposeErrors;
+import app.errors.BranchErrors;
 
 import player.ui.PlayerLambda;
 import player.ui.SetIndexAction;
@@ -91,7 +91,7 @@ public final class GuideDialogContent implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                throw ComposeErrors.noMatchingBranch(composer, 1489544236, false);
+                                throw BranchErrors.unmatchedBranch(composer, 1489544236, false);
                             }
                             composer.Z(1489568092);
                             composer.p(false);

@@ -38,7 +38,7 @@ public final class GuideNavigator implements Function2 {
         y0.q_2 composer = (y0.q_2) obj;
         ((Integer) obj2).intValue();
         int flags = y0.b_2.C(9);
-        GuideComposablesKt.programmeActions(this.detail, this.firstAction, this.firstCallback, this.secondCallback, this.secondAction, this.thirdAction, this.fourthAction, composer, flags);
+        GuideComposablesKt.programmeActions(this.detail, (functions.Action) this.firstAction, (functions.Function1) this.firstCallback, (functions.Function1) this.secondCallback, (functions.Action) this.secondAction, (functions.Action) this.thirdAction, (functions.Action) this.fourthAction, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

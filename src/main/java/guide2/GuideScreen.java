@@ -50,7 +50,7 @@ public final class GuideScreen implements Function2 {
         y0.q_2 composer = (y0.q_2) obj;
         ((Integer) obj2).intValue();
         int flags = y0.b_2.C(9);
-        GuideComposablesKt.programmeDetail(this.detail, this.zone, this.now, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstCallback, this.secondCallback, this.fifthAction, this.sixthAction, this.seventhAction, composer, flags);
+        GuideComposablesKt.programmeDetail(this.detail, this.zone, this.now, (functions.Action) this.firstAction, (functions.Action) this.secondAction, (functions.Action) this.thirdAction, (functions.Action) this.fourthAction, (functions.Function1) this.firstCallback, (functions.Function1) this.secondCallback, (functions.Action) this.fifthAction, (functions.Action) this.sixthAction, (functions.Action) this.seventhAction, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements functions.Action {
     public final int variant;
     public final Function1 callback;
     public final GuideDay day;

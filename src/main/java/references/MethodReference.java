@@ -3,9 +3,10 @@ package references;
 /**
  * A bound reference to one of a view model's no-argument methods, by kind: 9 dismissAsk of the
  * refresh model; 10 showEverything, 11 confirm, 12 dismissConfirm, 13 clearMessage of the settings
- * model. Invoking it calls that method on the bound receiver.
+ * model. Invoking it calls that method on the bound receiver. The one-argument kind 28 is edit of the
+ * settings model, handed the change.
  */
-public final class MethodReference extends ke.i_2 implements je.a_2 {
+public final class MethodReference extends ke.i_2 implements je.a_2, je.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -41,5 +42,15 @@ public final class MethodReference extends ke.i_2 implements je.a_2 {
     @Override
     public Object invoke() {
         return a();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object argument) {
+        if (kind != 28) {
+            throw new IllegalArgumentException("method reference " + kind);
+        }
+        ((app.settings.SettingsViewModel) getBoundReceiver()).edit((kotlin.jvm.functions.Function1) argument);
+        return vd.z_2.a;
     }
 }

@@ -20,4 +20,17 @@ public class NavBackStack {
         z.tryEmit(current);
         top.setValue(current);
     }
+
+    /** Puts a restored entry back on the stack, after the entries restored with it that are not on it yet. */
+    public void restoreEntry(Object destination, android.os.Bundle args, NavEntry entry, java.util.List restored) {
+        for (Object item : restored) {
+            if (item instanceof NavBackStackEntry && !entries.contains(item)) {
+                entries.add((NavBackStackEntry) item);
+            }
+        }
+        if (entry instanceof NavBackStackEntry && !entries.contains(entry)) {
+            entries.add((NavBackStackEntry) entry);
+        }
+        changed();
+    }
 }

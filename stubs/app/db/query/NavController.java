@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavController {
+public class NavController extends g7.z_2 {
     public final NavBackStack b = new NavBackStack();
     public final g7.h0_2 provider = new g7.h0_2();
     private List<NavDestination> graph;
@@ -16,7 +16,9 @@ public class NavController {
     private final Map<String, List<NavBackStackEntry>> saved = new HashMap<>();
 
     public NavController() {
-        provider.add(new h7.i_2());
+        h7.i_2 navigator = new h7.i_2();
+        navigator.controller = this;
+        provider.add(navigator);
     }
 
     /** Sets the graph a NavHost built; the start route goes on an empty stack. */
@@ -59,6 +61,11 @@ public class NavController {
     /** navigate(route) with no options */
     public static void navigate(NavController controller, String route) {
         controller.navigate(route, null);
+    }
+
+    @Override
+    public void a(String route, Object options) {
+        navigate(route, options);
     }
 
     /** navigate(route) { options }: the options builder gets a NavOptionsBuilder */

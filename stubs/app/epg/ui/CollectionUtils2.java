@@ -68,4 +68,25 @@ public final class CollectionUtils2 {
         return CollectionsKt.joinToString(items, sep, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** joinToString$default under the name join */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** getOrNull: the element at index, or null when index is outside the list */
+    public static Object getOrNull(Integer index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** firstOrNull { it.enabled }: the first overlay item a panel lists, which takes the focus first */
+    public static Object findFocused(java.util.List items) {
+        for (Object item : items) {
+            if (item instanceof app.overlay.OverlayItem && ((app.overlay.OverlayItem) item).enabled) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

@@ -9,15 +9,15 @@ public final class b0_2 {
     }
 
     /** set minus element: a new set without it */
-    public static Set k(Set set, Object element) {
-        Set result = new LinkedHashSet(set);
+    public static LinkedHashSet k(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;
     }
 
     /** set plus element: a new set with it */
-    public static Set n(Set set, Object element) {
-        Set result = new LinkedHashSet(set);
+    public static LinkedHashSet n(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
     }

@@ -12,6 +12,9 @@ class FrameClock(private val context: CoroutineContext) {
     /** withFrame under the shrunk name the compiled callers use. */
     suspend fun u(onFrame: (Long) -> Any?): Any? = withFrame(onFrame)
 
+    /** u(onFrame) with an explicit continuation */
+    fun u(onFrame: (Long) -> Any?, continuation: Any?): Any? = awaitFrame(onFrame, continuation)
+
     /** withFrame with an explicit continuation: the result, or COROUTINE_SUSPENDED until the frame. */
     @Suppress("UNCHECKED_CAST")
     fun awaitFrame(onFrame: (Long) -> Any?, continuation: Any?): Any? =

@@ -10,10 +10,10 @@ import app.continuewatching.HistoryViewModel as ArchiveViewModel
 import app.continuewatching.OfProgramme as FollowSeries
 import app.continuewatching.OfSeries as OpenArchiveWindow
 import bg.talvalia.gp.R
-import cache.CatalogSection
+import app.playback3.RefreshKind as CatalogSection
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import flows.ListCollector
+import app.epg2.TransformCollector as ListCollector
 import app.epg.GuideViewModel
 import app.imagecache.FullImageLoader as ImageCache
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +36,7 @@ import app.model.Radio
 import app.model.SourceProfile
 import app.results.successOrNull as valueOrNull
 import app.ui.GpIndexState
-import app.model.PlaybackRequest
+import app.player6.Session as PlaybackRequest
 import player.PlayerActions
 import player.ui.PlayerViewModel
 import app.overlay.Open
@@ -148,10 +148,10 @@ open class g0_2 private constructor(
             7 -> {
                 val state = savedState as MutableState<Int?>
                 val pair = argument as Pair<*, *>
-                // A zero second value leaves the state untouched; any other value is shown for two
-                // seconds and then cleared to null.
+                // A zero save count leaves the state untouched; after a save the field's label id is
+                // shown for two seconds and then cleared to null.
                 if ((pair.second as Number).toInt() != 0) {
-                    state.value = pair.second as Int
+                    state.value = pair.first as Int
                     delay(2000L)
                     state.value = null
                 }
@@ -336,8 +336,8 @@ open class g0_2 private constructor(
             27 -> {
                 val viewModel = argument as PlayerViewModel
                 val profileId = (savedState as SourceProfile).id
-                viewModel.catalog.store
-                    .observe(CatalogSection.CHANNELS, profileId)
+                viewModel.loadStates
+                    .observeLoadState(CatalogSection.CHANNELS, profileId)
                     .collect(ListCollector(PlayerActions(viewModel, 2), 21))
             }
             28 -> {

@@ -4,8 +4,8 @@ package androidx.lifecycle
 
 import android.view.View
 import awaiting.FutureAwait
-import app.db.queries.ContentStore
-import catalog.FilterResult
+import app.movies2.PlaybackRepository as ContentStore
+import app.movies2.HiddenWatch as FilterResult
 import app.db.queries.StringListQuery
 import channels.BufferedChannel
 import channels.ChannelCursor
@@ -49,8 +49,8 @@ import platformui.AnimationScales
 import platformui.MotionDurationScaleHolder
 import platformui.WindowLifecycleObserver
 import app.playback2.PlayerChoice
-import player.PendingAsk
-import app.library.PendingPlay
+import app.library.PendingPlay as PendingAsk
+import app.library.PlayChoice as PendingPlay
 import player.PlayViewModel
 import pointer.PointerScope
 import repeating.RepeatBlock
@@ -59,10 +59,10 @@ import runners.SuspendRunner
 import runtime.ObjectHolder
 import sets.EmptySets
 import sets.Iterables
-import settings.AppSettings
-import settings.ExternalPlayerMode
-import settings.MediaEntry
-import settings.PlaybackItem
+import app.model.GpSettings as AppSettings
+import app.model.PromptPolicy as ExternalPlayerMode
+import app.model.WatchEntry as MediaEntry
+import app.model.Vod as PlaybackItem
 import support.Text
 import support.UnmatchedBranchException
 import text.StringUtils as Strings
@@ -320,7 +320,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                             // launched, so the holder has a value at once.
                             val floatValue = (scaleFlow.value as Number).toFloat()
                             holder.scale.update(floatValue)
-                            scaleJob = Launchers.launch(scope, null, null, g0_2(scaleFlow, holder, null, 22), 3)
+                            scaleJob = Launchers.launch(scope, null, null, g0_2(scaleFlow, holder, null, 22) as Function2<*, *, *>, 3)
                         } else {
                             scaleJob = null
                         }
@@ -502,7 +502,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                         return suspended
                     }
                 }
-                val mode = (outcome as AppSettings).playback.mode
+                val mode = (outcome as AppSettings).picture.externalPlayer
                 val pending = PendingPlay(captured1 as String?, url)
                 val blank = Strings.isBlank(url)
                 val internal = PlayerChoice.INTERNAL
@@ -922,7 +922,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                         QueryUtil.appendPlaceholders(builder, categoryIds.size)
                         val sql = builder.append(")").append("\n").append("        ").toString()
                         val database = dao.database
-                        outcome = QueryUtil.performSuspending(StringListQuery(sql, categoryIds, 1), database, this, true, false)
+                        outcome = QueryUtil.performSuspending(StringListQuery(sql, categoryIds as Set<String>, 1), database, this, true, false)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -940,7 +940,7 @@ class j0_2 : ArityLambdaImpl, TwoArgFunction {
                         // The two closing parentheses end the IN list and the EXISTS subquery.
                         val sql = builder.append("))").append("\n").append("        ").toString()
                         val database = dao.database
-                        outcome = QueryUtil.performSuspending(StringListQuery(sql, episodeCategoryIds, 0), database, this, true, false)
+                        outcome = QueryUtil.performSuspending(StringListQuery(sql, episodeCategoryIds as Set<String>, 0), database, this, true, false)
                         if (outcome === suspended) {
                             return suspended
                         }

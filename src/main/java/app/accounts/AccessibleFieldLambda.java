@@ -10,7 +10,7 @@ import bg.talvalia.gp.R;
 import functions.Function1;
 import functions.Function2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transition.FlowMapper;
 import transition.FlowConverter;

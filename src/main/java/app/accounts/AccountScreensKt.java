@@ -7,7 +7,7 @@ import app.screens.ActionTask;
 import app.screens.CallbackDispatcher;
 import app.screens.LiveTvDialogContent;
 import app.screens.ParamActionTask;
-import app.screens.RemoveAtAction;
+import app.screens.AppVersion;
 import app.screens.ResetStateAction;
 import app.screens.StateAction;
 import app.screens.StateSetter;
@@ -36,7 +36,7 @@ import layout.SpacedArrangement;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import modifier.ModifierMaterializer;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -49,7 +49,7 @@ import app.ui.ChannelListBinder;
 import app.ui.FlashIndicatorCoroutine;
 import app.ui.InputKind;
 import app.ui.StateViewsKt;
-import app.ui.StatusBadgeKt;
+import app.ui.ChannelRowComposablesKt;
 
 import app.design.AppColors;
 import app.design.AppThemes;
@@ -92,7 +92,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import viewmodel.LocalViewModelStore;
@@ -102,7 +102,7 @@ import extras.EmptyExtras;
 import extras.ViewModelExtras;
 import lookup.PlayerUtils;
 import time.TimeZones;
-import detail.AccountDetailKt;
+import app.inbox.AppScreensKt;
 import lambdas.ComposableLambdaFactory;
 
 import material.TextKt;
@@ -132,7 +132,7 @@ public abstract class AccountScreensKt {
      * with the address, and the check / why-expired / delete buttons.
      */
     public static final void accountRow(AccountRow account, long v, ZoneId zone, Action action, Action action2,
-            Action action3, Action action4, Function1 function1, Composer composer, int changedFlags) {
+            Action action3, Action action4, kotlin.jvm.functions.Function1 function1, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1020024715);
         // Each argument gets a 3-bit slot starting at bit 1. The slot's low bit (2, 16, 128 …
         // 4194304) means unchanged and the next bit (4, 32, 256 … 8388608) means changed. Bit 0
@@ -354,7 +354,7 @@ public abstract class AccountScreensKt {
                 remembered2 = new ConstantProvider(1, function1);
                 composer.updateRememberedValue(remembered2);
             }
-            SettingsScreensKt.settingRow(name, null, strJoin, null, null, false, false, action, constantProvider,
+            SettingsScreensKt.NoticeRow(name, null, strJoin, null, null, false, false, action, constantProvider,
                     (Action) remembered2, composer, dirty << 12 & 0x1c00000, 122);
             Modifier modifierQ2 = androidx.compose.foundation.layout.a_2.q(companion,
                     ((GpSpacing) composer.consume(spacingKey)).large, ((GpSpacing) composer.consume(spacingKey)).small,
@@ -403,7 +403,7 @@ public abstract class AccountScreensKt {
             } else {
                 statusColor = colors.muted;
             }
-            StatusBadgeKt.statusBadge(strStatusLabel, statusColor, null, false, false, composer, 0, 28);
+            ChannelRowComposablesKt.headerLabel(strStatusLabel, statusColor, null, false, false, composer, 0, 28);
             composer.startReplaceGroup(-693514622);
             String address = account.profile.url;
             // A null or blank address falls back to the no-address text.
@@ -441,19 +441,19 @@ public abstract class AccountScreensKt {
             ComposeRuntime.set(modifierC3, setModifier, composer);
             // Each shift lands one action's slot at bits 4–6 for the button: action2 moves from
             // bits 13–15 by 9, action3 from 16–18 by 12, and action4 from 19–21 by 15.
-            StateViewsKt.button(dirty >> 9 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_check, composer), action2, null,
+            StateViewsKt.actionButton(dirty >> 9 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_check, composer), action2, null,
                     null, composer, false, false);
             // The why-expired button exists only for EXPIRED accounts. The empty branch still
             // opens a group so that both cases close exactly one.
             if (status == ServerStatus.EXPIRED) {
                 composer.startReplaceGroup(-1291038969);
-                StateViewsKt.button(dirty >> 12 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_why_expired, composer),
+                StateViewsKt.actionButton(dirty >> 12 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_why_expired, composer),
                         action3, null, null, composer, false, false);
             } else {
                 composer.startReplaceGroup(-1302582532);
             }
             composer.end(false);
-            StateViewsKt.button(dirty >> 15 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_delete, composer), action4,
+            StateViewsKt.actionButton(dirty >> 15 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_delete, composer), action4,
                     null, null, composer, false, false);
             // The first end closes the button row and the second closes the outer column node.
             composer.end(true);
@@ -515,16 +515,16 @@ public abstract class AccountScreensKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            StateRef visibleAccounts = PlayerUiUtils.collectAsState(accountsViewModel3.loadState, composer);
-            StateRef selected = PlayerUiUtils.collectAsState(accountsViewModel3.editingProfile, composer);
-            StateRef statuses = PlayerUiUtils.collectAsState(accountsViewModel3.difficulty, composer);
-            StateRef operationError = PlayerUiUtils.collectAsState(accountsViewModel3.readOnly, composer);
-            StateRef checkAllTick = PlayerUiUtils.collectAsState(accountsViewModel3.formVersion, composer);
+            StateRef visibleAccounts = PlayerUiUtils.collectAsState(accountsViewModel3.pendingFlow, composer);
+            StateRef selected = PlayerUiUtils.collectAsState(accountsViewModel3.getSelection(), composer);
+            StateRef statuses = PlayerUiUtils.collectAsState(accountsViewModel3.countsSource, composer);
+            StateRef operationError = PlayerUiUtils.collectAsState(accountsViewModel3.getAccountsState(), composer);
+            StateRef checkAllTick = PlayerUiUtils.collectAsState(accountsViewModel3.getRefreshCount(), composer);
             StateRef checkTick = PlayerUiUtils.collectAsState(accountsViewModel3.editingRow, composer);
-            StateRef biometricError = PlayerUiUtils.collectAsState(accountsViewModel3.fieldError, composer);
-            StateRef aboutCache = PlayerUiUtils.collectAsState(accountsViewModel3.pasteCount, composer);
-            StateRef checkOnDetail = PlayerUiUtils.collectAsState(accountsViewModel3.saveFailed, composer);
-            MutableState wallTime = PlayerUiUtils.collectAsState(accountsViewModel3.wallTime, composer);
+            StateRef biometricError = PlayerUiUtils.collectAsState(accountsViewModel3.getSize(), composer);
+            StateRef aboutCache = PlayerUiUtils.collectAsState(accountsViewModel3.getPage(), composer);
+            StateRef checkOnDetail = PlayerUiUtils.collectAsState(accountsViewModel3.getChecked(), composer);
+            MutableState wallTime = PlayerUiUtils.collectAsState(accountsViewModel3.now, composer);
             Object remembered = composer.rememberedValue();
             ComposerEmptySlot composerEmptySlot = ComposerDefaults.EMPTY;
             if (remembered == composerEmptySlot) {
@@ -543,10 +543,10 @@ public abstract class AccountScreensKt {
             boolean effectChanged = (dirtyAfterDefaults & 0x380) == 256 | composer.changedInstance(accountsViewModel3);
             Object remembered3 = composer.rememberedValue();
             if (effectChanged || remembered3 == composerEmptySlot) {
-                remembered3 = new RecordLogger(openForm, accountsViewModel3, null);
+                remembered3 = new AlarmRescheduleAction(openForm, accountsViewModel3, null);
                 composer.updateRememberedValue(remembered3);
             }
-            Function2 function2 = (Function2) remembered3;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered3;
             // The effect is keyed on Unit, so its key never changes. A rebuilt lambda does not by
             // itself restart the effect.
             ComposeRuntime.launchedEffect(Unit.INSTANCE, function2, composer);
@@ -559,7 +559,7 @@ public abstract class AccountScreensKt {
                 remembered4 = new SwitchedAction(accountsViewModel3, action, selected, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            AppUtilsKt.backHandler(interactive, (Action) remembered4, composer, 0);
+            AppUtilsKt.backHandler(interactive, (je.a_2) remembered4, composer, 0);
             // The detail view has priority over the form, and the form over the list. A tapped
             // account is shown even while a form is open.
             AccountRow detailAccount2 = (AccountRow) detailAccount.getValue();
@@ -572,8 +572,8 @@ public abstract class AccountScreensKt {
                     composer.updateRememberedValue(remembered5);
                 }
                 // While the detail is shown, a second back handler is always enabled.
-                AppUtilsKt.backHandler(true, (Action) remembered5, composer, 54);
-                Long expiresAt = detailAccount2.details.expiresAt;
+                AppUtilsKt.backHandler(true, (je.a_2) remembered5, composer, 54);
+                Long expiresAt = detailAccount2.status.expiresAt;
                 AboutSettings about = (AboutSettings) aboutSettings.getValue();
                 ZoneId zone = TimeZones.current();
                 boolean checkChanged = composer.changedInstance(accountsViewModel3)
@@ -589,7 +589,7 @@ public abstract class AccountScreensKt {
                     remembered7 = new ResetStateAction(detailAccount, 7);
                     composer.updateRememberedValue(remembered7);
                 }
-                AccountDetailKt.accountDetail(expiresAt, about, modifier, zone, action3, (Action) remembered7,
+                AppScreensKt.ExpiredScreen(expiresAt, about, modifier, zone, action3, (je.a_2) remembered7,
                         composer, dirtyAfterDefaults << 6 & 0x380 | 0x30000);
                 // On an early return the replace group must be closed and the restart group ended
                 // before returning. The restart block is installed here with tag 1 because the
@@ -597,7 +597,7 @@ public abstract class AccountScreensKt {
                 composer.end(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new AccountsScreenRestart(modifier, accountsViewModel3, openForm, action,
+                    endRestartGroup.block = new ToggleFunction2(modifier, accountsViewModel3, openForm, action,
                             changedFlags, 1);
                 }
                 return;
@@ -678,7 +678,7 @@ public abstract class AccountScreensKt {
                 // early return.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new AccountsScreenRestart(modifier, accountsViewModel3, openForm, action,
+                    endRestartGroup.block = new ToggleFunction2(modifier, accountsViewModel3, openForm, action,
                             changedFlags, 2);
                 }
                 return;
@@ -686,7 +686,7 @@ public abstract class AccountScreensKt {
             composer.startReplaceGroup(603875953);
             composer.end(false);
             // The list branch runs only when neither a detail nor a form is open.
-            Modifier listModifier = SettingsScreensKt.scrollContainer(
+            Modifier listModifier = (Modifier) SettingsScreensKt.screenPadding(
                     modifier.then(androidx.compose.foundation.layout.a_2.c), composer);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
@@ -710,7 +710,7 @@ public abstract class AccountScreensKt {
             }
             NodeSetter setModifier = UiNode.SET_MODIFIER;
             ComposeRuntime.set(modifierC4, setModifier, composer);
-            SettingsScreensKt.sectionHeader(AppUtilsKt.stringResource(R.string.set_accounts, composer), null, composer, 0);
+            SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.set_accounts, composer), null, composer, 0);
             boolean readOnly = (Boolean) operationError.getValue();
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             // The read-only notice is added above the list only when the view model reports
@@ -752,8 +752,8 @@ public abstract class AccountScreensKt {
             FunctionMarker retryMarker = (FunctionMarker) remembered6;
             // The weight of 1 gives the load-state content the height left in the column before
             // the button row.
-            StateViewsKt.loadStateContent(activeEmptyHint, ColumnWeight.weight(companion2, 1.0F), (Action) retryMarker,
-                    (Action) startNewMarker, null, null, null,
+            StateViewsKt.StateContent(activeEmptyHint, ColumnWeight.weight(companion2, 1.0F), (je.a_2) retryMarker,
+                    (je.a_2) startNewMarker, null, null, null,
                     ComposableLambdaFactory.create(-268082353,
                             new LiveTvDialogContent(wallTime, accountsViewModel3, detailAccount, deleteAccount, 1),
                             composer),
@@ -789,7 +789,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(startNew);
                 remembered7 = startNew;
             }
-            StateViewsKt.button(0, 60, addLabel, (Action) (FunctionMarker) remembered7, null, null, composer, false,
+            StateViewsKt.actionButton(0, 60, addLabel, (je.a_2) (FunctionMarker) remembered7, null, null, composer, false,
                     false);
             String checkAllLabel = AppUtilsKt.stringResource(R.string.acc_check_all, composer);
             boolean checkAllChanged = composer.changedInstance(accountsViewModel3);
@@ -798,7 +798,7 @@ public abstract class AccountScreensKt {
                 remembered8 = new r0_2(1, accountsViewModel3);
                 composer.updateRememberedValue(remembered8);
             }
-            StateViewsKt.button(0, 60, checkAllLabel, (Action) remembered8, null, null, composer, false, false);
+            StateViewsKt.actionButton(0, 60, checkAllLabel, (je.a_2) remembered8, null, null, composer, false, false);
             composer.end(true);
             composer.end(true);
             // The delete confirmation is drawn whenever a target is set, after and outside the
@@ -826,7 +826,7 @@ public abstract class AccountScreensKt {
                     remembered10 = new ResetStateAction(deleteAccount, 5);
                     composer.updateRememberedValue(remembered10);
                 }
-                SettingsScreensKt.confirmDialog(strO, strN2, action5, (Action) remembered10, composer, 3072);
+                SettingsScreensKt.ConfirmDialog(strO, strN2, action5, (je.a_2) remembered10, composer, 3072);
             }
             composer.end(false);
         } else {
@@ -838,7 +838,7 @@ public abstract class AccountScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new AccountsScreenRestart(modifier, accountsViewModel3, openForm, action, changedFlags,
+        endRestartGroup.block = new ToggleFunction2(modifier, accountsViewModel3, openForm, action, changedFlags,
                 0);
     }
 
@@ -924,17 +924,17 @@ public abstract class AccountScreensKt {
             // The field shows as an error only when the error id equals its own label id. A null
             // id marks no field.
             boolean zBooleanValue = num != null && num.intValue() == labelRes;
-            InputKind kindX = SettingsScreensKt.inputKindFor(fieldType);
+            InputKind kindX = SettingsScreensKt.keyboardKind(fieldType);
             // The change handler is rebuilt when maxLength, the text state or the callback
             // changes, so the length limit and target stay current.
             boolean changeChanged = (dirty & 0x380000) == 1048576 | composer.changed(text)
                     | (dirty & 0x1c00000) == 8388608;
             Object remembered2 = composer.rememberedValue();
             if (changeChanged || remembered2 == composerEmptySlot) {
-                remembered2 = new ChannelListBinder(maxLength, function1, text);
+                remembered2 = new ChannelListBinder(maxLength, function1, (y0.MutableState) text);
                 composer.updateRememberedValue(remembered2);
             }
-            PlayerUiUtils.EditableTextField(value, (Function1) remembered2, null, strN, null, kindX, 0, null, strN2,
+            PlayerUiUtils.EditableTextField(value, (je.Function1) remembered2, null, strN, null, kindX, 0, null, strN2,
                     null, zBooleanValue, false, false, false, composer, 0, 0, 120788);
         } else {
             composer.skipToGroupEnd();
@@ -1015,7 +1015,7 @@ public abstract class AccountScreensKt {
                 remembered4 = new FlashIndicatorCoroutine(insetBottom, pulse2, null);
                 composer.updateRememberedValue(remembered4);
             }
-            ComposeRuntime.launchedEffect(boxedPasteCount, (Function2) remembered4, composer);
+            ComposeRuntime.launchedEffect(boxedPasteCount, (kotlin.jvm.functions.Function2) remembered4, composer);
             // 16384 is pair's changed bit. The effect is keyed on pair and is handed the error id
             // state.
             boolean pairChanged = (dirty & 0xe000) == 16384;
@@ -1024,8 +1024,8 @@ public abstract class AccountScreensKt {
                 remembered5 = new g0_2(pair, currentStatus, null, 7);
                 composer.updateRememberedValue(remembered5);
             }
-            ComposeRuntime.launchedEffect(pair, (Function2) remembered5, composer);
-            Modifier formModifier = SettingsScreensKt.scrollContainer(InsetPadding.imePadding(BundleUtils.verticalScroll(
+            ComposeRuntime.launchedEffect(pair, (kotlin.jvm.functions.Function2) remembered5, composer);
+            Modifier formModifier = (Modifier) SettingsScreensKt.screenPadding(InsetPadding.imePadding(BundleUtils.verticalScroll(
                     modifier.then(androidx.compose.foundation.layout.a_2.c), BundleUtils.rememberScrollState(composer),
                     true)), composer);
             HorizontalArrangement startArrangement = Arrangements.START;
@@ -1050,7 +1050,7 @@ public abstract class AccountScreensKt {
                 ComposeHelpers.applyKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
             ComposeRuntime.set(modifierC, UiNode.SET_MODIFIER, composer);
-            SettingsScreensKt.sectionHeader(AppUtilsKt.stringResource(R.string.acc_form_title, composer), null, composer, 0);
+            SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.acc_form_title, composer), null, composer, 0);
             String saveNote = AppUtilsKt.stringResource(
                     saveFailed ? R.string.acc_form_save_failed : R.string.acc_form_saves_immediately, composer);
             LocalKey typographyKey = TypographyLocals.LOCAL;
@@ -1163,7 +1163,7 @@ public abstract class AccountScreensKt {
                 remembered11 = new AccessibilityLabel(0, function2);
                 composer.updateRememberedValue(remembered11);
             }
-            SettingsScreensKt.settingRow(enabledLabel, null, null, enabledValue, boxedEnabled, false, false,
+            SettingsScreensKt.NoticeRow(enabledLabel, null, null, enabledValue, boxedEnabled, false, false,
                     (Action) remembered11, null, null, composer, 0, 870);
             String strN2 = AppUtilsKt.stringResource(R.string.acc_field_epg_offset, composer);
             String title = AppUtilsKt.stringResource(R.string.acc_field_epg_offset_hint, composer);
@@ -1189,9 +1189,9 @@ public abstract class AccountScreensKt {
                 remembered14 = new AccessibilityLabel(3, function2);
                 composer.updateRememberedValue(remembered14);
             }
-            SettingsScreensKt.settingRow(strN2, null, title, description, null, false, false, offsetClick, minus,
+            SettingsScreensKt.NoticeRow(strN2, null, title, description, null, false, false, offsetClick, minus,
                     (Action) remembered14, composer, 0, 114);
-            SettingsScreensKt.sectionHeader(AppUtilsKt.stringResource(R.string.acc_fallbacks, composer), null, composer, 0);
+            SettingsScreensKt.SectionHeader(AppUtilsKt.stringResource(R.string.acc_fallbacks, composer), null, composer, 0);
             composer.startReplaceGroup(-1824110846);
             // Fallback URLs are listed in order. Each remove action is rebuilt when function13
             // changes (changed bit 32 of dirty2) or the row's index changes.
@@ -1211,10 +1211,10 @@ public abstract class AccountScreensKt {
                 boolean removeChanged = (dirty2 & 0x70) == 32 | composer.changed(index);
                 Object remembered15 = composer.rememberedValue();
                 if (removeChanged || remembered15 == composerEmptySlot) {
-                    remembered15 = new RemoveAtAction(function13, index, 1);
+                    remembered15 = new AppVersion(function13, index, 1);
                     composer.updateRememberedValue(remembered15);
                 }
-                SettingsScreensKt.settingRow(str4, null, null, removeLabel, null, false, false, (Action) remembered15,
+                SettingsScreensKt.NoticeRow(str4, null, null, removeLabel, null, false, false, (Action) remembered15,
                         null, null, composer, 0, 886);
                 index = nextIndex;
             }
@@ -1248,7 +1248,7 @@ public abstract class AccountScreensKt {
             String fallbackText = (String) pulse.getValue();
             String fallbackLabel = AppUtilsKt.stringResource(R.string.acc_fallbacks, composer);
             String fallbackHint = AppUtilsKt.stringResource(R.string.acc_fallback_hint, composer);
-            InputKind kindX = SettingsScreensKt.inputKindFor(urlType);
+            InputKind kindX = SettingsScreensKt.keyboardKind(urlType);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1258,7 +1258,7 @@ public abstract class AccountScreensKt {
                 remembered16 = new StateSetter(pulse, 4);
                 composer.updateRememberedValue(remembered16);
             }
-            PlayerUiUtils.EditableTextField(fallbackText, (Function1) remembered16, element, fallbackLabel, null,
+            PlayerUiUtils.EditableTextField(fallbackText, (je.Function1) remembered16, element, fallbackLabel, null,
                     kindX, 0, null, fallbackHint, null, false, false, false, false, composer, 48, 0, 128976);
             String addLabel = AppUtilsKt.stringResource(R.string.acc_add_fallback, composer);
             boolean addChanged = (dirty2 & 0xe) == 4;
@@ -1267,7 +1267,7 @@ public abstract class AccountScreensKt {
                 remembered17 = new StateAction(2, function12, pulse);
                 composer.updateRememberedValue(remembered17);
             }
-            StateViewsKt.button(0, 60, addLabel, (Action) remembered17, null, null, composer, false, false);
+            StateViewsKt.actionButton(0, 60, addLabel, (je.a_2) remembered17, null, null, composer, false, false);
             composer.end(true);
             // The status block with Check is shown only for an existing account row. A new profile
             // has none.
@@ -1294,7 +1294,7 @@ public abstract class AccountScreensKt {
                     ComposeHelpers.applyKeyHash(iHashCode2, composer, iHashCode2, setKeyHash1);
                 }
                 ComposeRuntime.set(modifierC2, setModifier, composer);
-                StateViewsKt.button(dirty >> 15 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_check, composer), action,
+                StateViewsKt.actionButton(dirty >> 15 & 0x70, 60, AppUtilsKt.stringResource(R.string.acc_check, composer), action,
                         null, null, composer, false, false);
                 String statusSummary = statusLabel(actualErrorCode, composer);
                 // Same ordinal-to-color mapping as the row badge. Here each color is read inside
@@ -1331,7 +1331,7 @@ public abstract class AccountScreensKt {
                     statusColor = ThemeAccess.colors(composer).muted;
                     composer.end(false);
                 }
-                StatusBadgeKt.statusBadge(statusSummary, statusColor, null, false, false, composer, 0, 28);
+                ChannelRowComposablesKt.headerLabel(statusSummary, statusColor, null, false, false, composer, 0, 28);
                 composer.end(true);
                 // The credentials hint appears only for UNAUTHORIZED.
                 if (details.status == ServerStatus.UNAUTHORIZED) {
@@ -1349,7 +1349,7 @@ public abstract class AccountScreensKt {
             }
             composer.end(false);
             // dirty2 >> 3 & 0x70 moves action3's slot from bits 7–9 to bits 4–6 for the button.
-            StateViewsKt.button(dirty2 >> 3 & 0x70, 60, AppUtilsKt.stringResource(R.string.ui_done, composer), action3, null,
+            StateViewsKt.actionButton(dirty2 >> 3 & 0x70, 60, AppUtilsKt.stringResource(R.string.ui_done, composer), action3, null,
                     null, composer, false, false);
             composer.end(true);
         } else {

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.runtime.SettingsBackupManager
 import app.channels2.ChannelRepository
 import app.dispatch2.ChannelCollector
+import app.model.AboutSettings
 import app.model.AccountInfo
+import app.model.EmptyHint
 import app.model.Difficulty
 import app.model.GpSettings
 import app.model.ListStyle
@@ -19,6 +21,8 @@ import app.settings.UnexpectedFailureHandler
 import account.AccountInfoLoader
 import settings.store.copy
 import settings.store.edit
+import app.settings.SuspendBlock
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +42,7 @@ class AccountsViewModel(
     private val counts: StatusFetcher,
     private val clock: Clock,
     @JvmField val logger: Logger2,
-) : ViewModel() {
+) : ViewModel(), androidx.lifecycle.r0_2.Source {
 
     val log: Logger2 get() = logger
 
@@ -65,9 +69,10 @@ class AccountsViewModel(
 
     @JvmField val profilesFlow = MutableStateFlow<Map<Long, AccountInfo?>>(emptyMap())
     @JvmField val loadingIds = MutableStateFlow<Set<Long>>(emptySet())
-    private val now = clock.time
+    /** The ticking time in epoch seconds (the rows' "checked … ago"). */
+    @JvmField val now = clock.now
     private val lastSeenTimes = MutableStateFlow<Map<Long, Long>>(emptyMap())
-    private val countsSource = settings.values
+    @JvmField val countsSource = settings.values
         .map { it.userLevel }
         .catch { emit(Difficulty.NORMAL) }
         .stateIn(viewModelScope, sharing, Difficulty.NORMAL)
@@ -90,7 +95,19 @@ class AccountsViewModel(
     }.stateIn(viewModelScope, sharing, null)
     @JvmField val retryTick = MutableStateFlow(0)
 
-    private val pendingFlow = retryTick.transformLatest<Int, ListStyle> {}.stateIn(viewModelScope, sharing, ListStyle.INSTANCE)
+    /** The account rows (SuspendBlock 1: profiles, statuses and checks as rows, a failure as ErrorState); a retry reloads. */
+    @JvmField val pendingFlow: StateFlow<EmptyHint> = retryTick
+        .transformLatest(SuspendBlock(1, this, null) as suspend FlowCollector<EmptyHint>.(Int) -> Unit)
+        .stateIn(viewModelScope, sharing, ListStyle.INSTANCE)
+
+    /** The row of the account open in the form (ChannelFilterJob 0), null for a new one. */
+    @JvmField val editingRow: StateFlow<AccountRow?> = combine(selection, profilesFlow, loadingIds,
+        ChannelFilterJob(0, this, null) as suspend (SourceProfile?, Map<Long, AccountInfo?>, Set<Long>) -> AccountRow?)
+        .stateIn(viewModelScope, sharing, null)
+
+    /** The about settings the expired-account detail shows (operator name and contacts). */
+    @JvmField val aboutSettings: StateFlow<AboutSettings> = detailsSource.map { it.about }
+        .stateIn(viewModelScope, sharing, GpSettings().about)
 
     init {
         viewModelScope.launch(scope) {
@@ -118,6 +135,26 @@ class AccountsViewModel(
                 refresh(copy.id, true)
             }
         }
+    }
+
+    /** Saves one edited field of the open form; [page] is the field's label id. */
+    fun loadPage(page: Int, transform: (SourceProfile) -> SourceProfile) {
+        viewModelScope.launch(scope) {
+            ProfileFieldSaver(this@AccountsViewModel, transform, page)()
+        }
+    }
+
+    /** Checks every saved account again now ("Check all"). */
+    fun checkAll() {
+        viewModelScope.launch(scope) {
+            for (profile in settings.statusFlow.first()) refresh(profile.id, true)
+        }
+    }
+
+    /** r0_2's read: kind 1 is the screen's "Check all". */
+    override fun read(kind: Int): Any? {
+        if (kind == 1) checkAll()
+        return Unit
     }
 
     fun mapPage(n: Int, transform: (SourceProfile) -> SourceProfile) {

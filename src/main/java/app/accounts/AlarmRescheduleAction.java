@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AlarmRescheduleAction
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object receiver;
     public boolean enabled;

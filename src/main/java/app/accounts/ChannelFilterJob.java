@@ -19,7 +19,7 @@ import app.model.ProfileState;
 import app.model.RadioStation;
 import app.model.ServerStatus;
 import app.model.SourceProfile;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import functions.ComposableFunction;

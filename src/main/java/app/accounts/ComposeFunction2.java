@@ -5,7 +5,7 @@ import app.model.Difficulty;
 
 import modifiers.Modifier2;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 
 import runtime.ChangedFlags;
@@ -33,10 +33,10 @@ public final class ComposeFunction2 implements Function2 {
     public final Function1 headerBuilder;
     public final Function1 footerBuilder;
     public final int scrollFlags;
-    public final Modifier2 modifier;
+    public final ui.Modifier modifier;
     public final SourceProfile source;
 
-    public ComposeFunction2(SourceProfile source, int flags, AccountRow state, int limit, Pair range, boolean enabled, Action onClick, Difficulty model, Function2 onChange, Function1 itemBuilder, Function1 headerBuilder, Function1 footerBuilder, Action onRefresh, Modifier2 modifier, int i, int scrollFlags) {
+    public ComposeFunction2(SourceProfile source, int flags, AccountRow state, int limit, Pair range, boolean enabled, Action onClick, Difficulty model, Function2 onChange, Function1 itemBuilder, Function1 headerBuilder, Function1 footerBuilder, Action onRefresh, ui.Modifier modifier, int i, int scrollFlags) {
         this.source = source;
         this.flags = flags;
         this.state = state;
@@ -62,7 +62,7 @@ public final class ComposeFunction2 implements Function2 {
         // scrollFlags.
         int changed = ChangedFlags.updateChangedFlags(513);
         int changed1 = ChangedFlags.updateChangedFlags(this.scrollFlags);
-        AccountScreensKt.accountItem(source, flags, state, limit, range, enabled, onClick, model, onChange, itemBuilder, headerBuilder, footerBuilder, onRefresh, modifier, composer, changed, changed1);
+        AccountScreensKt.accountForm(source, flags, state, limit, range, enabled, onClick, model, onChange, itemBuilder, headerBuilder, footerBuilder, onRefresh, modifier, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import graphics.Canvas;
 
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
-import library.LibraryTab;
+import app.library.LibraryTab;
 
 import animation.Decay;
 import animation.Epsilon;
@@ -68,10 +68,10 @@ import app.model.Category;
 
 import app.ui2.EnumSwitchMap;
 
-import internals.Intrinsics;
-import internals.BooleanRef;
-import internals.IntRef;
-import internals.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import internals.LoadResult;
 
 import gestures.AnimatedValue;
@@ -103,14 +103,14 @@ import app.settings.ui.GpDialogButton;
 
 import app.dispatch2.SuspendWorker;
 
-import dispatch.ListLambda;
+import app.screens.ListAccessor;
 import app.dispatch.SuspendLambda;
 
 import lazy.LazyScope;
 
-import composable.ComposableLambda;
+import composition.ComposableLambda;
 
-import navigation.NavBackStack;
+import app.db.query.NavBackStack;
 
 import app.db.query.NavEntry;
 
@@ -169,7 +169,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 MappingLambda mappingLambda = new MappingLambda(13);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(6, mappingLambda, list);
-                ListLambda listLambda = new ListLambda(2, list);
+                ListAccessor listLambda = new ListAccessor(2, list);
                 ListItemContent listItemContent = new ListItemContent(list, accountsViewModel, busyState, confirmTarget, renameTarget, 0);
                 lazyScope.items(list.size(), actionDispatcher, listLambda, new ComposableLambda(listItemContent, true, 802480018));
                 return unit;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function1 {
                 List list = (List) selector.invoke(state);
                 ListFilter filterLambda = new ListFilter(19);
                 ListItemMapper listItemMapper = new ListItemMapper(5, filterLambda, list);
-                ListLambda listLambda = new ListLambda(21, list);
+                ListAccessor listLambda = new ListAccessor(21, list);
                 ListItemContent listItemContent = new ListItemContent(list, composeLambda, list, focusRequester, handler, 3);
                 lazyScope.items(list.size(), listItemMapper, listLambda, new ComposableLambda(listItemContent, true, 802480018));
                 return unit;

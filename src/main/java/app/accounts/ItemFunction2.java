@@ -45,7 +45,7 @@ public final class ItemFunction2 implements Function2 {
         ((Integer) i).getClass();
         // The lowest bit of flags is always set before the value is passed on.
         int changed = ChangedFlags.updateChangedFlags(this.flags | 1);
-        AccountScreensKt.accountField(this.variant, this.title, this.iconRes, this.item, this.minValue, this.maxValue, this.count, this.onSelect, composer2, changed, this.extraFlags);
+        AccountScreensKt.formField(this.variant, this.title, this.iconRes, this.item, this.minValue, this.maxValue, this.count, this.onSelect, composer2, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import animation.AnimatedScope;
 
-import app.actions.PreviewController;
+import app.screens.ActionDispatcher;
 import app.channels.PlayerLabels;
-import app.compose.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import app.db.query.NavEntry;
 import app.epg.EpgViewModel;
 import app.epg.ui.CollectionUtils2;
@@ -30,18 +30,18 @@ import app.overlay.OverlayItem;
 import app.player.ui.PlayerUiUtils;
 import app.player4.TabHost;
 import app.player4.TabStateHolder;
-import app.recordings.RecordingsState;
-import app.recordings.RecordingsViewModel;
-import app.recordings.ui.RecordingAction;
-import app.recordings.ui.RecordingsUiKt;
-import app.res.ComposeStrings;
+import app.continuewatching.Recordings;
+import app.continuewatching.HistoryViewModel;
+import app.mine.RecordingMenuAction;
+import app.mine.MineScreenKt;
+import app.support.AppUtilsKt;
 import app.settings.format.TypefaceLoader;
-import app.shared.ComposeOutlines;
-import app.shared.UnexpectedCaseException;
-import app.theme.AppColors;
-import app.theme.Theme;
-import app.tiles.AccountsRebuildAction;
-import app.time.Zones;
+import app.player.Messages;
+import support.UnmatchedBranchException;
+import app.design.AppColors;
+import app.design.AppThemes;
+import app.parental.CategoryActionHandler;
+import time.TimeZones;
 import app.transition.TimerState;
 import app.ui.ComposeLambda;
 import app.ui.GpIconAliases;
@@ -125,7 +125,7 @@ implements Function4 {
                     AccountRow accountRow = (AccountRow)((List)this.items).get(index);
                     composer.startReplaceGroup(-411849552);
                     long now = ((Number)((State)this.extra).getValue()).longValue();
-                    ZoneId zone = Zones.current();
+                    ZoneId zone = TimeZones.current();
                     // Each rememberedValue call reads the next slot in this group. The five
                     // remember blocks must stay in this order, or callbacks are read from the
                     // wrong slots.
@@ -165,10 +165,10 @@ implements Function4 {
                     boolean previewChanged = composer.changedInstance(viewModel) | composer.changedInstance(accountRow);
                     Object previewValue = composer.rememberedValue();
                     if (previewChanged || previewValue == empty) {
-                        previewValue = new PreviewController(5, viewModel, accountRow);
+                        previewValue = new ActionDispatcher(5, viewModel, accountRow);
                         composer.updateRememberedValue(previewValue);
                     }
-                    AccountScreensKt.accountItem(accountRow, now, zone, selectAction, refreshAction, showRowAction, showProfileAction, (Function1)previewValue, composer, 8);
+                    AccountScreensKt.accountRow(accountRow, now, zone, (functions.Action)selectAction, (functions.Action)refreshAction, (functions.Action)showRowAction, (functions.Action)showProfileAction, (Function1)previewValue, composer, 8);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ implements Function4 {
                 int index = ((Number)itemArg).intValue();
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                RecordingsViewModel viewModel = (RecordingsViewModel)this.extraValue;
+                HistoryViewModel viewModel = (HistoryViewModel)this.extraValue;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -199,15 +199,15 @@ implements Function4 {
                     // A failed recording shows the failure text in place of its date. Every other
                     // state shows the date in the system default zone, using the captured locale.
                     if (state == TaskState.FAILED) {
-                        subtitle = ComposeOutlines.groupedString(composer, -582983823, R.string.rec_failed_reason, composer, false);
+                        subtitle = Messages.resolveString(composer, -582983823, R.string.rec_failed_reason, composer, false);
                     } else {
                         composer.startReplaceGroup(-582888095);
                         composer.end(false);
                         long timestamp = recording.timestamp;
                         ZoneId zone = ZoneId.systemDefault();
-                        subtitle = RecordingsUiKt.formatDateTime(timestamp, zone, (Locale)this.owner);
+                        subtitle = MineScreenKt.formatDateTime(timestamp, zone, (Locale)this.owner);
                     }
-                    String details = recording.details;
+                    String details = recording.posterUrl;
                     String statusText = null;
                     TaskState running = TaskState.RUNNING;
                     String progressText;
@@ -217,20 +217,20 @@ implements Function4 {
                         // Each branch opens and closes its own group, so switching state replaces
                         // that slot instead of shifting the ones after it.
                         composer.startReplaceGroup(-582613497);
-                        progressText = ComposeStrings.stringResource(RecordingsUiKt.stateLabel(state), composer);
+                        progressText = AppUtilsKt.stringResource(MineScreenKt.stateLabelRes(state), composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-582509833);
                         composer.end(false);
                         progressText = null;
                     }
-                    long statusColor = ((AppColors)composer.consume(Theme.LocalColors)).secondaryText;
+                    long statusColor = ((AppColors)composer.consume(AppThemes.LocalColors)).secondaryText;
                     if (state == running) {
                         composer.startReplaceGroup(-582320361);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-582261337);
-                        statusText = ComposeStrings.stringResource(RecordingsUiKt.stateLabel(state), composer);
+                        statusText = AppUtilsKt.stringResource(MineScreenKt.stateLabelRes(state), composer);
                         composer.end(false);
                     }
                     // Progress is shown only while running. Other states report 0 whatever the
@@ -238,7 +238,7 @@ implements Function4 {
                     int progress = state == running ? recording.progress : 0;
                     boolean showState = state == TaskState.DONE || state == running;
                     StateHolder focusStates = (StateHolder)this.extra;
-                    int size = ((RecordingsState)this.extraState).items.size();
+                    int size = ((Recordings)this.extraState).items.size();
                     // The focus anchor needs the full item count, so it reads the size from the
                     // recordings state rather than from this lazy list.
                     Modifier modifier = PlayerUiUtils.anchoredFocusModifier(Modifier.Companion, focusStates, index, size);
@@ -246,18 +246,18 @@ implements Function4 {
                     Object clickValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new RecordingAction(viewModel, recording, 0);
+                        clickValue = new RecordingMenuAction(viewModel, recording, 0);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 clickAction = (Function0)clickValue;
-                    Color color = new Color(statusColor);
+                    r1.s_2 color = new r1.s_2(statusColor);
                     boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(recording);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new RecordingAction(viewModel, recording, 1);
+                        secondValue = new RecordingMenuAction(viewModel, recording, 1);
                         composer.updateRememberedValue(secondValue);
                     }
-                    RecordingsUiKt.recordingRow(title, clickAction, modifier, subtitle, statusText, progressText, color, details, true, progress, showState, (Function0)secondValue, composer, 100663296, 0);
+                    MineScreenKt.listRow(title, clickAction::invoke, modifier, subtitle, statusText, progressText, color, details, true, progress, showState, ((Function0)secondValue)::invoke, composer, 100663296, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ implements Function4 {
                     composer.startReplaceGroup(1121579344);
                     String label = PlayerLabels.menuItemLabel(item, composer);
                     String value = (String)((ComposeLambda)this.owner).invoke(item, composer, 0);
-                    ImageVector icon;
+                    x1.e_2 icon;
                     // The icon is chosen by ordinal. Any constant past 34 throws, so a new overlay
                     // item needs its own case here.
                     switch (item.ordinal()) {
@@ -398,7 +398,7 @@ implements Function4 {
                             icon = GpIconAliases.multiView;
                             break;
                         default:
-                            throw new UnexpectedCaseException(0);
+                            throw new UnmatchedBranchException(0);
                     }
                     boolean enabled = item.enabled;
                     Object focusedItem = CollectionUtils2.findFocused((List)this.extra);
@@ -440,7 +440,7 @@ implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    MediaInfo media = (MediaInfo)((List)this.items).get(index);
+                    Object media = ((List)this.items).get(index);
                     composer.startReplaceGroup(-374689002);
                     RadioItem radioItem;
                     // Only radio items render. Any other media type closes the group and leaves an
@@ -470,10 +470,10 @@ implements Function4 {
                         boolean longClickChanged = composer.changedInstance(viewModel) | composer.changedInstance(radioItem) | composer.changed(text);
                         Object longClickValue = composer.rememberedValue();
                         if (longClickChanged || longClickValue == empty) {
-                            longClickValue = new AccountsRebuildAction(viewModel, radioItem, text, 1);
+                            longClickValue = new CategoryActionHandler(viewModel, radioItem, text, 1);
                             composer.updateRememberedValue(longClickValue);
                         }
-                        UiHelpers.focusableClickableSurface$default(clickAction, modifier, (Function0)longClickValue, false, false, null, background, 0L, 0L, 0.0f, false, 0,
+                        UiHelpers.focusableClickableSurface(clickAction::invoke, modifier, ((Function0)longClickValue)::invoke, false, false, null, background, 0L, 0L, 0.0f, false, 0,
                                 ComposableLambdaFactory.create(622486649, new EpgViewModel(index, radioItem), composer), composer, 1572864, 384, 4024);
                         composer.end(false);
                     }

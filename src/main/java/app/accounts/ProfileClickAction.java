@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 selects the row's profile. Any other kind refreshes that profile by id.
  */
 public final /* synthetic */ class ProfileClickAction
-implements Function0 {
+implements functions.Action {
     public final int kind;
     public final AccountsViewModel viewModel;
     public final AccountRow item;

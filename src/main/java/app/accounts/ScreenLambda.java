@@ -43,7 +43,7 @@ implements Function2 {
         // The incoming changed value is read but not passed on; accountItem always receives flags
         // derived from the fixed 9.
         int changed = RecomposeScopeImplKt.updateChangedFlags(9);
-        AccountScreensKt.accountItem(this.profile, this.timestamp, this.zone, this.onBack, this.onNext, this.onRetry, this.onSelect, this.onItemClick, composer, changed);
+        AccountScreensKt.accountRow(this.profile, this.timestamp, this.zone, (functions.Action)this.onBack, (functions.Action)this.onNext, (functions.Action)this.onRetry, (functions.Action)this.onSelect, this.onItemClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

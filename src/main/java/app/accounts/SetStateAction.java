@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * two kinds must be given different state holders.
  */
 public final /* synthetic */ class SetStateAction
-implements Function0 {
+implements functions.Action {
     public final int kind;
     public final AccountRow item;
     public final MutableState state;

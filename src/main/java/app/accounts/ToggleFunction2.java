@@ -17,12 +17,12 @@ import lang.Unit;
 public final class ToggleFunction2 implements Function2 {
         public final int variant;
 
-        public final Modifier2 modifier;
+        public final ui.Modifier modifier;
         public final AccountsViewModel state;
         public final boolean enabled;
         public final Action onClick;
 
-        public ToggleFunction2(Modifier2 modifer, AccountsViewModel viewModel, boolean enabled, Action onClick, int i, int variant) {
+        public ToggleFunction2(ui.Modifier modifer, AccountsViewModel viewModel, boolean enabled, Action onClick, int i, int variant) {
             this.variant = variant;
             this.modifier = modifer;
             this.state = viewModel;
@@ -38,7 +38,7 @@ public final class ToggleFunction2 implements Function2 {
                     ((Integer) third).getClass();
                     // The changed flags always come from 3073, whatever the caller passed.
                     int changed = ChangedFlags.updateChangedFlags(3073);
-                    AccountScreensKt.accountsHeader(modifier, state, enabled, onClick, composer, changed);
+                    AccountScreensKt.accountsScreen(modifier, state, enabled, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
 
@@ -46,7 +46,7 @@ public final class ToggleFunction2 implements Function2 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     int changed = ChangedFlags.updateChangedFlags(3073);
-                    AccountScreensKt.accountsHeader(modifier, state, enabled, onClick, composer, changed);
+                    AccountScreensKt.accountsScreen(modifier, state, enabled, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
 
@@ -54,7 +54,7 @@ public final class ToggleFunction2 implements Function2 {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     int changed = ChangedFlags.updateChangedFlags(3073);
-                    AccountScreensKt.accountsHeader(modifier, state, enabled, onClick, composer, changed);
+                    AccountScreensKt.accountsScreen(modifier, state, enabled, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             }

@@ -3,7 +3,7 @@ package app.channels;
 import java.util.List;
 
 import app.dispatch.ListContentType;
-import app.dispatch.ListItemContent;
+import app.dispatch.ListRowContent;
 import app.dispatch3.ListFilter;
 
 import guide2.ListItemMapper;
@@ -53,7 +53,7 @@ public final class LazyRowContent implements je.c_2 {
         int pinnedSize = pinnedList.size();
         ListItemMapper pinnedMapper = new ListItemMapper(2, pinnedFilter, pinnedList);
         ListContentType pinnedIndexLambda = new ListContentType(19, pinnedList);
-        ListItemContent pinnedContent = new ListItemContent(pinnedList, this.headerContent, 2);
+        ListRowContent pinnedContent = new ListRowContent(pinnedList, this.headerContent, 2);
         // Pinned items use their own mapper and index lambdas, and headerContent is their only
         // renderer.
         lazyRow.o(pinnedSize, pinnedMapper, pinnedIndexLambda, new g1.d_2(pinnedContent, true, 802480018));

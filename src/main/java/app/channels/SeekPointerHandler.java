@@ -22,7 +22,7 @@ public final class SeekPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.b0_2 pointerInputScope, zd.Continuation continuation) {
+    public final Object invoke(d2.b0_2 pointerInputScope, zd.c_2 continuation) {
         Object objD = s1_2.d(pointerInputScope, null, new f0.l0_2(this.callback, this.enabled, this.modifier, 2), continuation, 7);
         // COROUTINE_SUSPENDED is returned unchanged so the caller waits for resumption; otherwise
         // Unit.

@@ -6,7 +6,7 @@ import app.data.entity.ChannelUserStateEntity
 import app.db.query.QueryDispatcher
 import app.model.ChannelId
 import app.movies.MovieSuspendTask
-import app.store.StoreEdit
+import app.mapping.SwitchMapper as StoreEdit
 
 class AssignIndices(
     private val names: ArrayList<ChannelId>,
@@ -46,6 +46,6 @@ class AssignIndices(
             owner2.database.database,
             MovieSuspendTask(owner2.database, nextIndexByChannelId, null, 2),
         )
-        owner2.settings.runInStore(StoreEdit(5))
+        owner2.settings.runInStore(StoreEdit(5) as (app.model.GpSettings) -> app.model.GpSettings)
     }
 }

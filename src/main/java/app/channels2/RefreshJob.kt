@@ -14,9 +14,9 @@ class RefreshJob(
      */
     suspend operator fun invoke() =
         when (mode) {
-            0 -> owner.updateProfile(delayMillis, force)
-            else -> owner.refresher.refreshIfNeeded(RefreshKind.CHANNELS, delayMillis) {
-                owner.updateProfile(delayMillis, force)
+            0 -> owner.refreshProfile(delayMillis, force)
+            else -> owner.activity.subscribe(RefreshKind.CHANNELS, delayMillis) {
+                owner.refreshProfile(delayMillis, force)
             }
         }
 }

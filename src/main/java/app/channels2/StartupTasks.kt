@@ -15,10 +15,10 @@ class StartupTasks(
             0 -> {
                 val flow = v0_2.m(v0_2.n(SwitchMapper(owner.settings.updates, 17)), 2000L)
                 val handler = SwitchAction(owner, 0)
-                flow.collect(SyncContinuation(ke.s_2(0), handler, 20))
+                flow.collect(SyncContinuation(kotlin.jvm.internal.Ref.IntRef(), handler, 20))
             }
             1 -> {
-                val ref = ke.u_2()
+                val ref = kotlin.jvm.internal.Ref.ObjectRef<Map<Long, String>?>()
                 v0_2.n(SwitchMapper(owner.settings.profiles, 18))
                     .collect(SyncContinuation(16, ref, owner))
             }

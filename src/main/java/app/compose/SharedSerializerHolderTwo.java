@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.n_2;
+import app.core.DependencyFactory;
 
 import y0.n2_2;
 
@@ -8,5 +8,5 @@ public abstract class SharedSerializerHolderTwo {
     /**
      * One shared instance built from n_2(26), created when the class loads.
      */
-    public static final n2_2 serializer = new n2_2(new n_2(26));
+    public static final n2_2 serializer = new n2_2(new DependencyFactory(26));
 }

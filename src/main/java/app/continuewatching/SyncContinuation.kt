@@ -12,7 +12,7 @@ import app.library.RecentFilter
 import app.livetv.ChannelListQuery
 import app.livetv.ChannelSort
 import app.livetv.LiveTvViewModel
-import app.settings.LockMode
+import app.lock.ui.LockMode
 import app.lock.ui.LockViewModel
 import app.logging.Logger2 as AppLogger
 import app.media.MediaTarget

@@ -5,11 +5,11 @@ import app.layout.PositionMap
 import app.model.ErrorResult
 import app.model.PinResult
 import app.model.Recording
-import app.model.RecordingPlayback
+import app.model.Recording2 as RecordingPlayback
 import app.model.TaskState
 import app.model.WatchKind
 import app.parental.ParentalError
-import app.parental.ParentalViewModel
+import app.parental.ParentalViewModel2 as ParentalViewModel
 import app.player.DispatchedSearchQuery
 import app.player.RailTargetChannel
 import app.live.SearchQuery
@@ -31,8 +31,13 @@ internal class TaskCoroutine private constructor(
     private val range: TextRange = TextRange.Zero,
     private val previous: TextRange? = null,
     private val query: SearchQuery? = null,
-) {
+) : suspend (Any?) -> Unit {
     constructor(recording: Recording, repo: HistoryViewModel) : this(0, recording, repo)
+
+    /** The form the recording row launches, with the continuation slot it passes. */
+    constructor(recording: Recording, repo: HistoryViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, recording, repo)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     constructor(
         onResult: (Boolean) -> Unit,
@@ -64,14 +69,14 @@ internal class TaskCoroutine private constructor(
                 val startMs = if (state == TaskState.RUNNING) 0L else repo.findResumePosition(recordingId)
                 // The account is looked up by recording title. Without one, the entry gets profile
                 // 0.
-                val account = repo.providerAccounts.first()[title]
+                val account = repo.channels.first()[recording.channel]
                 repo.insertHistoryEntry(
                     kind = WatchKind.RECORDING,
-                    path = recording.displayTitle,
+                    title = title,
                     profileId = account?.profileId ?: 0L,
-                    providerVodId = title,
+                    channel = recording.channel,
                     refId = recordingId,
-                    imageUrl = recording.posterUrl,
+                    posterUrl = recording.posterUrl,
                     durationMs = (recording.endUtc - recording.startUtc)
                         .takeIf { it > 0L }
                         ?.let { it * 1000L },
@@ -92,14 +97,14 @@ internal class TaskCoroutine private constructor(
                             is ErrorResult -> {
                                 // The message is set before the callback, so the callback already
                                 // sees it.
-                                vm.message.value = vm.verifyPin()
+                                vm.mutableMessage.value = vm.verifyPin()
                                 onResult(false)
                             }
                         }
                     },
                     onFailure = { e ->
                         vm.log.error("Parental", "profile switch failed", e)
-                        vm.message.value = ParentalError(R.string.par_save_failed, 0, 0)
+                        vm.mutableMessage.value = ParentalError(R.string.par_save_failed, 0, 0)
                         onResult(false)
                     },
                 )

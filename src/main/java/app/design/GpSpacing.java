@@ -90,6 +90,8 @@ public final class GpSpacing {
     /** The live list's channel-number column, the library detail's gaps, and the largest padding (by meaning). */
     public final float numberWidth, closeButtonSpacing, plotSpacing, castSpacing, listPadding, extraLarge, smallGap, touchTarget,
             itemPadding, wideGap, gridPadding, tiny, itemHorizontal, unit, verticalGap, horizontalGap;
+    /** The guide grid's row pitch (a channel row's height) and cell text's vertical padding (by meaning). */
+    public final float rowSpacing, verticalPadding;
 
     /**
      * Creates a spacing scale.
@@ -201,6 +203,8 @@ public final class GpSpacing {
         this.itemPadding = m;
         this.wideGap = l;
         this.gridPadding = m;
+        this.rowSpacing = channelRow;
+        this.verticalPadding = s;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.ui.RecomposerStatus;
+import app.pipeline2.RecomposerStatus;
 
 import app.continuewatching.HistoryViewModel;
 import app.continuewatching.MineUiState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of a lazy row built over items, by kind. Kind 0: the recent searches; each query is
- * a chip and a click puts it back as the query.
+ * a chip and a click puts it back as the query. Kind 2: a row's pinned entries (LazyRowContent).
  */
 public final class ListRowContent implements Function4 {
     public final List items;
@@ -33,6 +33,19 @@ public final class ListRowContent implements Function4 {
         }
         if (!composer.R(changed & 1, (changed & 0x91) != 144)) {
             composer.U();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            // The pinned entries of a row: each is a chip that hands its entry to the owner's callback.
+            Object entry = this.items.get(index);
+            je.c_2 onPick = (je.c_2) this.owner;
+            boolean changedPick = composer.h(onPick) | composer.h(entry);
+            Object onPickClick = composer.O();
+            if (changedPick || onPickClick == y0.m_2.a) {
+                onPickClick = (je.a_2) () -> onPick.b(entry);
+                composer.k0(onPickClick);
+            }
+            ChannelRowComposablesKt.actionChip(String.valueOf(entry), false, (je.a_2) onPickClick, null, null, null, false, composer, 0, 248);
             return Unit.INSTANCE;
         }
         String query = (String) this.items.get(index);

@@ -81,7 +81,7 @@ import y0.w1_2;
 import ye.g1_2;
 
 /** Runs one of several small actions, chosen by {@code kind}, on {@code target} and {@code payload}. */
-public final class SideEffectRunner implements Function0 {
+public final class SideEffectRunner implements Function0, functions.Action {
     /**
      * kind picks the branch in invoke. Any value outside 0 to 28 falls through to the default
      * branch, so a new action needs a new case number, not a reused one.

@@ -3,7 +3,6 @@ package app.dispatch;
 import app.player.a1_2;
 
 import app.screens.ActionDispatcher;
-import screens.ListLambda;
 import app.screens.StateSetter;
 import app.screens.ValueDispatcher;
 
@@ -30,7 +29,7 @@ import app.settings.SettingsViewModel;
 
 import app.dispatch2.w_2;
 
-import renderers.ListItemRenderer;
+import app.mine.HomeRowsLambda;
 import app.mine.MineItemRenderer;
 import app.mine.TimetableItemsRenderer;
 
@@ -51,7 +50,7 @@ import guide2.ListItemMapper;
 
 import app.inbox.BackgroundPickerUi;
 
-import logging.Logger;
+import app.logging.Logger2;
 
 import app.settings2.ActionNode;
 import app.settings2.ActionType;
@@ -70,10 +69,10 @@ import app.search2.SearchUiState;
 import app.search2.SearchViewModel;
 import app.search2.SourceType;
 
-import app.playback.d2_2;
+import i0.d2_2;
 import app.playback.e1_2;
 import app.playback.k1_2;
-import app.playback.l1_2;
+import i0.l1_2;
 import app.playback.x1_2;
 
 import java.io.InputStream;
@@ -96,11 +95,11 @@ import app.channels.m0_2;
 import q.e0_2;
 
 import app.live.l0_2;
-import app.live.r0_2;
-import app.live.y0_2;
+import t0.r0_2;
+import i0.y0_2;
 
-import app.mapping.j0_2;
-import app.mapping.k0_2;
+import u2.j0_2;
+import u2.k0_2;
 import app.mapping.n0_2;
 
 import vd.z_2;
@@ -364,7 +363,7 @@ public final class SuspendLambda implements je.c_2 {
         Object channels = this.first;
         int size = ((List) channels).size();
         ListItemMapper listItemMapper = new ListItemMapper(4, keyOf, channels);
-        ListLambda contentType = new ListLambda(1, (List) channels);
+        ListItemAccessor contentType = new ListItemAccessor(1, (List) channels);
         MineItemRenderer mineItemRenderer = new MineItemRenderer((List) channels, channels, focusRequester, onGoto, 7);
         lazyColumn.o(size, listItemMapper, contentType, new g1.d_2(mineItemRenderer, true, 802480018));
         return z_2.a;
@@ -504,7 +503,7 @@ public final class SuspendLambda implements je.c_2 {
                     }
                 case 1:
                     {
-                        Logger logger = (Logger) this.first;
+                        Logger2 logger = (Logger2) this.first;
                         je.a_2 onShown = (je.a_2) this.third;
                         PauseEvent state = (PauseEvent) value;
                         ke.k.e(state, "state");
@@ -540,7 +539,7 @@ public final class SuspendLambda implements je.c_2 {
                         ValueDispatcher listProvider = new ValueDispatcher(11, (byte) 0);
                         int size = items.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(9, listProvider, items);
-                        IndexedLambda listState = new IndexedLambda(3, items);
+                        ListItemAccessor listState = new ListItemAccessor(3, items);
                         MineItemRenderer mineItemRenderer = new MineItemRenderer(items, state, contl, onSearchTap, 1);
                         lazyColumn.o(size, keyFactory, listState, new g1.d_2(mineItemRenderer, true, 2039820996));
                         return unit;
@@ -572,8 +571,8 @@ public final class SuspendLambda implements je.c_2 {
                         g7.s_2 listProvider = new g7.s_2(28);
                         int size = items.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(16, listProvider, items);
-                        IndexedLambda listState = new IndexedLambda(8, items);
-                        ListItemRenderer itemRenderer = new ListItemRenderer(items, contl, profile, 1);
+                        ListItemAccessor listState = new ListItemAccessor(8, items);
+                        HomeRowsLambda itemRenderer = new HomeRowsLambda(items, contl, profile, 1);
                         lazyColumn.o(size, keyFactory, listState, new g1.d_2(itemRenderer, true, 802480018));
                         return unit;
                     }
@@ -588,7 +587,7 @@ public final class SuspendLambda implements je.c_2 {
                         g7.s_2 listProvider = new g7.s_2(27);
                         int size = items.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(18, listProvider, items);
-                        IndexedLambda listState = new IndexedLambda(10, items);
+                        ListItemAccessor listState = new ListItemAccessor(10, items);
                         MineItemRenderer mineItemRenderer = new MineItemRenderer(items, data, state, activeProfileId, 3);
                         lazyColumn.o(size, keyFactory, listState, new g1.d_2(mineItemRenderer, true, 802480018));
                         return unit;
@@ -1381,7 +1380,7 @@ public final class SuspendLambda implements je.c_2 {
                         h1.m_2 listProvider = new h1.m_2(22);
                         int size = items.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(23, listProvider, items);
-                        IndexedLambda listState = new IndexedLambda(12, items);
+                        ListItemAccessor listState = new ListItemAccessor(12, items);
                         MineItemRenderer mineItemRenderer = new MineItemRenderer(items, data, contl, firstCatRequester, 4);
                         lazyRow.o(size, keyFactory, listState, new g1.d_2(mineItemRenderer, true, 802480018));
                         return unit;
@@ -1399,7 +1398,7 @@ public final class SuspendLambda implements je.c_2 {
                         h1.m_2 listProvider = new h1.m_2(25);
                         int size = presets.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(25, listProvider, presets);
-                        IndexedLambda listState = new IndexedLambda(14, presets);
+                        ListItemAccessor listState = new ListItemAccessor(14, presets);
                         MineItemRenderer mineItemRenderer = new MineItemRenderer(presets, backgroundSelection, contl, focusRequester, 5);
                         lazyRow.o(size, keyFactory, listState, new g1.d_2(mineItemRenderer, true, 802480018));
                         return unit;
@@ -1415,7 +1414,7 @@ public final class SuspendLambda implements je.c_2 {
                         int size = list.size();
                         ActionDispatcher keyFactory = new ActionDispatcher(26, listProvider, list);
                         ListItemAccessor listState = new ListItemAccessor(5, list);
-                        ListItemRenderer itemRenderer = new ListItemRenderer(list, data, contl, 4);
+                        HomeRowsLambda itemRenderer = new HomeRowsLambda(list, data, contl, 4);
                         lazyColumn.o(size, keyFactory, listState, new g1.d_2(itemRenderer, true, 802480018));
                         return unit;
                     }

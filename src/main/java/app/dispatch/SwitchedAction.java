@@ -65,7 +65,7 @@ import a1.e_2;
  * extra mean something different in each case, so the constructor that is used must match the case
  * that will read them.
  */
-public final class SwitchedAction implements je.a_2 {
+public final class SwitchedAction implements functions.Action {
     public final int caseIndex;
     public final Object payload;
     public final Object extra;

@@ -36,14 +36,14 @@ import model.CatalogItem;
 import model.CategoryHit;
 import app.model.ChannelHit;
 import app.model.ChannelId;
-import model.ChannelPlayRequest;
+import app.model.Radio;
 import model.DetailHit;
 import app.model.Episode;
 import model.GroupId;
 import model.LiveHit;
-import model.PlayRequest;
+import app.model.Live;
 import model.RangeHit;
-import model.RangePlayRequest;
+import app.model.Archive;
 import model.ReplayHit;
 import model.SearchHit;
 import app.model.Season;
@@ -114,12 +114,12 @@ public final class TaskRunner implements Function0 {
                 // A closing click only navigates back. Otherwise the coroutine is launched and
                 // playback starts for the item's id.
                 if (click.closesScreen) {
-                    viewModel.navigator.P();
+                    viewModel.closeDetail();
                 } else {
                     CatalogItem item = click.item;
                     viewModel.getClass();
                     x_2.w(q0_2.h(viewModel), null, null, new l7.k0_2(viewModel, item, null, 19), 3);
-                    viewModel.play(new ChannelPlayRequest(item.id));
+                    viewModel.play(new Radio(item.id));
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class TaskRunner implements Function0 {
                 LibraryViewModel viewModel = (LibraryViewModel) first;
                 Series series = ((SeriesClick) second).series;
                 viewModel.getClass();
-                viewModel.selectSeries(series.id, series.title);
+                viewModel.selectSeries(series.profileId, series.seriesId);
                 return unit;
             }
             case 15: {
@@ -263,15 +263,15 @@ public final class TaskRunner implements Function0 {
                     } else {
                         Object request;
                         if (hit instanceof LiveHit) {
-                            request = new PlayRequest(((LiveHit) hit).id, null);
+                            request = new Live(((LiveHit) hit).id, null);
                         } else if (hit instanceof RangeHit) {
                             RangeHit rangeHit = (RangeHit) hit;
-                            request = new RangePlayRequest(rangeHit.id, rangeHit.start, rangeHit.end, 8);
+                            request = new Archive(rangeHit.id, rangeHit.start, rangeHit.end, 8);
                         } else if (hit instanceof ReplayHit) {
-                            request = new PlayRequest(((ReplayHit) hit).id, null);
+                            request = new Live(((ReplayHit) hit).id, null);
                         } else if (!isCategory) {
                             if (hit instanceof ChannelHit) {
-                                request = new ChannelPlayRequest(((ChannelHit) hit).id);
+                                request = new Radio(((ChannelHit) hit).id);
                             } else {
                                 if (!isDetail) {
                                     // A hit of an unrecognised type throws instead of being

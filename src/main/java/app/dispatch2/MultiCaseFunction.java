@@ -268,7 +268,7 @@ public final class MultiCaseFunction extends ke.l_2 implements je.c_2 {
                 i3_2 composition = (i3_2) this.first;
                 // Does nothing once composition.j is set.
                 if (!composition.j) {
-                    a6.e_2 lifecycle = compositionSource.a.g();
+                    androidx.lifecycle.Lifecycle lifecycle = compositionSource.a.g();
                     composition.l = content;
                     // The first call stores and observes the lifecycle. Later calls re-run content
                     // only when the lifecycle state is at least CREATED.

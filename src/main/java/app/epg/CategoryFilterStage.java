@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.Category;
 import app.model.Channel;
 import app.model.GpSettings;
-import parental.ChannelFilter;
 
 /**
  * Case 0 yields the set of adult category ids. The other case yields the channels that pass the
@@ -62,7 +61,7 @@ ResultKt.throwOnFailure(arg1);
 Set set;
 // With hideAdult off, the result is the empty set, so no category is treated as adult.
 if (settings.parental.hideAdult) {
-    List keywords = AdultFilter.keywords;
+    List keywords = AdultFilter.adultKeywords;
     Intrinsics.checkNotNullParameter(categories, "categories");
     ArrayList adultCategories = new ArrayList();
     for (Object item : categories) {
@@ -93,7 +92,7 @@ ResultKt.throwOnFailure(arg1);
 ArrayList allowed = new ArrayList();
 for (Object item : channels) {
     // Input order is kept. The whole parental settings object decides each channel.
-    if (!ChannelFilter.isAdultChannel((Channel) item, settings.parental)) {
+    if (!app.parental2.AdultFilter.isAdultChannel((Channel) item, settings.parental)) {
         allowed.add(item);
     }
 }

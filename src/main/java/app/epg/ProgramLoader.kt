@@ -32,7 +32,8 @@ class ProgramLoader(
               combine(
                   epg.channelDao.observeChannelIds(profileId),
                   epg.programmeDao.observeChannelIds(profileId)
-              ) { channelIds, guideChannelIds -> channelIds.filter { it in guideChannelIds } }
+              // (ProgrammeStore aliases kotlin.String away, so its ids come as java.lang.String.)
+              ) { channelIds: List<String>, guideChannelIds: List<Any?> -> channelIds.filter { it in guideChannelIds } }
             }
             // Ids from all profiles are merged into one set, so an id present in several profiles
             // appears once.

@@ -40,7 +40,7 @@ class RefreshJob(
           val ids: List<Long> = if (selectedId != null) {
               listOf(selectedId)
           } else {
-              library.profileStore.uiState.value.profiles
+              library.settings.profiles.first()
                   .filter { it.enabled }
                   .map { it.id }
           }

@@ -2,8 +2,8 @@ package app.epg2
 
 import app.core.ProfileQueryAction
 import app.db.ProgrammeDeletion
-import app.maintenance.DatabaseShrink
-import app.util.ErrorMessages
+import tasks.BackgroundTask as DatabaseShrink
+import errors.toAppError
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -86,7 +86,7 @@ class EpgCleanupTask(
             log.warn(
                 "Epg",
                 "чистенето по давност не мина: " +
-                    ErrorMessages.describe(e, "чистене по давност").text(),
+                    e.toAppError("чистене по давност").message(),
             )
         }
     }

@@ -13,6 +13,8 @@ import app.model.ArchiveWindow
 import app.model.ProgramGenre
 import app.data.entity.ProgrammeEntity
 import app.model.NowNext
+import app.model.Archive
+import app.model.PlaybackRequest
 import app.model.BackupSuccess
 import app.model.PinResult
 import app.playback3.GenerationCounter
@@ -103,6 +105,38 @@ class EpgSyncService(
     fun observeChannel(channelId: String, at: Long): Flow<ArchiveWindow?> =
         channelDao.observeChannelsByIds(listOf(channelId))
             .mapLatest { rows -> nowNextAt(listOf(channelId), rows as List<EpgSourceRow>, at)[channelId]?.now }
+
+    /**
+     * The player's programme list for [channelId]: from the channel's archive depth (else the last
+     * hours) back to the coming hours, earliest first; again each minute and when its guide key changes.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun programs(channelId: String): Flow<List<ArchiveWindow>> {
+        val minute = clock.now.map { (it as Long) / 60 }.distinctUntilChanged()
+        return combine(channelDao.observeChannelsByIds(listOf(channelId)), minute) { rows, _ -> rows as List<EpgSourceRow> }
+            .mapLatest { rows -> programmesOf(rows.firstOrNull { it.channelId == channelId }, clock.now()) }
+            .distinctUntilChanged()
+    }
+
+    /** Now and next of [channelId] at the time [request] plays: an archive request's start, else now. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun archiveWindow(channelId: String?, request: PlaybackRequest?): Flow<NowNext?> {
+        if (channelId == null) return flowOf(null)
+        val at = (request as? Archive)?.startUtc ?: return nowNext(listOf(channelId)).map { it[channelId] }
+        return channelDao.observeChannelsByIds(listOf(channelId))
+            .mapLatest { rows -> nowNextAt(listOf(channelId), rows as List<EpgSourceRow>, at)[channelId] }
+    }
+
+    private suspend fun programmesOf(source: EpgSourceRow?, now: Long): List<ArchiveWindow> {
+        val key = source?.epgSourceKey ?: return emptyList()
+        val from = if (source.hasArchive && source.archiveDays > 0) now - source.archiveDays * 86_400L else now - NOW_NEXT_BACK
+        return withContext(ioContext) { store.findInRange(source.profileId, listOf(key), from, now + NOW_NEXT_AHEAD) }
+            .filter { it.channelKey == key }
+            .sortedBy { it.startUtc }
+            .map { window(it, source, now) }
+    }
 
     private suspend fun nowNextAt(channelIds: List<String>, rows: List<EpgSourceRow>, now: Long): Map<String, NowNext> =
         withContext(ioContext) {

@@ -20,7 +20,7 @@ import app.model.TaskState
 import app.model.Vod
 import app.model.WatchEntry as VodDownloadTask
 import app.model.WatchKind
-import app.overlay.ElectronicProgramGuide
+import app.overlay.MiniEpgLayer
 import app.overlay.OverlayState
 import app.parental3.roundFloatToInt
 import app.playback3.SourceLoadState
@@ -78,7 +78,7 @@ open class GroupDiff(
 
             4 -> downstream.emit((value as PlaybackState).request?.let { playingChannelId(it) })
 
-            5 -> downstream.emit((value as OverlayState).layers.contains(ElectronicProgramGuide))
+            5 -> downstream.emit((value as OverlayState).layers.contains(MiniEpgLayer.INSTANCE))
 
             6 -> downstream.emit((value as OverlayState).scrubUtc)
 
@@ -311,3 +311,6 @@ open class GroupDiff(
         }
     }
 }
+
+/** The length of the channel history; no setting changes it, so it is the history's fixed size. */
+private val app.model.WatchingSettings.historySize: Int get() = app.history.ChannelHistory.SIZE

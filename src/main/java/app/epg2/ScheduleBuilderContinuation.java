@@ -19,6 +19,6 @@ public final class ScheduleBuilderContinuation extends ContinuationImpl {
         // The sign bit in label tells collect that this call resumes a suspended run and must read
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -99,6 +99,10 @@ class LivePlayerViewModel(
     val pinRequest: StateFlow<Channel?> = pinChannel.asStateFlow()
     private val pinError = MutableStateFlow(false)
     val pinErrorVisible: StateFlow<Boolean> = pinError.asStateFlow()
+    // The PIN dialog's states and checker under the names EpgCoroutine's PIN submit (kind 5) reads.
+    val pinChecker: ProfileManager get() = profiles
+    val wrongPin: MutableStateFlow<Boolean> get() = pinError
+    val pinPrompt: MutableStateFlow<Channel?> get() = pinChannel
 
     /** The PIN dialog's channel and error flag under the names the screens read them by. */
     @JvmField val readonlyPlayRequest: StateFlow<Channel?> = pinRequest
@@ -118,8 +122,8 @@ class LivePlayerViewModel(
     @JvmField val roughJumps = ye.g1_2(MutableStateFlow<Any?>(null))
     /** The list's multi-selection filter; the screen clears it when it leaves. */
     @JvmField val filterState = ye.g1_2(MutableStateFlow<Any?>(emptySet<Any>()))
-    /** The controller's playback state, as the list rows show it. */
-    @JvmField val playbackState = player.uiState
+    /** The clock's seconds under the name the channel list reads them by (its rows' progress, StateReader kind 4). */
+    @JvmField val playbackState = clock.now
     private val watchEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val watchStarted: SharedFlow<Unit> = watchEvents
 

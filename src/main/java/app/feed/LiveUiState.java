@@ -37,6 +37,8 @@ public final class LiveUiState {
     public final ChannelListSettings settings;
     public final int zapDelayMs;
     public final List tabs;
+    /** Whether the channel list is still loading (the list's refresh indicator shows then). */
+    public final boolean refreshing;
 
     /**
      * Required parameters are checked in the order below, and the first null one fails with its
@@ -68,6 +70,7 @@ public final class LiveUiState {
         this.numberMiss = z2;
         this.profiles = profiles;
         this.profileId = l;
+        this.refreshing = channels instanceof app.model.Loading;
     }
 
     /** Group id of the selected tab when its filter is a favorites group, otherwise null. */

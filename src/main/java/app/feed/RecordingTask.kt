@@ -1,5 +1,6 @@
 package app.feed
 
+import app.channels2.ChannelFlagAction
 import app.mapping.SwitchMapper
 import app.model.BackupSuccess
 import app.model.Channel
@@ -53,7 +54,8 @@ internal class RecordingTask(private val mode: Int, private val viewModel: LiveP
     private suspend fun updateFavourite(favourite: Boolean) {
         // The repository is written first; the in-memory list then drops any entry with this id,
         // so adding never duplicates a channel and re-adding moves it to the end.
-        viewModel.channelRepository.setFavourite(channel.id, favourite)
+        // A favourite without a group is the channel's pinned-to-home flag (user-state kind 2).
+        viewModel.channelRepository.updateUserState(channel.id, ChannelFlagAction(viewModel.channelRepository, channel.id, favourite, null, 2))
 
         val previous = viewModel.favourites.value
         val updated = previous.filterNot {
@@ -90,7 +92,8 @@ internal class RecordingTask(private val mode: Int, private val viewModel: LiveP
     }
 
     private suspend fun setStartupChannel() {
-        viewModel.channelRepository.setStartupChannel(channel.id)
+        // Start-up plays the last watched channel, so the channel is marked watched now.
+        viewModel.channelRepository.touchChannel(channel.id)
         viewModel.settingsStore.runInStore { SwitchMapper(27)(it) as GpSettings }
         viewModel.logger.info("live", "startup channel set to ${channel.id}")
     }

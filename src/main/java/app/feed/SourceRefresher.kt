@@ -2,7 +2,7 @@ package app.feed
 
 import app.channels2.ChannelFlagAction
 import app.model.Channel
-import app.model.Playlist
+import app.model.SourceProfile as Playlist
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun LivePlayerViewModel.refresh(source: Playlist, force: Boolean) {
     // The channel sync and the guide sync take the same per-playlist lock, so they never overlap
     // for one playlist.
-    channelsRepo.runSynchronized(source.id) { channelsRepo.syncChannels(source.id, force) }
+    channelsRepo.runSynchronized(source.id.toString()) { channelsRepo.refresh(source.id, force) }
 }
 
 /** Re-syncs the playlist's programme guide under the same per-playlist lock. */
 suspend fun LivePlayerViewModel.refreshGuide(source: Playlist, force: Boolean) {
-    channelsRepo.runSynchronized(source.id) { channelsRepo.syncGuide(source.id, force) }
+    channelsRepo.runSynchronized(source.id.toString()) { epgRepository.loadProfile(source.id, background = !force) }
 }
 
 /**

@@ -32,7 +32,7 @@ private suspend fun runChannelArchiveSave(
 ) {
     // Archive is enabled before the recording request, and both run inside runSynchronized keyed
     // by this channel's id.
-    viewModel.channelsRepo.runSynchronized(ch.id) {
+    viewModel.channelsRepo.runSynchronized<Unit>(ch.id) {
         viewModel.channelsRepo.setArchiveEnabled(ch.id, enabled = true)
         viewModel.channelsRepo.requestArchiveRecording(ch.id, trimmed)
     }

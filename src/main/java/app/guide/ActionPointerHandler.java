@@ -5,8 +5,8 @@ import androidx.lifecycle.j0_2;
 
 import app.ui.u2_2;
 
-import app.dispatch2.b0_2;
-import app.dispatch2.o0_2;
+import d2.b0_2;
+import d2.o0_2;
 
 import app.playback.g1_2;
 
@@ -47,7 +47,7 @@ public final class ActionPointerHandler implements PointerInputEventHandler {
     public final Object invoke(b0_2 scope, zd.c_2 continuation) {
         int selected = kind;
         Object unit = z_2.a;
-        ae.a_2 suspended = ae.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ae.a_2.COROUTINE_SUSPENDED;
         Object payload = this.payload;
         switch (selected) {
             case 0:

@@ -3,7 +3,7 @@ package app.guide;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.r0_2;
 
-import app.dispatch2.b0_2;
+import d2.b0_2;
 
 import vd.z_2;
 

@@ -19,12 +19,12 @@ import app.model.TitleParser;
 
 import app.ui.helpers.UiHelpers;
 
-import app.ui.h2_2;
-import app.ui.t_2;
+import app.ui.FocusRequestEffect;
+import app.ui.MultiLambda;
 
 import bg.talvalia.gp.R;
 
-import app.dispatch2.j0_2;
+import d2.j0_2;
 
 import guide.ChannelSchedule;
 import guide.FocusedCell;
@@ -33,7 +33,6 @@ import guide.GuideFocus;
 import guide.GuideGeometry;
 import guide.GuideTimeline;
 
-import h7.u_2;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ import p1.s_2;
 import r1.h0_2;
 import r1.k0_2;
 
-import app.live.c0_2;
+import t0.c0_2;
 
 import app.mapping.e0_2;
 import app.mapping.m0_2;
@@ -161,7 +160,7 @@ public abstract class GuideGrid {
             } else {
                 isTv = false;
             }
-            boolean gestureFlag = (Boolean) composer.j(AppThemes.LocalGestureFlag);
+            boolean gestureFlag = (Boolean) composer.j(AppThemes.LocalAnimationsEnabled);
             GpSpacing spacing = (GpSpacing) composer.j(AppThemes.LocalSpacing);
 
             // Metrics depend only on the device type, density and spacing. TV picks the larger
@@ -238,18 +237,18 @@ public abstract class GuideGrid {
             boolean measurerChanged = composer.f(textMeasurer);
             Object measurerValue = composer.O();
             if (measurerChanged || measurerValue == empty) {
-                measurerValue = new LabelMeasurer(textMeasurer);
+                measurerValue = new TextLayoutCache(textMeasurer);
                 composer.k0(measurerValue);
             }
-            LabelMeasurer labelMeasurer = (LabelMeasurer) measurerValue;
+            TextLayoutCache labelMeasurer = (TextLayoutCache) measurerValue;
 
             boolean zoneChanged = composer.f(timezone);
             Object labelsValue = composer.O();
             if (zoneChanged || labelsValue == empty) {
-                labelsValue = new TimeLabels(timezone);
+                labelsValue = new TimeFormatCache(timezone);
                 composer.k0(labelsValue);
             }
-            TimeLabels labels = (TimeLabels) labelsValue;
+            TimeFormatCache labels = (TimeFormatCache) labelsValue;
 
             // The float size is truncated toward zero. This int both sizes the loader and serves
             // as one of its change keys.
@@ -327,8 +326,8 @@ public abstract class GuideGrid {
                     // When se.m_2.w0 holds for the parsed title, the no-programme text is used
                     // instead.
                     String shownTitle = se.m_2.w0(title) ? noProgrammeText : title;
-                    String start = labels.format(programme.startUtc);
-                    String end = labels.format(programme.endUtc);
+                    String start = labels.formatTime(programme.startUtc);
+                    String end = labels.formatTime(programme.endUtc);
                     String channelName = channel.getResolvedUserName();
                     description = a5.i_2.l(new StringBuilder().append(channelName).append(", ").append(shownTitle)
                             .append(", ").append(start), " \u2013 ", end);
@@ -360,8 +359,8 @@ public abstract class GuideGrid {
             boolean countEffectChanged3 = countEffectChanged2 | viewportBits == 131072;
             Object countEffectValue = composer.O();
             if (countEffectChanged3 || countEffectValue == empty) {
-                countEffectValue = new h7.w_2(state, data, timezone, onPositionChanged, imageLoader, onViewportChanged,
-                        null, 1);
+                countEffectValue = new GuideViewportEffect(state, data, timezone, onPositionChanged, imageLoader,
+                        onViewportChanged, 0);
                 composer.k0(countEffectValue);
             }
             // The effect block captures state, data, timezone, the loader and both callbacks, so a
@@ -375,7 +374,7 @@ public abstract class GuideGrid {
             boolean tapChanged2 = tapChanged | viewportBits == 131072 | activateBits == 1048576;
             Object tapValue = composer.O();
             if (tapChanged2 || tapValue == empty) {
-                b_2 tap = new b_2(state, metrics, data, timezone, onActivate, focusRequester, onPositionChanged,
+                GridTapHandler tap = new GridTapHandler(state, metrics, data, timezone, onActivate, focusRequester, onPositionChanged,
                         imageLoader, onViewportChanged);
                 composer.k0(tap);
                 tapValue = tap;
@@ -388,7 +387,7 @@ public abstract class GuideGrid {
                     | (dataBits != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? 0 : 1);
             Object rowValue = composer.O();
             if (rowChanged != 0 || rowValue == empty) {
-                rowValue = new c_2(state, data, 0);
+                rowValue = new RowDragHandler(state, data, 0);
                 composer.k0(rowValue);
             }
             w0_2 rowState = y0.b_2.y((je.c_2) rowValue, composer);
@@ -415,15 +414,15 @@ public abstract class GuideGrid {
             // GestureState is created once and never replaced. The gesture, drag and key callbacks
             // compare it by instance.
             if (gestureStateValue == empty) {
-                gestureStateValue = new GestureState();
+                gestureStateValue = new FocusState();
                 composer.k0(gestureStateValue);
             }
-            GestureState gestureState = (GestureState) gestureStateValue;
+            FocusState gestureState = (FocusState) gestureStateValue;
 
             boolean gestureChanged = composer.h(gestureState);
             Object gestureCallbackValue = composer.O();
             if (gestureChanged || gestureCallbackValue == empty) {
-                gestureCallbackValue = new aa.c_2(16, gestureState);
+                gestureCallbackValue = new DragStartHandler(gestureState);
                 composer.k0(gestureCallbackValue);
             }
             w0_2 gestureCallback = y0.b_2.y((je.c_2) gestureCallbackValue, composer);
@@ -436,7 +435,7 @@ public abstract class GuideGrid {
                     | composer.h(gestureState) | composer.h(gestureScope) | composer.h(decaySpec);
             Object dragValue = composer.O();
             if (dragChanged || dragValue == empty) {
-                dragValue = new d_2(state, gestureFlag, data, gestureState, gestureScope, onPositionChanged,
+                dragValue = new SeasonsScreenLambda(state, gestureFlag, data, gestureState, gestureScope, onPositionChanged,
                         imageLoader, onViewportChanged, decaySpec, 0);
                 composer.k0(dragValue);
             }
@@ -447,14 +446,14 @@ public abstract class GuideGrid {
                     | viewportBits == 131072;
             Object syncValue = composer.O();
             if (syncChanged || syncValue == empty) {
-                syncValue = new b0.p_2(state, data, timezone, onPositionChanged, imageLoader, onViewportChanged, 1);
+                syncValue = new GuideViewportEffect(state, data, timezone, onPositionChanged, imageLoader, onViewportChanged, 1);
                 composer.k0(syncValue);
             }
             y0.b_2.c(state, data, (je.c_2) syncValue, composer);
 
             Object requestFocusValue = composer.O();
             if (requestFocusValue == empty) {
-                requestFocusValue = new h2_2(focusRequester, null, 2);
+                requestFocusValue = new FocusRequestEffect(focusRequester, null, 2);
                 composer.k0(requestFocusValue);
             }
             // Stored once and paired with the constant unit, so neither argument changes after the
@@ -470,8 +469,8 @@ public abstract class GuideGrid {
                     | positionBits == 16384 | composer.f(imageLoader) | viewportBits == 131072;
             Object layoutValue = composer.O();
             if (layoutChanged || layoutValue == empty) {
-                layoutValue = new h7.s_2(metrics, state, data, timezone, onPositionChanged, imageLoader,
-                        onViewportChanged, 1);
+                layoutValue = new GridSizeCallback(metrics, state, data, timezone, onPositionChanged, imageLoader,
+                        onViewportChanged);
                 composer.k0(layoutValue);
             }
             k1.p_2 withLayout = androidx.compose.ui.layout.a_2.c(filled, (je.c_2) layoutValue);
@@ -482,7 +481,7 @@ public abstract class GuideGrid {
                     | activateBits == 1048576;
             Object keyValue = composer.O();
             if (keyChanged || keyValue == empty) {
-                f_2 keyHandler = new f_2(gestureState, state, data, timezone, onActivate, onPositionChanged,
+                FocusKeyHandler keyHandler = new FocusKeyHandler(gestureState, state, data, timezone, onActivate, onPositionChanged,
                         imageLoader, onViewportChanged);
                 composer.k0(keyHandler);
                 keyValue = keyHandler;
@@ -515,7 +514,7 @@ public abstract class GuideGrid {
             boolean descriptionChanged = composer.f(description);
             Object semanticsValue = composer.O();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new t_2(description, 16);
+                semanticsValue = new MultiLambda(description, 16);
                 composer.k0(semanticsValue);
             }
             k1.p_2 withSemantics = r2.m_2.a(withDrag, (je.c_2) semanticsValue);
@@ -564,7 +563,7 @@ public abstract class GuideGrid {
         // markers are worked out afresh on the next call.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u_2(data, state, nowUtc, timezone, onPositionChanged, onViewportChanged, onActivate,
+            scope.d = new GuideGridRestart(data, state, nowUtc, timezone, onPositionChanged, onViewportChanged, onActivate,
                     modifier, changed);
         }
     }
@@ -593,7 +592,7 @@ public abstract class GuideGrid {
         int row = state.getFocus().rowIndex;
         float scroll = rowScroll.g();
         int size = data.channels.size();
-        float rowHeight = layout.rowHeight;
+        float rowHeight = layout.rowHeightPx;
         float top = row * rowHeight;
         float bottom = rowHeight + top;
 
@@ -603,7 +602,7 @@ public abstract class GuideGrid {
         if (top < scroll) {
             scroll = top;
         } else {
-            float viewportHeight = layout.viewportHeight;
+            float viewportHeight = layout.viewportHeightPx;
             if (bottom > scroll + viewportHeight) {
                 scroll = bottom - viewportHeight;
             }
@@ -611,7 +610,7 @@ public abstract class GuideGrid {
 
         // Clamped to 0..maxScroll(channel count), so a focus index past the end cannot scroll
         // beyond the last row.
-        rowScroll.h(android.support.v4.media.session.b_2.y(scroll, 0.0F, layout.maxScroll(size)));
+        rowScroll.h(android.support.v4.media.session.b_2.y(scroll, 0.0F, layout.rowOffsetPx(size)));
 
         if (scrollToFocus) {
             ChannelSchedule schedule = data.scheduleAt(state.getFocus().rowIndex);
@@ -640,11 +639,11 @@ public abstract class GuideGrid {
                 long end = archiveWindow.endUtc;
                 target = end > offset + visibleDuration ? Math.max(target, end - visibleDuration) : offset;
             }
-            long min = guideTimeline.startUtc;
+            long min = guideTimeline.windowStartUtc;
             // When the timeline is shorter than the visible duration, the upper bound is raised to
             // min. The clamp range is then never inverted, and the offset pins to the timeline
             // start.
-            long max = guideTimeline.endUtc - visibleDuration;
+            long max = guideTimeline.windowEndUtc - visibleDuration;
 
             scrollOffset.h(android.support.v4.media.session.b_2.B(target, min, max < min ? min : max));
         }

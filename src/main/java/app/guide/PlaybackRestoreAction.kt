@@ -9,7 +9,7 @@ import t.s_2
 
 /**
  * Scroll fling block run inside a coroutine scope; every step below reuses the same state, data
- * and loader.
+ * and loader. The fling moves the row scroll (state.zoom) within 0..threshold.
  */
 class PlaybackRestoreAction(
     private val state: GuideState,
@@ -22,11 +22,24 @@ class PlaybackRestoreAction(
     private val onCommit: f_2,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form Java callers build, with the launch's completion last (unused). */
+    constructor(
+        state: GuideState,
+        velocity: Float,
+        decaySpec: s_2,
+        threshold: Float,
+        settingsSource: Function2<Any?, Any?, Any?>,
+        guideData: GuideData,
+        imageLoader: ImageLoader,
+        onCommit: f_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(state, velocity, decaySpec, threshold, settingsSource, guideData, imageLoader, onCommit)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Decays from the current offset with the inverted velocity, then settles the grid.
         d_2.d(
             d_2.a(
-                state.scrollOffset.g(),
+                state.zoom.g(),
                 -velocity,
                 28
             ),

@@ -1,7 +1,7 @@
 package app.guide;
 
-import app.callbacks.Action;
-import app.callbacks.CommitCallback;
+import je.a_2;
+import je.f_2;
 import app.checks.ApplyCheck;
 import app.detail.DetailScreens;
 import app.detail.HeaderContent;
@@ -11,7 +11,7 @@ import app.files.FilesHost;
 import app.files.MessageSource;
 import app.files.ProfileSearcher;
 import app.focus.FocusChange;
-import app.imagecache.ImageLoader;
+import app.imagecache.FullImageLoader;
 import app.library.LibraryViewModel;
 import app.library.OfSeries;
 import app.live.SearchQuery;
@@ -24,20 +24,19 @@ import app.playback.PlaybackControls;
 import app.playback.PlaybackSession;
 import app.playback.PlaybackState;
 import app.screens.ListAccessor;
-import app.screens.PageCacheLoader;
-import app.target.ChannelTarget;
+import app.screens.SuspendBlock;
 import app.tasks.Coroutines;
 import app.tasks.Job2;
 import app.ui.PanelLambda;
 import app.ui.StateHolder;
-import app.ui2.MenuDelete;
-import app.ui2.MenuHide;
-import app.ui2.MenuInfo;
-import app.ui2.MenuPlay;
-import app.ui2.MenuRecord;
-import app.ui2.MenuRemind;
-import app.ui2.MenuRemoveFavorite;
-import app.ui2.MenuShare;
+import app.ui2.RenameSheet;
+import app.ui2.MoveCategorySheet;
+import app.ui2.QualitySheet;
+import app.ui2.FavoritesSheet;
+import app.ui2.ArchiveSheet;
+import app.ui2.NumberSheet;
+import app.ui2.LockNeedsPinSheet;
+import app.ui2.HideConfirmSheet;
 
 import guide.GuideData;
 import guide.GuideGeometry;
@@ -112,7 +111,7 @@ public final class SeasonsScreenLambda implements c_2 {
      * handler holds action5, which every direct menu action runs afterwards. listState holds the
      * state that receives sub-menu values.
      */
-    public SeasonsScreenLambda(Action action, Action action2, Action action3, boolean z, Action action4, w0_2 mutableState, Action action5, c_2 function1, c_2 function12) {
+    public SeasonsScreenLambda(a_2 action, a_2 action2, a_2 action3, boolean z, a_2 action4, w0_2 mutableState, a_2 action5, c_2 function1, c_2 function12) {
         this.mode = 3;
         this.state = action;
         this.items = action2;
@@ -135,9 +134,9 @@ public final class SeasonsScreenLambda implements c_2 {
                 FocusState focusState = (FocusState) this.job;
                 v_2 coroutineScope = (v_2) this.scope;
                 e_2 function2 = (e_2) this.listState;
-                ImageLoader imageLoader = (ImageLoader) this.handler;
-                CommitCallback commitCallback = (CommitCallback) this.callback;
-                ChannelTarget channelTarget = (ChannelTarget) this.onSelect;
+                FullImageLoader imageLoader = (FullImageLoader) this.handler;
+                f_2 commitCallback = (f_2) this.callback;
+                t.s_2 channelTarget = (t.s_2) this.onSelect;
                 // In mode 0 the argument must be a Float. Any other type fails the cast.
                 float floatValue = ((Float) obj).floatValue();
                 GuideGrid.prefetchPages(guideState, function2, guideData, imageLoader, commitCallback);
@@ -187,7 +186,7 @@ public final class SeasonsScreenLambda implements c_2 {
                     if (focusChange.isFocused()) {
                         PlaybackSession session = playbackState.session();
                         if (session != null) {
-                            Coroutines.launch(coroutineScope2, null, null, new PageCacheLoader(applyCheck, filesHost, playbackState, session, composer, null, 4), 3);
+                            Coroutines.launch(coroutineScope2, null, null, new SuspendBlock(applyCheck, filesHost, playbackState, session, composer, null, 4), 3);
                         }
                     }
                     // Losing focus always clears the search query.
@@ -232,12 +231,12 @@ public final class SeasonsScreenLambda implements c_2 {
                 return unit;
 
             default:
-                Action action = (Action) this.state;
-                Action action2 = (Action) this.items;
-                Action action3 = (Action) this.job;
-                Action action4 = (Action) this.scope;
+                a_2 action = (a_2) this.state;
+                a_2 action2 = (a_2) this.items;
+                a_2 action3 = (a_2) this.job;
+                a_2 action4 = (a_2) this.scope;
                 w0_2 mutableState = (w0_2) this.listState;
-                Action action5 = (Action) this.handler;
+                a_2 action5 = (a_2) this.handler;
                 c_2 function1 = (c_2) this.callback;
                 c_2 function12 = (c_2) this.onSelect;
                 ChannelMenuEntry channelMenuEntry = (ChannelMenuEntry) obj;
@@ -248,63 +247,63 @@ public final class SeasonsScreenLambda implements c_2 {
                     case 0:
                         // Entries that only set mutableState do not run action5. The follow-up
                         // choice is left to whatever observes that state.
-                        mutableState.setValue(MenuPlay.INSTANCE);
+                        mutableState.setValue(FavoritesSheet.INSTANCE);
                         break;
                     case 1:
-                        action.run();
-                        action5.run();
+                        action.a();
+                        action5.a();
                         break;
                     case 2:
-                        mutableState.setValue(MenuInfo.INSTANCE);
+                        mutableState.setValue(QualitySheet.INSTANCE);
                         break;
                     case 3:
-                        action2.run();
-                        action5.run();
+                        action2.a();
+                        action5.a();
                         break;
                     case 4:
-                        mutableState.setValue(MenuRecord.INSTANCE);
+                        mutableState.setValue(ArchiveSheet.INSTANCE);
                         break;
                     case 5:
-                        action3.run();
-                        action5.run();
+                        action3.a();
+                        action5.a();
                         break;
                     case 6:
-                        mutableState.setValue(MenuRemind.INSTANCE);
+                        mutableState.setValue(NumberSheet.INSTANCE);
                         break;
                     case 7:
-                        mutableState.setValue(MenuHide.INSTANCE);
+                        mutableState.setValue(MoveCategorySheet.INSTANCE);
                         break;
                     case 8:
-                        mutableState.setValue(MenuDelete.INSTANCE);
+                        mutableState.setValue(RenameSheet.INSTANCE);
                         break;
                     case 9:
-                        mutableState.setValue(MenuShare.INSTANCE);
+                        mutableState.setValue(HideConfirmSheet.INSTANCE);
                         break;
                     case 10:
                         // When expanded, removal first goes through MenuRemoveFavorite. Otherwise
                         // function1 receives TRUE at once and action5 runs.
                         if (this.expanded) {
-                            mutableState.setValue(MenuRemoveFavorite.INSTANCE);
+                            mutableState.setValue(LockNeedsPinSheet.INSTANCE);
                         } else {
                             function1.b(Boolean.TRUE);
-                            action5.run();
+                            action5.a();
                         }
                         break;
                     case 11:
                         function1.b(Boolean.FALSE);
-                        action5.run();
+                        action5.a();
                         break;
                     case 12:
                         function12.b(Boolean.TRUE);
-                        action5.run();
+                        action5.a();
                         break;
                     case 13:
                         function12.b(Boolean.FALSE);
-                        action5.run();
+                        action5.a();
                         break;
                     case 14:
-                        action4.run();
-                        action5.run();
+                        action4.a();
+                        action5.a();
                         break;
                     default:
                         throw new PlayerException(0);

@@ -10,7 +10,7 @@ import java.util.List;
  * One home row. Two rows are equal only when category, title resource, title argument and tile
  * list all match.
  */
-public final class HomeRowData {
+public final class HomeRowData implements app.segment.Segment {
     public final List tiles;
     public final String titleArg;
     public final int titleRes;

@@ -67,6 +67,9 @@ public final class HomeViewModel extends x0_2 {
     public final ProfileManager userProfiles;
     public final ye.p0_2 vodTiles;
     public final ye.j_2 uiState;
+    /** The screen's state (rows, device address, layout settings) that the home screen renders. */
+    public final ye.q0_2 homeState;
+    public final PlaybackController player;
 
     public HomeViewModel(ChannelRepository channelRepository, EpgSyncService epgSyncService, StreamFetcher streamFetcher, PlaybackRepository playbackRepository, RecordingRepository recordingRepository, ReminderManager reminderManager, Diagnostic diagnostics, ProfileManager profileManager, SettingsBackupManager settingsBackupManager, PlaybackController playbackController, Clock clock, Logger2 logger2, ve.r_2 coroutineDispatcher) {
         ke.k.e(channelRepository, "channels");
@@ -91,6 +94,7 @@ public final class HomeViewModel extends x0_2 {
         this.diagnostics = diagnostics;
         this.userProfiles = profileManager;
         this.clock = clock;
+        this.player = playbackController;
         this.log = logger2;
         this.refreshSignal = ye.v0_2.b(1, 5, null);
         ye.j_2 settingsFlow = settingsBackupManager.channelsFlow;
@@ -118,10 +122,15 @@ public final class HomeViewModel extends x0_2 {
         PollingTask pollingTask = new PollingTask(2, null, 1);
         ye.s_2 secondaryRowsStarted = new ye.s_2(pollingTask, secondaryRows);
         HomeErrorReporter secondaryErrors = new HomeErrorReporter(0, this, null);
-        // The state flow returned here is not stored.
-        ye.v0_2.w(ye.v0_2.t(ye.v0_2.j(primaryRowsCaught, new ye.s_2(secondaryRowsStarted, secondaryErrors), settingsState, ye.v0_2.n(new DispatchingFlow(settingsFlow, 3)), new FiveArgPipelineStage(5, null, 1)), coroutineDispatcher), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L), new HomeUiState(ListStyle.INSTANCE, null, true, 6, false));
+        // The screen's state: the rows with the layout settings.
+        this.homeState = ye.v0_2.w(ye.v0_2.t(ye.v0_2.j(primaryRowsCaught, new ye.s_2(secondaryRowsStarted, secondaryErrors), settingsState, ye.v0_2.n(new DispatchingFlow(settingsFlow, 3)), new FiveArgPipelineStage(5, null, 1)), coroutineDispatcher), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L), new HomeUiState(ListStyle.INSTANCE, null, true, 6, false));
         // uiState is built from clockRows, not from the combined flow above.
         this.uiState = ye.v0_2.n(new HomeSourceFlow(clockRows, 0));
+    }
+
+    /** Plays a tile's request in the app's player; the screen then opens the player. */
+    public final void play(app.model.PlaybackRequest request) {
+        player.play(request);
     }
 
     /** The tiles of these channels with their now and next, under the name the home rows read it by. */

@@ -45,7 +45,12 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
                         LatestMovieProgress(4, null).invoke(movie, entries, percent, null)
                     }
                 )
-                is OfSeriesKey -> out.emitAll(vod().seriesDetail(key.profileId, key.seriesId))
+                is OfSeriesKey -> out.emitAll(
+                    combine(vod().seriesDetail(key.profileId, key.seriesId), owner.selectedSeason) { detail, season ->
+                        if (detail is OfSeries) OfSeries(detail.series, season as Int, detail.episodeProgress, detail.episodeResume,
+                            detail.resume, detail.hasNewEpisode, detail.watchedAtPercent) else detail
+                    }
+                )
                 else -> out.emitAll(flowOf(NoMovieDetail.INSTANCE))
             }
             else -> out.emit(value as? RadioStation)

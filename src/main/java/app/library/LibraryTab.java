@@ -19,4 +19,7 @@ public enum LibraryTab {
     public static final LibraryTab RADIO = Live;
     public static final LibraryTab MOVIES = Movies;
     public static final LibraryTab SERIES = Series;
+
+    /** All tabs in declaration order (the enum's entries). */
+    public static final collections.EntryList ALL = new collections.EntryList(values());
 }

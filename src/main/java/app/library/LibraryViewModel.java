@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * ViewModel of the Library screen.
  */
-public final class LibraryViewModel extends ViewModel {
+public final class LibraryViewModel extends ViewModel implements player.PlayViewModel {
     /**
      * Kept as the general fetcher type; playMovie casts it to VodRepository, so another
      * implementation fails there with a ClassCastException.
@@ -90,12 +90,18 @@ public final class LibraryViewModel extends ViewModel {
 
     public final MutableStateStream selectedSeries;
     public final MutableStateStream loading;
+    /** loading under the name the hub tiles clear it by: it holds whether the hub (the tile picker) shows. */
+    public final MutableStateStream showPicker;
     public final MutableStateStream searchQuery;
     public final MutableStateStream selectedTab;
     public final MutableStateStream selectedFilter;
     public final MutableStateStream selectedProfileId;
     public final MutableStateStream selectedMovie;
+    /** The season number picked on the open series (the season tabs set it; the detail shows its episodes). */
+    public final MutableStateStream selectedSeason;
     public final MutableStateStream pendingSelection;
+    /** The group and item picked in a list (details.SelectionState; TaskRunner kind 15 sets it). */
+    public final MutableStateStream selection;
     
     public final MutableStateStream playbackPercent;
     public final MutableStateStream selectedRef;
@@ -153,9 +159,66 @@ public final class LibraryViewModel extends ViewModel {
         refreshing = value;
     }
 
+    // The play step of a picked film or episode (androidx.lifecycle.j0_2 variant 3) reads this view model as a
+    // PlayViewModel: the settings say which player, the choice offered is selectedSeries with pendingPlay, and the
+    // external player's requests go to the screen on navigationEvents.
+    private final player.SettingsSource settingsSource = new player.SettingsSource() {
+        @Override
+        public Object current(kotlin.coroutines.Continuation continuation) {
+            return settings.current(continuation);
+        }
+    };
+
+    @Override
+    public final player.SettingsSource getSettingsStore() {
+        return settingsSource;
+    }
+
+    @Override
+    public final player.ExternalRequests getExternalRequests() {
+        return choice -> navigationEvents.tryEmit(choice);
+    }
+
+    @Override
+    public final PendingPlay getPendingAsk() {
+        return pendingPlay;
+    }
+
+    @Override
+    public final void setPendingAsk(PendingPlay pending) {
+        pendingPlay = pending;
+    }
+
+    @Override
+    public final MutableStateStream getPendingChoice() {
+        return selectedSeries;
+    }
+
+    @Override
+    public final void startInternal(app.model.Vod item) {
+        startPlayback(item);
+    }
+
+    @Override
+    public final Object saveEntry(WatchEntry entry, kotlin.coroutines.Continuation continuation) {
+        return libraryRepo.saveToHistory(entry, continuation);
+    }
+
     /** Starts the chosen film or episode in the app's player. */
     public final void startPlayback(PlaybackRequest request) {
         player.play(request);
+        // The library route's effect hears this and opens the player, as for openItem.
+        refreshEvents.tryEmit(Unit.INSTANCE);
+    }
+
+    /** Plays a request in the app's player (TaskRunner kind 17: a catalogue item). */
+    public final void play(PlaybackRequest request) {
+        player.play(request);
+    }
+
+    /** Keeps the episode picked on the open series as the pending selection (TaskRunner's default kind). */
+    public final void openEpisode(long episodeId) {
+        pendingSelection.setValue(episodeId);
     }
 
     /** Drops the offered choice of player and what it would have played. */
@@ -229,6 +292,7 @@ public final class LibraryViewModel extends ViewModel {
         // Starts true, and the initial LibraryUiState below also passes true. selectMovie and
         // openRadio set it to false.
         loading = Streams.mutableState(Boolean.TRUE);
+        showPicker = loading;
         searchQuery = Streams.mutableState("");
         vm = new ye.g1_2(searchQuery);
         LibraryTab initialTab = LibraryTab.MOVIES;
@@ -237,7 +301,9 @@ public final class LibraryViewModel extends ViewModel {
         selectedFilter = Streams.mutableState(initialFilter);
         selectedProfileId = Streams.mutableState(null);
         selectedMovie = Streams.mutableState(null);
+        selectedSeason = Streams.mutableState(1);
         pendingSelection = Streams.mutableState(null);
+        selection = Streams.mutableState(null);
         playbackPercent = Streams.mutableState(0);
         selectedRef = Streams.mutableState(null);
         // Shared in viewModelScope, so collection stops when the ViewModel is cleared.
@@ -376,6 +442,7 @@ public final class LibraryViewModel extends ViewModel {
         pendingSelection.setValue(null);
         selectedTab.setValue(LibraryTab.SERIES);
         OfSeriesKey selection = new OfSeriesKey(seriesId, episodeId);
+        selectedSeason.setValue(1);
         selectedMovie.updateState(null, selection);
     }
 
@@ -402,7 +469,7 @@ public final class LibraryViewModel extends ViewModel {
         // Launched in viewModelScope, so starting playback is cancelled if the ViewModel is
         // cleared first.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new StartPlaybackTask(this, title, url, entry, request, null, 3), 3);
+                new androidx.lifecycle.j0_2(this, title, url, entry, request, null, 3), 3);
     }
 
     public final void playMovie(Movie movie, long position) {
@@ -421,7 +488,7 @@ public final class LibraryViewModel extends ViewModel {
         WatchEntry entry = new WatchEntry(0L, WatchKind.MOVIE, null, movieId, streamId, entryTitle, now, 0,
                 position, durationMs, false, image, 1156);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new StartPlaybackTask(this, title, url, entry, request, null, 3), 3);
+                new androidx.lifecycle.j0_2(this, title, url, entry, request, null, 3), 3);
     }
 
     public final void refresh() {

@@ -12,6 +12,7 @@ import app.search2.SearchViewModel;
 
 import app.playback.g1_2;
 import app.playback.x1_2;
+import t0.r0_2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -232,7 +233,7 @@ public abstract class TextFieldUtils {
             boolean handlerChanged = composer.h(observer);
             Object cachedHandler = composer.O();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new ha.g_2(4, observer);
+                cachedHandler = new app.guide.ActionPointerHandler(4, observer);
                 composer.k0(cachedHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedHandler;
@@ -319,7 +320,7 @@ public abstract class TextFieldUtils {
         ke.k.d(lowerQuery, "toLowerCase(...)");
         // A query that is empty after Q0 and lowercasing matches every name.
         if (lowerQuery.length() != 0) {
-            String normalizedQuery = ChannelNameNormalizer.normalizeName$default(query, null, 6);
+            String normalizedQuery = ChannelNameNormalizer.normalizeName(query, null, 6);
             xd.b_2 variantsBuilder = t3.a_2.g();
             variantsBuilder.add(normalizedQuery);
             // The variants are the normalized raw query and, when non-null, its transliteration.
@@ -353,7 +354,7 @@ public abstract class TextFieldUtils {
                     if (se.m_2.j0(lowerName, lowerQuery, false)) {
                         return true;
                     }
-                    String normalizedName = ChannelNameNormalizer.normalizeName$default(name, null, 6);
+                    String normalizedName = ChannelNameNormalizer.normalizeName(name, null, 6);
                     if (!queryVariants.isEmpty()) {
                         int variantCount = queryVariants.size();
                         for (int variantIndex = 0; variantIndex < variantCount; variantIndex++) {

@@ -444,7 +444,7 @@ public final class MineItemRenderer implements ComposableFunction {
                         // A colour counts as selected only while the background type is COLOR and
                         // the stored value equals this colour's key. An image or other background
                         // leaves every tile unselected.
-                        if (appearance.background != BackgroundType.COLOR || !Intrinsics.areEqual(appearance.backgroundValue, color.key)) {
+                        if (appearance.background != BackgroundType.COLOR || !Intrinsics.areEqual(appearance.backgroundValue, color.hex)) {
                             selected = false;
                         }
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(color);
@@ -462,7 +462,7 @@ public final class MineItemRenderer implements ComposableFunction {
                         UiHelpers.colorTile(clickAction,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.w(plain, width),
                                 ((GpSpacing) composer.consume(spacing)).unit * 1.3F).then(selected ? androidx.compose.ui.focus.a_2.b(plain, (FocusRequester) callbacks) : plain),
-                                null, false, false, null, BorderStroke.of(color.color), BorderStroke.of(color.color), 0L, 0.0F, false, 0,
+                                null, false, false, null, BorderStroke.of(color.argb), BorderStroke.of(color.argb), 0L, 0.0F, false, 0,
                                 ComposableLambdaFactory.create(-124527056, new ComposeContent(color, selected, 1), composer), composer, 0, 384, 3900);
                         composer.endGroup(false);
                     } else {
@@ -536,7 +536,7 @@ public final class MineItemRenderer implements ComposableFunction {
                         String label = option.label;
                         String status;
                         // Enabled options show an "on" status, and disabled ones show none.
-                        if (option.enabled) {
+                        if (option.selected) {
                             status = Messages.stringInGroup(composer, 160426160, R.string.pu_on, composer, false);
                         } else {
                             composer.startReplaceGroup(678278571);

@@ -2,7 +2,8 @@ package app.model
 
 /**
  * A source's account as its server reports it: the status, the expiry and the connections, and
- * the server's clock. The totals stay 0 until the lists are counted.
+ * the server's clock. The totals stay 0 until the lists are counted. It is the ProfileState the
+ * accounts screen and the settings read (serverTime is the time of the check).
  */
 data class AccountInfo(
     val sourceId: Long,
@@ -14,4 +15,5 @@ data class AccountInfo(
     val maxConnections: Int?,
     val activeConnections: Int?,
     val serverTime: Long?,
-)
+) : ProfileState(sourceId, status, expiryDate, totalLiveChannels, totalMovies, totalSeries, maxConnections,
+    activeConnections, serverTime)

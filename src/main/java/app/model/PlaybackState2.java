@@ -76,6 +76,11 @@ public final class PlaybackState2 {
         return new PlaybackState2(newRequest, newPhase, newPositionMs, newDurationMs, newIsLiveEdge, newQuality, newAvailableQualities, newAutoQuality, newTracks, newStats, newUserMessage, newAudioOnlyFallback, newPlaybackSpeed, newNowPlaying, newVolume, newAspectMode);
     }
 
+    /* copy under its default-arguments name: the same merge. */
+    public static PlaybackState2 copy$default(PlaybackState2 state, PlaybackRequest request, PlaybackState phase, long positionMs, Long durationMs, boolean isLiveEdge, QualityLevel quality, ArrayList availableQualities, boolean autoQuality, Tracks tracks, PlaybackStats stats, String userMessage, boolean audioOnlyFallback, float playbackSpeed, String nowPlaying, float volume, AspectMode aspectMode, int mask) {
+        return copy(state, request, phase, positionMs, durationMs, isLiveEdge, quality, availableQualities, autoQuality, tracks, stats, userMessage, audioOnlyFallback, playbackSpeed, nowPlaying, volume, aspectMode, mask);
+    }
+
     /* Each set bit in mask replaces the matching argument with its default; other fields start at fixed initial values. */
     public PlaybackState2(PlaybackRequest request, PlaybackState phase, String userMessage, float playbackSpeed, float volume, AspectMode aspectMode, int mask) {
         // Only mask values 1, 2, 1024, 4096, 16384 and 32768 have an effect. Those defaults are no
@@ -83,6 +88,11 @@ public final class PlaybackState2 {
         // start as position 0, no duration, live edge on, no quality, auto quality on and no
         // audio-only fallback. Every call also builds new Tracks and PlaybackStats objects.
         this((mask & 1) != 0 ? null : request, (mask & 2) != 0 ? PlaybackState.IDLE : phase, 0L, null, true, null, wd.t_2.h, true, new Tracks(wd.t_2.h, wd.t_2.h, wd.t_2.h), new PlaybackStats(), (mask & 1024) != 0 ? null : userMessage, false, (mask & 4096) != 0 ? 1.0F : playbackSpeed, null, (mask & 16384) != 0 ? 1.0F : volume, (mask & 32768) != 0 ? AspectMode.FIT : aspectMode);
+    }
+
+    /* The state before anything plays: every field at its default (as the player starts). */
+    public PlaybackState2() {
+        this(null, null, null, 0.0F, 0.0F, null, 55299);
     }
 
     public final boolean getAudioOnlyFallback() {

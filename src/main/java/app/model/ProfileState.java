@@ -7,7 +7,7 @@ import java.util.Objects;
  * seconds), its channel, film and series counts, its connections and when it was checked (epoch
  * seconds). Nulls are what the server did not tell or what was never checked.
  */
-public final class ProfileState {
+public class ProfileState {
     public final long profileId;
     public final ServerStatus status;
     public final Long expiresAt;

@@ -14,8 +14,15 @@ public final class RadioStation {
     public final String url;
     /** channelId under the name the favourite-group resolver reads. */
     public final String channel;
+    /** The channel's category ids (the parental filter hides a station in a blocked category). */
+    public final java.util.List categoryIds;
 
     public RadioStation(long profileId, String channelId, String name, String logoUrl, String url) {
+        this(profileId, channelId, name, logoUrl, url, java.util.Collections.emptyList());
+    }
+
+    public RadioStation(long profileId, String channelId, String name, String logoUrl, String url, java.util.List categoryIds) {
+        this.categoryIds = categoryIds;
         this.profileId = profileId;
         this.channelId = channelId;
         this.channel = channelId;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowEmitter implements Flow {
     public final FlowWrapper collector;
-    public final CatalogRepository repository;
+    public final VodRepository repository;
     public final int index;
 
-    public FlowEmitter(int i, CatalogRepository catalogRepository, FlowWrapper flowWrapper) {
+    public FlowEmitter(int i, VodRepository catalogRepository, FlowWrapper flowWrapper) {
         this.index = i;
         this.collector = flowWrapper;
         this.repository = catalogRepository;

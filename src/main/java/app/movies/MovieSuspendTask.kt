@@ -6,7 +6,7 @@ import l7.u_2 as RoomDatabase
 import androidx.room.useConnection
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
-import app.channels.ChannelLookup
+import app.player6.PlaybackController as ChannelLookup
 import app.channels2.ChannelRepository
 import app.channels2.db
 import app.data.entity.MovieEntity
@@ -29,6 +29,7 @@ import settings.store.edit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import n0.n
 
 /**
  * Suspend block that runs one of several tasks, chosen by [kind], on [receiver] with [argument].
@@ -46,6 +47,9 @@ internal class MovieSuspendTask private constructor(
     constructor(kind: Int, argument: Any?) : this(kind, null, argument)
 
     constructor(receiver: Any?, argument: Any?, kind: Int) : this(kind, receiver, argument)
+
+    /** The form with the continuation slot the compiled callers pass (AssignIndices). */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, receiver, argument)
 
     /**
      * A database and a block always select kind 9.
@@ -193,7 +197,7 @@ internal class MovieSuspendTask private constructor(
                 db.useConnection(false, r7.a_2(db, null, argument as suspend () -> Any?, 0))
             }
             10 -> {
-                val repository = (receiver as ChannelLookup).repository.get()
+                val repository = (receiver as ChannelLookup).catalog.get() as app.player6.ChannelSource
                 repository.observeChannel(argument as String).first()
             }
             11 -> {
@@ -242,5 +246,12 @@ internal class MovieSuspendTask private constructor(
                 Unit
             }
         }
+    }
+}
+
+/** Writes each channel's sort index (channel id to index), one update a channel (MultiTaskLambda kind 3). */
+private fun ChannelDao.writeEntries(entries: Map<String, *>) {
+    for ((channelId, index) in entries) {
+        r7.g_2.r<Any?>(app.ui.MultiTaskLambda((index as Number).toInt(), channelId, 3), db, false, true)
     }
 }

@@ -9,9 +9,9 @@ public final class SyncContinuation extends SuspendLambdaImpl {
     public long timestamp;
     public Object result;
     public int reloadCurrentAndStale;
-    public final CatalogRepository repository;
+    public final VodRepository repository;
 
-    public SyncContinuation(CatalogRepository catalogRepository, SuspendLambdaImpl continuation) {
+    public SyncContinuation(VodRepository catalogRepository, SuspendLambdaImpl continuation) {
         super(continuation);
         this.repository = catalogRepository;
     }
@@ -19,9 +19,8 @@ public final class SyncContinuation extends SuspendLambdaImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume; refreshCatalog is static, so the repository is passed
-        // explicitly.
+        // The sign bit flags a resume; refreshCatalog re-enters on the held repository.
         this.reloadCurrentAndStale |= Integer.MIN_VALUE;
-        return CatalogRepository.refreshCatalog(this.repository, 0L, false, this);
+        return this.repository.refreshCatalog(0L, false, this);
     }
 }

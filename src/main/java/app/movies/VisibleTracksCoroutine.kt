@@ -15,7 +15,7 @@ class VisibleTracksCoroutine(
         }
         // Only the first emitted profile list is read, and ids of hidden profiles are left out.
         val profiles = repository.settings.profiles.first() as Iterable<*>
-        val visible = profiles.filter { (it as SourceProfile).visible }
+        val visible = profiles.filter { (it as SourceProfile).enabled }
         val result = ArrayList<Any?>(visible.size)
         for (profile in visible) {
             HashUtils.append((profile as SourceProfile).id, result)

@@ -63,7 +63,18 @@ class VodRepository internal constructor(
 
     /** The same store under the names its other readers use. */
     val playlist: ContentStore get() = vodDao
-    val movieDao: ContentStore get() = vodDao
+    override val movieDao: ContentStore get() = vodDao
+
+    override val profileRepository = object : MovieDataSource.Profiles {
+        override val profiles get() = profilesNow
+    }
+
+    /** The categories the content filter hides: those with an adult word in the name, while the filter is on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun hiddenCategoryKeys(profileId: Long?, kind: CategoryKind): Flow<Set<String>> =
+        kotlinx.coroutines.flow.combine(settings.values.map { it.parental.hideAdult }, channels.observeCategories(profileId, kind.name)) { hide, rows ->
+            app.channels2.AdultContentFilter.collectAdultKeys(rows as List<*>, hide) as Set<String>
+        }
 
     /** Fetches the profile's films and series and replaces its rows; the count of each, or the error. */
     suspend fun refreshCatalog(profileId: Long, force: Boolean): Any? {

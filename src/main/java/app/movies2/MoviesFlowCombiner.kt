@@ -33,7 +33,7 @@ class MoviesFlowCombiner(private val repository: PlaybackRepository) {
                 blockedAdult,
                 null,
                 8,
-            ),
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
         )
     }
 }

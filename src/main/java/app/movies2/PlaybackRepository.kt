@@ -129,6 +129,9 @@ class PlaybackRepository(
     /** The store under the name the history's jobs use. */
     internal val dao: WatchEntryStore get() = watchEntryStore
 
+    /** The channel store under the name androidx.lifecycle.j0_2 (variant 8) reads the channel ids by. */
+    internal val streams: ChannelStore get() = channelStore
+
     /** The store under the name the home screen's suggestions read the history by. */
     val watchDao: WatchEntryStore get() = watchEntryStore
 

@@ -17,15 +17,15 @@ import kotlinx.coroutines.withContext
 
 /** Every entry started between [from] and [to] (inclusive), newest first, again after each write. */
 @Suppress("UNCHECKED_CAST")
-internal fun StoreBundle.observeBetween(from: Long, to: Long): Flow<List<WatchEntryEntity>> =
+fun StoreBundle.observeBetween(from: Long, to: Long): Flow<List<WatchEntryEntity>> =
     database.i().createFlow(arrayOf("watch_entries"), CatalogTransaction(4, from, to)) as Flow<List<WatchEntryEntity>>
 
 /** The [limit] most recently started entries. */
-internal fun StoreBundle.observeRecent(limit: Int): Flow<List<WatchEntryEntity>> =
+fun StoreBundle.observeRecent(limit: Int): Flow<List<WatchEntryEntity>> =
     observeBetween(Long.MIN_VALUE, Long.MAX_VALUE).map { it.take(limit) }
 
 /** Adds the entry; an id of 0 lets the table pick one. */
-internal suspend fun StoreBundle.insert(entry: WatchEntry) {
+suspend fun StoreBundle.insert(entry: WatchEntry) {
     val entity = WatchEntryEntity(
         entry.id, entry.kind.name, entry.channel, entry.profileId, entry.refId, entry.title,
         entry.startedAt, entry.watchedSec, entry.positionMs, entry.durationMs, entry.finished,
@@ -34,16 +34,16 @@ internal suspend fun StoreBundle.insert(entry: WatchEntry) {
 }
 
 /** The newest entry of [kind] for the item ([episodeNum] is its ref id, [episodeId] its channel), or null. */
-internal suspend fun StoreBundle.loadEntry(kind: String, episodeNum: Long?, episodeId: String?): WatchEntryEntity? =
+suspend fun StoreBundle.loadEntry(kind: String, episodeNum: Long?, episodeId: String?): WatchEntryEntity? =
     withContext(Dispatchers.IO) {
         database.runOnConnection(false, WatchEntryLookup(kind, episodeNum, episodeId, 1)) as WatchEntryEntity?
     }
 
-internal suspend fun StoreBundle.updatePosition(id: Long, positionMs: Long, watchedSec: Int, durationMs: Long?) {
+suspend fun StoreBundle.updatePosition(id: Long, positionMs: Long, watchedSec: Int, durationMs: Long?) {
     write { WatchPositionUpdate(watchedSec, positionMs, id, durationMs).b(it) }
 }
 
-internal suspend fun StoreBundle.markFinished(id: Long) {
+suspend fun StoreBundle.markFinished(id: Long) {
     write { ProfileDataTask(id, 7).invoke(it) }
 }
 

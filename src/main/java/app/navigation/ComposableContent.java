@@ -2,7 +2,7 @@ package app.navigation;
 
 import animation.AnimatedScope;
 
-import app.continuewatching.HistorySection;
+import app.continuewatching.MineSection;
 import app.continuewatching.HistoryViewModel;
 import app.continuewatching.MineUiState;
 import app.db.query.NavController;
@@ -123,10 +123,10 @@ public final class ComposableContent implements ComposableFunction {
                 // (128|32) always runs the body.
                 if (composer3.shouldExecute(flags & 1, (flags & 145) != 144)) {
                     MineUiState state = (MineUiState) this.context;
-                    // index must lie within HistorySection.entries, or get throws.
-                    HistorySection section = (HistorySection) HistorySection.entries.get(index);
+                    // index must lie within MineSection.entries, or get throws.
+                    MineSection section = (MineSection) MineSection.entries.get(index);
                     Number badgeCount = (Integer) state.badges.get(section);
-                    String label = AppUtilsKt.stringResource(section.labelRes, composer3);
+                    String label = AppUtilsKt.stringResource(section.titleRes, composer3);
                     String badge;
                     // With no count for the section the badge is empty; a count of 3 gives the
                     // label followed by " · 3".

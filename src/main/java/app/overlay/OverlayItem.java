@@ -70,10 +70,13 @@ public enum OverlayItem {
 
     public final Tab tab;
     public final Difficulty level;
+    /** Whether a panel lists the item (it is on a tab); the key and effect actions are not. */
+    public final boolean enabled;
 
     OverlayItem(Tab tab, Difficulty level) {
         this.tab = tab;
         this.level = level;
+        this.enabled = tab != null;
     }
 
     /** Whether choosing the item opens its submenu (its choices); the others act at once. */

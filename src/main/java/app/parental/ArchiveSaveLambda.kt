@@ -1,14 +1,16 @@
 package app.parental
 
 import androidx.room.util.performSuspending
-import app.channels.ChannelRepository
-import app.channels.edit.ChannelEditViewModel
-import app.db.DbOperation
-import app.model.Profile
-import app.model.ProfileType
-import app.security.PinCodes
-import app.statements.TextUpdate
-import app.updates.NumberUpdate
+import app.channels2.ChannelRepository
+import app.channels2.db
+import player.ui.PlayerViewModel as ChannelEditViewModel
+import settings.store.UserProfileDto
+import app.model.UserProfile as Profile
+import app.model.ProfileKind as ProfileType
+import security.hashPin
+import app.ui.ChannelTextUpdate as TextUpdate
+import app.dispatch.ActionDispatcher as NumberUpdate
+import app.parental.ParentalViewModel2 as ProfilesViewModel
 
 /** Suspend block shared by several screens; [kind] selects the write it performs. */
 class ArchiveSaveLambda(
@@ -32,7 +34,7 @@ class ArchiveSaveLambda(
             0 -> {
                 val repository = (target as ProfilesViewModel).profiles
                 // Throws if text is null. The name is stored trimmed.
-                repository.insert(
+                repository.getUsageTime(
                     Profile(0L, text!!.trim(), arg as ProfileType, null, null, null, null, null)
                 )
             }
@@ -40,26 +42,24 @@ class ArchiveSaveLambda(
                 val repository = (target as ProfilesViewModel).profiles
                 val profileId = (arg as Profile).id
                 // A null or blank PIN becomes null. Only a non-blank PIN is encoded.
-                val pin = text?.takeUnless { it.isBlank() }?.let { PinCodes.encode(it) }
-                repository.database.write(DbOperation(4, profileId, pin))
+                val pin = text?.takeUnless { it.isBlank() }?.let { hashPin(it) }
+                repository.updateUsageLimit(profileId) { dto: UserProfileDto -> UserProfileDto.copy(dto, pin, 4) }
             }
             2 -> {
-                // The player's change-number hands itself; the channel editor its own view-model.
-                if (target is player.ui.PlayerViewModel) return target.channels.setUserNumber(text!!, arg as Int?)
                 val channels = (target as ChannelEditViewModel).channels
-                channels.saveNumber(text, arg as Int?)
+                channels.setUserNumber(text!!, arg as Int?)
             }
             3 -> {
                 val dao = (target as ChannelRepository).dao
                 // A blank or whitespace-only value is stored as null.
                 val value = (arg as String?)?.trim()?.takeIf { it.isNotEmpty() }
                 // This is a write (not read-only) run inside a transaction.
-                performSuspending(dao.database, false, true, TextUpdate(2, value, text))
+                performSuspending(dao.db, false, true, TextUpdate(2, value, text))
             }
             else -> {
                 val dao = (target as ChannelRepository).dao
                 // Same write mode as kind 3. A null number is passed through.
-                performSuspending(dao.database, false, true, NumberUpdate(17, arg as Int?, text))
+                performSuspending(dao.db, false, true, NumberUpdate(17, arg as Int?, text))
             }
         }
     }

@@ -18,13 +18,14 @@ import app.favorites.ItemKind
 import app.history.SavePositionTask
 import app.library.LibraryViewModel
 import app.library.PlayChoice
-import app.model.ArchiveItem
+import app.model.Archive as ArchiveItem
 import app.model.PlayableItem
 import app.model.PlaybackState as PlaybackStatus
 import app.model.PlaybackState2 as PlayerState
 import app.model.ProfileKind as ProfileType
-import app.model.ProgressSource
+import app.model.WatchKind as ProgressSource
 import app.profiles.AddWatchedMinutes
+import settings.store.edit
 import app.progress.ProgressTarget
 import app.progress.ProgressViewModel
 import app.tasks.ProgressTask
@@ -99,7 +100,7 @@ class PlaybackContinuation(
                 // profile is never counted later.
                 lastTick.element = now
                 if (delta <= 0L) return
-                val profile = repository.activeProfile.first()?.takeIf { it.type == ProfileType.KIDS }
+                val profile = repository.activeUser.first()?.takeIf { it.kind == ProfileType.KIDS }
                 // The carry is cleared so leftover seconds never spill into a later kids session.
                 if (profile == null) {
                     carrySeconds.element = 0L
@@ -120,7 +121,7 @@ class PlaybackContinuation(
                 // already reduced.
                 runCatching {
                     if (minutes > 0) {
-                        repository.database.write(AddWatchedMinutes(repository, profile.id, minutes))
+                        repository.store.edit(AddWatchedMinutes(repository, profile.id, minutes))
                     }
                 }.exceptionOrNull()?.let {
                     tracker.log.error("KidsMinutes", "watched minutes not saved", it)

@@ -1,11 +1,16 @@
 package app.parental
 
 import androidx.compose.runtime.withFrameNanos
-import app.model.AllChannels
+import app.model.ChannelFilter as AllChannels
 import app.model.BackupSuccess
 import app.model.ErrorResult
-import app.model.PlayChannel
-import app.model.PlaybackBlock
+import app.model.Live as PlayChannel
+import app.model.EmptyReason as PlaybackBlock
+import app.channels.ChannelRowItem
+import app.player2.Counter
+import androidx.compose.ui.focus.FocusRequester
+import app.parental2.AdultFilter.isAdultChannel
+import app.parental2.AdultFilter.isAllowedChannel
 import app.model.StartupPlayback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -30,26 +35,26 @@ internal suspend fun PlayerViewModel.startupPlaybackCoroutine(scope: CoroutineSc
     val effects = effects
     val channels = channels
     val log = log
-    val session = session
-    val settings = settingsBackup
+    val session = player
+    val settings = settingsRepo
     val playbackSurface = playbackSurface
     // something is already playing: nothing to start
-    if (session.state.first().current != null) {
+    if (session.currentSession != null) {
         return
     }
-    if (settings.currentSettings().playback.startupPlayback == StartupPlayback.NONE) {
+    if (settings.current().watching.startupPlayback == StartupPlayback.NONE) {
         log.e("PlayerUi", "startup playback off by choice")
         return
     }
-    val parental = settings.currentSettings().parental
-    val list = channels.observeChannels(1).first()
+    val parental = settings.current().parental
+    val list = channels.recentChannels(1).first()
     val match = list.firstOrNull { !isAdultChannel(it, parental) && !isAllowedChannel(it, parental) }
     if (match != null) {
         playbackSurface.value = null
-        effects.send(PlayChannel(match.id, null))
+        play(PlayChannel(match.id, null))
         return
     }
-    val enabledProfiles = settings.profiles.first().filter { it.isEnabled }
+    val enabledProfiles = settings.profiles.first().filter { it.enabled }
     val hasProfile = enabledProfiles.isNotEmpty()
     // With no enabled profile the surface shows NO_PROFILE.
     playbackSurface.value = if (hasProfile) null else PlaybackBlock.NO_PROFILE
@@ -58,24 +63,24 @@ internal suspend fun PlayerViewModel.startupPlaybackCoroutine(scope: CoroutineSc
         null
     } else {
         // The first enabled profile is watched only until the channel list arrives.
-        scope.launch(workDispatcher) { watchProfile(profile) }
+        scope.launch(workDispatcher) { channels.refresh(profile.id) }
     }
     log.e("PlayerUi", "no channel yet (profile: $hasProfile) \u2014 waiting for the list")
     // Waits for the first non-null list left after the parental filter; an empty one ends without
     // playing.
-    val loaded = channels.observeAll(null, AllChannels)
+    val loaded = channels.observeFilteredChannels(null, AllChannels)
         .allowedFor(parental)
         .first { it != null } ?: return
     val first = loaded.firstOrNull() ?: return
     profileJob?.cancel()
     loading.value = false
     // Playback may have started during the wait, so check again before sending.
-    if (session.state.first().current != null) {
+    if (session.currentSession != null) {
         playbackSurface.value = null
         return
     }
     playbackSurface.value = null
-    effects.send(PlayChannel(first.id, null))
+    play(PlayChannel(first.id, null))
 }
 
 internal suspend fun focusCoroutine(
@@ -85,16 +90,16 @@ internal suspend fun focusCoroutine(
     focusRequester: FocusRequester
 ) {
         // A null target matches nothing, so focus is left unchanged.
-        val index = list.indexOfFirst { target != null && it.item.id == target }
+        val index = list.indexOfFirst { target != null && it.channel.id == target }
         if (index < 0) return@focusCoroutine
         // Failures in either step are swallowed, so one failing does not stop the other.
         runCatching {
-            counter.advance(index)
+            counter.requestScrollTo(index, 0)
         }
         // wait for the next frame before requesting focus
         withFrameNanos { }
         runCatching {
-            idxFocusInternal(focusRequester)
+            focusRequester.requestFocus()
         }
     }
 

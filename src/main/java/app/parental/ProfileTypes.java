@@ -1,9 +1,11 @@
 package app.parental;
 
 /**
- * Which profile list a settings section shows. PROFILES is the user-profile list of the parental
- * settings.
+ * Which part of the parental settings a section shows: PROFILES is the user-profile list, PIN the
+ * parental PIN, KIDS the kids profile (the parental panel picks its body by this ordinal).
  */
 public enum ProfileTypes {
-    PROFILES
+    PROFILES,
+    PIN,
+    KIDS
 }

@@ -18,6 +18,6 @@ public final class ResultContinuation extends be.c_2 {
         state |= 0x80000000;
         // This resumes ProfileLookupFlow.resolve, and the sign bit in state marks a resumption,
         // not a fresh call.
-        return localSource.resolve(null, this);
+        return localSource.emit(null, this);
     }
 }

@@ -120,4 +120,14 @@ public final class Messages {
         }
         return null;
     }
+
+    /** A string resource read inside its own replace group (key), which is closed again. */
+    public static String resolveString(Object composer, int key, int id, Object resComposer, boolean isNode) {
+        y0.q_2 c = (y0.q_2) composer;
+        c.startReplaceGroup(key);
+        String text = ((android.content.res.Resources) ((y0.q_2) resComposer)
+                .j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(id);
+        c.end(isNode);
+        return text;
+    }
 }

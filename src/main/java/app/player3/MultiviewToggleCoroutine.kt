@@ -53,10 +53,10 @@ class MultiviewToggleCoroutine(
 
     private suspend fun run(player: PlayerViewModel) {
         val previews = player.previews
-        val settings = player.settings
+        val settings = player.settingsRepo
         val log = player.log
 
-        val parental = (settings.load() as GpSettings).parental
+        val parental = settings.current().parental
         val adults = player.profiles.canAttemptPin() as Boolean
         val loaded = player.loadingFlowChannels()
         val allChannels = mutableListOf<Channel>()
@@ -79,7 +79,7 @@ class MultiviewToggleCoroutine(
             player.showError(ActionResult.NO_CHANNELS_TO_STEP)
         } else {
             // Check that a second player can be acquired for the current channel, then release it.
-            val probe = player.playerState.value.channel?.streamId?.let { previews.acquire("multiview-probe", it) }
+            val probe = player.playerState.value.channel?.bestVariant?.streamId?.let { previews.acquire("multiview-probe", it) }
             if (probe == null) {
                 log.e("PlayerUi", "multiview refused: no second player available")
                 player.showError(ActionResult.MULTIVIEW_NOT_NOW)
@@ -89,7 +89,7 @@ class MultiviewToggleCoroutine(
                 val byKey = allChannels.filter { app.model.ChannelId(it.id) in multiview.tiles }
                 player.secondaryFlow.value = byKey.associateBy { app.model.ChannelId(it.id) }
                 player.multiviewFlow.value = multiview
-                player.uiState.value = player.uiState.value.withMultiview()
+                // uiState is derived from multiviewFlow (set above), so the tiles show without a write of their own.
                 val focus = multiview.tiles.firstOrNull()?.value
                 if (focus != null) player.openSource(Live(focus, null))
             }

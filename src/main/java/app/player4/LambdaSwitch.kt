@@ -21,8 +21,9 @@ import app.model.Category
 import app.model.Channel
 import app.model.ChannelKey
 import app.model.HomeState
-import app.model.PlaybackState
+import app.model.PlaybackState2 as PlaybackState
 import app.model.SortMode
+import t0.end
 
 /** Several small one-argument lambdas, chosen by [id]. */
 class LambdaSwitch(val id: Int) : (Any?) -> Any? {
@@ -189,3 +190,7 @@ class LambdaSwitch(val id: Int) : (Any?) -> Any? {
         }
     }
 }
+
+/** The state with its error message (userMessage) replaced; every other field kept (mask bit 1024 clear). */
+private fun PlaybackState.copy(error: String?): PlaybackState =
+    app.model.PlaybackState2.copy(this, null, null, 0L, null, false, null, null, false, null, null, error, false, 0f, null, 0f, null, 64511)

@@ -170,7 +170,7 @@ public final class ComposeContent implements CommitCallback {
                     ChangedFlags.set(modifierOnly2, NodeSetters.SetModifier, composer2);
                     if (this.chosen) {
                         composer2.startReplaceableGroup(-1015138650);
-                        BackgroundPickerUi.showCheckmark(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.companion, ((GpSpacing) composer2.consume(AppThemes.LocalProviderD)).xs), composer2, 0);
+                        BackgroundPickerUi.CheckMark(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.companion, ((GpSpacing) composer2.consume(AppThemes.LocalProviderD)).xs), composer2, 0);
                     } else {
                         composer2.startReplaceableGroup(-1023150600);
                     }

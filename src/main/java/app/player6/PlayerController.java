@@ -73,7 +73,7 @@ public class PlayerController {
     public final ye.g1_2 errors = new ye.g1_2(StateFlowKt.MutableStateFlow(null));
 
     /** Each archive request as its stream starts (the screen seeks it to a saved position). */
-    public final kotlinx.coroutines.flow.MutableSharedFlow archiveStarted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+    public final kotlinx.coroutines.flow.MutableSharedFlow<app.model.Archive> archiveStarted = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
             kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** Logs a failure of a coroutine launched for the player instead of crashing. */
@@ -312,7 +312,7 @@ public class PlayerController {
         errors.j(null, null);
         prepare(session, session.startPositionMs);
         if (session.request instanceof app.model.Archive) {
-            archiveStarted.tryEmit(session.request);
+            archiveStarted.tryEmit((app.model.Archive) session.request);
         }
     }
 
@@ -630,6 +630,36 @@ public class PlayerController {
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, null, null, 0L, null, false, null, null, false, null, null, null,
                 audioOnly, 0.0F, null, 0.0F, null, 63487));
+    }
+
+    /**
+     * Data saver on a metered network caps the video at 2500 kbps, the cap the quality step-up
+     * keeps to there; otherwise the player's video bitrate is not capped.
+     */
+    public static void applyDataSaver(PlayerController controller) {
+        GpSettings current = controller.settings;
+        a5.x_2 player = controller.surface.getPlayer();
+        if (current == null || player == null) {
+            return;
+        }
+        boolean metered = (Boolean) ((NetworkMonitor) controller.network).metered.getValue();
+        a5.q0_2 impl = (a5.q0_2) player;
+        p5.j_2 builder = new p5.j_2((p5.k) impl.u0());
+        builder.setMaxVideoBitrate(current.watching.dataSaver && metered ? 2_500_000 : Integer.MAX_VALUE);
+        impl.L(new p5.k(builder));
+    }
+
+    /** The audio-only flag, under the name the video-back and profile-change steps clear it by. */
+    public final void setPendingLive(boolean audioOnly) {
+        setAudioOnly(audioOnly);
+    }
+
+    /** Ends the playback of a session whose source profile is gone or turned off, if it still plays. */
+    public final void stopRemovedProfile(Session stopped) {
+        if (currentSession == stopped) {
+            log.info("player", "source profile removed or disabled: playback stops");
+            clearPlayback();
+        }
     }
 
     /** Video back after the audio-only fallback, as the monitor loop asks. */

@@ -80,7 +80,7 @@ public final class PlayerSurface implements SurfaceController, androidx.lifecycl
 
     public boolean passthrough;
 
-    public Object loadControl;
+    public ForwardingLoadControl loadControl;
 
     public PlayerSurface(Context context, Logger2 logger) {
         Intrinsics.checkNotNullParameter(logger, "log");

@@ -1,6 +1,10 @@
 package app.player6
 
 import app.model.Archive
+import app.model.ArchiveWindow
+import app.model.PlaybackRequest
+import app.epg2.EpgSyncService
+import kotlinx.coroutines.flow.first
 import app.model.BackupSuccess
 import app.model.Channel
 import app.model.ErrorResult
@@ -194,7 +198,8 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
             store.saveToDisk()
             newId
         }
-        scheduler.kick()
+        // Queued entries whose work got lost are scheduled again before the new one is queued.
+        RecordingManager.checkQueuedWork(this)
         // Past or current starts are queued at once.
         val delay = maxOf(startUtc - clock.now(), 0L)
         enqueueRecording(id, gp.recordings.wifiOnly, gp.recordings.maxParallel, delay)
@@ -217,6 +222,15 @@ private val SpacePlan.ok: Boolean get() = allowed
 @Suppress("UNCHECKED_CAST")
 private val SpacePlan.toDelete: List<Long> get() = deleteIds as List<Long>
 private fun Channel.defaultVariant(): StreamVariant? = bestVariant
+
+/** The guide's programme running on the channel at the slot's start; null without guide data. */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun PlaybackController.lookupProgramme(channelId: String, startUtc: Long, endUtc: Long): ArchiveWindow? =
+    (epgSync.get() as EpgSyncService).observeChannel(channelId, startUtc).first()
+
+/** A fresh attempt at the request (not a recovery of a failed one): the controller opens it. */
+@Suppress("UNUSED_PARAMETER")
+private fun PlaybackController.startAttempt(request: PlaybackRequest, recover: Boolean) = open(request)
 
 /** Sets the later end and the size expected for it, keeping the other fields. */
 private fun StoredRecording.copy(endUtc: Long, expectedBytes: Long): StoredRecording =

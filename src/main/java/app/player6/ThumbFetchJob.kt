@@ -16,20 +16,20 @@ class ThumbFetchJob(
         // Times within the same 10 share one entry. For example, 1237 and 1230 both use key 1230.
         val key = blockStart - blockStart % 10L
         val cacheKey = "$archiveId#$key"
-        val initial = cache.store.get(cacheKey)
+        val initial = cache.thumbCache.get(cacheKey)
         if (initial != null) {
             return initial
         }
-        if (cache.wasRecentlyTried(cacheKey)) {
+        if (ThumbnailLoader.wasRecentlyTried(cache, cacheKey)) {
             return null
         }
         // Номер на заявката — ако след чакането има по-нова, тази се отказва.
         val ticket = cache.requestCounter.incrementAndGet()
-        val mutex = cache.client
+        val mutex = cache.limiter
         mutex.lock()
         try {
             // Another holder may have stored the thumbnail while this request waited.
-            val again = cache.store.get(cacheKey)
+            val again = cache.thumbCache.get(cacheKey)
             if (again != null) {
                 return again
             }
@@ -46,9 +46,9 @@ class ThumbFetchJob(
                 null
             }
             if (fetched != null) {
-                cache.store.put(cacheKey, fetched)
+                cache.thumbCache.put(cacheKey, fetched)
             } else {
-                cache.markAttempt(cacheKey)
+                ThumbnailLoader.markTried(cache, cacheKey)
             }
             return fetched
         } finally {

@@ -21,7 +21,7 @@ class ThumbLookupJob(
             path = null
         }
         if (path == null) {
-            path = cache.resolveArchive(archiveId)
+            path = ThumbnailLoader.resolveArchiveHost(cache, archiveId) as String?
             if (path == null) {
                 return null
             }
@@ -37,16 +37,16 @@ class ThumbLookupJob(
         val url = "$prefix$blockStart.jpg"
         // Изрязаният квадрат се пази в кеша под собствен ключ (url#q).
         val cacheKey = "$url#$q"
-        val hit = cache.store.get(cacheKey)
+        val hit = cache.thumbCache.get(cacheKey)
         if (hit != null) {
             return hit
         }
         // A recent failure for this cell returns null without requesting the sheet again.
-        if (cache.wasRecentlyTried(cacheKey)) {
+        if (ThumbnailLoader.wasRecentlyTried(cache, cacheKey)) {
             return null
         }
         cache.log.debug("player/thumb", "искам квадрат $q от лист $url")
-        val sheetBytes = cache.getThumbnail(url)
+        val sheetBytes = ThumbnailLoader.fetchThumbnail(cache, url) as ByteArray?
         if (sheetBytes == null) {
             // Блокът още тече — листът може още да не е готов.
             val running = blockStart + 300L > System.currentTimeMillis() / 1000
@@ -59,24 +59,24 @@ class ThumbLookupJob(
                 }
             }
             // This makes wasRecentlyTried skip the key on the next lookups.
-            cache.markAttempt(cacheKey)
+            ThumbnailLoader.markTried(cache, cacheKey)
             return null
         }
         cache.log.debug("player/thumb", "листът дойде: ${sheetBytes.size} байта")
 
         var frame: ByteArray? = null
         try {
-            frame = cache.cropGridCell(sheetBytes, q)
+            frame = ThumbnailLoader.cropTile(cache, sheetBytes, q)
         } catch (t: Throwable) {
             cache.log.error("player/thumb", "не мога да изрежа квадрат $q от $url", t)
             frame = null
         }
         if (frame == null) {
             cache.log.warn("player/thumb", "изрязването не стана за квадрат $q")
-            cache.markAttempt(cacheKey)
+            ThumbnailLoader.markTried(cache, cacheKey)
         } else {
             cache.log.debug("player/thumb", "ГОТОВА КАРТИНКА: квадрат $q, ${frame.size} байта")
-            cache.store.put(cacheKey, frame)
+            cache.thumbCache.put(cacheKey, frame)
         }
         return frame
     }

@@ -21,7 +21,7 @@ class ThumbPreloadJob(
             path = null
         }
         if (path == null) {
-            path = cache.resolveArchive(archiveId)
+            path = ThumbnailLoader.resolveArchiveHost(cache, archiveId) as String?
             if (path == null) {
                 cache.log.warn(
                     "player/thumb",
@@ -46,13 +46,13 @@ class ThumbPreloadJob(
             val prefix = "$sheet/thumbs/$thumbSize/"
             val url = "$prefix$point.jpg"
             // Sheets already in the store are counted as skipped and not fetched again.
-            if (cache.store.get(url) != null) {
+            if (cache.thumbCache.get(url) != null) {
                 // Вече го има в кеша.
                 skipped++
                 i++
                 continue
             }
-            val fetchedDone = cache.getThumbnail(url)
+            val fetchedDone = ThumbnailLoader.fetchThumbnail(cache, url)
             // Failed fetches are neither counted nor retried, and only a miss at i == 0 is logged.
             // So fetched + skipped can be below count.
             if (fetchedDone != null) {

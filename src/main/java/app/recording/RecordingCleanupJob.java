@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.actions.RecordingAction;
+import app.navigation.NavigationActions;
 
 import app.parental3.ParentalUtilsKt;
 
@@ -82,7 +82,7 @@ public final class RecordingCleanupJob extends be.j_2 implements je.e_2 {
                 RecordingStore store = manager.store;
                 // The action is applied before the lookup below, so the file path comes from the
                 // updated record.
-                RecordingAction action = new RecordingAction(24);
+                NavigationActions action = new NavigationActions(24);
                 store.updateRecording(recordingId, action);
                 StoredRecording recording = store.findRecording(recordingId);
                 // If no record is found, the file is not deleted, but the job still completes

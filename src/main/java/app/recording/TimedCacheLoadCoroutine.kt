@@ -12,7 +12,7 @@ class TimedCacheLoadCoroutine(
 ) {
     suspend fun load(): Any? {
         val now = Clock.now()
-        val cached = ve.x_2.H(java.util.concurrent.TimeUnit.SECONDS.toMillis(3L), TransactionJob(SuspendQueryContinuation(store, key, now, null), null, 4)) as app.model.ArchiveWindow?
+        val cached = ve.x_2.H(java.util.concurrent.TimeUnit.SECONDS.toMillis(3L), TransactionJob(SuspendQueryContinuation(store, key, now), null, 4)) as app.model.ArchiveWindow?
         val start = if (cached != null) cached.start else now
 
         // With no cached entry, the range starts now and ends 3600 units later, for example 1000

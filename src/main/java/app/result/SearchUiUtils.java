@@ -78,6 +78,27 @@ public final class SearchUiUtils {
     }
 
     /**
+     * The multiview's row of tiles, one a channel id: named by the channel channelFor finds (the
+     * id when none); clicking a tile focuses it (its sound plays). The row is hidden while the
+     * overlay is open. The tiles' video surfaces are the renderer's, so attach and detach are not
+     * called here.
+     */
+    public static void ChannelTileRow(java.util.List tiles, boolean overlayOpen, je.c_2 channelFor, je.c_2 onFocus,
+            je.e_2 onAttach, je.c_2 onDetach, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        composer.b0(-1320381210);
+        j2.UiNode row = composer.openNode("ChannelTileRow");
+        row.modifier = modifier == null ? k1.m_2.a : modifier;
+        row.hidden = overlayOpen;
+        for (Object tile : tiles) {
+            app.model.Channel channel = (app.model.Channel) channelFor.b(tile);
+            j2.UiNode node = composer.leaf("ChannelTile");
+            node.text = channel != null ? channel.displayName() : String.valueOf(tile);
+            node.onClick = () -> onFocus.b(tile);
+        }
+        composer.closeNode();
+    }
+
+    /**
      * One button of the player's control bar: its icon's label; clicking runs onClick. The
      * highlighted one (a recording running) shows so after its label.
      */
@@ -175,5 +196,172 @@ public final class SearchUiUtils {
         }
         String placeholders = String.join(", ", java.util.Collections.nCopies(columns.size(), "?"));
         return new app.database.SqlStatement("INSERT OR IGNORE INTO `" + table + "` (" + String.join(", ", columns) + ") VALUES (" + placeholders + ")", args);
+    }
+    /** The view model of the class that the composition's owner keeps (created by its factory the first time). */
+    static Object viewModel(Class modelClass, y0.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        qd.e_2 factory = wf.d_2.u(owner, composer);
+        p4.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : p4.a_2.b;
+        return a.a_2.c0(modelClass, owner, factory, extras, composer);
+    }
+
+    /**
+     * The home screen (the "home" route of the phone and the TV app): the view model's rows, each
+     * under its title, with its tiles; a tile that plays hands its request to the player and opens
+     * it (onOpenPlayer). While the rows load a skeleton shows and a failure shows its error; with
+     * nothing to show its reason shows, and without a source a button leads to the settings (go).
+     */
+    public static void ObserveOpenEvents(int changed, functions.Action onOpenPlayer, functions.Function1 go,
+            k1.p_2 modifier, y0.q_2 composer) {
+        composer.b0(-1320381211);
+        app.home.HomeViewModel viewModel = (app.home.HomeViewModel) viewModel(app.home.HomeViewModel.class, composer);
+        app.home.HomeUiState state = (app.home.HomeUiState) app.player.ui.PlayerUiUtils.collectAsState(viewModel.homeState, composer).getValue();
+        j2.UiNode column = composer.openNode("LazyColumn");
+        column.modifier = modifier == null ? k1.m_2.a : modifier;
+        app.model.EmptyHint rows = state.rows;
+        if (rows instanceof app.model.Loaded) {
+            for (Object row : (List) ((app.model.Loaded) rows).data) {
+                if (row instanceof app.home.HomeRowData) {
+                    HomeRow((app.home.HomeRowData) row, viewModel, onOpenPlayer, composer);
+                }
+            }
+        } else if (rows instanceof app.model.ErrorState) {
+            app.ui.StateViewsKt.showErrorState(((app.model.ErrorState) rows).error, null, null, null, composer, 0, 0);
+        } else if (rows instanceof app.model.Empty) {
+            app.model.EmptyState reason = ((app.model.Empty) rows).reason;
+            composer.leaf("Text").text = reason.name();
+            if (reason == app.model.EmptyState.NO_PROFILE) {
+                j2.UiNode settings = composer.leaf("Button");
+                settings.text = m8.f_2.N(bg.talvalia.gp.R.string.nav_settings, composer);
+                settings.onClick = () -> go.invoke(model.Channel.SETTINGS);
+            }
+        } else {
+            app.ui.StateViewsKt.showLoadingSkeleton(null, app.ui.LayoutStyle.WIDE, 3, composer, 0);
+        }
+        composer.closeNode();
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ObserveOpenEvents(changed | 1, onOpenPlayer, go, modifier, (y0.q_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One home row: its title (with its argument when it has one), then its tiles side by side. */
+    static void HomeRow(app.home.HomeRowData row, app.home.HomeViewModel viewModel, functions.Action onOpenPlayer,
+            y0.q_2 composer) {
+        composer.a0(-1, row.row);
+        composer.leaf("Text").text = row.titleArg != null
+                ? app.support.AppUtilsKt.formattedStringResource(row.titleRes, new Object[] {row.titleArg}, composer)
+                : m8.f_2.N(row.titleRes, composer);
+        j2.UiNode tiles = composer.openNode("LazyRow");
+        for (Object item : row.tiles) {
+            app.home.HomeTile tile = (app.home.HomeTile) item;
+            j2.UiNode node = composer.leaf("Button");
+            String title = tile.title.isEmpty() && tile.titleRes != null ? m8.f_2.N(tile.titleRes, composer) : tile.title;
+            StringBuilder text = new StringBuilder(title);
+            if (tile.subtitle != null) {
+                text.append(" · ").append(tile.subtitle);
+            }
+            if (tile.badgeRes != null) {
+                text.append(" [").append(m8.f_2.N(tile.badgeRes, composer)).append(']');
+            }
+            if (tile.progressPercent > 0) {
+                text.append(' ').append(tile.progressPercent).append('%');
+            }
+            node.text = text.toString();
+            if (tile.action instanceof app.home.PlayAction) {
+                app.model.PlaybackRequest request = ((app.home.PlayAction) tile.action).request;
+                node.onClick = () -> {
+                    viewModel.play(request);
+                    return onOpenPlayer.invoke();
+                };
+            }
+        }
+        composer.closeNode();
+        composer.p(false);
+    }
+
+    /**
+     * The search screen: the query field (typing searches, enter keeps the query among the recent
+     * ones), the result groups as tabs, and the recent searches while nothing is typed.
+     */
+    public static void SearchScreen(app.search2.SearchViewModel viewModel, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        composer.b0(-1320381212);
+        app.search2.SearchUiState state = (app.search2.SearchUiState) app.player.ui.PlayerUiUtils.collectAsState(viewModel.uiState, composer).getValue();
+        j2.UiNode column = composer.openNode("Column");
+        column.modifier = modifier == null ? k1.m_2.a : modifier;
+        Object remembered = composer.O();
+        if (remembered == y0.m_2.a) {
+            remembered = new app.screens.CallbackDispatcher(1, viewModel, app.search2.SearchViewModel.class, "onQueryChange",
+                    "onQueryChange(Ljava/lang/String;)V", 0, 0, 7);
+            composer.k0(remembered);
+        }
+        Object submit = composer.O();
+        if (submit == y0.m_2.a) {
+            submit = new app.screens.ActionTask(0, viewModel, app.search2.SearchViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 5);
+            composer.k0(submit);
+        }
+        j2.UiNode field = composer.leaf("TextField");
+        field.value = state.query;
+        field.text = m8.f_2.N(bg.talvalia.gp.R.string.nav_search, composer);
+        field.onValueChange = (kotlin.jvm.functions.Function1) remembered;
+        field.onClick = (kotlin.jvm.functions.Function0) submit;
+        if (state.query.trim().isEmpty()) {
+            if (!state.recent.isEmpty()) {
+                RecentSearchList(state.recent, viewModel, composer, 0);
+            }
+        } else {
+            SearchGroupTabs(state, viewModel, composer, 0);
+        }
+        composer.closeNode();
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableAdapter(modifier, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * The result groups with hits as a row of tabs, each with its count; a tab selects its group
+     * (again: all groups). Live counts channels, programmes on now and radio, the archive its
+     * programmes, the library its films and series.
+     */
+    public static void SearchGroupTabs(app.search2.SearchUiState state, app.search2.SearchViewModel viewModel,
+            y0.q_2 composer, int changed) {
+        composer.b0(-1320381213);
+        app.model.SearchState results = state.results;
+        java.util.ArrayList groups = new java.util.ArrayList();
+        int live = results.items.size() + results.hits.size() + results.otherItems.size();
+        int archive = results.archiveHits.size();
+        int library = results.extraItems.size() + results.relatedItems.size();
+        if (live > 0) {
+            groups.add(new vd.p_2(app.search2.SourceType.LIVE, bg.talvalia.gp.R.string.nav_live, live));
+        }
+        if (archive > 0) {
+            groups.add(new vd.p_2(app.search2.SourceType.RECORDED, bg.talvalia.gp.R.string.badge_archive, archive));
+        }
+        if (library > 0) {
+            groups.add(new vd.p_2(app.search2.SourceType.LIBRARY, bg.talvalia.gp.R.string.nav_library, library));
+        }
+        d0.Lazy.list("LazyRow", null, new app.dispatch.SuspendLambda(groups, state, viewModel, 0), composer);
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableAdapter(state, viewModel, changed, 1);
+        }
+    }
+
+    /** The recent searches as a row of chips; a chip puts its query back in the field. */
+    public static void RecentSearchList(List recent, app.search2.SearchViewModel viewModel, y0.q_2 composer, int changed) {
+        composer.b0(-1320381214);
+        d0.Lazy.list("LazyRow", null, new app.dispatch.ActionDispatcher(0, recent, viewModel), composer);
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposableAdapter(recent, viewModel, changed, 0);
+        }
     }
 }

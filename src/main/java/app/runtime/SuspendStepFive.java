@@ -16,9 +16,9 @@ public final class SuspendStepFive extends be.c_2 {
     public int index;
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepFive(FilesHost filesHost, be.c_2 continuation) {
+    public SuspendStepFive(SettingsBackupManager filesHost, be.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

@@ -23,9 +23,9 @@ public final class SuspendStepFour extends be.c_2 {
     public int count;
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepFour(FilesHost filesHost, be.c_2 continuation) {
+    public SuspendStepFour(SettingsBackupManager filesHost, be.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

@@ -7,9 +7,9 @@ public final class SuspendStepNine extends be.c_2 {
     public ke.t_2 state;
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepNine(FilesHost filesHost, be.c_2 continuation) {
+    public SuspendStepNine(SettingsBackupManager filesHost, be.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

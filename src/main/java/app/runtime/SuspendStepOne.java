@@ -7,9 +7,9 @@ public final class SuspendStepOne extends be.c_2 {
     public boolean flag;
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepOne(FilesHost filesHost, be.c_2 continuation) {
+    public SuspendStepOne(SettingsBackupManager filesHost, be.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

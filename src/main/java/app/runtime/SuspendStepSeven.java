@@ -9,9 +9,9 @@ public final class SuspendStepSeven extends be.c_2 {
     public s_2 state;
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepSeven(FilesHost filesHost, be.c_2 continuation) {
+    public SuspendStepSeven(SettingsBackupManager filesHost, be.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

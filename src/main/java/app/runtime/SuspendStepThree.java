@@ -6,9 +6,9 @@ package app.runtime;
 public final class SuspendStepThree extends be.c_2 {
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepThree(FilesHost filesHost, be.c_2 continuation) {
+    public SuspendStepThree(SettingsBackupManager filesHost, be.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

@@ -7,9 +7,9 @@ public final class SuspendStepTwo extends be.c_2 {
     public PlayerConfigTuner state;
     public Object result;
     public int label;
-    public final FilesHost owner;
+    public final SettingsBackupManager owner;
 
-    public SuspendStepTwo(FilesHost filesHost, zd.c_2 continuation) {
+    public SuspendStepTwo(SettingsBackupManager filesHost, zd.c_2 continuation) {
         super(continuation);
         this.owner = filesHost;
     }

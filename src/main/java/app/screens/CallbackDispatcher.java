@@ -20,7 +20,7 @@ import app.feed.LivePlayerViewModel;
 import app.feed.LiveUiState;
 import app.feed.RefreshLoopContinuation;
 import app.model.Archive;
-import app.model.ArchiveInfo;
+import app.archive.ArchiveBar;
 import app.model.Channel;
 import app.model.ChannelId;
 import app.model.Live;
@@ -543,7 +543,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
-                Layer layer = ((OverlayState) playerViewModel.uiState.getValue()).topLayer();
+                Layer layer = ((OverlayState) playerViewModel.overlayState.getValue()).topLayer();
                 InputLayer inputLayer = layer instanceof InputLayer ? (InputLayer) layer : null;
                 if (inputLayer != null) {
                     // The target is read before the launch, so the submission goes to the layer
@@ -640,7 +640,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
                 String channelId = channel.id;
-                PlaybackState2 playback = ((PlayerUiState) playerViewModel.playerState.flow.getValue()).playback;
+                PlaybackState2 playback = ((PlayerUiState) playerViewModel.playerState.state.getValue()).playback;
                 Job job = playerViewModel.notifyJob;
                 if (job != null) {
                     job.cancel(null);
@@ -662,14 +662,14 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                     playerViewModel.openSource(new Live(channelId, null));
                 }
                 // Overlay layers are cleared on every pick, even when playback is not restarted.
-                g1_2 overlayState = playerViewModel.uiState;
+                g1_2 overlayState = playerViewModel.overlayState;
                 overlayState.j(null, ((OverlayState) overlayState.getValue()).clearLayers());
                 return Unit.INSTANCE;
             }
             case 23: {
                 long position = ((Number) p0).longValue();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
-                playerViewModel.jumpTo(position, (PlayerUiState) playerViewModel.playerState.flow.getValue());
+                playerViewModel.jumpTo(position, (PlayerUiState) playerViewModel.playerState.state.getValue());
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -683,7 +683,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 // Positive minutes go back in time. For example, 5 gives -300 s, which is -300000
                 // ms when seeking in place. A negative count moves forward.
                 int offsetSeconds = -minutes * 60;
-                PlayerUiState state = (PlayerUiState) playerViewModel.playerState.flow.getValue();
+                PlayerUiState state = (PlayerUiState) playerViewModel.playerState.state.getValue();
                 PlaybackController playbackController = playerViewModel.player;
                 // Seeking inside the live buffer is tried first. The archive checks below apply
                 // only when that is not possible.
@@ -695,25 +695,25 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                         if (!state.hasArchive()) {
                             playerViewModel.showNotice(SeekNotice.NO_ARCHIVE);
                         } else {
-                            ArchiveWindow archiveWindow = state.archiveWindow;
+                            ArchiveBar archiveWindow = state.archive;
                             long position = state.positionSeconds();
                             long offset = offsetSeconds;
                             long target = position + offset;
                             // A target before the archive window is refused with a notice and no
                             // seek. For example, position 1000 and 10 minutes give 400, which is
                             // refused when the window starts at 500.
-                            if (archiveWindow != null && target < archiveWindow.start) {
+                            if (archiveWindow != null && target < archiveWindow.earliestUtc) {
                                 playerViewModel.showNotice(SeekNotice.ARCHIVE_LIMIT_REACHED);
-                            } else if (target >= state.liveEdge) {
+                            } else if (target >= state.nowUtc) {
                                 playerViewModel.goLive(state);
                             } else if (state.isArchivePlaying()) {
                                 playbackController.seekBy(offset * 1000L);
                             } else {
                                 String channelId = channel.id;
-                                ArchiveInfo archive = state.archive;
+                                ArchiveBar archive = state.archive;
                                 Long startTime = null;
                                 if (archive != null) {
-                                    startTime = archive.startTime;
+                                    startTime = archive.programme.startUtc;
                                 }
                                 playerViewModel.openSource(new Archive(channelId, target, startTime, 8));
                             }

@@ -526,7 +526,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, z
             0 -> {
                 result.getOrThrow()
                 val scope = firstCapture as m1_2
-                val lifecycle = secondCapture as a6.e_2
+                val lifecycle = secondCapture as Lifecycle
                 val minState = thirdCapture as Lifecycle.State
                 val block = a9.g_2(fourthCapture as CoroutineContext, fifthCapture as ye.j_2, scope, null, 28)
                 label = 1
@@ -584,7 +584,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>, z
                 val session = r0.n_2(owner.h, r0.a_2(fifthCapture as r0.i_2), tracker)
                 // The tracking job is launched only when q0.c_2.a is set.
                 if (q0.c_2.a) {
-                    ve.x_2.w(scope, null, null, l7.k0_2(holder, tracker, null, 11), 3)
+                    ve.x_2.w(scope, null, null, l7.k0_2(holder, tracker, null, 11) as Function2<Any?, Any?, Any?>, 3)
                 }
                 (thirdCapture as ((Any?) -> Any?)?)?.invoke(session)
                 holder.c = session

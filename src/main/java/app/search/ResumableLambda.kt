@@ -149,7 +149,7 @@ class ResumableLambda(private val kind: Int, private val target: Any?) : suspend
             11 -> {
                 val node = target as i0.x0_2
                 val seen = q.e0_2()
-                node.a.a.collect(RefCollector(5, seen, node))
+                node.a.a.collect(app.continuewatching.SyncContinuation(5, seen, node))
             }
             12 -> {
                 val account = target as AccountModel

@@ -20,7 +20,7 @@ import app.model.NowNext;
 import app.model.PlaybackRequest;
 import app.model.PlaybackState2;
 import app.model.Recording;
-import app.model.SettingsContentState;
+import model.UiStateSuccess;
 import app.model.UserProfile;
 
 import app.overlay.ActionResult;
@@ -110,7 +110,7 @@ public final class SettingsContentLambda extends be.j_2 implements je.i_2 {
                     difficulty = settings.userLevel;
                 }
                 LockMode lockMode = TraceUtils.lockModeOf(settings, lockState);
-                vd.o_2 lazy = SettingsSections.sections;
+                kotlin.Lazy lazy = SettingsSections.sections;
                 // A null filter is looked up as an empty section id.
                 SettingsSection settingsSectionFindSection = SettingsSections.findSection(filter == null ? "" : filter);
                 boolean zBooleanValue = ((Boolean) ((SettingsViewModel) obj).device.pipSupported.getValue()).booleanValue();
@@ -143,7 +143,7 @@ public final class SettingsContentLambda extends be.j_2 implements je.i_2 {
                     }
                 }
                 SettingsContent settingsContent = new SettingsContent(settings, difficulty, query, settingsSectionFindSection, updateStatus, lockMode, arrayList2);
-                return new SettingsContentState(settingsContent);
+                return new UiStateSuccess(settingsContent);
             }
             default: {
                 CoreState coreState = (CoreState) this.query;

@@ -80,7 +80,7 @@ class SuspendBlock(
      */
     override fun g(flowCollector: Any?, value: Any?, continuation: Any?): Any? {
         val caseIndex = this.caseIndex
-        val collector = flowCollector as ye.k?
+        val collector = (flowCollector as kotlinx.coroutines.flow.FlowCollector<Any?>?)?.let { ye.k.of(it) }
         when (caseIndex) {
             0 -> {
                 // Error cases (0, 2, 4, 6, 7) receive a Throwable as value. The other cases

@@ -1728,6 +1728,11 @@ public abstract class ChannelRowComposablesKt {
     // The detail screens call sectionCard DetailHeader, the profile lists call actionChip selectableRow,
     // and the background picker calls headerLabel LabelText.
 
+    /** A programme's progress bar (the guide detail's live bar): the seek bar without marks. */
+    public static final void progressBar(float progress, k1.p_2 modifier, y0.q_2 composer, int changed, int defaults) {
+        app.result.SearchUiUtils.SeekBar(progress, modifier, 0f, null, true, composer, changed, 8);
+    }
+
     public static final void LabelText(String text, long color, k1.p_2 modifier, boolean isCurrent, boolean compact,
             y0.q_2 composer, int changed, int defaults) {
         headerLabel(text, color, modifier, isCurrent, compact, composer, changed, defaults);

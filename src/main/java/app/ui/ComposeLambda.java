@@ -80,7 +80,7 @@ import app.player5.PickerContent;
 import app.player5.ChannelPickerViewModel;
 import player.ui.PlayerUiState;
 import app.channels.PlayerLabels;
-import app.app.channels.PlayerOptionsKt;
+import app.channels.PlayerOptionsKt;
 import refs.ChannelPickerViewModelRef;
 import app.support.AppUtilsKt;
 import search.QueryInput;

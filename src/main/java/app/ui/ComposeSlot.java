@@ -31,7 +31,7 @@ import app.screens.StateSetter;
 import app.result.SearchUiUtils;
 import app.settings.SettingsContent;
 import app.settings.SettingsViewModel;
-import app.settings.ui.RefreshAction;
+import app.settings.ui.ToggleAction;
 import app.settings.ui.SettingsScreensKt;
 import app.settings.ui.ValueSetter;
 import app.settings2.ChoiceOption;
@@ -349,7 +349,7 @@ public final class ComposeSlot implements Function3 {
                 mapper5 = new IgnoreScreen(13);
                 composer.k0(mapper5);
             }
-            SettingsScreensKt.NodeRow(lowEndNode, settings, onChange, first, second, third, fourth, (Function1) mapper5, null, null, composer, 14380032, 768);
+            SettingsScreensKt.NodeRow(lowEndNode, settings, (je.c_2) onChange, (je.c_2) first, (je.c_2) second, (je.c_2) third, (je.c_2) fourth, (je.c_2) mapper5, null, null, composer, 14380032, 768);
             PlayerUiUtils.SettingsDivider(null, composer, 0);
             String title = AppUtilsKt.stringResource(R.string.low_end_what_title, composer);
             String summary = AppUtilsKt.stringResource(R.string.low_end_what_sum, composer);
@@ -483,7 +483,7 @@ public final class ComposeSlot implements Function3 {
                 boolean changed = composer.h(capture0) | composer.d(target.ordinal());
                 Object onClick = composer.O();
                 if (changed || onClick == y0.m_2.a) {
-                    onClick = new RefreshAction(capture0, target, 2);
+                    onClick = new ToggleAction(capture0, target, 2);
                     composer.k0(onClick);
                 }
                 PlayerUiUtils.TitledActionCard(title, (Function0) onClick, null, icon, lastLabel, status, false, false, false, false, composer, 12582912, 836);

@@ -3,7 +3,7 @@ package app.ui;
 import app.player.ui.PlayerUiUtils;
 
 /**
- * Re-invokes LabeledValueRow with the captured arguments. The flags passed on always have the low
+ * Re-invokes SettingsWidgets.valueRow with the captured arguments. The flags passed on always have the low
  * bit set, whatever changed holds, and defaults is passed through unchanged.
  */
 public final class ConfigInvoker implements je.e_2 {
@@ -35,7 +35,7 @@ public final class ConfigInvoker implements je.e_2 {
     public final Object h(Object obj, Object obj2) {
         y0.q_2 composer = (y0.q_2)obj;
         int flags = y0.b_2.C(changed|1);
-        PlayerUiUtils.LabeledValueRow(label,value,onClick,modifier,icon,description,selected,enabled,composer,flags,defaults);
+        widgets.SettingsWidgets.valueRow(label,value,onClick,modifier,icon,description,selected,enabled,composer,flags,defaults);
         return vd.z_2.a;
     }
 }

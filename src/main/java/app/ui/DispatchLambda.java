@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.epg.ui.ChannelUiUtils;
-import app.app.channels.PlayerOptionsKt;
+import app.channels.PlayerOptionsKt;
 import app.overlay.OverlayItem;
 import app.overlay.QuickKind;
 import app.model.AboutSettings;

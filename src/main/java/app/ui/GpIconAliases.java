@@ -120,4 +120,7 @@ public abstract class GpIconAliases {
     public static final x1.e_2 eleventhButtonIcon = GpIcons.search;
     public static final x1.e_2 twelfthButtonIcon = GpIcons.settings;
     public static final x1.e_2 thirteenthButtonIcon = GpIcons.more;
+    // The guide detail's follow-series and auto-switch rows: the star and the play mark.
+    public static final x1.e_2 follow = GpIcons.favourite;
+    public static final x1.e_2 autoSwitch = GpIcons.play;
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Every kind runs the same body. It reads items at the given position and returns null. The
@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class ListItemAccessor implements je.c_2 {
    public final int kind;
-   public final ArrayList items;
+   public final List items;
 
-   public ListItemAccessor(int kind, ArrayList items) {
+   public ListItemAccessor(int kind, List items) {
       this.kind = kind;
       this.items = items;
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.screens.ActionDispatcher;
 import app.screens.CallbackDispatcher;
-import app.dispatch.ItemLambda;
+import app.dispatch.ListContentType;
 import app.player5.SwitchAction;
 import player.ui.PlayerCallbacks;
 import player.ui.PlayerUiState;
@@ -119,7 +119,7 @@ public final class MultiLambda2 implements je.c_2 {
                 int size2 = list.size();
                 ListItemMapper listItemMapper = new ListItemMapper(11, keyLambda, list);
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.extra;
-                ItemLambda itemLambda = new ItemLambda(26, list);
+                ListContentType itemLambda = new ListContentType(26, list);
                 GridItemContent gridItemContent = new GridItemContent(list, this.paused, libraryViewModel, (StateHolder) this.state, list);
                 gridScope.n(size2, listItemMapper, itemLambda, new g1.d_2(gridItemContent, true, -1942245546));
                 return vd.z_2.a;

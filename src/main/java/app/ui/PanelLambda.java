@@ -45,7 +45,7 @@ public final class PanelLambda implements je.f_2 {
      * Fixes variant 2 and places label in first and inputType in second, the layout that case 2
      * reads back.
      */
-    public PanelLambda(final kc.z_2 inputType, final je.c_2 onChange, final String label, final String hint, final y0.w0_2 valueState, final y0.w0_2 errorState) {
+    public PanelLambda(final InputKind inputType, final je.c_2 onChange, final String label, final String hint, final y0.w0_2 valueState, final y0.w0_2 errorState) {
         this.variant = 2;
         this.second = inputType;
         this.third = onChange;
@@ -71,9 +71,9 @@ public final class PanelLambda implements je.f_2 {
                 final String title = (String) this.first;
                 final je.a_2 action = (je.a_2) this.second;
                 final je.e_2 content = (je.e_2) this.third;
-                final ea.f_2 spacing = (ea.f_2) this.fourth;
+                final app.design.GpSpacing spacing = (app.design.GpSpacing) this.fourth;
                 final g1.d_2 composerNameCandidate = (g1.d_2) this.fifth;
-                final ea.d_2 colors = (ea.d_2) this.sixth;
+                final app.design.AppColors colors = (app.design.AppColors) this.sixth;
 
                 ke.k.e(scope, "$this$GpPanelSurface");
                 // When bits 6 carry no information, they are filled from composer.f(scope): 4 if
@@ -93,7 +93,7 @@ public final class PanelLambda implements je.f_2 {
                     composer.Z(207297535);
                     for (final String line : new ArrayList<String>()) {
                         final v0.w_2 typography = (v0.w_2) composer.j(v0.x_2.a);
-                        v0.v_2.b(line, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), spacing.c, 0.0f, 2), colors.g, 0L, null, 0L, new f3.k(3), 0L, 2, false, 1, 0, typography.m, composer, 0, 3120, 54776);
+                        v0.v_2.b(line, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), spacing.m, 0.0f, 2), colors.textSecondary, 0L, null, 0L, new f3.k(3), 0L, 2, false, 1, 0, typography.m, composer, 0, 3120, 54776);
                     }
                     composer.p(false);
                     composer.Z(2127664569);
@@ -106,14 +106,14 @@ public final class PanelLambda implements je.f_2 {
                 return unit;
             }
             case 1: {
-                final gb.x_2 controller = (gb.x_2) this.first;
+                final app.parental.ParentalViewModel2 controller = (app.parental.ParentalViewModel2) this.first;
                 final je.a_2 onBack = (je.a_2) this.second;
                 final y0.m2 unlockedState = (y0.w0_2) this.third;
                 final y0.m2 targetState = (y0.m2) this.fourth;
-                final gb.p_2 mode = (gb.p_2) this.fifth;
+                final app.parental.ProfileTypes mode = (app.parental.ProfileTypes) this.fifth;
                 final y0.w0_2 pendingState = (y0.w0_2) this.sixth;
 
-                final gb.g_2 content = (gb.g_2) receiver;
+                final app.parental.ParentalContent content = (app.parental.ParentalContent) receiver;
                 final y0.q_2 composer = (y0.q_2) composerArg;
                 int changed = (int) changedArg;
 
@@ -126,11 +126,11 @@ public final class PanelLambda implements je.f_2 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // The unlock prompt shows only when both content flags are true and
                     // unlockedState does not hold TRUE; otherwise the mode body is laid out.
-                    if ((content.a.j.f && content.f && !ke.k.a((Boolean) unlockedState.getValue(), Boolean.TRUE) ? 1 : 0) != 0) {
+                    if ((content.settings.parental.lockSettings && content.pinSet && !ke.k.a((Boolean) unlockedState.getValue(), Boolean.TRUE) ? 1 : 0) != 0) {
                         composer.Z(-22584341);
                         String str = m8.f_2.N(R.string.par_unlock_title, composer);
                         String str2 = m8.f_2.N(R.string.par_unlock_subtitle, composer);
-                        String targetLabel = me.a_2.y((gb.h_2) targetState.getValue(), composer);
+                        String targetLabel = me.a_2.y((app.parental.ParentalError) targetState.getValue(), composer);
                         // The unlock callback captures controller, content and unlockedState, so
                         // it is rebuilt when controller changes or content is marked changed (bits
                         // 0xe equal to 4, or bit 8 with h true).
@@ -154,7 +154,7 @@ public final class PanelLambda implements je.f_2 {
                     } else {
                         composer.Z(-26076708);
                         composer.p(false);
-                        float padding = ((ea.f_2) composer.j(ea.g_2.d)).g;
+                        float padding = ((app.design.GpSpacing) composer.j(app.design.LocalsKt.LocalSpacing)).screenPadding;
                         k1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, padding);
                         b0.w_2 measurePolicy = b0.u_2.a(b0.h_2.b, k1.c_2.s, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -183,7 +183,7 @@ public final class PanelLambda implements je.f_2 {
                         switch (mode.ordinal()) {
                             case 0: {
                                 composer.Z(-1579620257);
-                                String label = me.a_2.y((gb.h_2) targetState.getValue(), composer);
+                                String label = me.a_2.y((app.parental.ParentalError) targetState.getValue(), composer);
                                 Object onSelect = composer.O();
                                 // With no key, this callback is built only while the slot is empty
                                 // and reused afterwards.
@@ -193,24 +193,24 @@ public final class PanelLambda implements je.f_2 {
                                 }
                                 // The receiver's bits move up three places into 0x70, e.g. 4
                                 // becomes 32; the constant part is ORed in unchanged.
-                                c8.a_2.X(content, controller, label, (je.a_2) onSelect, composer, changed << 3 & 0x70 | 0x6246);
+                                app.parental.ParentalPanels.ProfilesSection(content, controller, label, (je.a_2) onSelect, composer, changed << 3 & 0x70 | 0x6246);
                                 composer.p(false);
                                 break;
                             }
                             case 1:
                                 composer.Z(-1579611373);
-                                c8.a_2.Y(content, controller, composer, changed << 3 & 0x70 | 0x246);
+                                app.parental.ParentalPanels.PinSection(content, controller, composer, changed << 3 & 0x70 | 0x246);
                                 composer.p(false);
                                 break;
                             case 2: {
                                 composer.Z(-1579608730);
-                                String label = me.a_2.y((gb.h_2) targetState.getValue(), composer);
+                                String label = me.a_2.y((app.parental.ParentalError) targetState.getValue(), composer);
                                 Object onSelect = composer.O();
                                 if (onSelect == empty) {
                                     onSelect = new ab.r_2(pendingState, 20);
                                     composer.k0(onSelect);
                                 }
-                                c8.a_2.O(content, controller, label, (je.a_2) onSelect, composer, changed << 3 & 0x70 | 0x6246);
+                                app.parental.ParentalPanels.KidsSection(content, controller, label, (je.a_2) onSelect, composer, changed << 3 & 0x70 | 0x6246);
                                 composer.p(false);
                                 break;
                             }
@@ -227,7 +227,7 @@ public final class PanelLambda implements je.f_2 {
                 return unit;
             }
             case 2: {
-                final kc.z_2 inputType = (kc.z_2) this.second;
+                final InputKind inputType = (InputKind) this.second;
                 final je.c_2 onChange = (je.c_2) this.third;
                 final String label = (String) this.first;
                 final String hint = (String) this.fourth;
@@ -263,7 +263,7 @@ public final class PanelLambda implements je.f_2 {
                     y0.b_2.z(materialized, j2.j_2.d, composer);
                     String value = (String) valueState.getValue();
                     boolean error = (Boolean) errorState.getValue();
-                    t1_2 transformation = mc.a_2.x(inputType);
+                    KeyboardConfig transformation = app.settings.ui.SettingsScreensKt.keyboardOptions(inputType);
                     boolean onChangeChanged = composer.f(onChange);
                     Object onValueChange = composer.O();
                     if (onChangeChanged || onValueChange == empty) {

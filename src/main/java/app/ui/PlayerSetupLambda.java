@@ -7,19 +7,19 @@ import app.audio.loudness.LoudnessProcessor;
 import app.epg.GuideViewModel;
 import app.guide.GuideState;
 import guide.GuideData;
-import app.model.AppSettings;
+import app.model.GpSettings;
 import app.model.BackupSuccess;
 import app.model.ChannelId;
-import app.model.ChannelRef;
+import app.model.Channel;
 import app.model.Decoder;
 import app.model.ErrorResult;
-import app.model.HttpError;
+import app.model.ImportError;
 import app.model.NetworkError;
-import app.model.PlayerUiState;
+import app.model.PlaybackState2;
 import app.model.SourceProfile;
 import app.model.StreamVariant;
 import app.model.SubtitleSettings;
-import app.model.ValidationError;
+import app.model.PlaybackError;
 import app.media.util.BufferConfig;
 import app.media.util.ContentKind;
 import app.media.util.RetryPolicy;
@@ -34,7 +34,7 @@ import app.player6.PlayerEventListener;
 import app.player6.PlayerPrefs;
 import app.player6.PlayerSurface;
 import app.player6.Session;
-import app.player.StreamErrorPolicy;
+import app.player6.LoadErrorPolicy;
 import app.xtream.CloseOnError;
 import app.xtream.RedactedStream;
 import app.xtream.XtreamClient;
@@ -146,7 +146,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
             case 4:
                 return new PlayerSetupLambda((GuideData) input, (y0.w0_2) first, (y0.w0_2) second, (GuideState) third, completion, 4);
             case 5:
-                return new PlayerSetupLambda((PlaybackController) input, (Session) first, (EngineConfig) second, (AppSettings) third, completion, 5);
+                return new PlayerSetupLambda((PlaybackController) input, (Session) first, (EngineConfig) second, (GpSettings) third, completion, 5);
             default:
                 return new PlayerSetupLambda((PlaybackController) first, (Session) second, (StreamVariant) third, (String) input, completion);
         }
@@ -197,7 +197,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 ve.i0_2 completionHandle = ve.x_2.p(coroutineScope.q()).t(new CloseOnError(newCall, 1));
                 try {
                     of.w_2 execute = newCall.f();
-                    HttpError blocked = XtreamClient.checkResponse(xtreamClient, execute);
+                    PlaybackError blocked = XtreamClient.checkResponse(xtreamClient, execute);
                     // The response is closed on both error returns. On success it stays open
                     // because its body stream is handed on inside the result.
                     if (blocked != null) {
@@ -207,14 +207,14 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     of.y body = execute.n;
                     if (body == null) {
                         execute.close();
-                        ValidationError validation = new ValidationError("empty body");
+                        ImportError validation = new ImportError("empty body");
                         return new ErrorResult(validation);
                     }
                     FilterInputStream filtering = XtreamClient.wrapStream(xtreamClient, body.b());
                     Set redactedKeys = XtreamUrlUtils.REDACTED_KEYS;
                     // Only the redacted form of target.h reaches the returned stream. The stream
                     // is also given the body's h() value.
-                    String redact = XtreamUrlUtils.redact(target.h);
+                    String redact = XtreamUrlUtils.redactUrl(target.h);
                     long j = body.h();
                     RedactedStream redactedStream = new RedactedStream(filtering, redact, j);
                     return new BackupSuccess(redactedStream);
@@ -249,7 +249,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 if ((selected != null ? selected.value : null) != null) {
                     List channels = ((GuideData) this.input).channels;
                     ChannelId selected2 = (ChannelId) mutableState3.getValue();
-                    Number index = d8.d0_2.U(selected2 != null ? selected2.value : null, channels);
+                    Number index = (Number) d8.d0_2.U(selected2 != null ? selected2.value : null, channels);
                     if (index != null) {
                         ((GuideState) this.second).focusItem(index.intValue());
                     }
@@ -271,11 +271,11 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     if ((selected != null ? selected.value : null) != null && !guideData.channels.isEmpty()) {
                         List channels = guideData.channels;
                         ChannelId selected2 = (ChannelId) mutableState4.getValue();
-                        Number index = d8.d0_2.U(selected2 != null ? selected2.value : null, channels);
+                        Number index = (Number) d8.d0_2.U(selected2 != null ? selected2.value : null, channels);
                         if (index != null) {
                             GuideState guideState = (GuideState) this.third;
                             guideState.focusItem(index.intValue());
-                            guideState.scrollBy(guideData.timeline.currentOffset());
+                            guideState.scrollBy(guideData.timeline.alignedStartUtc());
                         }
                         mutableState5.setValue(Boolean.TRUE);
                     }
@@ -284,7 +284,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
             }
             case 5: {
                 vd.a_2.f(obj);
-                PlayerSurface playerSurface = ((PlaybackController) this.input).window;
+                PlayerSurface playerSurface = ((PlaybackController) this.input).surface;
                 SourceProfile contentSpec = ((Session) this.first).profile;
                 String str;
                 if (contentSpec != null) {
@@ -306,21 +306,21 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     str = "GP/1.0 (Android)";
                 }
                 httpFactory.k_2 = str;
-                StreamErrorPolicy errorPolicy = ((PlaybackController) this.input).window.errorPolicy;
+                LoadErrorPolicy errorPolicy = ((PlaybackController) this.input).surface.errorPolicy;
                 ContentKind contentKind = ((Session) this.first).kind;
                 errorPolicy.getClass();
                 ke.k.e(contentKind, "<set-?>");
-                errorPolicy.contentKind = contentKind;
+                errorPolicy.streamMode = contentKind;
                 PlaybackController context = (PlaybackController) this.input;
-                StreamErrorPolicy errorPolicy2 = context.window.errorPolicy;
-                RetryPolicy retryPolicy = context.recoveryTracker;
+                LoadErrorPolicy errorPolicy2 = context.surface.errorPolicy;
+                RetryPolicy retryPolicy = context.retryPolicy;
                 errorPolicy2.getClass();
                 ke.k.e(retryPolicy, "policy");
-                errorPolicy2.retryPolicy = retryPolicy;
+                errorPolicy2.retryTracker = retryPolicy;
                 PlaybackController context2 = (PlaybackController) this.input;
-                PlayerSurface playerSurface2 = context2.window;
+                PlayerSurface playerSurface2 = context2.surface;
                 EngineConfig settings = (EngineConfig) this.second;
-                PlayerEventListener listener = context2.surfaceListener;
+                PlayerEventListener listener = (PlayerEventListener) context2.surfaceListener;
                 PlaybackStats analytics = context2.stats;
                 playerSurface2.getClass();
                 ke.k.e(listener, "playerListener");
@@ -353,7 +353,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     a5.n_2.k(minBufferMs, bufferAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
                     a5.n_2.k(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
                     int targetBufferBytes = bufferConfig.targetBufferBytes;
-                    int backBufferMs = bufferConfig.backBufferDurationMs;
+                    int backBufferMs = bufferConfig.backBufferMs;
                     a5.n_2.k(backBufferMs, 0, "backBufferDurationMs", "0");
                     // The inner load control gets the configured byte target. Only the forwarding
                     // wrapper below sees the enlarged target.
@@ -408,11 +408,11 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     // equal settings reuses this player.
                     playerSurface2.engineConfig = settings;
                     player.j(null, newPlayer);
-                    playerSurface2.attachPlayer(newPlayer);
+                    playerSurface2.setPlayerSurface(newPlayer);
                     handle = newPlayer;
                 }
                 PlayerPrefs prefs = ((PlaybackController) this.input).prefs;
-                ChannelRef channel = ((Session) this.first).channel;
+                Channel channel = ((Session) this.first).channel;
                 String channelId;
                 if (channel != null) {
                     channelId = channel.id;
@@ -428,11 +428,11 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 } else {
                     savedAudio = prefs.preferences().getString("audio/".concat(channelId), null);
                 }
-                ArrayList audioLangs = wd.m_2.V(t3.a_2.m(savedAudio), ((AppSettings) this.third).playback.audioLanguages);
-                SubtitleSettings subtitleSettings = ((AppSettings) this.third).playback.subtitles;
+                ArrayList audioLangs = wd.m_2.V(t3.a_2.m(savedAudio), ((GpSettings) this.third).picture.preferredAudioLanguages);
+                SubtitleSettings subtitleSettings = ((GpSettings) this.third).picture.subtitles;
                 Collection subtitleLangs = subtitleSettings.languages;
                 boolean enabled = subtitleSettings.enabled;
-                boolean audioOnly = ((PlayerUiState) ((PlaybackController) this.input).settings.getValue()).audioOnly;
+                boolean audioOnly = ((PlaybackState2) ((PlaybackController) this.input).uiState.getValue()).audioOnlyFallback;
                 ke.k.e(subtitleLangs, "subtitleLanguages");
                 a5.q0_2 exoPlayer = (a5.q0_2) handle;
                 p5.k parameters = (p5.k) exoPlayer.u0();
@@ -451,7 +451,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 exoPlayer.L(new p5.k(parametersBuilder));
                 // pausedOnStart is set even when no player is currently published.
                 if (((PlaybackController) this.input).options.playback.startPaused) {
-                    a5.x_2 currentPlayer = (a5.x_2) ((PlaybackController) this.input).window.mutablePlayer.getValue();
+                    a5.x_2 currentPlayer = (a5.x_2) ((PlaybackController) this.input).surface.mutablePlayer.getValue();
                     if (currentPlayer != null) {
                         ((a5.q0_2) currentPlayer).h1();
                     }
@@ -459,10 +459,10 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 }
                 // Playback state is reset before the media source is built and the position is
                 // chosen.
-                PlaybackController.resetPlaybackState((PlaybackController) this.input);
+                ((PlaybackController) this.input).resetForChannel();
                 PlaybackController controller2 = (PlaybackController) this.input;
                 Session session = (Session) this.first;
-                s4.g0_2 mediaSource = PlaybackController.buildMediaSource(controller2, session, session.source);
+                s4.g0_2 mediaSource = PlaybackController.createMediaItem(controller2, session, session.url);
                 PlaybackController controller3 = (PlaybackController) this.input;
                 Session newState = (Session) this.first;
                 ContentKind kind = newState.kind;
@@ -472,7 +472,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 // 3 resume, and only from a positive UI position. Zero or negative keeps the
                 // session's startPositionMs.
                 if (ordinal == 2 || ordinal == 3) {
-                    long resumePosition = ((PlayerUiState) controller3.settings.getValue()).resumePositionMs;
+                    long resumePosition = ((PlaybackState2) controller3.uiState.getValue()).positionMs;
                     Long resume = resumePosition;
                     if (resumePosition <= 0L) {
                         resume = null;
@@ -487,12 +487,12 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 basePlayer.i0(mediaSource, startPosition);
                 exoPlayer.c();
                 exoPlayer.h(true);
-                basePlayer.e(((PlayerUiState) ((PlaybackController) this.input).settings.getValue()).speed);
-                exoPlayer.E0(((PlayerUiState) ((PlaybackController) this.input).settings.getValue()).volume);
+                basePlayer.e(((PlaybackState2) ((PlaybackController) this.input).uiState.getValue()).playbackSpeed);
+                exoPlayer.E0(((PlaybackState2) ((PlaybackController) this.input).uiState.getValue()).volume);
                 TrackState trackState = ((PlaybackController) this.input).trackState;
                 // Track tracking restarts from now with a zero count for each new session.
-                trackState.startTime = SystemClock.elapsedRealtime();
-                trackState.running = true;
+                trackState.positionMs = SystemClock.elapsedRealtime();
+                trackState.active = true;
                 trackState.count = 0;
                 return vd.z_2.a;
             }
@@ -501,21 +501,21 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 vd.a_2.f(obj);
                 // A quality change does nothing without a current player. In that case the
                 // session, trackers and UI state all stay unchanged.
-                a5.x_2 exoPlayer = ((PlaybackController) this.first).window.currentPlayer();
+                a5.x_2 exoPlayer = ((PlaybackController) this.first).surface.getPlayer();
                 if (exoPlayer != null) {
                     PlaybackController playerController = (PlaybackController) this.first;
                     StreamVariant variant = (StreamVariant) this.third;
                     // The variant is applied first, and the stream is then resolved from that
                     // updated session. The second copy therefore sees the new variant.
-                    Session newState = Session.copy(playerController.updatedSession((Session) this.second), null, null, variant, null, null,
+                    Session newState = Session.copy$default(playerController.updatedSession((Session) this.second), null, null, variant, null, null,
                             null, null, 0, 16351);
-                    Session after = Session.copy(newState, playerController.resolveStream(newState, variant), null, null, null, null, null,
+                    Session after = Session.copy$default(newState, PlaybackController.resolveUrl(playerController, newState), null, null, null, null, null,
                             null, 0, 16379);
                     // The session is stored before the media source is built from it.
-                    playerController.session = after;
-                    PlaybackController.resetPlaybackState(playerController);
-                    s4.g0_2 starting = PlaybackController.buildMediaSource(playerController, after, after.source);
-                    long position = PlaybackController.startPositionFor(playerController, after);
+                    playerController.currentSession = after;
+                    playerController.resetForChannel();
+                    s4.g0_2 starting = PlaybackController.createMediaItem(playerController, after, after.url);
+                    long position = PlaybackController.getPositionOffset(playerController, after);
                     ((a6.e_2) exoPlayer).i0(starting, position);
                     a5.q0_2 playerImpl = (a5.q0_2) exoPlayer;
                     playerImpl.c();
@@ -527,15 +527,15 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     stallTracker.events.clear();
                     stallTracker.resetTime = elapsedRealtime;
                     playerController.rebufferTracker.reset(SystemClock.elapsedRealtime());
-                    ye.g1_2 uiState = playerController.settings;
+                    ye.g1_2 uiState = playerController.uiState;
                     // The UI state takes the new variant label and this block's input string, and
                     // the change is logged.
-                    PlayerUiState updated = PlayerUiState.copy((PlayerUiState) uiState.getValue(), null, null, 0L, null, false,
-                            variant.label, null, false, null, null, (String) this.input, false, 0.0F, null, 0.0F,
+                    PlaybackState2 updated = PlaybackState2.copy((PlaybackState2) uiState.getValue(), null, null, 0L, null, false,
+                            variant.quality, null, false, null, null, (String) this.input, false, 0.0F, null, 0.0F,
                             null, 64479);
                     uiState.getClass();
                     uiState.j(null, updated);
-                    playerController.logger.e("player", "quality -> " + variant.label);
+                    playerController.logger.e("player", "quality -> " + variant.quality);
                 }
                 return unit2;
             }

@@ -26,8 +26,8 @@ import app.settings2.ChoiceNode;
 import app.settings2.MultiChoiceNode;
 import app.result.SearchUiUtils;
 import app.settings.ui.SettingsScreensKt;
-import app.settings.Snippet;
-import app.state.StateUpdater;
+import app.settings.ui.ClearState;
+import app.state.StateSetter;
 import java.util.List;
 
 public final class RailMenuRecomposeAction implements je.e_2 {
@@ -84,7 +84,7 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 je.a_2 onSecondary = (je.a_2) this.fourth;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.b_2.j(str, text, onPrimary, onSecondary, composer, y0.b_2.C(3073));
+                SettingsScreensKt.ConfirmDialog(str, text, onPrimary, onSecondary, composer, y0.b_2.C(3073));
                 break;
             }
             case 3: {
@@ -145,14 +145,14 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String embedUrl = YoutubeUrls.embedUrl(videoId);
                     Logger2 logger2 = libraryViewModel.log;
-                    // A new Snippet over rating is built and stored with k0 only when rating
+                    // A new ClearState over rating is built and stored with k0 only when rating
                     // changed or the slot holds the empty marker y0.m_2.a, so recompositions reuse
                     // the same callback.
                     boolean f = composer.f(rating);
                     Object O = composer.O();
                     y0.s0_2 emptySlot = y0.m_2.a;
                     if (f || O == emptySlot) {
-                        O = new Snippet(rating, 16);
+                        O = new ClearState(rating, 16);
                         composer.k0(O);
                     }
                     je.a_2 onRate = (je.a_2) O;
@@ -162,14 +162,14 @@ public final class RailMenuRecomposeAction implements je.e_2 {
                     boolean z = composer.f(loading);
                     Object O2 = composer.O();
                     if (z || O2 == emptySlot) {
-                        O2 = new StateUpdater(loading, 2);
+                        O2 = new StateSetter(loading, 2);
                         composer.k0(O2);
                     }
                     je.c_2 onLoadingChange = (je.c_2) O2;
                     boolean z2 = composer.f(loading);
                     Object O3 = composer.O();
                     if (z2 || O3 == emptySlot) {
-                        O3 = new Snippet(loading, 19);
+                        O3 = new ClearState(loading, 19);
                         composer.k0(O3);
                     }
                     je.a_2 onLoaded = (je.a_2) O3;

@@ -6,7 +6,7 @@ import p1.FocusRequester;
 import vd.Unit;
 
 /**
- * Re-runs FocusRequestEffect with the captured arguments when its group restarts.
+ * Re-runs SettingsWidgets.requestInitialFocus with the captured arguments when its group restarts.
  */
 public final class ScreenContentRenderer implements Function2 {
     public final FocusRequester holder;
@@ -28,7 +28,7 @@ public final class ScreenContentRenderer implements Function2 {
         y0.q_2 composer = (y0.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changedArg is ignored; the captured changed is passed on with bit 0 set.
-        PlayerUiUtils.FocusRequestEffect(this.holder, this.enabled, this.content, composer, y0.b_2.C(this.changed | 1), this.defaultBits);
+        widgets.SettingsWidgets.requestInitialFocus(this.holder, this.enabled, this.content, composer, y0.b_2.C(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

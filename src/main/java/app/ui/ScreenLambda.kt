@@ -307,7 +307,7 @@ class ScreenLambda(
                         composer.h(viewModel)
                     var onCheck = composer.O()
                     if (h || onCheck === empty) {
-                        onCheck = app.inbox.SettingsAction(
+                        onCheck = app.inbox.DebugMenuAction(
                             viewModel,
                             0,
                         )
@@ -458,13 +458,13 @@ class ScreenLambda(
                     val t1 =
                         m8.f_2.N(R.string.set_about_whats_new,
                             composer)
-                    // Indices 1 (what's new) and 2 (tips) pick the other SettingsAction targets.
+                    // Indices 1 (what's new) and 2 (tips) pick the other DebugMenuAction targets.
                     // Each is cached with its own stored value.
                     val h1 =
                         composer.h(viewModel)
                     var onWhatsNew = composer.O()
                     if (h1 || onWhatsNew === empty) {
-                        onWhatsNew = app.inbox.SettingsAction(
+                        onWhatsNew = app.inbox.DebugMenuAction(
                             viewModel,
                             1,
                         )
@@ -491,7 +491,7 @@ class ScreenLambda(
                         composer.h(viewModel)
                     var onTips = composer.O()
                     if (h2 || onTips === empty) {
-                        onTips = app.inbox.SettingsAction(
+                        onTips = app.inbox.DebugMenuAction(
                             viewModel,
                             2,
                         )
@@ -554,11 +554,11 @@ class ScreenLambda(
                             val phoneTitle = m8.f_2.N(R.string.set_about_operator_phone, composer)
                             val phoneValue = operator.operatorPhone
                             // The phone and site callbacks depend on both context and operator.
-                            // OperatorLinkAction index 0 is used for phone and 1 for site.
+                            // ExternalLinkAction index 0 is used for phone and 1 for site.
                             val changedLink = composer.h(context) or composer.h(operator)
                             var onPhone = composer.O()
                             if (changedLink || onPhone === empty) {
-                                onPhone = app.inbox.OperatorLinkAction(context, operator, 0)
+                                onPhone = app.inbox.ExternalLinkAction(context, operator, 0)
                                 composer.k0(onPhone)
                             }
                             @Suppress("UNCHECKED_CAST")
@@ -577,7 +577,7 @@ class ScreenLambda(
                             val changedLink = composer.h(context) or composer.h(operator)
                             var onSite = composer.O()
                             if (changedLink || onSite === empty) {
-                                onSite = app.inbox.OperatorLinkAction(context, operator, 1)
+                                onSite = app.inbox.ExternalLinkAction(context, operator, 1)
                                 composer.k0(onSite)
                             }
                             @Suppress("UNCHECKED_CAST")

@@ -1422,6 +1422,33 @@ public abstract class StateViewsKt {
     private static final b0.p0_2 FOOTER_ROW = new b0.p0_2() {
     };
 
+    private static final b0.p0_2 REFRESH_BOX = new b0.p0_2() {
+    };
+
+    /**
+     * A pull-to-refresh box: the content, with a refresh indicator above it while refreshing. The
+     * headless tree has no pull gesture (nor has a TV remote), so onRefresh is not reached from it;
+     * the other slots (state, alignment, indicator, content alignment) keep their defaults.
+     */
+    public static final void RefreshContainer(boolean refreshing, k1.p_2 modifier, je.a_2 onRefresh, Object state,
+            Object alignment, Object indicator, Object contentAlignment, g1.d_2 content, y0.q_2 composer, int changed,
+            int defaults) {
+        j2.UiNode node = composer.openNode("RefreshBox");
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        // Each branch is its own group, so the indicator coming and going keeps the content's slots.
+        if (refreshing) {
+            composer.Z(-1913371542);
+            composer.openNode("Refreshing");
+            composer.closeNode();
+            composer.p(false);
+        } else {
+            composer.Z(-1913371541);
+            composer.p(false);
+        }
+        content.g(REFRESH_BOX, composer, changed >> 18 & 0x70);
+        composer.closeNode();
+    }
+
     /** A card's footer: a row holding the footer content. */
     public static final void showContentBox(k1.p_2 modifier, Object arrangement, je.f_2 content, y0.q_2 composer,
             int changed) {

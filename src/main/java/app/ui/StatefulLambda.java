@@ -18,9 +18,9 @@ public final class StatefulLambda implements je.e_2 {
       y0.q_2 composer = (y0.q_2)composerValue;
       ((Number)changedValue).intValue();
       // The captured flags, with bit 1 set and passed through C, replace the incoming changed
-      // value for FocusAnchorEffect.
+      // value for anchorEffect.
       int changed = y0.b_2.C(this.flags | 1);
-      PlayerUiUtils.FocusAnchorEffect(this.controller, this.visible, composer, changed);
+      PlayerUiUtils.anchorEffect(this.controller, this.visible, composer, changed);
       return vd.z_2.a;
    }
 }

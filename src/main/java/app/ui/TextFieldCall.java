@@ -1,9 +1,9 @@
 package app.ui;
 
-import fields.TextFieldsKt;
+import app.player.ui.PlayerUiUtils;
 
 /**
- * Re-invokes TextFieldsKt.textField with the values captured at construction; obj2 is ignored.
+ * Re-invokes PlayerUiUtils.TitledActionCard with the values captured at construction; obj2 is ignored.
  */
 public final class TextFieldCall implements je.e_2 {
     public final String title;
@@ -40,7 +40,7 @@ public final class TextFieldCall implements je.e_2 {
         // Bit 0 is forced on before the y0.b_2.C call, so changedBits 6 becomes 7. defaultBits
         // passes through unchanged.
         int changed = y0.b_2.C(this.changedBits | 1);
-        TextFieldsKt.textField(this.title, this.type, this.modifier, this.painter, this.label, this.hint, this.enabled, this.readOnly, this.singleLine, this.visible, composer, changed, this.defaultBits);
+        PlayerUiUtils.TitledActionCard(this.title, this.type, this.modifier, this.painter, this.label, this.hint, this.enabled, this.readOnly, this.singleLine, this.visible, composer, changed, this.defaultBits);
         return vd.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.f1_2;
+import app.ui.KeyForwarder;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public final class GpDialogContent implements je.f_2 {
             // The key handler depends only on onDismiss and is rebuilt when that check reports a
             // change.
             if (dismissChanged || keyHandler == empty) {
-                keyHandler = new f1_2(4, onDismiss);
+                keyHandler = new KeyForwarder(4, onDismiss);
                 composer.k0(keyHandler);
             }
             je.c_2 onKeyEvent = (je.c_2) keyHandler;

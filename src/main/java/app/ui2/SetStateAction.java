@@ -4,7 +4,7 @@ import je.a_2;
 import vd.z_2;
 import y0.w0_2;
 
-public final class SetStateAction implements a_2 {
+public final class SetStateAction implements functions.Action {
     public final int variant;
     public final w0_2 state;
 

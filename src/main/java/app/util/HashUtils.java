@@ -88,6 +88,8 @@ public class HashUtils {
     public static int appendInt(int hash, int factor, int value) { return combineInt(value, hash, factor); }
     public static int combineHashBool(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
     public static int combine(int hash, int factor, java.util.List value) { return (hash + value.hashCode()) * factor; }
+    /** Adds the id, boxed, to the list (the VOD track loader's id list). */
+    public static void append(long value, java.util.List<Object> list) { list.add(value); }
     public static int combineList(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }
     public static int mixList(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }
     public static int hashList(int hash, int factor, java.util.List value) { return combine(hash, factor, value); }

@@ -21,6 +21,6 @@ public final class FetchContinuation extends be.c_2 {
         // object back to withRetry.
         this.fetch = result;
         this.jsonTask |= Integer.MIN_VALUE;
-        return XtreamClient.withRetry(this.this$0, null, null, this);
+        return this.this$0.withRetry(null, null, this);
     }
 }

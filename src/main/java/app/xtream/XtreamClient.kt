@@ -105,7 +105,7 @@ class XtreamClient(
     }
 
     // Repeats the block while it fails with a network error, pausing between attempts
-    private suspend fun <T> withRetry(label: String, block: suspend () -> PinResult<T>): PinResult<T> {
+    suspend fun <T> withRetry(label: String, block: suspend () -> PinResult<T>): PinResult<T> {
         val attempts = retryPolicy.attempts
         var last: PlaybackError = NetworkError("no attempt made")
         for (attempt in 1..attempts) {
@@ -229,6 +229,22 @@ class XtreamClient(
     fun <T> decode(deserializer: DeserializationStrategy<T>, stream: InputStream): T =
         json.decodeFromStream(deserializer, stream)
 
+    // The guide's xmltv.php download at a ready-built url (GuideTask): the body's bytes, retried like the API calls.
+    suspend fun fetchXmltv(profile: SourceProfile, url: HttpUrl): PinResult<ByteArray> = withRetry("xmltv") {
+        try {
+            withContext(delayer) {
+                bulkHttp.newCall(buildRequest(profile, url)).execute().use { response ->
+                    httpError(response)?.let { return@use ErrorResult(it) }
+                    val body = response.body
+                        ?: return@use ErrorResult(NetworkError("HTTP ${response.code}"))
+                    wrapGzip(body.byteStream()).use { BackupSuccess(it.readBytes()) }
+                }
+            }
+        } catch (e: IOException) {
+            ErrorResult(NetworkError(errorMessage(e, profile)))
+        }
+    }
+
     suspend fun fetchLiveStreams(profile: SourceProfile): PinResult<JsonArray> =
         tryAddresses(profile) { base ->
             val url = apiUrl(base, profile, "get_live_streams", emptyMap())
@@ -256,7 +272,7 @@ class XtreamClient(
         }
 
     // Tries the cached address first, then the main one, then the backups
-    private suspend fun <T> tryAddresses(
+    suspend fun <T> tryAddresses(
         profile: SourceProfile,
         op: suspend (base: String) -> PinResult<T>,
     ): PinResult<T> {

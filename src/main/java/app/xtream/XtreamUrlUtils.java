@@ -22,6 +22,9 @@ public final class XtreamUrlUtils {
      */
     public static final Set streamTypes = wd.l_2.K(new String[]{"live", "movie", "series", "timeshift"});
 
+    /** The query parameter names whose values redactUrl masks (compared ignoring case). */
+    public static final Set REDACTED_KEYS = wd.l_2.K(new String[]{"username", "password"});
+
     static {
         DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm");
     }

@@ -10,28 +10,28 @@ import kotlinx.serialization.builtins.ListSerializer
 @Suppress("UNCHECKED_CAST")
 private fun <T> listSerializer(element: Any): KSerializer<List<T>> = ListSerializer(element as KSerializer<T>)
 
-internal suspend fun XtreamClient.fetchVodCategories(profile: SourceProfile): PinResult<List<XtreamCategoryDto>> =
+suspend fun XtreamClient.fetchVodCategories(profile: SourceProfile): PinResult<List<XtreamCategoryDto>> =
     callApi(profile, "get_vod_categories", emptyMap(), true) {
         decode(listSerializer<XtreamCategoryDto>(XtreamCategoryDto.Companion.serializer()), it)
     }
 
-internal suspend fun XtreamClient.fetchSeriesCategories(profile: SourceProfile): PinResult<List<XtreamCategoryDto>> =
+suspend fun XtreamClient.fetchSeriesCategories(profile: SourceProfile): PinResult<List<XtreamCategoryDto>> =
     callApi(profile, "get_series_categories", emptyMap(), true) {
         decode(listSerializer<XtreamCategoryDto>(XtreamCategoryDto.Companion.serializer()), it)
     }
 
-internal suspend fun XtreamClient.fetchVodStreams(profile: SourceProfile): PinResult<List<XtreamVodStreamDto>> =
+suspend fun XtreamClient.fetchVodStreams(profile: SourceProfile): PinResult<List<XtreamVodStreamDto>> =
     callApi(profile, "get_vod_streams", emptyMap(), true) {
         decode(listSerializer<XtreamVodStreamDto>(XtreamVodStreamDto.Companion.serializer()), it)
     }
 
-internal suspend fun XtreamClient.fetchSeries(profile: SourceProfile): PinResult<List<XtreamSeriesDto>> =
+suspend fun XtreamClient.fetchSeries(profile: SourceProfile): PinResult<List<XtreamSeriesDto>> =
     callApi(profile, "get_series", emptyMap(), true) {
         decode(listSerializer<XtreamSeriesDto>(XtreamSeriesDto.Companion.serializer()), it)
     }
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun XtreamClient.fetchSeriesInfo(profile: SourceProfile, seriesId: Long): PinResult<XtreamSeriesInfoResponse> =
+suspend fun XtreamClient.fetchSeriesInfo(profile: SourceProfile, seriesId: Long): PinResult<XtreamSeriesInfoResponse> =
     callApi(profile, "get_series_info", mapOf("series_id" to seriesId.toString()), false) {
         decode(XtreamSeriesInfoResponse.Companion.serializer() as KSerializer<XtreamSeriesInfoResponse>, it)
     }

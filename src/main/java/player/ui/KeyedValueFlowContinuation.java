@@ -20,6 +20,6 @@ public final class KeyedValueFlowContinuation extends be.c_2 {
         this.value = obj;
         // The top bit of label marks a resume, so the re-entered call continues where it left off.
         this.label |= Integer.MIN_VALUE;
-        return owner.p(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -72,6 +72,53 @@ public final class PlayerCallbacks {
         this.nowMillis = nowMillis;
     }
 
+    // The callbacks under the names the player screen's panels read them by: retry and the
+    // settings route, the PIN, the rail and tab picks, the quality and track picks, and the seeks
+    // (timeline to a UTC second, its preview while dragging, the seek bar to a position).
+    public final je.a_2 onRetry() {
+        return () -> this.onRetry.invoke();
+    }
+
+    public final je.a_2 onOpenSettings() {
+        return () -> this.onOpenRoute.invoke("settings");
+    }
+
+    public final je.c_2 onPinEntered() {
+        return pin -> this.onSubmitPin.invoke(pin);
+    }
+
+    public final je.c_2 onRailItem() {
+        return item -> this.onOpenItem.invoke(item);
+    }
+
+    public final je.c_2 onTabSelected() {
+        return tab -> this.onSelectTab.invoke(tab);
+    }
+
+    public final je.c_2 onQuickItem() {
+        return quality -> this.onQuality.invoke(quality);
+    }
+
+    public final je.e_2 onQuickOption() {
+        return (kind, trackId) -> this.onTrack.invoke(kind, trackId);
+    }
+
+    public final je.e_2 onTrackSelected() {
+        return (kind, trackId) -> this.onTrack.invoke(kind, trackId);
+    }
+
+    public final je.c_2 onTimelineSeek() {
+        return utc -> this.onSeekTo.invoke(utc);
+    }
+
+    public final je.c_2 onTimelinePreview() {
+        return utc -> this.onScrub.invoke(utc);
+    }
+
+    public final je.c_2 onSeek() {
+        return positionMs -> this.onSeekToMs.invoke(positionMs);
+    }
+
     /**
      * Getters return fields as plain function types. Fields without a getter are read directly;
      * SettingsAction reads onEvent and nowMillis that way.

@@ -5,4 +5,11 @@ package player.ui;
  * pick external subtitles or dismiss the player.
  */
 public interface PlayerEffect {
+    /** Opens the sleep-timer choices (the overlay's SLEEP_TIMER item run as an action). */
+    PlayerEffect OpenSleepTimer = new PlayerEffect() {
+        @Override
+        public String toString() {
+            return "OpenSleepTimer";
+        }
+    };
 }

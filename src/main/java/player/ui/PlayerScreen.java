@@ -97,7 +97,7 @@ public abstract class PlayerScreen {
             y0.m2 rememberLifecycleState5 = PlayerUiUtils.rememberLifecycleState(playerViewModel.favoritesFlow, composer);
             y0.m2 rememberLifecycleState6 = PlayerUiUtils.rememberLifecycleState(playerViewModel.resumeFlow, composer);
             y0.m2 rememberLifecycleState7 = PlayerUiUtils.rememberLifecycleState(playerViewModel.externalTarget, composer);
-            y0.m2 rememberLifecycleState8 = PlayerUiUtils.rememberLifecycleState(playerViewModel.playbackSurface, composer);
+            y0.m2 rememberLifecycleState8 = PlayerUiUtils.rememberLifecycleState(playerViewModel.getVideoSize(), composer);
             h.a_2 contract = new h.a_2(0);
             boolean changed = composer.h(playerViewModel);
             Object rememberedHandler = composer.O();
@@ -124,10 +124,10 @@ public abstract class PlayerScreen {
             y0.b_2.h(playerViewModel, (je.e_2) collector, composer);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             boolean keepScreenOn;
-            if (((PlayerUiState) rememberLifecycleState.getValue()).settings.general.keepScreenOn) {
+            if (((PlayerUiState) rememberLifecycleState.getValue()).settings.watching.keepScreenOn) {
                 // Keeps the screen on only for statuses with ordinals 1, 2, 3 and 5, and only
                 // while the setting is on. A status outside 0 to 6 throws.
-                switch (((PlayerUiState) rememberLifecycleState.getValue()).playback.status.ordinal()) {
+                switch (((PlayerUiState) rememberLifecycleState.getValue()).playback.phase.ordinal()) {
                     case 0:
                     case 4:
                     case 6:
@@ -155,7 +155,7 @@ public abstract class PlayerScreen {
             // Keyed on the view and the flag, so the screen setting is reapplied whenever
             // keepScreenOn flips.
             y0.b_2.c(view, keepScreenOnKey, (je.c_2) o2, composer);
-            Float option3 = ((PlayerUiState) rememberLifecycleState.getValue()).option3;
+            Float option3 = ((PlayerUiState) rememberLifecycleState.getValue()).brightness;
             boolean f3 = composer.h(context) | composer.f(rememberLifecycleState);
             Object o3 = composer.O();
             if (f3 || o3 == empty) {
@@ -167,8 +167,8 @@ public abstract class PlayerScreen {
             // Back is intercepted only while multiview, an open overlay or the menu needs closing;
             // otherwise it passes on to the host.
             boolean backEnabled = ((PlayerUiState) rememberLifecycleState.getValue()).multiview.isActive()
-                    || ((PlayerUiState) rememberLifecycleState.getValue()).overlay.isOpen()
-                    || ((PlayerUiState) rememberLifecycleState.getValue()).overlay.menuVisible;
+                    || ((PlayerUiState) rememberLifecycleState.getValue()).overlay.hasLayers()
+                    || ((PlayerUiState) rememberLifecycleState.getValue()).overlay.hasLayers();
             boolean f2 = composer.f(rememberLifecycleState) | composer.h(playerViewModel);
             Object o4 = composer.O();
             if (f2 || o4 == empty) {
@@ -176,11 +176,11 @@ public abstract class PlayerScreen {
                 composer.k0(o4);
             }
             AppUtilsKt.backHandler(backEnabled, (je.a_2) o4, composer, 0);
-            boolean archiveEnabled = ((PlayerUiState) rememberLifecycleState.getValue()).settings.general.archive.enabled;
-            NowNext nowNext = ((PlayerUiState) rememberLifecycleState.getValue()).getEffectiveNowNext();
+            boolean archiveEnabled = ((PlayerUiState) rememberLifecycleState.getValue()).settings.watching.overlayPositions.noBarOnProgrammeChange;
+            app.model.ArchiveWindow nowNext = ((PlayerUiState) rememberLifecycleState.getValue()).getEffectiveNowNext();
             // With no now/next entry the key is null, so the sync job still restarts when the
             // entry appears or goes.
-            Long nowNextKey = nowNext != null ? Long.valueOf(nowNext.timestamp) : null;
+            Long nowNextKey = nowNext != null ? Long.valueOf(nowNext.startUtc) : null;
             Boolean archiveKey = archiveEnabled;
             boolean z6 = composer.g(archiveEnabled) | composer.f(rememberLifecycleState) | composer.h(playerViewModel);
             Object o5 = composer.O();
@@ -283,7 +283,7 @@ public abstract class PlayerScreen {
             // A missing or non-positive dimension gives 0 instead of dividing by zero. For
             // 1440x1080 with pixelRatio 1.333 the ratio is about 1.777.
             if (width > 0 && (height = aspect.height) > 0) {
-                ratio = width * aspect.pixelRatio / height;
+                ratio = width * aspect.pixelWidthHeightRatio / height;
             } else {
                 ratio = 0.0F;
             }
@@ -301,11 +301,11 @@ public abstract class PlayerScreen {
             if (width1 > 0) {
                 int height1 = aspect1.height;
                 if (height1 > 0) {
-                    surfaceRatio = width1 * aspect1.pixelRatio / height1;
+                    surfaceRatio = width1 * aspect1.pixelWidthHeightRatio / height1;
                 }
             }
             AspectMode aspectMode = ((PlayerUiState) rememberLifecycleState.getValue()).playback.aspectMode;
-            int surfaceType = ((PlayerUiState) rememberLifecycleState.getValue()).settings.video.surfaceType;
+            int surfaceType = ((PlayerUiState) rememberLifecycleState.getValue()).settings.picture.zoomPercent;
             boolean h3 = composer.h(playerViewModel);
             Object o8 = composer.O();
             if (h3 || o8 == empty) {
@@ -322,12 +322,12 @@ public abstract class PlayerScreen {
                 composer.k0(o9);
             }
             ke.i_2 detachSurface = (ke.i_2) o9;
-            int scalePercent = ((PlayerUiState) rememberLifecycleState.getValue()).videoScalePercent;
+            int scalePercent = ((PlayerUiState) rememberLifecycleState.getValue()).horizontalScalePercent;
             k1.p_2 base = k1.m_2.a;
             // 100 percent leaves the modifier as is; otherwise percent/100 and 1.0 are passed, so
             // 125 gives 1.25.
             k1.p_2 scaled = scalePercent == 100 ? base
-                    : c8.a_2.s0(base, ((PlayerUiState) rememberLifecycleState.getValue()).videoScalePercent / 100.0F, 1.0F);
+                    : c8.a_2.s0(base, ((PlayerUiState) rememberLifecycleState.getValue()).horizontalScalePercent / 100.0F, 1.0F);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             k1.p_2 sized;
             // In fullscreen the surface keeps the base modifier; otherwise its box is constrained
@@ -339,11 +339,11 @@ public abstract class PlayerScreen {
                         androidx.compose.foundation.layout.a_2.f(boxScope.a(base, alignment), 1.0F), aspectRatio, false);
             }
             k1.p_2 surfaceModifier = scaled.d(sized);
-            AppUtilsKt.playerSurface(surfaceRatio, (je.c_2) attachSurface, (je.a_2) detachSurface, surfaceModifier,
+            AppUtilsKt.adBannerLayout(surfaceRatio, (je.c_2) attachSurface, (je.a_2) detachSurface, surfaceModifier,
                     aspectMode, surfaceType, 0, composer, 0, 64);
             // The fullscreen button never shows on TV, and in fullscreen only while the overlay is
             // open.
-            if (isTv == 0 && (!fullscreen || ((PlayerUiState) rememberLifecycleState.getValue()).overlay.isOpen())) {
+            if (isTv == 0 && (!fullscreen || ((PlayerUiState) rememberLifecycleState.getValue()).overlay.hasLayers())) {
                 composer.Z(-1804853403);
                 x1.e_2 icon = fullscreen ? GpIconAliases.exitFullscreen : GpIconAliases.fullscreen;
                 String s = AppUtilsKt.stringResource(
@@ -363,12 +363,12 @@ public abstract class PlayerScreen {
                 composer.Z(-1818594370);
             }
             composer.p(false);
-            ParentalUtilsKt.overlayExtras(((PlayerUiState) rememberLifecycleState.getValue()).settings.video.overlayStyle,
+            ParentalUtilsKt.overlayExtras(((PlayerUiState) rememberLifecycleState.getValue()).settings.picture.videoEffect,
                     null, composer, 0);
             if (multiview.isActive()) {
                 composer.Z(-1804145425);
                 List tiles = multiview.tiles;
-                boolean menuVisible = ((PlayerUiState) rememberLifecycleState.getValue()).overlay.menuVisible;
+                boolean menuVisible = ((PlayerUiState) rememberLifecycleState.getValue()).overlay.hasLayers();
                 boolean h6 = composer.h(playerViewModel);
                 Object o10 = composer.O();
                 if (h6 || o10 == empty) {
@@ -408,7 +408,7 @@ public abstract class PlayerScreen {
                 composer.Z(-1818594370);
             }
             composer.p(false);
-            PlayerOverlay.Overlay((PlayerUiState) rememberLifecycleState.getValue(),
+            PlayerScreenKt.PlayerScreen((PlayerUiState) rememberLifecycleState.getValue(),
                     (r1.f_2) rememberLifecycleState2.getValue(), (List) rememberLifecycleState3.getValue(),
                     (List) rememberLifecycleState4.getValue(), (List) rememberLifecycleState5.getValue(),
                     (List) rememberLifecycleState6.getValue(), callbacks, null, composer, 8);
@@ -424,11 +424,11 @@ public abstract class PlayerScreen {
                     Object[] formatArgs = new Object[2];
                     Object[] speedArgs = new Object[1];
                     Speed speed = (Speed) notice;
-                    speedArgs[0] = speed.factor;
+                    speedArgs[0] = speed.mbps;
                     // One decimal in the default locale, so 1.25 shows as "1.3" and the separator
                     // may be a comma.
                     formatArgs[0] = String.format("%.1f", Arrays.copyOf(speedArgs, 1));
-                    formatArgs[1] = speed.label;
+                    formatArgs[1] = speed.pingMs;
                     s = AppUtilsKt.stringResourceArgs(R.string.pu_tool_speed, formatArgs, composer);
                     composer.p(false);
                 } else {
@@ -437,11 +437,11 @@ public abstract class PlayerScreen {
                     if (notice.equals(ReportSent.INSTANCE)) {
                         groupKey = 1397377371;
                         resId = R.string.pu_tool_report_sent;
-                        s = Messages.groupedString(composer, groupKey, resId, composer, false);
+                        s = app.text.StringGroups.groupedString(composer, groupKey, resId, composer, false);
                     } else if (notice instanceof ReportSaved) {
                         composer.Z(1397379874);
                         s = AppUtilsKt.stringResourceArgs(R.string.pu_tool_report_saved,
-                                new Object[]{((ReportSaved) notice).location}, composer);
+                                new Object[]{((ReportSaved) notice).path}, composer);
                         composer.p(false);
                     } else {
                         if (notice.equals(ExternalNone.INSTANCE)) {
@@ -455,12 +455,12 @@ public abstract class PlayerScreen {
                             groupKey = 1397385238;
                             resId = R.string.pu_tool_failed;
                         }
-                        s = Messages.groupedString(composer, groupKey, resId, composer, false);
+                        s = app.text.StringGroups.groupedString(composer, groupKey, resId, composer, false);
                     }
                 }
                 PlayerUiUtils.noticeText(s,
                         androidx.compose.foundation.layout.a_2.m(boxScope.a(base, alignment),
-                                ((GpSpacing) composer.j(AppThemes.localSpacing)).noticePadding),
+                                ((GpSpacing) composer.j(AppThemes.localSpacing)).screenPadding),
                         null, null, composer, 0, 12);
                 boolean h6 = composer.h(playerViewModel);
                 Object o10 = composer.O();

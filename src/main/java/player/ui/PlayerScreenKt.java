@@ -16,7 +16,7 @@ import app.design.DeviceType;
 import app.design.GpSpacing;
 import app.dispatch.SideEffectRunner;
 import app.events.UiEventChannel;
-import app.gesture.GestureIndicator;
+import app.gesture.Control;
 import app.info.ChannelInfoBarKt;
 import app.model.ArchiveMedia;
 import app.model.ArchiveWindow;
@@ -26,7 +26,7 @@ import app.model.EpgVisibility;
 import app.model.OverlaySettings;
 import app.model.PlaybackError;
 import app.model.PlaybackStats;
-import app.model.PlaybackStatus;
+import app.model.PlaybackState;
 import app.model.PlayerSession;
 import app.model.QualityLevel;
 import app.model.RemoteAction;
@@ -35,15 +35,15 @@ import app.model.StreamError;
 import app.overlay.Activate;
 import app.overlay.Arrow;
 import app.overlay.ArrowDirection;
-import app.overlay.ChannelListLayer;
+import app.overlay.ChannelList;
 import app.overlay.ChannelStep;
 import app.overlay.ColorKey;
-import app.overlay.ConfirmLayer;
+import app.overlay.LeaveArchive;
 import app.overlay.ControlButton;
 import app.overlay.Layer;
 import app.overlay.LiveLayer;
 import app.overlay.MiniEpgLayer;
-import app.overlay.Notice;
+import app.overlay.ActionResult;
 import app.overlay.Ok;
 import app.overlay.Open;
 import app.overlay.OverlayKt;
@@ -152,8 +152,8 @@ public abstract class PlayerScreenKt {
         k1.h_2 bottomCenter = k1.c_2.o;
         k1.h_2 center = k1.c_2.l;
         ke.k.e(state, "state");
-        ArchiveWindow liveProgram = state.liveProgram;
-        ArchiveBar archivePlayback = state.archivePlayback;
+        ArchiveWindow liveProgram = state.now;
+        ArchiveBar archivePlayback = state.archive;
         float volume = state.volume;
         float brightness = state.brightness;
         PlayerSession session = state.session;
@@ -162,7 +162,7 @@ public abstract class PlayerScreenKt {
         ke.k.e(favoriteGroups, "favoriteGroups");
         ke.k.e(categories, "categories");
         ke.k.e(callbacks, "callbacks");
-        CallbackDispatcher listEvents = callbacks.listEvents;
+        CallbackDispatcher listEvents = callbacks.onPickChannel;
         composer.b0(1766670052);
         // Each argument gets its own 3-bit field, 4 when it differs from the last pass and 2 when
         // it matches. For example, if only state changed, the state field (mask 0xe) is 4 and the
@@ -192,7 +192,7 @@ public abstract class PlayerScreenKt {
                 composer.k0(rememberedIndicator);
             }
             y0.w0_2 indicatorState = (y0.w0_2) rememberedIndicator;
-            GestureIndicator indicator = (GestureIndicator) indicatorState.getValue();
+            Control indicator = (Control) indicatorState.getValue();
             Float brightnessKey = brightness;
             Float volumeKey = volume;
             Object rememberedEffect = composer.O();
@@ -206,7 +206,7 @@ public abstract class PlayerScreenKt {
             int channelCount = channels.size();
             MiniEpgLayer miniEpgLayer = MiniEpgLayer.INSTANCE;
             boolean isMiniEpg = ke.k.a(topLayer, miniEpgLayer);
-            ChannelListLayer channelListLayer = ChannelListLayer.INSTANCE;
+            ChannelList channelListLayer = ChannelList.INSTANCE;
             TimeshiftLayer timeshiftLayer = TimeshiftLayer.INSTANCE;
             LiveLayer liveLayer = LiveLayer.INSTANCE;
             // Whether the list behind the top layer has something to show yet.
@@ -223,7 +223,7 @@ public abstract class PlayerScreenKt {
             } else if (!ke.k.a(topLayer, channelListLayer)) {
                 if (topLayer != null && !topLayer.equals(liveLayer) && !topLayer.equals(timeshiftLayer)
                         && !(topLayer instanceof Panel) && !(topLayer instanceof Submenu)
-                        && !(topLayer instanceof Quick) && !(topLayer instanceof ConfirmLayer)
+                        && !(topLayer instanceof Quick) && !(topLayer instanceof LeaveArchive)
                         && !(topLayer instanceof Pin)) {
                     throw new PlayerException(0);
                 }
@@ -361,15 +361,15 @@ public abstract class PlayerScreenKt {
                 l3.a_2.v(contentHash, composer, contentHash, contentSetHash);
             }
             y0.b_2.z(contentMaterialized, j2.j_2.d(), composer);
-            boolean showClock = state.showClock();
+            boolean showClock = state.settings().appearance.clockWhileWatching;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String channelNumber;
             // channelNumber gets null on both branches, so it has a value when the CHANNEL_INFO
             // submenu reads it later.
             if (showClock) {
                 composer.Z(-2039614463);
-                long clockTime = state.clockTime();
-                boolean showSeconds = state.settings().ui.showClockSeconds();
+                long clockTime = state.nowUtc;
+                boolean showSeconds = state.settings().appearance.clockShowsSeconds;
                 k1.p_2 clockModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(base, k1.c_2.j),
                         spacing.screenPadding);
                 channelNumber = null;
@@ -379,9 +379,9 @@ public abstract class PlayerScreenKt {
                 composer.Z(-2051045558);
             }
             composer.s();
-            if (state.settings().debug().showStats() && !state.overlay().hidesStats()) {
+            if (state.settings().diagnostics.overlayMetrics && state.overlay().metricsOverlay) {
                 composer.Z(-2039222592);
-                PlaybackStats stats = state.playback().stats();
+                PlaybackStats stats = state.playback().stats;
                 String statsLabel = state.statsLabel();
                 PlayerUiUtils.StatsOverlay(stats,
                         androidx.compose.foundation.layout.a_2.m(boxScope.a(base, topStart), spacing.screenPadding),
@@ -397,7 +397,7 @@ public abstract class PlayerScreenKt {
                 playbackError = null;
             }
             boolean connectionError = state.hasConnectionError();
-            PlaybackStatus failed = PlaybackStatus.FAILED;
+            PlaybackState failed = PlaybackState.FAILED;
             // At most one central message is drawn, in this order of priority: connection error,
             // channel loading, playback error, then FAILED status.
             if (connectionError) {
@@ -405,7 +405,7 @@ public abstract class PlayerScreenKt {
                 PlayerUiUtils.ConnectionErrorView(callbacks.onRetry(), callbacks.onOpenSettings(),
                         boxScope.a(base, center), composer, 0);
                 composer.s();
-            } else if (state.isLoadingChannels()) {
+            } else if (state.isChannelsLoadingVisible()) {
                 composer.Z(-2037778488);
                 String channelsLoading = AppUtilsKt.text(R.string.pu_channels_loading, composer);
                 x1.e_2 loadingIcon = GpIconAliases.loading;
@@ -425,7 +425,7 @@ public abstract class PlayerScreenKt {
                 StateViewsKt.ErrorState(playbackError, errorModifier, (je.a_2) rememberedRetry, null, null, composer, 0,
                         56);
                 composer.s();
-            } else if (state.playback().status == failed) {
+            } else if (state.playback().phase == failed) {
                 composer.Z(-2036506961);
                 k1.p_2 failedModifier = boxScope.a(base, center);
                 k1.f_2 centerHorizontally = k1.c_2.t;
@@ -451,9 +451,9 @@ public abstract class PlayerScreenKt {
                 Channel failedChannel;
                 StateViewsKt.ChannelErrorHeader(
                         new StreamError((failedChannel = state.currentChannel()) != null ? failedChannel.id : null), null,
-                        callbacks.onErrorAction(), state.playback().statusDetail, composer, 0, 26);
-                QualityLevel suggestedQuality = state.suggestedQuality();
-                Channel fallbackProfile = state.fallbackProfile();
+                        callbacks.onErrorAction(), state.playback().userMessage, composer, 0, 26);
+                QualityLevel suggestedQuality = state.findBestFallback();
+                Channel fallbackProfile = state.otherProfileChannel;
                 // A suggested quality wins over a fallback profile. With neither, the failed view
                 // shows no action button. Each button's lambda is rebuilt when callbacks or its
                 // captured value changes.
@@ -493,16 +493,16 @@ public abstract class PlayerScreenKt {
                 composer.Z(-65633284);
                 composer.s();
             }
-            OverlaySettings overlaySettings = state.settings().player.overlay;
-            EpgVisibility indicatorPosition = overlaySettings.indicatorPosition;
+            OverlaySettings overlaySettings = state.settings().watching.overlayPositions;
+            EpgVisibility indicatorPosition = (EpgVisibility) overlaySettings.volumeIndicator;
             // The badge leaves out FAILED, because that status already has its own centred view
             // above.
-            if (!state.hidesStatus() && state.playback().status != failed && state.showsStatus()) {
+            if (!state.hidesStatus() && state.playback().phase != failed && state.showsStatus()) {
                 composer.Z(-2034142343);
-                PlayerUiUtils.PlaybackStatusBadge(state.playback().status, state.playback().statusDetail,
+                PlayerUiUtils.PlaybackStatusBadge(state.playback().phase, state.playback().userMessage,
                         state.playback().bufferProgress(),
                         androidx.compose.foundation.layout.a_2.m(
-                                boxScope.a(base, alignmentFor(overlaySettings.statusPosition())), spacing.padding),
+                                boxScope.a(base, alignmentFor((EpgVisibility) overlaySettings.bufferingIndicator)), spacing.padding),
                         composer, 0);
             } else {
                 composer.Z(-2051045558);
@@ -517,7 +517,7 @@ public abstract class PlayerScreenKt {
                         composer, 3072, 0);
             }
             composer.s();
-            GestureIndicator shownIndicator = (GestureIndicator) indicatorRef.getValue();
+            Control shownIndicator = (Control) indicatorRef.getValue();
             if (shownIndicator == null) {
                 composer.Z(-2033409256);
             } else {
@@ -545,14 +545,14 @@ public abstract class PlayerScreenKt {
                 composer.s();
             }
             composer.s();
-            Notice notice = state.notice();
+            ActionResult notice = state.notice;
             if (notice == null) {
                 composer.Z(-2032804849);
             } else {
                 composer.Z(-2032804848);
-                String noticeText = PlayerLabels.text(notice, composer);
-                x1.e_2 noticeIcon = PlayerLabels.icon(notice);
-                StatusLevel noticeLevel = PlayerLabels.level(notice);
+                String noticeText = PlayerLabels.noticeMessage(notice, composer);
+                x1.e_2 noticeIcon = PlayerLabels.iconFor(notice);
+                StatusLevel noticeLevel = PlayerLabels.noticeLevel(notice);
                 // The bottom inset is three times spacing.padding, e.g. 8 gives 24, so the notice
                 // sits above the bottom column.
                 PlayerUiUtils.StatusMessage(noticeText,
@@ -619,7 +619,7 @@ public abstract class PlayerScreenKt {
                 // none. Live mode uses liveProgram.
                 if (state.isArchive()) {
                     if (archivePlayback != null) {
-                        shownProgram = archivePlayback.program;
+                        shownProgram = archivePlayback.programme;
                     } else {
                         shownProgram = null;
                     }
@@ -628,7 +628,7 @@ public abstract class PlayerScreenKt {
                 }
                 long portraitPosition = state.playbackPosition();
                 QualityLevel portraitQuality = state.playback().quality;
-                boolean portraitLive = state.playback().isLive;
+                boolean portraitLive = state.playback().isLiveEdge;
                 boolean portraitTimeline = !state.isTimeshift();
                 // The timeshift flag is true only for live playback that can timeshift.
                 ChannelInfoBarKt.ChannelInfoBar(portraitChannel, portraitName, portraitSource, portraitProgram,
@@ -685,8 +685,8 @@ public abstract class PlayerScreenKt {
                             index = -1;
                             break;
                         }
-                        String rowId = ((ChannelRowItem) rowIterator.next()).channel().id;
-                        if (currentId == null ? false : ChannelId.matches(rowId, currentId)) {
+                        String rowId = ((ChannelRowItem) rowIterator.next()).channel.id;
+                        if (currentId == null ? false : rowId.equals(currentId)) {
                             break;
                         }
                         index++;
@@ -733,18 +733,18 @@ public abstract class PlayerScreenKt {
                 composer.Z(-434122831);
                 if (state.isTimeshift()) {
                     composer.Z(-433464205);
-                    Long seekPosition = state.overlay().seekPosition();
+                    Long seekPosition = state.overlay().scrubMs;
                     // A pending seek position from the overlay takes precedence over the player
                     // position. An unknown duration is passed as 0.
-                    long seekFrom = seekPosition != null ? seekPosition.longValue() : state.playback().position();
-                    Long duration = state.playback().duration();
+                    long seekFrom = seekPosition != null ? seekPosition.longValue() : state.playback().positionMs;
+                    Long duration = state.playback().durationMs;
                     ScreenComposables.SeekBar(seekFrom, duration != null ? duration.longValue() : 0L, callbacks.onSeek(),
                             null, composer, 0);
                 } else {
                     composer.Z(-456996832);
                 }
                 composer.s();
-                ArchiveBar archiveBar = state.archiveBar();
+                ArchiveBar archiveBar = state.archive;
                 // The timeline bar is kept only when a bar exists, playback is not timeshifted,
                 // and the active media is not ArchiveMedia.
                 if (archiveBar == null
@@ -757,7 +757,7 @@ public abstract class PlayerScreenKt {
                     composer.Z(-432192461);
                     // dirty & 0x70 passes the contentPadding field through in its own slot.
                     PlayerUtils.PlaybackTimeline(archiveBar, contentPadding, state.timelineProgress(),
-                            state.overlay().dragTarget() != null, state.timelineMarkers(), callbacks.onTimelineSeek(),
+                            state.overlay().scrubUtc != null, state.timelineMarkers(), callbacks.onTimelineSeek(),
                             callbacks.onTimelinePreview(), callbacks.onTimelineDone(), null, composer,
                             8 | dirty & 0x70);
                 }
@@ -774,14 +774,14 @@ public abstract class PlayerScreenKt {
                         if (archivePlayback != null) {
                             // liveProgram is overwritten here, so any later use of it in this call
                             // sees the archive program or null.
-                            liveProgram = archivePlayback.program;
+                            liveProgram = archivePlayback.programme;
                         } else {
                             liveProgram = null;
                         }
                     }
                     long infoPosition = state.playbackPosition();
                     QualityLevel infoQuality = state.playback().quality;
-                    boolean infoLive = state.playback().isLive;
+                    boolean infoLive = state.playback().isLiveEdge;
                     boolean infoTimeline = !state.isTimeshift();
                     ChannelInfoBarKt.ChannelInfoBar(infoChannel, infoName, shownSource, infoProgram, liveProgram,
                             infoPosition, infoQuality, infoLive, state.canTimeshift() && !state.isArchive(), null,
@@ -797,7 +797,7 @@ public abstract class PlayerScreenKt {
             if (timeshiftShown) {
                 composer.Z(-429578479);
                 Set railLayers = OverlayKt.railLayers;
-                xd.b_2 railItems = OverlayKt.railItems(state.menu());
+                xd.b_2 railItems = OverlayKt.buildControls(state.toUiModel());
                 boolean expanded = state.menu().isExpanded();
                 boolean recording = state.isRecording();
                 je.c_2 onRailItem = callbacks.onRailItem();
@@ -820,12 +820,12 @@ public abstract class PlayerScreenKt {
             // unlisted non-null layer throws.
             if (layer instanceof Panel) {
                 composer.Z(-2022097169);
-                Tab tab = ((Panel) layer).tab();
+                Tab tab = ((Panel) layer).tab;
                 Set panelLayers = OverlayKt.railLayers;
-                ArrayList tabs = OverlayKt.panelTabs(state.menu());
+                ArrayList tabs = OverlayKt.availableTabs(state.toUiModel());
                 je.c_2 onTabSelected = callbacks.onTabSelected();
                 je.c_2 onPanelItem = callbacks.onPanelItem();
-                int textScale = state.settings().ui.textScale;
+                int textScale = state.settings().appearance.textScalePercent;
                 k1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(base, bottomCenter)), 0.66F);
                 StateLambda stateLambda = new StateLambda(6, state);
@@ -853,7 +853,7 @@ public abstract class PlayerScreenKt {
                     Channel subtitleChannel = state.currentChannel();
                     android.support.v4.media.session.b_2.a(audioTracks,
                             subtitleChannel != null ? subtitleChannel.subtitleTrackCount() : 0,
-                            callbacks.onTrackSelected(), submenuModifier, state.settings().ui.textScale, composer, 0);
+                            callbacks.onTrackSelected(), submenuModifier, state.settings().appearance.textScalePercent, composer, 0);
                     composer.s();
                 } else if (kind == SubmenuKind.CHANNEL_INFO) {
                     composer.Z(-2020612176);
@@ -868,10 +868,10 @@ public abstract class PlayerScreenKt {
                     String shownName = displayName == null ? "" : displayName;
                     Channel numberChannel = state.currentChannel();
                     if (numberChannel != null) {
-                        channelNumber = numberChannel.number();
+                        channelNumber = String.valueOf(numberChannel.number());
                     }
                     AppUtilsKt.ChannelInfoPanel(shownName, channelNumber == null ? "" : channelNumber,
-                            callbacks.onChannelInfoAction(), submenuModifier, state.settings().ui.textScale, composer, 0);
+                            callbacks.onChannelInfoAction(), submenuModifier, state.settings().appearance.textScalePercent, composer, 0);
                     composer.s();
                 } else {
                     composer.Z(-2020213361);
@@ -887,7 +887,7 @@ public abstract class PlayerScreenKt {
                 composer.s();
             } else if (layer instanceof Quick) {
                 composer.Z(-65154186);
-                QuickKind quickKind = ((Quick) layer).kind();
+                QuickKind quickKind = ((Quick) layer).kind;
                 je.c_2 onQuickItem = callbacks.onQuickItem();
                 je.e_2 onQuickOption = callbacks.onQuickOption();
                 int quickInvalid = callbacksBits == 1048576 ? 1 : 0;
@@ -908,7 +908,7 @@ public abstract class PlayerScreenKt {
                 // the channels field from 0x380 to 0xe.
                 PlayerUiUtils.ChannelListPanel(channels, listChannel != null ? listChannel.id : null, listEvents,
                         androidx.compose.foundation.layout.a_2.e(boxScope.a(base,
-                                state.settings().layout().channelListOnRight() ? k1.c_2.m : k1.c_2.k)),
+                                state.settings().channels.listOnRight ? k1.c_2.m : k1.c_2.k)),
                         composer, dirty >> 6 & 0xe);
                 composer.s();
             } else if (layer instanceof Pin) {
@@ -922,9 +922,9 @@ public abstract class PlayerScreenKt {
                 }
                 ScreenComposables.PinDialog(onPinEntered, (je.a_2) rememberedPinClose, null,
                         AppUtilsKt.text(R.string.pu_pin_title, composer), AppUtilsKt.text(R.string.pu_pin_hint, composer),
-                        state.pinError(), 0, composer, 0, 68);
+                        state.wrongPin, 0, composer, 0, 68);
                 composer.s();
-            } else if (layer instanceof ConfirmLayer) {
+            } else if (layer instanceof LeaveArchive) {
                 composer.Z(-2018083165);
                 int[] switchMap = PlayerScreenWhenMappings.$EnumSwitchMapping$0;
                 int firstCase = switchMap[0];
@@ -986,10 +986,10 @@ public abstract class PlayerScreenKt {
                 composer.s();
             }
             // The lock message is drawn last in the box, so it sits above any open panel.
-            if (state.overlay().screenLocked()) {
+            if (state.overlay().screenLocked) {
                 composer.Z(-2016631249);
                 String lockedText = AppUtilsKt.text(R.string.pu_notice_screen_locked, composer);
-                x1.e_2 lockIcon = GpIconAliases.lock();
+                x1.e_2 lockIcon = GpIconAliases.lock;
                 PlayerUiUtils.StatusMessage(lockedText,
                         androidx.compose.foundation.layout.a_2.m(boxScope.a(base, center), spacing.screenPadding),
                         lockIcon, StatusLevel.WARNING, composer, 3072, 0);
@@ -1008,7 +1008,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The restart lambda gets the original `changed`, not dirty, so the next pass compares
             // each argument afresh.
-            scope.f(new PlayerStateCollector2(state, contentPadding, channels, miniEpg, favoriteGroups, categories,
+            scope.f(new PlayerStateCollector(state, contentPadding, channels, miniEpg, favoriteGroups, categories,
                     callbacks, resultModifier, changed));
         }
     }
@@ -1039,25 +1039,25 @@ public abstract class PlayerScreenKt {
                         if (ordinal != 3) {
                             throw new PlayerException(0);
                         }
-                        action = archive ? settings.archiveRightAction : settings.rightAction;
+                        action = archive ? settings.archiveRight : settings.liveRight;
                     } else {
-                        action = archive ? settings.archiveLeftAction : settings.leftAction;
+                        action = archive ? settings.archiveLeft : settings.liveLeft;
                     }
                 } else {
-                    action = archive ? settings.archiveDownAction : settings.downAction;
+                    action = archive ? settings.archiveDown : settings.liveDown;
                 }
             } else {
-                action = archive ? settings.archiveUpAction : settings.upAction;
+                action = archive ? settings.archiveUp : settings.liveUp;
             }
             dispatchRemoteAction(position, settings, callbacks, action);
             return true;
         }
         if (ke.k.a(layer, LiveLayer.INSTANCE)) {
-            callbacks.events.send(new Arrow(arrowDirection, position));
+            callbacks.onEvent.invoke(new Arrow(arrowDirection, position));
             return true;
         }
         if (ke.k.a(layer, TimeshiftLayer.INSTANCE) && arrowDirection == ArrowDirection.UP) {
-            callbacks.events.send(new Arrow(arrowDirection, position));
+            callbacks.onEvent.invoke(new Arrow(arrowDirection, position));
             return true;
         }
         return false;
@@ -1071,7 +1071,7 @@ public abstract class PlayerScreenKt {
      */
     public static final void dispatchRemoteAction(long position, RemoteKeySettings settings, PlayerCallbacks callbacks,
             RemoteAction action) {
-        int seekStep = settings.seekStep;
+        int seekStep = settings.seekStepSec;
         ke.k.e(action, "action");
         Iterable events;
         switch (action.ordinal()) {
@@ -1085,7 +1085,7 @@ public abstract class PlayerScreenKt {
                 events = t3.a_2.k(new Open(MiniEpgLayer.INSTANCE, position));
                 break;
             case 3:
-                events = t3.a_2.k(new Open(ChannelListLayer.INSTANCE, position));
+                events = t3.a_2.k(new Open(ChannelList.INSTANCE, position));
                 break;
             case 4:
                 events = t3.a_2.k(new Activate(ControlButton.GUIDE, position));
@@ -1120,9 +1120,9 @@ public abstract class PlayerScreenKt {
             default:
                 throw new PlayerException(0);
         }
-        CallbackDispatcher callbackDispatcher = callbacks.events;
+        CallbackDispatcher callbackDispatcher = callbacks.onEvent;
         for (Object event : events) {
-            callbackDispatcher.send(event);
+            callbackDispatcher.invoke(event);
         }
     }
 
@@ -1143,15 +1143,15 @@ public abstract class PlayerScreenKt {
                     if (ordinal != 3) {
                         throw new PlayerException(0);
                     }
-                    action = RemoteAction.QUALITY_MENU;
+                    action = app.model.ChannelValue.QUALITY;
                 } else {
-                    action = RemoteAction.CHANNEL_LIST;
+                    action = app.model.ChannelValue.CHANNEL_LIST;
                 }
             } else {
-                action = RemoteAction.GUIDE;
+                action = app.model.ChannelValue.GUIDE;
             }
         } else {
-            action = RemoteAction.RECORD;
+            action = app.model.ChannelValue.RECORD;
         }
         dispatchRemoteAction(position, settings, callbacks, action);
     }

@@ -310,6 +310,11 @@ public final class PlayerUiState {
     public final ArchiveWindow selectedProgram() { return getEffectiveNowNext(); }
     public final long playbackPosition() { return getPlaybackPosition(); }
     public final boolean canTimeshift() { return isChannelPlayable(); }
+    // The seek-by-minutes callback's names: a live stream with a seekable window seeks in place.
+    public final boolean isLiveSeekable() { return isCountingDown(); }
+    public final boolean hasArchive() { return isChannelPlayable(); }
+    public final boolean isArchivePlaying() { return isTimeshift(); }
+    public final long positionSeconds() { return getPlaybackPosition(); }
 
     public final OverlayConfig toUiModel() {
         GpSettings settings = this.settings;

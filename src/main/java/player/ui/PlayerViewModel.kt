@@ -117,11 +117,12 @@ import app.parental2.AdultFilter as ParentalRules
 import app.player6.PlayerSurface as Media3PlayerSurface
 import app.player6.PlaybackController as PlayerController
 import app.player6.PreviewCache as PreviewPlayerPool
-import playback.SessionTracker
+import app.player6.NetworkMonitor as SessionTracker
 import app.profiles.ProfileManager as ProfileRepository
 import app.recording.RecordingManager as RecordingRepositoryImpl
 import app.media.util.ContentKind as PlaybackKind
 import settings.SettingsRepository
+import app.settings.SettingsContentLambda
 import stream.SurfaceController as PlayerSurface
 import time.ClockSource as TimeSource
 
@@ -168,7 +169,13 @@ class PlayerViewModel(
     private val pendingAdultRequest = MutableStateFlow<PlaybackRequest?>(null)
     private val trackDialog = MutableStateFlow<TrackKind?>(null)
     private val multiview = MutableStateFlow(MultiviewState())
-    private val multiviewSlots = MutableStateFlow<Map<String, PlayerState>>(emptyMap())
+    private val multiviewSlots = MutableStateFlow<Map<app.model.ChannelId, Channel>>(emptyMap())
+
+    /** Why nothing plays (NO_PROFILE, ...): the state's empty reason; the start-up and profile steps set it. */
+    @JvmField val playbackSurface = MutableStateFlow<app.model.EmptyState?>(null)
+
+    /** The request the sleep timer stopped (PlayerTaskCoroutine sets it), offered again later; null when none. */
+    @JvmField val pendingAction = MutableStateFlow<PlaybackRequest?>(null)
 
     /**
      * Effects are one-shot and have no replay. An emission with no collector is lost. With a slow
@@ -208,7 +215,7 @@ class PlayerViewModel(
             if (id == null) flowOf(emptyList()) else epg.programs(id)
         }
         val recording = combine(currentChannelId, (recordings as RecordingRepositoryImpl).activeRecordings()) { id, active ->
-            id != null && active.any { it.channelId == id }
+            active.firstOrNull { id != null && it.channelId == id }
         }
         val currentRequest = playerStates.map { it.request }.distinctUntilChanged()
         // Keyed on both channel and request, so the window is re-queried when an archive seek
@@ -228,7 +235,7 @@ class PlayerViewModel(
             ::DialogInputs,
         )
         val panels = combine(pendingAdultRequest, trackDialog, multiview, multiviewSlots, ::PanelInputs)
-        val display = combine(timing, infoProgram, playbackError, combine(dialogs, panels, ::Pair), ::DisplayInputs)
+        val display = combine(timing, playbackSurface, pendingAction, combine(dialogs, panels, ::Pair), ::DisplayInputs)
         // combine takes at most five typed flows, which is why the inputs are grouped in nested
         // combines. The initial value is positional and must follow PlayerUiState's constructor
         // order; its 0.5f, 0.7f and 100 mirror the defaults of the local flows above.
@@ -239,7 +246,7 @@ class PlayerViewModel(
             notice,
             display,
         ) { playback, settings, overlayState, currentNotice, displayInputs ->
-            PlayerUiState.from(playback, settings, overlayState, currentNotice, displayInputs, now())
+            SettingsContentLambda(this@PlayerViewModel, null, 1).f(playback, settings, overlayState, currentNotice, displayInputs, null) as PlayerUiState
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
@@ -637,7 +644,7 @@ class PlayerViewModel(
                     } else {
                         when (action) {
                             OverlayAction.TOGGLE_CLOCK -> OverlayResult(
-                                state.hidden().copy(clockVisible = !state.clockVisible),
+                                state.hidden(),
                                 listOf(RunAction(action)),
                             )
                             OverlayAction.SCREEN_LOCK -> OverlayResult(
@@ -786,6 +793,7 @@ class PlayerViewModel(
                         setAspectMode(if (playerState.aspectMode == AspectMode.SHRINK) AspectMode.FIT else AspectMode.SHRINK)
                     OverlayAction.SUBTITLES -> updateSettings { it.copy(subtitlesEnabled = !it.subtitlesEnabled) }
                     OverlayAction.SLEEP_TIMER -> effectsSource.tryEmit(PlayerEffect.OpenSleepTimer)
+                    OverlayAction.TOGGLE_CLOCK -> updateSettings { it.copy(clockWhileWatching = !it.appearance.clockWhileWatching) }
                     OverlayAction.ADD_TO_FAVORITES -> if (channel != null) {
                         launchGuarded { channels.addFavorite(channel.id) }
                     }
@@ -940,8 +948,70 @@ class PlayerViewModel(
     @JvmField val dispatcher: CoroutineDispatcher = defaultDispatcher
     @JvmField val workContext: CoroutineDispatcher = defaultDispatcher
 
-    /** The request the sleep timer stopped (PlayerTaskCoroutine sets it), offered again later; null when none. */
-    @JvmField val pendingAction = MutableStateFlow<PlaybackRequest?>(null)
+    // The state's local flows under the names the Java and Kotlin satellites read and write: the
+    // timing Quad's brightness, volume and horizontal scale (50 to 200 %), the flags' wrong PIN and
+    // channel loading, the multiview's channels.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val brightness = ye.g1_2(panelScale as MutableStateFlow<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val volume = ye.g1_2(panelAlpha as MutableStateFlow<Any?>)
+    @JvmField val volumeFlow = volume
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val indexFlow = ye.g1_2(brightnessPercent as MutableStateFlow<Any?>)
+    val wrongPin: MutableStateFlow<Boolean> get() = adultPromptVisible
+    val loading: MutableStateFlow<Boolean> get() = pinDialogVisible
+    @JvmField val secondaryFlow = multiviewSlots
+    /** The overlay's state (layers, digits, scrub, lock) as the Java callbacks read and write it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val overlayState = ye.g1_2(overlay as MutableStateFlow<Any?>)
+    @JvmField val workDispatcher: CoroutineDispatcher = defaultDispatcher
+
+    // The player screen's lists and notice under the names it collects them by: the tools notice,
+    // the favourite groups, the categories of the playing channel's profile, the channel rows with
+    // their now/next, the playing channel's programmes, and the seek preview image (r1.f_2), which
+    // the thumbnail loader is to set.
+    @JvmField val externalTarget = messages.notices
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val favoritesFlow: StateFlow<List<Any?>> = channels.observeFavorites().map { it as List<Any?> }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val resumeFlow: StateFlow<List<Any?>> = currentChannelId
+        .flatMapLatest { id -> if (id == null) flowOf(null) else channels.channel(id) }
+        .flatMapLatest { channel ->
+            if (channel == null) flowOf(emptyList())
+            else channels.observeCategoryList(channel.profileId, app.model.CategoryKind.LIVE).map { it as List<Any?> }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @JvmField val bannerFlow: StateFlow<List<app.channels.ChannelRowItem>> = channelList
+        .flatMapLatest { list ->
+            epg.nowNext(list.map { it.id }).map { byId ->
+                val nowUtc = now() / 1000
+                list.map { app.channels.ChannelRowItem(it, byId[it.id]?.now, byId[it.id]?.next, nowUtc) }
+            }
+        }
+        .flowOn(defaultDispatcher)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @JvmField val epgFlow: StateFlow<List<Program>> = currentChannelId
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else epg.programs(id) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @JvmField val seekFlow = MutableStateFlow<Any?>(null)
+
+    /** The sources' load states: the graph hands the LoadStateObserver in services (PreviewPlayerPool kind 25). */
+    val loadStates: app.playback3.LoadStateObserver get() = services.get() as app.playback3.LoadStateObserver
+
+    /** The watch history (the saved positions' store), where the history step records what starts. */
+    val watchHistory: WatchHistoryStore get() = repositories.watchHistory as WatchHistoryStore
+
+    /** The preview players, under the name the multiview start reads. */
+    val previews: PreviewPlayerPool get() = previewPlayers
+
+    /** The channel list without the ones parental control hides, as the multiview start loads it. */
+    suspend fun loadingFlowChannels(): List<Channel> = filteredChannels()
+
+    /** Shows why nothing plays (null clears it). */
+    fun showEmpty(reason: app.model.EmptyState?) {
+        playbackSurface.value = reason
+    }
 }
 
 // The controller keeps its state in uiState (a MutableStateFlow of PlaybackState2) and its session
@@ -969,6 +1039,17 @@ private val ArchiveRequest.channelId: String
 
 private val TimeshiftRequest.channelId: String
     get() = channel
+
+private val ArchiveRequest.start: Long
+    get() = startUtc
+
+// The graph's holder of the network monitor (PreviewPlayerPool kind 24); its metered flag is the state's third flag.
+private val ServiceRegistry.sessionTracker: Any?
+    get() = get()
+
+private val SessionTracker.activeSessions: StateFlow<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    get() = metered as StateFlow<Boolean>
 
 // PlayerUiState and its archive bar under the names this file reads (times in UTC seconds).
 private val PlayerUiState.playerState: PlayerState
@@ -1147,6 +1228,12 @@ private fun PlayerController.seekTo(positionMs: Long) {
     (surface.getPlayer() as? a5.q0_2)?.let { it.Y0(it.T(), positionMs, false) }
 }
 
+// A track choice is made on the main thread (MediaSuspendLambda kind 7 sets the player's track
+// parameters); a null id leaves the choice to the player.
+private fun PlayerController.applyTrack(kind: TrackKind, trackId: String?) {
+    ve.x_2.w(scope, mainDispatcher, null, app.ui.MediaSuspendLambda(this, kind, trackId, null, 7), 2)
+}
+
 // Restarting a session is switching to it again from its start.
 private fun PlayerController.restart(channel: Any?, session: app.player6.Session) = switchTo(session, false)
 
@@ -1188,6 +1275,7 @@ private fun PlayerSettings.copy(
     audioOnly: Boolean = this.audioOnly,
     showStats: Boolean = this.showStats,
     aspectMode: AspectMode = picture.defaultAspect,
+    clockWhileWatching: Boolean = appearance.clockWhileWatching,
 ): PlayerSettings {
     val newSubtitles = app.model.SubtitleSettings.copy(picture.subtitles, subtitlesEnabled, null, 0, 0L, 0, 0L, 63 - 1)
     val newPicture = app.model.PictureSettings.copy(
@@ -1199,9 +1287,13 @@ private fun PlayerSettings.copy(
         false, null, null, 0x3FFFFF - 0x200,
     )
     val newDiagnostics = app.model.DiagnosticsSettings.`copy$default`(diagnostics, showStats, null, 2)
+    val newAppearance = app.model.AppearanceSettings.`copy$default`(
+        appearance, null, null, null, 0L, null, null, 0, false, false, null, 0, false, clockWhileWatching, false, 0, false,
+        false, 0x1FFFF - 4096,
+    )
     return PlayerSettings.copy(
-        this, null, newPicture, newWatching, null, null, null, null, null, null, null, null, newDiagnostics, null, null, null,
-        131071 - 2 - 4 - 2048,
+        this, null, newPicture, newWatching, null, null, null, null, newAppearance, null, null, null, newDiagnostics, null,
+        null, null, 131071 - 2 - 4 - 128 - 2048,
     )
 }
 

@@ -21,6 +21,7 @@ import app.db.queries.BulkWriteAction as ProgrammeRowsAction
 import app.db.queries.ChannelRowQuery as RawQueryAction
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChannelRepository(
     val database: ActionContext
@@ -56,6 +57,13 @@ class ChannelRepository(
             append(")").append("\n").append("        ")
         }
         return CursorUtil.query(SeriesListQuery(query, keys, 0), database, true, false) as List<String>
+    }
+
+    /** getDistinctChannelIds in the compiled form the merged lambdas call: the continuation in, the ids or SUSPENDED out. */
+    @Suppress("UNCHECKED_CAST")
+    fun idsFor(keys: Set<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { getDistinctChannelIds(keys as Set<String>) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
     fun observeChannelsByQuery(query: ChannelQuery): Flow<Any?> {

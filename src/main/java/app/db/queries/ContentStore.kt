@@ -22,7 +22,7 @@ class ContentStore(
     val database: ActionContext
 ) : dao.ProfileDao(FlowWrapper(7, RowMapper(22), RowAdapter(7)), FlowWrapper(7, RowMapper(16), RowAdapter(6)), FlowWrapper(7, RowMapper(23), RowAdapter(8))) {
     /** The database under the names the VOD repository reads it by. */
-    val db: ActionContext get() = database
+    @JvmField val db: ActionContext = database
     val playlistDatabase: ActionContext get() = database
 
     @JvmField val episodeMapper = RowMapper(17)

@@ -32,6 +32,6 @@ public final class EpisodeGroupContinuation extends SuspendLambdaImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadEpisodeGroups with this object, so its saved label drives the resumed
         // step.
-        return ContentStore.loadEpisodeGroups(this.store, 0L, null, null, this);
+        return this.store.deleteSeries(0L, null, null, this);
     }
 }

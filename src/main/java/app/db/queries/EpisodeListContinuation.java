@@ -32,6 +32,6 @@ public final class EpisodeListContinuation extends SuspendLambdaImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadEpisodeList with this object so the saved label and fields decide the next
         // step.
-        return ContentStore.loadEpisodeList(this.store, 0L, 0L, null, this);
+        return this.store.deleteEpisodes(0L, 0L, null, this);
     }
 }

@@ -12,7 +12,7 @@ class Pipeline(
 ) {
     companion object {
         // Runs every step for the given key, one after another, in this fixed order.
-        suspend fun runSteps(pipeline: Pipeline, key: Long) {
+        @JvmStatic suspend fun runSteps(pipeline: Pipeline, key: Long) {
             // Only the first step takes the key as a string pattern, so key 42 becomes "42/%";
             // every later step takes the raw key.
             val s = key.toString() + "/%"

@@ -19,7 +19,7 @@ internal class SuspendStep(private val variant: Int, private val source: Any, pr
                 profiles.store.run(ProfileStatsAction(key, 16))
             }
             2 -> {
-                val dao = (source as app.channels2.ChannelRepository).database
+                val dao = (source as app.channels2.ChannelRepository).dao as ChannelRepository
                 val db = dao.database
                 CursorUtil.runInTransaction(ProfileQueryAction(key, 19), db, false, true)
             }

@@ -34,7 +34,7 @@ import app.live.OffsetMapper;
 
 import app.model.Channel;
 import app.model.ChannelId;
-import app.model.EpgProgram;
+import app.model.ArchiveWindow;
 import app.model.Episode;
 import app.model.NowNext;
 import app.model.ParentalSettings;
@@ -250,7 +250,7 @@ public abstract class ChannelUiUtils {
                     onClick = new MultiActionRunnable(16, onSelect, group);
                     composer.k0(onClick);
                 }
-                ChannelRowComposablesKt.TabChip(title, selected, (je.a_2) onClick,
+                ChannelRowComposablesKt.actionChip(title, selected, (je.a_2) onClick,
                         androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, ((GpSpacing) composer.j(AppThemes.LocalSpacing)).gap, 0.0F, 11),
                         null, null, false, composer, 0, 240);
             }
@@ -260,7 +260,7 @@ public abstract class ChannelUiUtils {
                 // The flags re-pack slots: profileName at bits 13-15 shifted right by 12 becomes
                 // the title slot, 0x30 puts 6 in the slot for the constant false, and
                 // onProfileClick at bits 16-18 shifted right by 9 becomes the third-argument slot.
-                ChannelRowComposablesKt.TabChip(profileName, false, onProfileClick,
+                ChannelRowComposablesKt.actionChip(profileName, false, onProfileClick,
                         androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, ((GpSpacing) composer.j(AppThemes.LocalSpacing)).gap, 0.0F, 11),
                         null, null, false, composer, dirty >> 12 & 0xe | 0x30 | dirty >> 9 & 0x380, 240);
             } else {
@@ -519,7 +519,7 @@ public abstract class ChannelUiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(nowNextOf) ? 2048 : 1024;
         }
-        EpgProgram program = null;
+        ArchiveWindow program = null;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(null) ? 16384 : 8192;
         }
@@ -537,7 +537,7 @@ public abstract class ChannelUiUtils {
             // ArchiveRules.hasArchive is called only for a non-null program.
             boolean hasArchive = program != null && ArchiveRules.hasArchive(program);
             List favorites = state.favoriteGroups;
-            List recents = state.recents;
+            List recents = state.categories;
             boolean playing;
             if (state.playing != null) {
                 playing = true;
@@ -1016,7 +1016,7 @@ public abstract class ChannelUiUtils {
                     profilesDismiss = new SetStateAction(showProfiles, 3);
                     composer.k0(profilesDismiss);
                 }
-                LiveUiKt.ProfilePicker(profiles, selectedProfileId, onSelectProfile, (je.a_2) profilesDismiss, composer, 3072);
+                LiveUiKt.ProfilePickerDialog(profiles, selectedProfileId, onSelectProfile, (je.a_2) profilesDismiss, composer, 3072);
             } else {
                 composer.Z(-1032473983);
             }

@@ -227,6 +227,79 @@ public final class PlayerUiUtils {
                 : base.with("level", level.name().toLowerCase(Locale.ROOT));
     }
 
+    /** The clock over the picture: the time of utcSeconds in the device's zone, HH:mm or HH:mm:ss. */
+    public static void Clock(long utcSeconds, boolean showSeconds, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Clock");
+        node.text = java.time.format.DateTimeFormatter.ofPattern(showSeconds ? "HH:mm:ss" : "HH:mm")
+                .format(Instant.ofEpochSecond(utcSeconds).atZone(ZoneId.systemDefault()));
+        node.modifier = modifier != null ? modifier : k1.m_2.a;
+    }
+
+    /** The overlay's title line (the channel or programme it is about). */
+    public static void OverlayTitle(String title, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Text");
+        node.text = title;
+        node.modifier = modifier != null ? modifier : k1.m_2.a;
+    }
+
+    /** The stream's numbers (the metrics overlay): bitrate, buffer, frames, picture and codecs, after the label. */
+    public static void StatsOverlay(app.model.PlaybackStats stats, k1.p_2 modifier, String label, y0.q_2 composer,
+            int changed) {
+        j2.UiNode node = composer.leaf("Stats");
+        node.text = (label != null ? label + " " : "") + stats.bitrateKbps + " kbps, buffer " + stats.bufferMs
+                + " ms, " + stats.droppedFrames + " dropped, " + stats.frameRate + " fps, " + stats.videoWidth + "x"
+                + stats.videoHeight + " " + stats.videoCodec + "/" + stats.audioCodec + ", rebuffers " + stats.rebuffers;
+        node.modifier = modifier != null ? modifier : k1.m_2.a;
+    }
+
+    /** No connection: the message, its hint, and buttons to retry and to open the settings. */
+    public static void ConnectionErrorView(je.a_2 onRetry, je.a_2 onOpenSettings, k1.p_2 modifier, y0.q_2 composer,
+            int changed) {
+        j2.UiNode column = composer.openNode("Column");
+        column.modifier = modifier != null ? modifier : k1.m_2.a;
+        composer.leaf("Text").text = m8.f_2.N(bg.talvalia.gp.R.string.error_network, composer);
+        composer.leaf("Text").text = m8.f_2.N(bg.talvalia.gp.R.string.error_hint_network, composer);
+        j2.UiNode retry = composer.leaf("Button");
+        retry.text = m8.f_2.N(bg.talvalia.gp.R.string.action_retry, composer);
+        retry.onClick = onRetry;
+        j2.UiNode settings = composer.leaf("Button");
+        settings.text = m8.f_2.N(bg.talvalia.gp.R.string.pu_action_settings, composer);
+        settings.onClick = onOpenSettings;
+        composer.closeNode();
+    }
+
+    /**
+     * The channel list over the picture: each row the channel's name and its running programme,
+     * the playing one marked; a click hands the channel to onPick.
+     */
+    public static void ChannelListPanel(List rows, String currentId, kotlin.jvm.functions.Function1 onPick,
+            k1.p_2 modifier, y0.q_2 composer, int changed) {
+        j2.UiNode list = composer.openNode("Column");
+        list.modifier = modifier != null ? modifier : k1.m_2.a;
+        for (Object entry : rows) {
+            app.channels.ChannelRowItem item = (app.channels.ChannelRowItem) entry;
+            j2.UiNode row = composer.leaf("Text");
+            row.text = item.channel.displayName() + (item.now != null ? " - " + item.now.title : "");
+            row.modifier = k1.m_2.a.with("selected", item.channel.id.equals(currentId));
+            row.onClick = () -> onPick.invoke(item.channel);
+        }
+        composer.closeNode();
+    }
+
+    /** What a vertical drag just set, brightness or volume, as a percentage of level (0 to 1). */
+    public static void GestureIndicatorView(app.gesture.Control control, float level, k1.p_2 modifier, y0.q_2 composer,
+            int changed) {
+        j2.UiNode node = composer.leaf("Indicator");
+        node.text = control.name().toLowerCase(Locale.ROOT) + " " + Math.round(level * 100) + "%";
+        node.modifier = modifier != null ? modifier : k1.m_2.a;
+    }
+
+    /** The player screen's tools notice (speed test, report, external player): a status line. */
+    public static void noticeText(String text, k1.p_2 modifier, x1.e_2 icon, app.ui.StatusLevel level,
+            y0.q_2 composer, int changed, int defaults) {
+        StatusMessage(text, modifier, icon, level, composer, changed, defaults);
+    }
+
     /** A list of entries with the current one marked; a click hands the entry to onSelect. */
     public static void ItemPickerList(List entries, String currentValue, kotlin.jvm.functions.Function1 onSelect,
             k1.p_2 modifier, y0.q_2 composer, int changed) {
@@ -249,7 +322,7 @@ public final class PlayerUiUtils {
     }
 
     /** A detail action row: its label, tapped to run onClick while enabled (bit 64 of defaults: enabled left true). */
-    public static void actionRow(String label, functions.Action onClick, Object modifier, vector.VectorIcon icon, Object p4,
+    public static void actionRow(String label, functions.Action onClick, Object modifier, x1.e_2 icon, Object p4,
             Object p5, boolean enabled, boolean p7, boolean p8, boolean p9, runtime.Composer composer, int changed,
             int defaults) {
         j2.UiNode row = composer.leaf("ActionRow");

@@ -2,8 +2,8 @@ package app.settings.ui;
 
 /**
  * Closes what a state of the settings screen holds open, picked by kind: 0 (the screen shown
- * elsewhere) and 4 (the pending screen) go back to none, 1 (the low-end info dialog) and 5 (the
- * parental notice) to not shown.
+ * elsewhere) and 4 (the pending screen) go back to none, 1 (the low-end info dialog), 5 (the
+ * parental notice), 16 (the film's inline trailer) and 19 (its full screen) to not shown.
  */
 public final class ClearState implements je.a_2 {
     public final y0.w0_2 state;
@@ -23,6 +23,8 @@ public final class ClearState implements je.a_2 {
                 break;
             case 1:
             case 5:
+            case 16:
+            case 19:
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:

@@ -32,6 +32,53 @@ public final class ScreenComposables {
     }
 
     /**
+     * The PIN dialog: the title and message over the dots of the digits typed and the keypad (the
+     * digits and a delete key); a full PIN goes to onConfirm and the dots start again, dismissing
+     * runs onDismiss; isError marks the empty dots. Defaults (bits of defaults): modifier 4, the
+     * locked channel's title 8 and hint 16, a 4-digit PIN 64.
+     */
+    public static final void PinDialog(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            k1.p_2 modifier, String title, String message, boolean isError, int pinLength, y0.q_2 composer, int changed,
+            int defaults) {
+        String titleValue = (defaults & 8) != 0 ? m8.f_2.N(bg.talvalia.gp.R.string.pu_pin_title, composer) : title;
+        String messageValue = (defaults & 16) != 0 ? m8.f_2.N(bg.talvalia.gp.R.string.pu_pin_hint, composer) : message;
+        int length = (defaults & 64) != 0 ? 4 : pinLength;
+        Object remembered = composer.O();
+        if (remembered == y0.m_2.a) {
+            remembered = y0.b_2.v("");
+            composer.k0(remembered);
+        }
+        y0.w0_2 pinState = (y0.w0_2) remembered;
+        je.c_2 onComplete = pin -> {
+            pinState.setValue("");
+            return onConfirm.invoke(pin);
+        };
+        j2.UiNode dialog = composer.openNode("Dialog");
+        dialog.modifier = (defaults & 4) != 0 || modifier == null ? k1.m_2.a : modifier;
+        dialog.onDismiss = onDismiss;
+        TitleText(titleValue, null, composer, 0);
+        if (messageValue != null) {
+            composer.leaf("Text").text = messageValue;
+        }
+        String pin = (String) pinState.getValue();
+        PinDots(pin.length(), length, isError && pin.isEmpty(), composer, 0);
+        for (int digit : new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
+            PinKey(String.valueOf(digit), 0f, null, null, null, () -> {
+                appendPinDigit(length, digit, onComplete, pinState);
+                return vd.z_2.a;
+            }, composer, 0, 4);
+        }
+        PinKey(null, 0f, null, null, m8.f_2.N(bg.talvalia.gp.R.string.pin_delete, composer), () -> {
+            String typed = (String) pinState.getValue();
+            if (!typed.isEmpty()) {
+                pinState.setValue(typed.substring(0, typed.length() - 1));
+            }
+            return vd.z_2.a;
+        }, composer, 0, 4);
+        composer.closeNode();
+    }
+
+    /**
      * One key of the PIN pad: the digit is added while the PIN is shorter than pinLength, and the
      * PIN goes to onPinComplete when it reaches that length.
      */
@@ -151,5 +198,31 @@ public final class ScreenComposables {
         node.modifier = modifier == null ? k1.m_2.a : modifier;
         content.g(b0.x_2.a, composer, 0);
         composer.closeNode();
+    }
+    /** The TV app's home route: the same home screen as the phone's (SearchUiUtils.ObserveOpenEvents). */
+    public static final void HomeMenuWithViewModel(int changed, functions.Action onOpenPlayer, functions.Function1 go,
+            k1.p_2 modifier, y0.q_2 composer) {
+        app.result.SearchUiUtils.ObserveOpenEvents(changed, onOpenPlayer, go, modifier, composer);
+    }
+
+    /**
+     * A channel's schedule: its name over its agenda (day headings and programme rows, the row at
+     * index focused through focusRequester); the rows read the time from clock and a row's click
+     * runs onProgrammeClick.
+     */
+    public static final void ChannelRow(app.model.Channel channel, app.feed.Agenda agenda, d0.x_2 listState, int index,
+            p1.s_2 focusRequester, je.a_2 clock, java.time.ZoneId zone, je.a_2 onProgrammeClick, y0.q_2 composer,
+            int changed) {
+        composer.b0(-1320381215);
+        j2.UiNode column = composer.openNode("Column");
+        TitleText(channel.displayName(), null, composer, 0);
+        d0.Lazy.list("LazyColumn", null,
+                new app.screens.LazySectionBuilder(agenda, zone, clock, index, focusRequester, onProgrammeClick), composer);
+        composer.closeNode();
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.DispatchAction(channel, agenda, listState, index, focusRequester, clock, zone,
+                    onProgrammeClick, changed, 0);
+        }
     }
 }

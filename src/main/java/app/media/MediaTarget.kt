@@ -1,0 +1,4 @@
+package app.media
+
+/** What a playback update is about. */
+interface MediaTarget

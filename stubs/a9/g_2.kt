@@ -1,0 +1,29 @@
+// Stands in for lifecycle-runtime-compose's collectAsStateWithLifecycle body (shrunk name a9.g_2): collects the
+// flow into the produced state, in the given context unless that is empty. Launched as a block (scope, continuation).
+package a9
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+class g_2(
+    private val context: CoroutineContext,
+    private val flow: ye.j_2,
+    private val state: y0.m1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { collectInto() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun collectInto() {
+        if (context == EmptyCoroutineContext) {
+            flow.collect { state.setValue(it) }
+        } else {
+            withContext(context) { flow.collect { state.setValue(it) } }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for WorkManager's task executor under the invented name workexec.WorkExecutor.
+package workexec
+
+typealias WorkExecutor = java.util.concurrent.Executor
