@@ -10,4 +10,6 @@ public class q_2 {
     public void j() { }
     /** drawPath: the headless host draws nothing */
     public void k(r1.i_2 path, a5.x1_2 paint) { }
+    /** clipRect(left, top, right, bottom, clipOp): headless, nothing is drawn to clip */
+    public void g(float left, float top, float right, float bottom, int clipOp) { }
 }

@@ -1,6 +1,6 @@
 package s;
 
-// Stands in for a draw scope's transform (shrunk name s.o0_2): K translates, H scales about a pivot; it keeps the totals.
+// Stands in for a draw scope's transform (shrunk name s.o0_2): K translates, H scales about a pivot; it keeps the totals. The same name is the spline decay of a fling (made for a density).
 public class o0_2 {
     public float dx;
     // the same shape holds an open helper's database wrapper (i) where the SQLite helper keeps it

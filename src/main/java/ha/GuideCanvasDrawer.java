@@ -4,12 +4,12 @@ import app.player.PlayerException;
 
 import android.graphics.Bitmap;
 
-import app.imagecache.ImageLoader;
+import app.imagecache.FullImageLoader;
 
 import app.design.GuidePalette;
 import app.design.PaletteLocals;
 
-import app.ui.helpers.ProgrammeFinder;
+import app.ui.helpers.UiHelpers;
 
 import guide.ChannelSchedule;
 import guide.GuideData;
@@ -17,7 +17,7 @@ import guide.GuideGeometry;
 import app.guide.GuideState;
 import app.guide.TextLayoutCache;
 import app.guide.TimeFormatCache;
-import guide.ProgrammeAvailability;
+import guide.Availability;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -25,7 +25,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.AvailabilityResolver;
+import app.support.AppUtilsKt;
 
 import app.model.ArchiveWindow;
 import app.model.Channel;
@@ -35,7 +35,8 @@ import r1.a0_2;
 import r1.s_2;
 
 import app.mapping.e0_2;
-import app.mapping.k0_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import app.guide.GridMetrics;
 import app.mapping.o0_2;
 
 import vd.z_2;
@@ -53,14 +54,14 @@ public final class GuideCanvasDrawer implements je.c_2 {
     public final m2 currentTimeState;
     public final GuideData schedule;
     public final GuidePalette palette;
-    public final GroupDiff metrics;
+    public final GridMetrics metrics;
     public final TextLayoutCache textLayouter;
     public final o0_2 labelFont;
     public final o0_2 liveFont;
     public final String title;
     public final o0_2 nameFont;
     public final o0_2 timeFont;
-    public final ImageLoader bitmapCache;
+    public final FullImageLoader bitmapCache;
     public final TimeFormatCache zoneSettings;
     public final ZoneId zoneId;
     public final m2 highlightState;
@@ -70,14 +71,14 @@ public final class GuideCanvasDrawer implements je.c_2 {
             m2 currentTimeState,
             GuideData schedule,
             GuidePalette palette,
-            GroupDiff metrics,
+            GridMetrics metrics,
             TextLayoutCache textLayouter,
             o0_2 labelFont,
             o0_2 liveFont,
             String title,
             o0_2 nameFont,
             o0_2 timeFont,
-            ImageLoader bitmapCache,
+            FullImageLoader bitmapCache,
             TimeFormatCache zoneSettings,
             ZoneId zoneId,
             w0_2 highlightState) {
@@ -106,7 +107,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
      */
     @Override
     public final Object b(Object canvas) {
-        GroupDiff metrics = this.metrics;
+        GridMetrics metrics = this.metrics;
         float minTextWidth = metrics.minTextWidth;
         float markSize = metrics.markSize;
         float padding = metrics.padding;
@@ -116,7 +117,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
         t1.d_2 scope = (t1.d_2) canvas;
         GuideState layout = this.layout;
         GuideGeometry geometry = layout.getLayout();
-        d1_2 timeStart = layout.timeStart;
+        d1_2 timeStart = layout.scrollOffset;
         // Until a geometry is available, nothing is drawn at all, including the background.
         if (geometry != null) {
             float rowPitch = geometry.rowHeightPx;
@@ -126,7 +127,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
             // The visible window ends at startTime plus the number of seconds the geometry shows
             // across the canvas.
             long endTime = geometry.visibleSeconds() + startTime;
-            float scrollY = layout.scrollY.g();
+            float scrollY = layout.zoom.g();
             GuideData schedule = this.schedule;
             pe.c_2 rows = geometry.visibleRows(schedule.channels.size(), scrollY);
             n2_2 localPalette = PaletteLocals.LOCAL;
@@ -195,7 +196,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                     blockX = blockWidth + cellGap + blockX;
                                 }
                             } else {
-                                boolean focusedRow = row == layout.getFocus().channelIndex;
+                                boolean focusedRow = row == layout.getFocus().rowIndex;
                                 List programmes = channelSchedule.programmes;
                                 boolean empty = programmes.isEmpty();
                                 // Binary search for the first programme ending after the visible start.
@@ -253,8 +254,8 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                         continue;
                                     }
                                     Channel channel = channelSchedule.channel;
-                                    boolean showCategories = schedule.showCategories;
-                                    boolean focused = focusedRow && programme.contains(layout.getFocus().timestamp);
+                                    boolean showCategories = schedule.compact;
+                                    boolean focused = focusedRow && programme.contains(layout.getFocus().anchorUtc);
                                     String label;
                                     // A filler cell that follows another filler gets no label, so
                                     // a run of fillers shows the title only once. Non-filler cells
@@ -264,8 +265,8 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                     } else {
                                         label = title;
                                     }
-                                    ProgrammeAvailability availability = AvailabilityResolver.resolve(channel, programme, now);
-                                    boolean unavailable = availability == ProgrammeAvailability.UNAVAILABLE;
+                                    Availability availability = AppUtilsKt.programmeAvailability(channel, programme, now);
+                                    boolean unavailable = availability == Availability.UNAVAILABLE;
                                     float accentStroke = metrics.accentStroke;
                                     float stripeWidth = metrics.stripeWidth;
                                     float cellTop = rowTop + cellGap;
@@ -274,7 +275,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                     // The cell is inset by one gap. When the gap uses up the whole
                                     // width or height, the cell and everything in it is skipped.
                                     if (!(cellWidth <= 0.0F) && !(cellHeight <= 0.0F)) {
-                                        ProgrammeAvailability live = ProgrammeAvailability.LIVE;
+                                        Availability live = Availability.LIVE;
                                         long fill;
                                         // Focus overrides every other state. Otherwise the order
                                         // is filler, then unavailable, then live. Only plain
@@ -358,7 +359,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                         float textX = left + stripeWidth + padding;
                                         // The archive badge needs room for five marks. When drawn,
                                         // it pushes the title right by markSize + padding / 2.
-                                        if (availability == ProgrammeAvailability.ARCHIVE && cellWidth > 5 * markSize) {
+                                        if (availability == Availability.ARCHIVE && cellWidth > 5 * markSize) {
                                             long badgeColor = s_2.b(archiveIcon, 0.9F);
                                             long xBits = Float.floatToRawIntBits(textX);
                                             int yBits = Float.floatToRawIntBits((cellHeight - markSize) / 2.0F + cellTop);
@@ -369,7 +370,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                             textX = padding / 2.0F + markSize + textX;
                                         }
                                         if (!filler) {
-                                            label = TitleParser.parse(programme.title).title;
+                                            label = TitleParser.parse(programme.title).text;
                                         }
                                         if (label != null && label.length() != 0) {
                                             // The title may use the space up to right minus
@@ -383,7 +384,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                                                 // programme text colour.
                                                 long textColor = unavailable || filler ? dimmedText
                                                         : availability == live ? primaryText : palette.programmeText;
-                                                k0_2 textLayout = textLayouter.measure(label, style, maxTextWidth);
+                                                TextLayoutResult textLayout = textLayouter.layout(label, style, maxTextWidth);
                                                 float clipRight = right - cellGap;
                                                 float clipBottom = cellTop + cellHeight;
                                                 m8.m_2 drawContext = scope.H();
@@ -449,7 +450,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                         boolean hasArchive = channel.hasArchive;
                         String numberText = String.valueOf(number);
                         float numberWidth = metrics.numberWidth;
-                        k0_2 numberLayout = textLayouter.measure(numberText, timeFont, numberWidth);
+                        TextLayoutResult numberLayout = textLayouter.layout(numberText, timeFont, numberWidth);
                         long numberColor = palette.numberText;
                         float numberY = centerY - (int) (numberLayout.c & 0xffffffffL) / 2.0F;
                         e0_2.d(scope, numberLayout, numberColor,
@@ -462,8 +463,8 @@ public final class GuideCanvasDrawer implements je.c_2 {
                         if (showLogos) {
                             float logoY = centerY - logoSize / 2.0F;
                             String logoUrl = channel.logoUrl;
-                            ImageLoader bitmapCache = this.bitmapCache;
-                            bitmapCache.mutex.g();
+                            FullImageLoader bitmapCache = this.bitmapCache;
+                            bitmapCache.revision.g();
                             r1.f_2 logo;
                             if (logoUrl != null) {
                                 // When this check on the URL succeeds, the URL is dropped and no
@@ -525,7 +526,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                         // When the name does not fit minTextWidth, both the name and the archive
                         // mark are left out.
                         if (!(nameWidth < minTextWidth)) {
-                            k0_2 nameLayout = textLayouter.measure(channel.getResolvedUserName(), nameFont, nameWidth);
+                            TextLayoutResult nameLayout = textLayouter.layout(channel.getResolvedUserName(), nameFont, nameWidth);
                             // Missing channels are shown with dimmed names.
                             long nameColor = channel.missing ? dimmedText : primaryText;
                             float nameY = centerY - (int) (nameLayout.c & 0xffffffffL) / 2.0F;
@@ -563,7 +564,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
             // Time axis: a labelled line every full hour, a short tick every half hour.
             Instant start = Instant.ofEpochSecond(startTime);
             TimeFormatCache zoneSettings = this.zoneSettings;
-            ZoneId zone = zoneSettings.zone;
+            ZoneId zone = zoneSettings.zoneId;
             // Start at the local hour containing startTime in the formatter's zone. When startTime
             // is at least 30 minutes past that hour, start at the half hour. 14:40 starts at 14:30
             // and 14:10 starts at 14:00.
@@ -588,7 +589,7 @@ public final class GuideCanvasDrawer implements je.c_2 {
                         scope.X(hourColor, lineTop,
                                 Float.floatToRawIntBits(lineBottom) & 0xffffffffL | (long) bottomXBits << 32,
                                 metrics.lineWidth, 0);
-                        k0_2 timeLayout = textLayouter.measure(zoneSettings.format(tick), timeFont, metrics.timeLabelWidth);
+                        TextLayoutResult timeLayout = textLayouter.layout(zoneSettings.formatTime(tick), timeFont, metrics.timeLabelWidth);
                         long timeColor = palette.dimmedText;
                         float timeY = (headerHeight - (int) (timeLayout.c & 0xffffffffL)) / 2.0F;
                         e0_2.d(scope, timeLayout, timeColor,
@@ -622,15 +623,15 @@ public final class GuideCanvasDrawer implements je.c_2 {
                         metrics.accentStroke, 0);
             }
             boolean highlighted = (Boolean) highlightState.getValue();
-            int focusRow = layout.getFocus().channelIndex;
+            int focusRow = layout.getFocus().rowIndex;
             // The focus index is bounds-checked before lookup, because it can point outside the
             // channel list.
             if (focusRow >= 0 && focusRow < schedule.channels.size()) {
                 ChannelSchedule focusedSchedule = schedule.scheduleAt(focusRow);
                 if (focusedSchedule != null) {
-                    long focusTime = layout.getFocus().timestamp;
+                    long focusTime = layout.getFocus().anchorUtc;
                     String channelId = focusedSchedule.channel.id;
-                    ArchiveWindow focusedProgramme = ProgrammeFinder.find(focusedSchedule, focusTime, zoneId, channelId).programme;
+                    ArchiveWindow focusedProgramme = UiHelpers.currentProgramOrPlaceholder(focusedSchedule, focusTime, zoneId, channelId).programme;
                     float rowTop = focusRow * rowPitch - scrollY + headerHeight;
                     // The frame is drawn only when the focused row overlaps the visible area below
                     // the header.

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class (shrunk name app.ui.helpers.i_2): P puts a string list into a Bundle (putStringArrayList); others may add theirs.
+// Stands in for an R8-merged helper class (shrunk name app.ui.helpers.i_2): P puts a string list into a Bundle (putStringArrayList), w is Room's createFlow; others may add theirs.
 package app.ui.helpers;
 
 import android.os.Bundle;
@@ -13,5 +13,10 @@ public final class i_2 {
     @SuppressWarnings("unchecked")
     public static void P(Bundle bundle, String key, List list) {
         bundle.putStringArrayList(key, list == null ? null : new ArrayList<String>(list));
+    }
+
+    /** Room's createFlow(db, tables, query): the same query flow f7.i_2.w gives. */
+    public static n7.h_2 w(Object db, Object tables, Object query) {
+        return f7.i_2.w(db, tables, query);
     }
 }

@@ -111,7 +111,7 @@ implements Function2<Object, Object, Object> {
                 if (this.enabled) {
                     viewModel.bumpRefresh();
                 }
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new BackgroundTask(1, viewModel, null, false), 2, null);
+                ve.x_2.w(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new BackgroundTask(1, viewModel, null, false), 2);
                 return unit;
             }
             case 1: {

@@ -43,7 +43,7 @@ implements functions.Action {
                 AccountsViewModel viewModel = this.viewModel;
                 // Runs off the click path in the view model scope, keyed by the profile id read at
                 // click time.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new ProfileRefresher(viewModel, true, id, null), 2, null);
+                ve.x_2.w(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new ProfileRefresher(viewModel, true, id, null), 2);
                 return Unit.INSTANCE;
             }
         }

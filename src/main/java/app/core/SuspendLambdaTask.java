@@ -44,8 +44,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     public SuspendLambdaTask(
             Object arg1,
             Object arg2,
-            Serializable arg3,
-            vd.e_2 arg4,
+            Object arg3,
+            Object arg4,
             Continuation continuation,
             int caseId) {
         super(2, continuation);

@@ -47,6 +47,8 @@ public abstract class AppThemes {
     public static final n2_2 LocalTextScale;
     public static final n2_2 LocalImageBackground;
     public static final n2_2 LocalAppColors;
+    /** The optional logger the player's touch handler notes taps in (app.logging.Logger2); none unless provided. */
+    public static final n2_2 LocalUiEvents = new n2_2(() -> null);
 
     // The colors and animation locals are the state views' own (theme.ThemeLocals, same defaults), so
     // screens reading either name get what ThemeContent provides.

@@ -424,7 +424,7 @@ public final class SwitchingProvider implements ud.d_2 {
                 Clock clock1 = (Clock) component.clock.get();
                 Logger2 logger3 = (Logger2) component.timer.get();
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
-                return new RecordingManager(context, recordingStore, recordingNotifier, xtreamSession, settingsStore, streamRecorder, playlistStore, clock1, logger3, coroutineDispatcher);
+                return new RecordingManager(context, recordingStore, recordingNotifier, (app.model.ArchiveUrls) xtreamSession, settingsStore, streamRecorder, playlistStore, clock1, logger3, coroutineDispatcher);
             }
             case 31: { // RecordingStore
                 Context context = component.module.context;

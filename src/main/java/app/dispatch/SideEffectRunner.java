@@ -417,10 +417,10 @@ public final class SideEffectRunner implements Function0, functions.Action {
                 {
                     PlayerViewModel vm = (PlayerViewModel) target;
                     if (((PlayerUiState) ((w0_2) payload).getValue()).multiview.isActive()) {
-                        vm.dismiss();
+                        vm.stopMultiview();
                     } else {
-                        long position = vm.currentPosition();
-                        vm.dispatch(new TimestampAction(position));
+                        long position = vm.now();
+                        vm.reduce(new app.overlay.Back(position));
                     }
                     return Unit.INSTANCE;
                 }

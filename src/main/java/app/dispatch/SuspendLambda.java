@@ -599,9 +599,9 @@ public final class SuspendLambda implements je.c_2 {
                         w0_2 epgLoading = (w0_2) this.third;
                         String pin = (String) value;
                         ke.k.e(pin, "pin");
-                        // The profile id is read from the current selection when the pin is
+                        // The unlock minutes are read from the current settings when the pin is
                         // submitted, not when this lambda was created.
-                        int id = m.selection.profile.id;
+                        int id = m.settings.parental.unlockMinutes;
                         StateSetter stateSetter = new StateSetter(epgLoading, 7);
                         // The startup coroutine runs in the view model's scope on
                         // contl.dispatcher. epgLoading is updated only through the StateSetter.

@@ -10,9 +10,12 @@ import app.model.Channel
 import app.model.ErrorResult
 import app.model.Live
 import app.model.PlaybackRequest
+import app.player.ui.LiveStateMachine
 import app.results.successOrNull
-import settings.store.copy
-import settings.store.edit
+import app.transforms.SettingsTransform
+import app.channels2.setUnlock
+import app.channels2.unlock
+import settings.store.update
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -58,7 +61,7 @@ class EpgCoroutine private constructor(
             0 -> runCase0(state as GuideViewModel, tag as String, arg as PlaybackRequest)
             1 -> runCase1(arg as GuideLogViewModel)
             2 -> runCase2(arg as CatalogRepository)
-            3 -> runCase3(state as PlayerViewModel, tag as String, arg as PlaybackRequest)
+            3 -> runCase3(state as PlayerViewModel, tag as String, arg as LiveStateMachine)
             4 -> runCase4(arg as LivePlayerViewModel)
             5 -> runCase5(state as LivePlayerViewModel, tag as String, arg as Channel)
             else -> runCase6(
@@ -112,15 +115,15 @@ class EpgCoroutine private constructor(
         }
     }
 
-    private suspend fun runCase3(viewModel: PlayerViewModel, tag: String, request: PlaybackRequest) {
+    private suspend fun runCase3(viewModel: PlayerViewModel, tag: String, machine: LiveStateMachine) {
         val unlockMinutes = viewModel.settingsRepo.current().parental.unlockMinutes
         // Results that are neither success nor error fall through with no effect.
         when (viewModel.profiles.lockProfile(unlockMinutes, tag)) {
             is BackupSuccess<*> -> {
                 viewModel.log.info("PlayerUi", "parental code accepted, unlocked for $unlockMinutes min")
                 viewModel.wrongPin.value = false
-                // The unlock itself is held by the profile store (lockProfile); the derived uiState reads it.
-                viewModel.player.open(request)
+                viewModel.uiState.value = viewModel.uiState.value.unlocked()
+                viewModel.player.open(machine.request)
             }
             is ErrorResult<*> -> {
                 viewModel.log.warn("PlayerUi", "parental code rejected")
@@ -130,8 +133,14 @@ class EpgCoroutine private constructor(
     }
 
     private suspend fun runCase4(viewModel: LivePlayerViewModel) {
-        // Locks again: the PIN unlock is one for all channels, held in the settings file until its end time.
-        viewModel.pinChecker.store.edit { it.copy(unlockedUntilMillis = 0L) }
+        val unlocked = viewModel.unlockedChannels
+        viewModel.settings.update(SettingsTransform(26))
+        // Only channels that carry an unlock are written back, and the list is then emptied.
+        val list = unlocked.value.filter { it.unlock != null }
+        for (channel in list) {
+            viewModel.channelRepository.setUnlock(channel.id, null)
+        }
+        unlocked.value = emptyList()
     }
 
     private suspend fun runCase5(viewModel: LivePlayerViewModel, tag: String, channel: Channel) {

@@ -216,7 +216,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
           for (ChannelCategoryEntity entity : (Iterable<ChannelCategoryEntity>) categories) {
             categoryIds.add(entity.categoryId);
           }
-          channel = mapping.ChannelMapping.toChannelItem(row, liveGroups, categoryIds, false, true, repository.itemCallback);
+          channel = mapping.ChannelMapping.toChannelItem(row, liveGroups, categoryIds, false, true, repository.getItemCallback());
         } else {
           channel = null;
         }

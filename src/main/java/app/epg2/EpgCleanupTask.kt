@@ -4,6 +4,7 @@ import app.core.ProfileQueryAction
 import app.db.ProgrammeDeletion
 import tasks.BackgroundTask as DatabaseShrink
 import errors.toAppError
+import app.channels2.message
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter

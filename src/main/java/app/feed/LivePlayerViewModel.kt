@@ -103,6 +103,9 @@ class LivePlayerViewModel(
     val pinChecker: ProfileManager get() = profiles
     val wrongPin: MutableStateFlow<Boolean> get() = pinError
     val pinPrompt: MutableStateFlow<Channel?> get() = pinChannel
+    // EpgCoroutine's "lock again" (kind 4): the channels unlocked in this session and the settings file holding the PIN unlock.
+    val unlockedChannels = MutableStateFlow<List<Channel>>(emptyList())
+    val settings: settings.store.SettingsFileStore get() = settingsRepo.store
 
     /** The PIN dialog's channel and error flag under the names the screens read them by. */
     @JvmField val readonlyPlayRequest: StateFlow<Channel?> = pinRequest

@@ -27,6 +27,16 @@ public final class GridMetrics {
     public final long cornerRadius;
     public final long smallCornerRadius;
 
+    /*
+     * The same sizes under the names the guide canvas (ha.GuideCanvasDrawer) reads. Decided by meaning:
+     * the stroke is the live accent, the hairline the grid line, the inset the focus border, the wide
+     * gap the time label's width, the inner padding the category stripe; the logos show on TV only.
+     */
+    public final float rowHeight, channelColumnWidth, headerHeight, padding, cellGap, focusBorderWidth, logoSize,
+            numberWidth, stripeWidth, timeLabelWidth, markSize, lineWidth, accentStroke, focusGlowWidth, minTextWidth;
+    public final boolean showLogos;
+    public final long cellCorner, smallCorner;
+
     public GridMetrics(float rowSpacingPx, float channelColumnPx, float headerHeightPx, int visibleMinutes, float paddingPx,
             float cellGapPx, float insetPx, float logoSizePx, float contentPaddingPx, boolean isTv, float innerPaddingPx,
             float wideGapPx, float iconPx, float hairlinePx, float strokePx, float horizontalPaddingPx,
@@ -50,5 +60,23 @@ public final class GridMetrics {
         this.verticalPaddingPx = verticalPaddingPx;
         this.cornerRadius = cornerRadius;
         this.smallCornerRadius = smallCornerRadius;
+        this.rowHeight = rowSpacingPx;
+        this.channelColumnWidth = channelColumnPx;
+        this.headerHeight = headerHeightPx;
+        this.padding = paddingPx;
+        this.cellGap = cellGapPx;
+        this.focusBorderWidth = insetPx;
+        this.logoSize = logoSizePx;
+        this.numberWidth = contentPaddingPx;
+        this.showLogos = isTv;
+        this.stripeWidth = innerPaddingPx;
+        this.timeLabelWidth = wideGapPx;
+        this.markSize = iconPx;
+        this.lineWidth = hairlinePx;
+        this.accentStroke = strokePx;
+        this.focusGlowWidth = horizontalPaddingPx;
+        this.minTextWidth = verticalPaddingPx;
+        this.cellCorner = cornerRadius;
+        this.smallCorner = smallCornerRadius;
     }
 }

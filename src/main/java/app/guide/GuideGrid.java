@@ -549,7 +549,7 @@ public abstract class GuideGrid {
                     | composer.h(labels) | composer.h(timezone) | composer.f(isFocused);
             Object drawValue = composer.O();
             if (drawChanged || drawValue == empty) {
-                drawValue = new e_2(state, nowUtc, data, appColors, metrics, labelMeasurer, labelMedium,
+                drawValue = new ha.GuideCanvasDrawer(state, nowUtc, data, (app.design.GuidePalette) appColors, metrics, labelMeasurer, labelMedium,
                         labelMediumEmphasis, noProgrammeText, labelSmallEmphasis, bodySmall, imageLoader, labels,
                         timezone, isFocused);
                 composer.k0(drawValue);

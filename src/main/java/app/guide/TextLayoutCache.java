@@ -21,7 +21,7 @@ public final class TextLayoutCache {
         this.cache = new LruCache2(this);
     }
 
-    public final TextLayoutResult layout(String text, TextStyle style, float maxWidth) {
+    public final TextLayoutResult layout(String text, app.mapping.o0_2 style, float maxWidth) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         int width = (int) maxWidth;

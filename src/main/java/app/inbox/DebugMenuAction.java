@@ -87,12 +87,12 @@ public final class DebugMenuAction implements Function0
                 vm.getClass();
                 // Cases 13 and 14 launch the same BackgroundTask in the view model's scope,
                 // differing only in the final boolean. Failures go to vm.errorHandler.
-                ve.x_2.w(q0_2.h(vm), vm.errorHandler, null, new BackgroundTask(0, vm, null, true), 2);
+                ve.x_2.w(q0_2.h(vm), vm.dispatcher, null, new BackgroundTask(0, vm, null, true), 2);
                 return Unit.INSTANCE;
             case 14:
                 vm = viewModel;
                 vm.getClass();
-                ve.x_2.w(q0_2.h(vm), vm.errorHandler, null, new BackgroundTask(0, vm, null, false), 2);
+                ve.x_2.w(q0_2.h(vm), vm.dispatcher, null, new BackgroundTask(0, vm, null, false), 2);
                 return Unit.INSTANCE;
             default:
                 viewModel.launchAction(ActionType.SELF_CHECK);

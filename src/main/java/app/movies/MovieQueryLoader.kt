@@ -4,7 +4,7 @@ import androidx.room.util.appendPlaceholders
 import app.channels2.ChannelRepository
 import app.channels2.MergeChannelsContinuation
 import app.channels2.buildChannelQuery
-import app.db.queries.RecentRowsQuery
+import app.db.queries.StreamListQuery as RecentRowsQuery
 import app.model.ChannelListSettings
 import app.model.DefaultSettings
 import app.model.Movie

@@ -67,6 +67,17 @@ public final class OverlayState {
     public final boolean hasLayers() {
         return !this.layers.isEmpty();
     }
+
+    /** Whether the picture is dimmed behind the top layer: a side panel, submenu or quick panel covers it. */
+    public final boolean dimmed() {
+        Layer top = topLayer();
+        return top instanceof Panel || top instanceof Submenu || top instanceof Quick;
+    }
+
+    /** The title over the picture: the channel number being typed, or null. */
+    public final String title() {
+        return this.numberEntry;
+    }
     
     /**
      * Pushing a layer equal to the top returns this unchanged, so a repeated open adds nothing.

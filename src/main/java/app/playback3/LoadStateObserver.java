@@ -35,7 +35,7 @@ public final class LoadStateObserver {
     }
 
     public final ye.j_2 observeLoadState(RefreshKind kind, long profileId) {
-        ActionContext db = this.source.db;
+        ActionContext db = this.source.getDb();
         // Metadata and channel counts both query the channel repository's database, and each query
         // lists the table it reads.
         n7.h_2 metaFlow = f7.i_2.w(db, new String[]{"profile_meta"}, new ProfileQueryAction(profileId, 20));
@@ -60,7 +60,7 @@ public final class LoadStateObserver {
                 SumSuspendFunction sum = new SumSuspendFunction(3, null);
                 rowsFlow = v0_2.n(new n7.h_2(moviesFlow, seriesFlow, sum, 2));
             } else {
-                rowsFlow = f7.i_2.w(this.programmeSource.db, new String[]{"programmes"},
+                rowsFlow = f7.i_2.w(this.programmeSource.getDatabase(), new String[]{"programmes"},
                         new ProfileQueryAction(profileId, 27));
             }
         } else {

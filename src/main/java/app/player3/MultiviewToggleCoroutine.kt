@@ -89,7 +89,7 @@ class MultiviewToggleCoroutine(
                 val byKey = allChannels.filter { app.model.ChannelId(it.id) in multiview.tiles }
                 player.secondaryFlow.value = byKey.associateBy { app.model.ChannelId(it.id) }
                 player.multiviewFlow.value = multiview
-                // uiState is derived from multiviewFlow (set above), so the tiles show without a write of their own.
+                player.uiState.value = player.uiState.value.withMultiview()
                 val focus = multiview.tiles.firstOrNull()?.value
                 if (focus != null) player.openSource(Live(focus, null))
             }

@@ -3,7 +3,7 @@ package app.reminder
 import app.dispatch3.SyncStepContinuation
 import app.model.Reminder
 import app.player3.EmptyFlow
-import app.time.Clock
+import app.base.Clock
 
 class ReminderManager(
     val store: ConnectivityChecker,

@@ -213,7 +213,8 @@ public final class SearchUiUtils {
      * The home screen (the "home" route of the phone and the TV app): the view model's rows, each
      * under its title, with its tiles; a tile that plays hands its request to the player and opens
      * it (onOpenPlayer). While the rows load a skeleton shows and a failure shows its error; with
-     * nothing to show its reason shows, and without a source a button leads to the settings (go).
+     * nothing to show its reason shows, and without a profile its action leads to the settings (go).
+     * The device's address shows above the rows when the settings ask for it.
      */
     public static void ObserveOpenEvents(int changed, functions.Action onOpenPlayer, functions.Function1 go,
             k1.p_2 modifier, y0.q_2 composer) {
@@ -222,6 +223,9 @@ public final class SearchUiUtils {
         app.home.HomeUiState state = (app.home.HomeUiState) app.player.ui.PlayerUiUtils.collectAsState(viewModel.homeState, composer).getValue();
         j2.UiNode column = composer.openNode("LazyColumn");
         column.modifier = modifier == null ? k1.m_2.a : modifier;
+        if (state.deviceIp != null) {
+            composer.leaf("Text").text = state.deviceIp;
+        }
         app.model.EmptyHint rows = state.rows;
         if (rows instanceof app.model.Loaded) {
             for (Object row : (List) ((app.model.Loaded) rows).data) {
@@ -232,15 +236,13 @@ public final class SearchUiUtils {
         } else if (rows instanceof app.model.ErrorState) {
             app.ui.StateViewsKt.showErrorState(((app.model.ErrorState) rows).error, null, null, null, composer, 0, 0);
         } else if (rows instanceof app.model.Empty) {
+            // EmptyKind lists the same reasons in the same order.
             app.model.EmptyState reason = ((app.model.Empty) rows).reason;
-            composer.leaf("Text").text = reason.name();
-            if (reason == app.model.EmptyState.NO_PROFILE) {
-                j2.UiNode settings = composer.leaf("Button");
-                settings.text = m8.f_2.N(bg.talvalia.gp.R.string.nav_settings, composer);
-                settings.onClick = () -> go.invoke(model.Channel.SETTINGS);
-            }
+            je.a_2 addProfile = reason == app.model.EmptyState.NO_PROFILE ? () -> go.invoke(model.Channel.SETTINGS) : null;
+            app.ui.StateViewsKt.EmptyState(model.EmptyKind.values()[reason.ordinal()], k1.m_2.a, addProfile, null, null,
+                    composer, 0, addProfile == null ? 4 : 0);
         } else {
-            app.ui.StateViewsKt.showLoadingSkeleton(null, app.ui.LayoutStyle.WIDE, 3, composer, 0);
+            app.ui.StateViewsKt.showLoadingSkeleton(null, app.ui.LayoutStyle.ROWS, 3, composer, 0);
         }
         composer.closeNode();
         y0.p1_2 scope = composer.t();
@@ -307,11 +309,7 @@ public final class SearchUiUtils {
             submit = new app.screens.ActionTask(0, viewModel, app.search2.SearchViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 5);
             composer.k0(submit);
         }
-        j2.UiNode field = composer.leaf("TextField");
-        field.value = state.query;
-        field.text = m8.f_2.N(bg.talvalia.gp.R.string.nav_search, composer);
-        field.onValueChange = (kotlin.jvm.functions.Function1) remembered;
-        field.onClick = (kotlin.jvm.functions.Function0) submit;
+        searchField(state.query, (je.c_2) remembered, (kotlin.jvm.functions.Function0) submit, composer);
         if (state.query.trim().isEmpty()) {
             if (!state.recent.isEmpty()) {
                 RecentSearchList(state.recent, viewModel, composer, 0);
@@ -324,6 +322,28 @@ public final class SearchUiUtils {
         if (scope != null) {
             scope.d = new app.dispatch.ComposableAdapter(modifier, viewModel, changed, 2);
         }
+    }
+
+    /** The query field: typing hands the text to onQueryChange. */
+    public static void SearchBar(String query, je.c_2 onQueryChange, y0.q_2 composer, int changed) {
+        composer.b0(-1320381216);
+        searchField(query, onQueryChange, null, composer);
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                SearchBar(query, onQueryChange, (y0.q_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The query field's node; enter on it runs onSubmit when there is one. */
+    static void searchField(String query, je.c_2 onQueryChange, kotlin.jvm.functions.Function0 onSubmit, y0.q_2 composer) {
+        j2.UiNode field = composer.leaf("TextField");
+        field.value = query;
+        field.text = m8.f_2.N(bg.talvalia.gp.R.string.nav_search, composer);
+        field.onValueChange = onQueryChange;
+        field.onClick = onSubmit;
     }
 
     /**

@@ -57,7 +57,7 @@ public final class ActionTask extends i_2 implements Function0 {
                 // Sets numberInput to an empty string and jumpPending to false. Beforehand,
                 // collectJob gets f(null) when present, and it is left in the field.
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.i;
-                Job collectJob = livePlayerViewModel.collectJob;
+                ve.y0_2 collectJob = (ve.y0_2) livePlayerViewModel.collectJob;
                 if (collectJob != null) {
                     collectJob.f(null);
                 }
@@ -71,7 +71,7 @@ public final class ActionTask extends i_2 implements Function0 {
                 return Unit.a;
             case 1:
                 LivePlayerViewModel livePlayerViewModel2 = (LivePlayerViewModel) this.i;
-                Job collectJob2 = livePlayerViewModel2.collectJob;
+                ve.y0_2 collectJob2 = (ve.y0_2) livePlayerViewModel2.collectJob;
                 // The old collectJob is reached before the field is overwritten below, because
                 // after that assignment this instance no longer holds it.
                 if (collectJob2 != null) {
@@ -146,9 +146,9 @@ public final class ActionTask extends i_2 implements Function0 {
                 return Unit.a;
             case 9:
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.i;
-                g1_2 mutableStateFlow9 = accountsViewModel.retryTick;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = accountsViewModel.retryTick;
                 // Same read-then-increment pattern as page in case 7, here applied to retryTick.
-                mutableStateFlow9.j(null, Integer.valueOf(((Number) mutableStateFlow9.getValue()).intValue() + 1));
+                mutableStateFlow9.setValue(Integer.valueOf(((Number) mutableStateFlow9.getValue()).intValue() + 1));
                 return Unit.a;
             case 10:
                 ((AccountsViewModel) this.i).bumpRefresh();

@@ -106,7 +106,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                     jumpPending.j(null, bool);
                     // The previous loop is cancelled before a new one is launched, so this handler
                     // never leaves two running.
-                    Job job = livePlayerViewModel.collectJob;
+                    ve.y0_2 job = (ve.y0_2) livePlayerViewModel.collectJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -312,10 +312,10 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 }
                 // The page is updated first, then both counters are raised by one each.
                 accountsViewModel.mapPage(R.string.acc_field_url, new LambdaCallback(5, pastedAccount));
-                g1_2 refreshTick = accountsViewModel.refreshTick;
-                refreshTick.j(null, ((Number) refreshTick.getValue()).intValue() + 1);
-                g1_2 pageFlow = accountsViewModel.pageFlow;
-                pageFlow.j(null, ((Number) pageFlow.getValue()).intValue() + 1);
+                kotlinx.coroutines.flow.MutableStateFlow refreshTick = accountsViewModel.refreshTick;
+                refreshTick.setValue(((Number) refreshTick.getValue()).intValue() + 1);
+                kotlinx.coroutines.flow.MutableStateFlow pageFlow = accountsViewModel.pageFlow;
+                pageFlow.setValue(((Number) pageFlow.getValue()).intValue() + 1);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -641,14 +641,14 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 playerViewModel.getClass();
                 String channelId = channel.id;
                 PlaybackState2 playback = ((PlayerUiState) playerViewModel.playerState.state.getValue()).playback;
-                Job job = playerViewModel.notifyJob;
+                kotlinx.coroutines.Job job = playerViewModel.zapJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 // The pending-notice job is cancelled and the skip count reset before a new title
                 // is set, so earlier notices do not leak into this selection.
-                playerViewModel.skipAccumulator = 0;
-                playerViewModel.pendingTitle = channelId;
+                playerViewModel.pendingZapSteps = 0;
+                playerViewModel.setPendingChannelId(channelId);
                 PlaybackRequest playbackRequest = playback.request;
                 Live live = playbackRequest instanceof Live ? (Live) playbackRequest : null;
                 String liveChannel = live != null ? live.channel : null;
@@ -669,7 +669,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
             case 23: {
                 long position = ((Number) p0).longValue();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
-                playerViewModel.jumpTo(position, (PlayerUiState) playerViewModel.playerState.state.getValue());
+                playerViewModel.seekArchive(position, (PlayerUiState) playerViewModel.playerState.state.getValue());
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -753,14 +753,14 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
             case 28: {
                 Function1 update = (Function1) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((SettingsViewModel) this.i).updateSettings(update);
+                ((SettingsViewModel) this.i).edit(update);
                 return Unit.INSTANCE;
             }
             // Any tag not listed, as well as 28, routes to updateSettings.
             default: {
                 Function1 update = (Function1) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                ((SettingsViewModel) this.i).updateSettings(update);
+                ((SettingsViewModel) this.i).edit(update);
                 return Unit.INSTANCE;
             }
         }

@@ -95,18 +95,18 @@ public final class SearchViewModel extends ViewModel {
         // The query starts empty, matching the query in the initial uiState.
         this.query = v0_2.c("");
         this.queryFlow = new q0_2(this.query);
-        ye.j_2 statusFlow = (ye.j_2) settings.statusFlow;
+        ye.j_2 statusFlow = (ye.j_2) (Object) settings.statusFlow;
         ye.j_2 profilesFlow = v0_2.n(new LiveFlowCollector(statusFlow, 3));
         // Paging starts at 0.
         this.page = v0_2.c(0);
         // the typed query is debounced by 350 ms before it is searched
-        ye.p0_2 searchResults = v0_2.v(v0_2.x(v0_2.i(v0_2.n(v0_2.m(this.query, 350L)), profilesFlow, this.page, new SearchFlowLambda(4, null)), new SearchStageLambda(0, this, null)), ViewModelKt.getViewModelScope(this), y0_2.a(2, 5000L));
+        ye.p0_2 searchResults = v0_2.v(v0_2.x(v0_2.i(v0_2.n(v0_2.m(this.query, 350L)), profilesFlow, this.page, new SearchFlowLambda(4, null)), (kotlin.jvm.functions.Function3) new SearchStageLambda(0, this, null)), ViewModelKt.getViewModelScope(this), y0_2.a(2, 5000L));
         // The results stage and the channel stage both read the same searchResults, so the search
         // itself is built only once.
-        ze.j_2 resultsSource = v0_2.x(v0_2.n(new HomeSourceFlow(searchResults, 4)), new SearchStageLambda(1, this, null));
+        ze.j_2 resultsSource = v0_2.x(v0_2.n(new HomeSourceFlow(searchResults, 4)), (kotlin.jvm.functions.Function3) new SearchStageLambda(1, this, null));
         SearchCollectLambda resultsCollector = new SearchCollectLambda(1, this, null);
         s_2 resultsStage = new s_2(resultsSource, resultsCollector);
-        ze.j_2 channelSource = v0_2.x(v0_2.n(new HomeSourceFlow(searchResults, 5)), new SearchStageLambda(2, this, null));
+        ze.j_2 channelSource = v0_2.x(v0_2.n(new HomeSourceFlow(searchResults, 5)), (kotlin.jvm.functions.Function3) new SearchStageLambda(2, this, null));
         SearchCollectLambda channelCollector = new SearchCollectLambda(0, this, null);
         s_2 channelStage = new s_2(channelSource, channelCollector);
         // This flow is tied to the recent_queries table, so the list follows changes to that

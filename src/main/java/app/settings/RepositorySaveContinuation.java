@@ -17,7 +17,7 @@ public final class RepositorySaveContinuation extends be.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) throws IOException {
+    public final Object u(Object obj) {
         this.result = obj;
         // Marks the call as resumed so the suspend function picks up its saved state.
         this.label |= Integer.MIN_VALUE;

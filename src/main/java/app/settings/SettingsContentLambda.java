@@ -113,7 +113,7 @@ public final class SettingsContentLambda extends be.j_2 implements je.i_2 {
                 kotlin.Lazy lazy = SettingsSections.sections;
                 // A null filter is looked up as an empty section id.
                 SettingsSection settingsSectionFindSection = SettingsSections.findSection(filter == null ? "" : filter);
-                boolean zBooleanValue = ((Boolean) ((SettingsViewModel) obj).device.pipSupported.getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((SettingsViewModel) obj).deviceInfo.pipSupported.getValue()).booleanValue();
                 ke.k.e(difficulty, "level");
                 List<SettingsSection> value = (List) SettingsSections.sections.getValue();
                 ArrayList arrayList = new ArrayList(wd.n_2.u(value, 10));

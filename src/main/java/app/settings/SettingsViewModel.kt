@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bg.talvalia.gp.R
-import app.platform.Clock
+import app.base.Clock
 import app.logging.Logger2
 import java.io.File
 import java.time.Instant
@@ -449,7 +449,7 @@ class SettingsViewModel(
     }
 
     /** Writes a backup file and keeps only the newest ten. */
-    private suspend fun exportBackup(kid: Boolean) {
+    suspend fun exportBackup(kid: Boolean) {
         when (val result = settingsRepository.exportBackup(kid)) {
             is BackupSuccess -> {
                 val directory = files.getBackupDirectory()
@@ -465,7 +465,7 @@ class SettingsViewModel(
     }
 
     /** Writes the diagnostics log and keeps only the newest five. */
-    private suspend fun exportLog() {
+    suspend fun exportLog() {
         val built = diagnostics.buildLog()
         when (built) {
             is BackupSuccess -> {

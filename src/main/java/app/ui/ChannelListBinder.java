@@ -6,7 +6,7 @@ import app.parental.ParentalViewModel2;
 import app.parental.PlaybackStartupCoroutine;
 import app.screens.ActionDispatcher;
 import app.screens.StateSetter;
-import app.player2.i_2;
+import d0.i_2;
 import g1.d_2;
 import h2.a1_2;
 import h2.z0_2;

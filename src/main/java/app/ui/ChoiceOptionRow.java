@@ -11,7 +11,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.GpColors;
 import app.design.GpSpacing;
-import app.theme.GpTheme;
+import app.design.AppThemes;
 
 public final class ChoiceOptionRow implements je.f_2 {
     public final boolean selected;
@@ -34,7 +34,7 @@ public final class ChoiceOptionRow implements je.f_2 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             k1.m_2 modifierCompanion = k1.m_2.a;
             k1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f);
-            y0.n2_2 localSpacing = GpTheme.LocalSpacing;
+            y0.n2_2 localSpacing = AppThemes.LocalSpacing;
             k1.p_2 n = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(fillWidth, ((GpSpacing) composer.j(localSpacing)).minTouchTarget, 0.0f, 2), ((GpSpacing) composer.j(localSpacing)).m, ((GpSpacing) composer.j(localSpacing)).s);
             k1.g_2 g_2Var = k1.c_2.r;
             b0.g1_2 a = b0.e1_2.a(b0.h_2.a, g_2Var, composer, 48);

@@ -673,7 +673,7 @@ public final class ComposeLambda implements CommitCallback {
                     flags |= ((flags & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    GuideComposablesKt.guideContent(content, vm, composer, (flags & 14) | 0x48);
+                    GuideComposablesKt.guideScreen(content, vm, composer, (flags & 14) | 0x48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -123,4 +123,6 @@ public abstract class GpIconAliases {
     // The guide detail's follow-series and auto-switch rows: the star and the play mark.
     public static final x1.e_2 follow = GpIcons.favourite;
     public static final x1.e_2 autoSwitch = GpIcons.play;
+    // The player's channel- and stream-loading status: the circular refresh mark (no hourglass icon exists).
+    public static final x1.e_2 loading = GpIcons.refresh;
 }

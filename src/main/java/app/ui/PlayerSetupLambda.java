@@ -23,7 +23,7 @@ import app.model.PlaybackError;
 import app.media.util.BufferConfig;
 import app.media.util.ContentKind;
 import app.media.util.RetryPolicy;
-import app.playback.StallTracker;
+import app.media.util.SegmentTracker;
 import app.media.util.TrackState;
 import app.player.CustomRenderersFactory;
 import app.player6.EngineConfig;
@@ -192,12 +192,12 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                 XtreamClient xtreamClient = (XtreamClient) this.first;
                 SourceProfile source = (SourceProfile) this.second;
                 of.o_2 target = (of.o_2) this.third;
-                b5.j_2 request = XtreamClient.buildRequest(xtreamClient, source, target);
-                sf.i_2 newCall = xtreamClient.httpClient.b(request);
+                b5.j_2 request = new b5.j_2(xtreamClient.buildRequest(source, target.real));
+                sf.i_2 newCall = new sf.i_2(xtreamClient.getHttp().newCall(request.real));
                 ve.i0_2 completionHandle = ve.x_2.p(coroutineScope.q()).t(new CloseOnError(newCall, 1));
                 try {
                     of.w_2 execute = newCall.f();
-                    PlaybackError blocked = XtreamClient.checkResponse(xtreamClient, execute);
+                    PlaybackError blocked = xtreamClient.httpError(execute.real);
                     // The response is closed on both error returns. On success it stays open
                     // because its body stream is handed on inside the result.
                     if (blocked != null) {
@@ -210,7 +210,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                         ImportError validation = new ImportError("empty body");
                         return new ErrorResult(validation);
                     }
-                    FilterInputStream filtering = XtreamClient.wrapStream(xtreamClient, body.b());
+                    FilterInputStream filtering = xtreamClient.wrapGzip(body.b());
                     Set redactedKeys = XtreamUrlUtils.REDACTED_KEYS;
                     // Only the redacted form of target.h reaches the returned stream. The stream
                     // is also given the body's h() value.
@@ -219,7 +219,7 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     RedactedStream redactedStream = new RedactedStream(filtering, redact, j);
                     return new BackupSuccess(redactedStream);
                 } catch (IOException e) {
-                    String networkMessage = XtreamClient.networkMessage(e, source);
+                    String networkMessage = XtreamClient.Companion.errorMessage(e, source);
                     NetworkError network = new NetworkError(networkMessage);
                     return new ErrorResult(network);
                 } finally {
@@ -520,13 +520,13 @@ public final class PlayerSetupLambda extends be.j_2 implements je.e_2 {
                     a5.q0_2 playerImpl = (a5.q0_2) exoPlayer;
                     playerImpl.c();
                     playerImpl.h(true);
-                    StallTracker stallTracker = playerController.stallTracker;
+                    SegmentTracker stallTracker = playerController.segmentTracker;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Stall history is dropped and both trackers restart at the same moment as the
                     // new source.
-                    stallTracker.events.clear();
-                    stallTracker.resetTime = elapsedRealtime;
-                    playerController.rebufferTracker.reset(SystemClock.elapsedRealtime());
+                    stallTracker.stalls.clear();
+                    stallTracker.lastChangeAt = elapsedRealtime;
+                    TrackState rebufferTracker = playerController.recoveryTracker; rebufferTracker.positionMs = SystemClock.elapsedRealtime(); rebufferTracker.count = 0;
                     ye.g1_2 uiState = playerController.uiState;
                     // The UI state takes the new variant label and this block's input string, and
                     // the change is logged.

@@ -1348,6 +1348,15 @@ public abstract class StateViewsKt {
         }
     }
 
+    /**
+     * ErrorState with its unread slot 4 (the body writes that slot's dirty bits without comparing it): the player
+     * screen passes it as null.
+     */
+    public static final void ErrorState(model.AppError error, k1.p_2 modifier, je.a_2 onRetry, String title,
+            String unusedSlot4, y0.q_2 composer, int changed, int defaults) {
+        ErrorState(error, modifier, onRetry, title, composer, changed, defaults);
+    }
+
     /** The error state of a playback error, under the name the player screens call it by. */
     public static final void showErrorState(app.model.PlaybackError error, k1.p_2 modifier, kotlin.jvm.functions.Function0 onRetry,
             String title, y0.q_2 composer, int changed, int defaults) {

@@ -32,7 +32,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 class XtreamClient(
-    private val http: OkHttpClient,
+    val http: OkHttpClient,
     private val bulkHttp: OkHttpClient,
     private val json: Json,
     private val log: Logger2,
@@ -64,7 +64,7 @@ class XtreamClient(
             ImportError(errorMessage(e, profile))
         }
 
-    private fun buildRequest(profile: SourceProfile, url: HttpUrl): Request {
+    fun buildRequest(profile: SourceProfile, url: HttpUrl): Request {
         // A blank user agent falls back to the default, just like a missing one.
         val userAgent = profile.userAgent?.takeUnless { it.isBlank() } ?: "GP/1.0 (Android)"
         return Request.Builder()
@@ -74,7 +74,7 @@ class XtreamClient(
             .build()
     }
 
-    private fun httpError(response: Response): PlaybackError? {
+    fun httpError(response: Response): PlaybackError? {
         if (response.isSuccessful) return null
         val code = response.code
         return when {
@@ -87,7 +87,7 @@ class XtreamClient(
     }
 
     // Some servers send gzip bodies without a Content-Encoding header
-    private fun wrapGzip(stream: InputStream): FilterInputStream {
+    fun wrapGzip(stream: InputStream): FilterInputStream {
         val buffered = BufferedInputStream(stream, 65536)
         // The mark and reset let the two header bytes be checked without consuming them, so the
         // parser still sees the full stream. A short read (fewer than 2 bytes) is treated as not

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 maps a tab to its overlay items. Any other mode is a predicate over channels.
  */
-public final class FilterLambda implements Function1 {
+public final class FilterLambda implements Function1, je.c_2 {
     public final PlayerUiState owner;
 
     public final int mode;
@@ -18,6 +18,11 @@ public final class FilterLambda implements Function1 {
     public FilterLambda(PlayerUiState owner, int mode) {
         this.mode = mode;
         this.owner = owner;
+    }
+
+    /** The same lambda under the shrunk name the player's panels call. */
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     public final Object invoke(Object obj) {

@@ -79,6 +79,11 @@ public final class PlayerCallbacks {
         return () -> this.onRetry.invoke();
     }
 
+    /** The action of the failed-channel header: try the channel again. */
+    public final je.a_2 onErrorAction() {
+        return () -> this.onRetry.invoke();
+    }
+
     public final je.a_2 onOpenSettings() {
         return () -> this.onOpenRoute.invoke("settings");
     }
@@ -117,6 +122,21 @@ public final class PlayerCallbacks {
 
     public final je.c_2 onSeek() {
         return positionMs -> this.onSeekToMs.invoke(positionMs);
+    }
+
+    // The side panel's item opens it like a rail item; a submenu's pick is a panel option (the
+    // option and its value); the end of a timeline drag is a scrub without a time (the reducer
+    // then restarts the overlay's hide timer).
+    public final je.c_2 onPanelItem() {
+        return item -> this.onOpenItem.invoke(item);
+    }
+
+    public final je.e_2 onSubmenuItem() {
+        return (option, value) -> this.onPanelOption.invoke(option, value);
+    }
+
+    public final je.a_2 onTimelineDone() {
+        return () -> this.onScrub.invoke(null);
     }
 
     /**

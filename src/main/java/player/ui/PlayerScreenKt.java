@@ -10,15 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.archive.ArchiveBar;
 import app.channels.ChannelRowItem;
 import app.channels.PlayerLabels;
-import app.channels.SettingsPanelKt;
+import app.channels.PlayerOptionsKt;
 import app.design.AppThemes;
 import app.design.DeviceType;
 import app.design.GpSpacing;
 import app.dispatch.SideEffectRunner;
-import app.events.UiEventChannel;
+import app.logging.Logger2;
 import app.gesture.Control;
 import app.info.ChannelInfoBarKt;
-import app.model.ArchiveMedia;
+import app.model.Archive;
 import app.model.ArchiveWindow;
 import app.model.Channel;
 import app.model.ChannelId;
@@ -57,7 +57,7 @@ import app.overlay.Submenu;
 import app.overlay.SubmenuKind;
 import app.overlay.Tab;
 import app.overlay.TimeshiftLayer;
-import app.panel.SidePanelKt;
+import app.ui.helpers.UiHelpers;
 import app.playback.SwitchLambda;
 import app.player.Messages;
 import app.player.PlayerException;
@@ -75,7 +75,7 @@ import app.ui.DialogComponents;
 import app.ui.GpIconAliases;
 import app.ui.MultiLambda;
 import app.ui.SelectionPicker;
-import app.ui.StateLambda;
+import app.ui.ComposeLambda;
 import app.ui.StateViewsKt;
 import app.ui.StatusLevel;
 import app.ui.screen.ScreenComposables;
@@ -335,7 +335,7 @@ public abstract class PlayerScreenKt {
             if (state.overlay().dimmed()) {
                 composer.Z(849462478);
                 SearchUiUtils.Scrim(android.support.v4.media.session.b_2.q(base,
-                        android.support.v4.media.session.b_2.z(state.settings().player.overlay.dimPercent(), 0, 100)
+                        android.support.v4.media.session.b_2.z(state.settings().appearance.panelOpacityPercent, 0, 100)
                                 / 100.0F),
                         false, false, composer, 0);
             } else {
@@ -430,7 +430,7 @@ public abstract class PlayerScreenKt {
                 k1.p_2 failedModifier = boxScope.a(base, center);
                 k1.f_2 centerHorizontally = k1.c_2.t;
                 b0.o0_2 topArrangement = b0.h_2.a;
-                b0.w_2 failedPolicy = b0.u_2.a(b0.h_2.g(spacing.columnSpacing()), centerHorizontally, composer, 48);
+                b0.w_2 failedPolicy = b0.u_2.a(b0.h_2.g(spacing.itemSpacing), centerHorizontally, composer, 48);
                 int failedHash = Long.hashCode(y0.b_2.r(composer));
                 k1_2 failedLocals = composer.y();
                 k1.p_2 failedMaterialized = k1.a_2.c(failedModifier, composer);
@@ -723,7 +723,7 @@ public abstract class PlayerScreenKt {
                     rememberedOnDismiss = new SettingsAction(callbacks, 1);
                     composer.k0(rememberedOnDismiss);
                 }
-                SelectionPicker.Picker(items, selected, onIndex, onSelect, (je.a_2) rememberedOnDismiss, null,
+                SelectionPicker.selectionDialog(items, selected, onIndex, onSelect, (je.a_2) rememberedOnDismiss, null,
                         AppUtilsKt.text(R.string.pu_mini_epg_title, composer), 0, false, composer, 0);
             } else {
                 composer.Z(-456996832);
@@ -748,7 +748,7 @@ public abstract class PlayerScreenKt {
                 // The timeline bar is kept only when a bar exists, playback is not timeshifted,
                 // and the active media is not ArchiveMedia.
                 if (archiveBar == null
-                        || !(!state.isTimeshift() && !(session.activeMedia instanceof ArchiveMedia))) {
+                        || !(!state.isTimeshift() && !(session.activeMedia instanceof Archive))) {
                     archiveBar = null;
                 }
                 if (archiveBar == null) {
@@ -796,9 +796,9 @@ public abstract class PlayerScreenKt {
             composer.s();
             if (timeshiftShown) {
                 composer.Z(-429578479);
-                Set railLayers = OverlayKt.railLayers;
+                Set railLayers = OverlayKt.excludedItems;
                 xd.b_2 railItems = OverlayKt.buildControls(state.toUiModel());
-                boolean expanded = state.menu().isExpanded();
+                boolean expanded = state.playback().phase == PlaybackState.PAUSED;
                 boolean recording = state.isRecording();
                 je.c_2 onRailItem = callbacks.onRailItem();
                 int railInvalid = callbacksBits == 1048576 ? 1 : 0;
@@ -808,8 +808,8 @@ public abstract class PlayerScreenKt {
                     composer.k0(rememberedRailClose);
                 }
                 // Recordings are passed only in archive mode.
-                AppHelpers.RailMenu(railItems, expanded, recording, onRailItem, (je.a_2) rememberedRailClose,
-                        RailMenuKt.selectedRailItem(layer), null, state.isArchive() ? state.recordings() : wd.t_2.h,
+                AppHelpers.ActionsBar(railItems, expanded, recording, onRailItem, (je.a_2) rememberedRailClose,
+                        ke.k.a(layer, timeshiftLayer), null, state.isArchive() ? state.getRecentChannelsList() : wd.t_2.h,
                         listEvents, composer, 0);
             } else {
                 composer.Z(-456996832);
@@ -821,23 +821,23 @@ public abstract class PlayerScreenKt {
             if (layer instanceof Panel) {
                 composer.Z(-2022097169);
                 Tab tab = ((Panel) layer).tab;
-                Set panelLayers = OverlayKt.railLayers;
+                Set panelLayers = OverlayKt.excludedItems;
                 ArrayList tabs = OverlayKt.availableTabs(state.toUiModel());
                 je.c_2 onTabSelected = callbacks.onTabSelected();
                 je.c_2 onPanelItem = callbacks.onPanelItem();
                 int textScale = state.settings().appearance.textScalePercent;
                 k1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(base, bottomCenter)), 0.66F);
-                StateLambda stateLambda = new StateLambda(6, state);
+                ComposeLambda stateLambda = new ComposeLambda(6, state);
                 // The panel action captures state, so it is rebuilt when the state field is 4 or
                 // state is found different now.
                 int panelInvalid = stateBits != 4 && !composer.h(state) ? 0 : 1;
                 Object rememberedPanelAction = composer.O();
                 if (panelInvalid != 0 || rememberedPanelAction == empty) {
-                    rememberedPanelAction = new StateAction(state, 0);
+                    rememberedPanelAction = new FilterLambda(state, 0);
                     composer.k0(rememberedPanelAction);
                 }
-                SidePanelKt.SidePanel(tab, tabs, onTabSelected, onPanelItem, stateLambda,
+                UiHelpers.tabBar(tab, tabs, onTabSelected, onPanelItem, stateLambda,
                         (je.c_2) rememberedPanelAction, panelModifier, textScale, composer, 0);
                 composer.s();
             } else if (layer instanceof Submenu) {
@@ -845,7 +845,7 @@ public abstract class PlayerScreenKt {
                 k1.p_2 submenuModifier = androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(base, bottomCenter)), 0.66F);
                 Submenu submenu = (Submenu) layer;
-                SubmenuKind kind = submenu.kind;
+                app.overlay.OverlayItem kind = submenu.item;
                 if (kind == SubmenuKind.TRACKS) {
                     composer.Z(-2021073301);
                     Channel trackChannel = state.currentChannel();
@@ -875,12 +875,12 @@ public abstract class PlayerScreenKt {
                     composer.s();
                 } else {
                     composer.Z(-2020213361);
-                    SubmenuKind submenuKind = submenu.kind;
+                    app.overlay.OverlayItem submenuKind = submenu.item;
                     je.e_2 onSubmenuItem = callbacks.onSubmenuItem();
                     int shifted = dirty >> 6;
                     // dirty >> 6 moves favoriteGroups from 0xe000 to 0x380 and categories from
                     // 0x70000 to 0x1c00. The state field moves from 0xe to 0x70.
-                    SettingsPanelKt.SubmenuPanel(submenuKind, state, favoriteGroups, categories, onSubmenuItem,
+                    PlayerOptionsKt.trackMenu(submenuKind, state, favoriteGroups, categories, onSubmenuItem,
                             submenuModifier, composer, dirty << 3 & 0x70 | 0x40 | shifted & 0x380 | shifted & 0x1c00);
                     composer.s();
                 }
@@ -896,7 +896,7 @@ public abstract class PlayerScreenKt {
                     rememberedQuickClose = new SettingsAction(callbacks, 3);
                     composer.k0(rememberedQuickClose);
                 }
-                SettingsPanelKt.QuickPanel(quickKind, state, onQuickItem, onQuickOption, (je.a_2) rememberedQuickClose,
+                PlayerOptionsKt.qualityMenu(quickKind, state, onQuickItem, onQuickOption, (je.a_2) rememberedQuickClose,
                         androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.a_2.g(boxScope.a(base, bottomCenter)), 0.66F),
                         composer, 0x40 | dirty << 3 & 0x70);
@@ -1164,7 +1164,7 @@ public abstract class PlayerScreenKt {
     public static final k1.p_2 pointerModifier(PlayerUiState state, PlayerCallbacks callbacks, je.c_2 onIndicator,
             y0.q_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        boolean swipeEnabled = state.gestures.enabled;
+        boolean swipeEnabled = state.overlay().screenLocked;
         Object rememberedLevel = composer.O();
         y0.s0_2 empty = y0.m_2.a;
         if (rememberedLevel == empty) {
@@ -1172,8 +1172,8 @@ public abstract class PlayerScreenKt {
             composer.k0(rememberedLevel);
         }
         y0.w0_2 dragLevel = (y0.w0_2) rememberedLevel;
-        UiEventChannel uiEvents = (UiEventChannel) composer.j(AppThemes.LocalUiEvents);
-        Boolean gesturesKey = state.gestures.enabledState();
+        Logger2 uiEvents = (Logger2) composer.j(AppThemes.LocalUiEvents);
+        Boolean gesturesKey = state.overlay().screenLocked;
         Boolean enabledKey = swipeEnabled;
         boolean enabledChanged = composer.g(swipeEnabled);
         // XOR with 0x180 makes a value above 256 mean only that no verdict was passed (field 0

@@ -316,6 +316,25 @@ public final class PlayerUiState {
     public final boolean isArchivePlaying() { return isTimeshift(); }
     public final long positionSeconds() { return getPlaybackPosition(); }
 
+    // The states the multiview start and the PIN unlock write into the view model's uiState (its
+    // write-back hands the overlay and the wrong-PIN flag on to the flows the state is built from).
+    /** This state with the multiview tiles shown: the overlay layers over them are closed. */
+    public final PlayerUiState withMultiview() {
+        return withOverlay(this.overlay.clearLayers(), this.wrongPin);
+    }
+
+    /** This state once the parental code is accepted: the PIN layer on top is closed and the wrong-PIN mark cleared. */
+    public final PlayerUiState unlocked() {
+        OverlayState open = this.overlay.topLayer() instanceof app.overlay.Pin ? this.overlay.popLayer() : this.overlay;
+        return withOverlay(open, false);
+    }
+
+    private PlayerUiState withOverlay(OverlayState overlay, boolean wrongPin) {
+        return new PlayerUiState(playback, channel, now, next, nowUtc, settings, overlay, archive, recording, notice,
+                brightness, volume, horizontalScalePercent, emptyReason, sleepStoppedRequest, wrongPin, loadingChannels,
+                metered, otherProfileChannel, networkAddress, multiview, multiviewChannels, recentChannels);
+    }
+
     public final OverlayConfig toUiModel() {
         GpSettings settings = this.settings;
         WatchingSettings watching = settings.watching;
@@ -387,6 +406,57 @@ public final class PlayerUiState {
         this.multiview = multiview;
         this.multiviewChannels = multiviewChannels;
         this.recentChannels = recentChannels;
+        this.session = new app.model.PlayerSession(channel != null ? channel.name : null, playback.request);
+    }
+
+    /** The playing session as the screen reads it: the channel's source name and the active request. */
+    public final app.model.PlayerSession session;
+
+    /** The label before the stream's numbers in the metrics overlay: the network address they come over. */
+    public final String statsLabel() {
+        return this.networkAddress;
+    }
+
+    /** The status badge stays away while the screen is locked: the lock message takes its place. */
+    public final boolean hidesStatus() {
+        return this.overlay.screenLocked;
+    }
+
+    /**
+     * The timeline's position as a fraction of the archive window: the second being scrubbed to, else
+     * the playing second; 0 without a bar or with an empty window.
+     */
+    public final float timelineProgress() {
+        ArchiveBar bar = this.archive;
+        if (bar == null || bar.windowEndUtc <= bar.windowStartUtc) {
+            return 0f;
+        }
+        long utc = this.overlay.scrubUtc != null ? this.overlay.scrubUtc : bar.positionUtc;
+        float fraction = (utc - bar.windowStartUtc) / (float) (bar.windowEndUtc - bar.windowStartUtc);
+        return Math.max(0f, Math.min(1f, fraction));
+    }
+
+    /** The timeline's marks: where the playing programme starts and ends, as fractions of the window inside it. */
+    public final List<Float> timelineMarkers() {
+        ArrayList<Float> marks = new ArrayList<>();
+        ArchiveBar bar = this.archive;
+        if (bar == null || bar.programme == null || bar.windowEndUtc <= bar.windowStartUtc) {
+            return marks;
+        }
+        float span = bar.windowEndUtc - bar.windowStartUtc;
+        for (long utc : new long[] {bar.programme.startUtc, bar.programme.endUtc}) {
+            if (utc > bar.windowStartUtc && utc < bar.windowEndUtc) {
+                marks.add((utc - bar.windowStartUtc) / span);
+            }
+        }
+        return marks;
+    }
+
+    /** The badge shows a passing state of the playback: connecting, buffering, recovering or paused. */
+    public final boolean showsStatus() {
+        PlaybackState phase = this.playback.phase;
+        return phase == PlaybackState.CONNECTING || phase == PlaybackState.BUFFERING
+                || phase == PlaybackState.RECOVERING || phase == PlaybackState.PAUSED;
     }
 
     @Override

@@ -150,9 +150,9 @@ class PlayerViewModel(
     @JvmField val log: Logger,
 ) : ViewModel() {
     private var noticeJob: Job? = null
-    private var zapJob: Job? = null
+    @JvmField var zapJob: Job? = null
     var pendingChannelId: String? = null
-    private var pendingZapSteps = 0
+    @JvmField var pendingZapSteps = 0
     private var recordingJob: Job? = null
 
     val videoSize = (surface as Media3PlayerSurface).videoSize
@@ -195,7 +195,7 @@ class PlayerViewModel(
     }
 
     val currentChannelId: Flow<String?>
-    val uiState: StateFlow<PlayerUiState>
+    val uiState: MutableStateFlow<PlayerUiState>
     val channelList: StateFlow<List<Channel>>
     val otherChannels: StateFlow<List<Channel>>
     val guideChannels: StateFlow<List<Channel>>
@@ -239,7 +239,8 @@ class PlayerViewModel(
         // combine takes at most five typed flows, which is why the inputs are grouped in nested
         // combines. The initial value is positional and must follow PlayerUiState's constructor
         // order; its 0.5f, 0.7f and 100 mirror the defaults of the local flows above.
-        uiState = combine(
+        // A written state hands its overlay and wrong-PIN flag back to those flows (multiview start, PIN unlock).
+        uiState = WriteBackStateFlow(combine(
             combine(player.stateFlow, currentChannel, programs, recording, archiveWindow, ::PlaybackInputs),
             settingsRepo.settings,
             overlay,
@@ -255,7 +256,10 @@ class PlayerViewModel(
                 0.5f, 0.7f, 100, null, null, false, false, false, null, null,
                 MultiviewState(), emptyMap(), emptyList(),
             ),
-        )
+        )) { written ->
+            overlay.value = written.overlay
+            adultPromptVisible.value = written.wrongPin
+        }
         // Parental filtering is re-run whenever settings change, so toggling restrictions updates
         // the list.
         channelList = combine(channels.channels(null, ChannelQuery.ALL), settingsRepo.settings) { list, settings ->

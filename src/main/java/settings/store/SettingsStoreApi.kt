@@ -24,6 +24,9 @@ suspend fun SettingsFileStore.edit(transform: (SettingsFileDto) -> SettingsFileD
     return suspendCoroutineUninterceptedOrReturn<Any?> { edit(step, zd.c_2.of(it)) } as SettingsFileDto
 }
 
+/** Writes [transform]'s result as the new document (the edit under the name the view models use). */
+suspend fun SettingsFileStore.update(transform: (SettingsFileDto) -> SettingsFileDto): SettingsFileDto = edit(transform)
+
 /** The same edit for the merged function classes that map one document to the next. */
 @Suppress("UNCHECKED_CAST")
 suspend fun SettingsFileStore.editRecord(transform: Function1<*, *>): SettingsFileDto =

@@ -994,9 +994,9 @@ public abstract class ChannelUiUtils {
                 menuDismiss = new SetStateAction(menuGroup, 6);
                 composer.k0(menuDismiss);
             }
-            RailMenuKt.RailMenu(viewModel, menuState, group, (je.a_2) menuDismiss, composer, 3080);
-            LivePlaybackKt.PlayerHost(viewModel, composer, 8);
-            LivePlaybackKt.PlayerOverlay(viewModel, composer, 8);
+            app.livescreen.LiveScreens.RailMenuHost(viewModel, menuState, group, (je.a_2) menuDismiss, composer, 3080);
+            LivePlaybackKt.showPlayError(viewModel, composer, 8);
+            LivePlaybackKt.showRecordError(viewModel, composer, 8);
             OffsetMapper.showPinDialog(viewModel, composer, 8);
             // The profile list and selection are read from uiState at this point, not from the
             // state read earlier in this call.

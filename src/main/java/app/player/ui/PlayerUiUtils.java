@@ -149,6 +149,21 @@ public final class PlayerUiUtils {
         return y0.b_2.m(flow, null, null, composer, 0, 1);
     }
 
+    /** A channel row of the mini guide as a picker item: number, name, logo, what runs now (HH:mm), archive, playing. */
+    public static app.ui.EpgItem toPickerItem(app.channels.ChannelRowItem row, String currentId) {
+        app.model.Channel channel = row.channel;
+        app.model.ArchiveWindow now = row.now;
+        String nowTime = now == null ? null : java.time.format.DateTimeFormatter.ofPattern("HH:mm")
+                .format(Instant.ofEpochSecond(now.startSeconds).atZone(ZoneId.systemDefault()));
+        return new app.ui.EpgItem(channel.id, channel.number, channel.displayName(), channel.logoUrl, nowTime,
+                now == null ? null : now.title, channel.hasArchive, channel.id.equals(currentId));
+    }
+
+    /** A flow's latest value as state, collected with the screen's lifecycle (collectAsStateWithLifecycle). */
+    public static y0.f1_2 rememberLifecycleState(Object flow, y0.q_2 composer) {
+        return e8.t_2.H(flow, composer);
+    }
+
     /** A clickable card: its title, and a badge when there is one. */
     public static void TitledActionCard(String title, Object onClick, Object modifier, Object icon, Object unused,
             String badge, boolean p6, boolean p7, boolean p8, boolean p9, y0.q_2 composer, int changed, int defaults) {

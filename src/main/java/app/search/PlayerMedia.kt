@@ -1,0 +1,42 @@
+package app.search
+
+import app.model.Archive
+import app.model.ArchiveUrls
+import app.player6.PlaybackController
+import app.player6.ThumbnailLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import player.ui.PlayerViewModel
+
+// The player's parts under the names the player tasks of ResumableTask read them by.
+
+/** The player's media as the seek thumbnails read it: a frame of the running archive at a moment. */
+internal class PlayerMedia(private val controller: PlaybackController) {
+    /**
+     * The first frame of the running archive's stream from [moment] (UTC seconds) on; null outside an archive or
+     * when the source gives no address.
+     */
+    suspend fun thumbnailAt(moment: Long): ByteArray? {
+        val session = controller.currentSession ?: return null
+        val archive = session.request as? Archive ?: return null
+        val profile = session.profile ?: return null
+        val variant = session.variant ?: return null
+        val urls = controller.sessionManager as? ArchiveUrls ?: return null
+        val window = Archive(archive.channel, moment, archive.endUtc, 0)
+        val url = urls.archiveUrl(window, variant, profile) ?: urls.fallbackArchiveUrl(window, variant, profile) ?: return null
+        return withContext(Dispatchers.IO) {
+            ThumbnailLoader.grabVideoFrame(controller.thumbnails as ThumbnailLoader, url, profile.userAgent)
+        }
+    }
+}
+
+/** The player's choice of source profile: the chosen profile's channel list is loaded. */
+internal class PlayerProfileSession(private val viewModel: PlayerViewModel) {
+    suspend fun selectProfile(profileId: Long) {
+        viewModel.channels.refresh(profileId)
+    }
+}
+
+internal val PlayerViewModel.media: PlayerMedia get() = PlayerMedia(player)
+
+internal val PlayerViewModel.session: PlayerProfileSession get() = PlayerProfileSession(this)
