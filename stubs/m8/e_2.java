@@ -6,6 +6,9 @@ public class e_2 {
     public Object i;
     public e_2() {
     }
+    /** An entry on top of p0 (the entry below it) holding p1. */
     public e_2(Object p0, Object p1) {
+        h = (e_2) p0;
+        i = p1;
     }
 }

@@ -119,7 +119,7 @@ class AccountsViewModel(
 
     internal val events = ChannelCollector()
 
-    private val pageFlow = MutableStateFlow(0)
+    @JvmField internal val pageFlow = MutableStateFlow(0)
     val page: StateFlow<Int> = pageFlow
     internal val sizeFlow = MutableStateFlow(Pair(0, 0))
     val size: StateFlow<Pair<Int, Int>> = sizeFlow

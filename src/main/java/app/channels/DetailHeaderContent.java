@@ -187,7 +187,7 @@ public final class DetailHeaderContent implements je.f_2 {
                             boolean restartInvalid = composer.h(connectionState) | composer.h(movie);
                             Object rememberedRestart = composer.O();
                             if (restartInvalid || rememberedRestart == empty) {
-                                rememberedRestart = new LiveStateMachine(9, connectionState, movie);
+                                rememberedRestart = new MultiActionRunnable(9, connectionState, movie);
                                 composer.k0(rememberedRestart);
                             }
                             PlayerUiUtils.TitledActionCard(restartLabel, (je.a_2) rememberedRestart, null, replayIcon, null, null, false, false, false, false, composer, 12582912, 884);

@@ -281,7 +281,7 @@ public final class LoadStep extends SuspendLambda implements Function3 {
                     // Searches the current profiles linearly for each station. If no profile has
                     // the channel's profileId, profile is null and the variant's stored url is
                     // used as is.
-                    Iterator profiles = ((Iterable) repository.profiles.items.getValue()).iterator();
+                    Iterator profiles = ((Iterable) repository.getProfileRepository().getProfiles().getValue()).iterator();
                     Object candidate;
                     do {
                         if (!profiles.hasNext()) {
@@ -351,13 +351,12 @@ public final class LoadStep extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(result);
                 Iterable channels = (List) this.L$0;
                 je.e_2 mapper = (je.e_2) context2;
-                // Keeps the input channel order. Values are looked up by a ChannelId wrapper, so a
-                // map keyed by plain strings would always pass null to the mapper. A null tile
-                // drops that channel.
+                // Keeps the input channel order. Values are looked up by the channel id. A null
+                // tile drops that channel.
                 ArrayList tiles = new ArrayList<>();
                 for (Channel channel : (Iterable<Channel>) channels) {
                     String id = channel.id;
-                    HomeTile tile = (HomeTile) mapper.invoke(channel, values.get(new ChannelId(id)));
+                    HomeTile tile = (HomeTile) mapper.invoke(channel, values.get(id));
                     if (tile != null) {
                         tiles.add(tile);
                     }

@@ -759,7 +759,7 @@ public abstract class LibraryScreen {
                 $composer.k0(content);
                 value$iv2 = content;
             }
-            TypefaceLoader.renderDropdown(grid, padding, null, null, spacedBy2, spacedBy, null, false, null, (je.c_2) value$iv2, $composer, 0, 924);
+            wf.d_2.c(grid, padding, null, null, spacedBy2, spacedBy, null, false, null, (je.c_2) value$iv2, $composer, 0, 924);
         } else {
             $composer.U();
         }
@@ -846,7 +846,7 @@ public abstract class LibraryScreen {
             }
             // $dirty >> 12 & 112 moves modifier (bits 16–18) into slot 1 of renderDropdown, where
             // modifier is passed.
-            TypefaceLoader.renderDropdown(fixed$iv, modifier, gridState, contentPadding, spacing2, spacing, null, false, null, (je.c_2) value$iv2, $composer, $dirty >> 12 & 112, 912);
+            wf.d_2.c(fixed$iv, modifier, gridState, contentPadding, spacing2, spacing, null, false, null, (je.c_2) value$iv2, $composer, $dirty >> 12 & 112, 912);
         } else {
             $composer.U();
         }
@@ -908,7 +908,7 @@ public abstract class LibraryScreen {
                 $composer.k0(value$iv2);
             }
             // $dirty >> 9 & 112 moves modifier (bits 13–15) into bits 4–6.
-            TypefaceLoader.renderDropdown(fixed$iv, modifier, gridState, contentPadding, spacing2, spacing, null, false, null, (je.c_2) value$iv2, $composer, $dirty >> 9 & 112, 912);
+            wf.d_2.c(fixed$iv, modifier, gridState, contentPadding, spacing2, spacing, null, false, null, (je.c_2) value$iv2, $composer, $dirty >> 9 & 112, 912);
         } else {
             $composer.U();
         }

@@ -148,7 +148,7 @@ public final class ComposableAdapter implements Function2 {
                 i0.t0_2.e((t0.r0_2) this.firstArg, (g1.d_2) this.secondArg, composer, y0.b_2.C(changedFlags | 1));
                 break;
             case 13:
-                GuideComposablesKt.guideScreen((GuideData) this.firstArg, (GuideViewModel) this.secondArg, composer, y0.b_2.C(changedFlags | 1));
+                GuideComposablesKt.guideScreen((GuideData) this.firstArg, (GuideViewModel) this.secondArg, (runtime.Composer) composer, y0.b_2.C(changedFlags | 1));
                 break;
             case 14:
                 DetailScreens.EpisodeList((OfSeries) this.firstArg, (LibraryViewModel) this.secondArg, composer, y0.b_2.C(changedFlags | 1));

@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // A fresh GpSettings() is passed as the initial value alongside the settings
                     // state.
-                    y0.m2 collectAsState = y0.b_2.m(mainActivity.getSettings().state, new GpSettings(), null, composer, 0, 2);
+                    y0.m2 collectAsState = y0.b_2.m(mainActivity.getSettings().getValues(), new GpSettings(), null, composer, 0, 2);
                     AppearanceSettings appearance = ((GpSettings) collectAsState.getValue()).appearance;
                     GpSettings value = (GpSettings) collectAsState.getValue();
                     Intrinsics.e(value, "settings");

@@ -198,7 +198,7 @@ public final class SuspendLambda implements je.c_2 {
 
     /**
      * A folder pick or backup import first opens a file chooser. Other actions are either posted
-     * to lastReport when confirm is set or launched directly.
+     * to pendingConfirm when confirm is set or launched directly.
      */
     private final Object onSettingsNode(Object value) {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
@@ -224,12 +224,12 @@ public final class SuspendLambda implements je.c_2 {
                 settingsViewModel.launchAction(pickFolder);
             }
         } else {
-            // For non-import actions, confirm routes the node to lastReport instead of launching
+            // For non-import actions, confirm routes the node to pendingConfirm instead of launching
             // it.
             if (actionType != ActionType.IMPORT_BACKUP) {
                 if (z) {
-                    g1_2 lastReport = settingsViewModel.lastReport;
-                    lastReport.j(null, node);
+                    kotlinx.coroutines.flow.MutableStateFlow pendingConfirm = settingsViewModel.pendingConfirm;
+                    pendingConfirm.setValue(node);
                     return unit;
                 }
                 settingsViewModel.launchAction(actionType);
@@ -247,8 +247,8 @@ public final class SuspendLambda implements je.c_2 {
             // launch choice as any other action.
             if (result instanceof vd.l_2) {
                 if (z) {
-                    g1_2 lastReport = settingsViewModel.lastReport;
-                    lastReport.j(null, node);
+                    kotlinx.coroutines.flow.MutableStateFlow pendingConfirm = settingsViewModel.pendingConfirm;
+                    pendingConfirm.setValue(node);
                 } else {
                     settingsViewModel.launchAction(actionType);
                 }
@@ -303,7 +303,7 @@ public final class SuspendLambda implements je.c_2 {
                     p1_2 iconContent = new p1_2(2, item);
                     icon = new g1.d_2(iconContent, true, -1930700965);
                 }
-                w.e_2.b(builder, label, icon, new GroupDiff(25, item, menuState), 6);
+                w.e_2.b(builder, label, icon, new SideEffectRunner(25, item, menuState), 6);
             } else if (menuEntry instanceof l0.h_2) {
                 // l0.h_2 entries are dropped below API 28.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -518,7 +518,7 @@ public final class SuspendLambda implements je.c_2 {
                 case 2:
                     {
                         MineUiState state = (MineUiState) this.first;
-                        p1.s_2 focusRequester = (p1.s_2) this.second;
+                        p1.FocusRequester focusRequester = (p1.FocusRequester) this.second;
                         HistoryViewModel contl = (HistoryViewModel) this.third;
                         d0.i_2 lazyColumn = (d0.i_2) value;
                         ke.k.e(lazyColumn, "$this$LazyColumn");

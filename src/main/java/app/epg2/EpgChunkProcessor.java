@@ -121,7 +121,7 @@ public final class EpgChunkProcessor implements Function1 {
                     // This runs when there is no category or no keyword matched. The result must
                     // not be null, because name() is called on it below.
                     if (genre2 == null) {
-                        genre2 = this.context.profileStore.guessGenre(title, description);
+                        genre2 = this.context.profileStore.classify(title, description);
                     }
                     // offsetMs shifts both start and end. A seriesKey is derived from the
                     // lowercased title only when an episode number or raw subtitle exists.

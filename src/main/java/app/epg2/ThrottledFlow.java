@@ -51,7 +51,7 @@ public final class ThrottledFlow implements Flow {
                     delayMillis);
 
                 // Mode 1 requires upstream to be a ye.s_2, and any other Flow throws here.
-                Object objCollectIfUpstreamIsFlow = ((ye.s_2) upstream).a(profileStateMapper, continuation);
+                Object objCollectIfUpstreamIsFlow = ((ye.s_2) upstream).a(ye.k.of(profileStateMapper), zd.c_2.of(continuation));
                 return objCollectIfUpstreamIsFlow == CoroutineSingletons.COROUTINE_SUSPENDED
                     ? objCollectIfUpstreamIsFlow
                     : Unit.INSTANCE;

@@ -105,20 +105,20 @@ public final class HomeViewModel extends x0_2 {
         ye.g1_2 vodFilter = ye.v0_2.c(VodFilter.DEFAULT);
         ye.q0_2 time = clock.timeFlow;
         // clockRows is the flow that uiState finally exposes, through HomeSourceFlow kind 0.
-        ye.p0_2 clockRows = ye.v0_2.v(ye.v0_2.x(ye.v0_2.n(new DispatchingFlow(time, 1)), new HomeRowsLoader(3, this, null)), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L));
+        ye.p0_2 clockRows = ye.v0_2.v(ye.v0_2.x(ye.v0_2.n(new DispatchingFlow(time, 1)), (kotlin.jvm.functions.Function3) new HomeRowsLoader(3, this, null)), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L));
         this.vodTiles = ye.v0_2.v(ye.v0_2.i(channelRepository.observeCategoryList(null, CategoryKind.VOD), ye.v0_2.n(new DispatchingFlow(settingsFlow, 2)), vodFilter, new TabFilterJob(this, null, 2)), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L));
-        ze.j_2 observeFilteredChannels = channelRepository.observeFilteredChannels(null, ChannelFilter.ALL);
+        ze.j_2 observeFilteredChannels = new ze.j_2((kotlinx.coroutines.flow.Flow) channelRepository.observeFilteredChannels(null, ChannelFilter.ALL));
         // The filtered channel list is moved onto coroutineDispatcher before it is shared.
         this.channelList = ye.v0_2.v(ye.v0_2.t(new ReminderFlowWrapper(observeFilteredChannels, 2), coroutineDispatcher), androidx.lifecycle.q0_2.h(this), ye.y0_2.a(2, 5000L));
         ContinuationLambda combineStage = new ContinuationLambda(3, null, 2);
         // Primary rows are recomputed when settingsState or refreshCount changes. refreshCount
         // starts at 0.
-        ze.j_2 primaryRows = ye.v0_2.x(new FlowWrapper(settingsState, refreshCount, combineStage, 2), new HomeRowsLoader(4, this, null));
+        ze.j_2 primaryRows = ye.v0_2.x(new FlowWrapper(settingsState, refreshCount, combineStage, 2), (kotlin.jvm.functions.Function3) new HomeRowsLoader(4, this, null));
         HomeErrorReporter primaryErrors = new HomeErrorReporter(1, this, null);
         // Failures of the primary rows go to HomeErrorReporter kind 1, and failures of the
         // secondary rows go to kind 0.
         ye.s_2 primaryRowsCaught = new ye.s_2(primaryRows, primaryErrors);
-        ze.j_2 secondaryRows = ye.v0_2.x(settingsState, new HomeRowsLoader(5, this, null));
+        ze.j_2 secondaryRows = ye.v0_2.x(settingsState, (kotlin.jvm.functions.Function3) new HomeRowsLoader(5, this, null));
         PollingTask pollingTask = new PollingTask(2, null, 1);
         ye.s_2 secondaryRowsStarted = new ye.s_2(pollingTask, secondaryRows);
         HomeErrorReporter secondaryErrors = new HomeErrorReporter(0, this, null);
@@ -147,13 +147,13 @@ public final class HomeViewModel extends x0_2 {
         if (list.isEmpty()) {
             return new EmptyFlow(4, wd.t_2.h);
         }
-        // Builds one ChannelId per channel, in list order, with duplicates kept.
+        // Builds one channel id per channel, in list order, with duplicates kept.
         ArrayList arrayList = new ArrayList(wd.n_2.u(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ChannelId(((Channel) it.next()).id));
+            arrayList.add(((Channel) it.next()).id);
         }
-        return new FlowWrapper(homeViewModel.epg.observePrograms(arrayList), homeViewModel.clock.timeFlow, new LoadStep(list, function2, null), 2);
+        return new FlowWrapper(homeViewModel.epg.nowNext(arrayList), homeViewModel.clock.timeFlow, new LoadStep(list, function2, null), 2);
     }
 
     /**

@@ -29,7 +29,7 @@ public final class MappedFlow implements Flow {
         switch (mode) {
             case 0:
                 {
-                    Object result = this.$src.a(new TransformCollector(collector, this.this$0, 12), continuation);
+                    Object result = this.$src.a(new TransformCollector(collector, this.this$0, 12), zd.c_2.of(continuation));
                     // Callers only ever see COROUTINE_SUSPENDED or Unit. Any other value returned
                     // by $src is replaced with Unit.
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -39,7 +39,7 @@ public final class MappedFlow implements Flow {
                 }
             default:
                 {
-                    Object result = this.$src.a(new TransformCollector(collector, this.this$0, 13), continuation);
+                    Object result = this.$src.a(new TransformCollector(collector, this.this$0, 13), zd.c_2.of(continuation));
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = Unit.INSTANCE;
                     }

@@ -39,7 +39,7 @@ public final class BackgroundCallback implements Function1 {
                     SettingsSection section = (SettingsSection) o;
                     // Only the section's key is passed on, not the section itself.
                     String key = section.sectionId;
-                    viewModel$android_release.selectedSection.i(key);
+                    viewModel$android_release.selection.i(key);
                     break;
                 }
         }

@@ -52,7 +52,7 @@ public abstract class BackgroundPickerUi {
         // 0x93 masks bits 1, 2, 16 and 128. The else branch runs only at 146 (2, 16 and 128 set, 1
         // clear).
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            m2 state = PlayerUiUtils.collectState(viewModel.uiState, composer);
+            m2 state = widgets.SettingsWidgets.collectState(viewModel.uiState, composer);
             // hasBack is false when onBack is null. The action passed below is built once, while
             // backSlot equals empty.
             if (onBack == null) {
@@ -161,10 +161,10 @@ public abstract class BackgroundPickerUi {
     }
 
     /**
-     * Every background change goes through updateSettings with i0.j_2 kind 7, carrying the
+     * Every background change goes through edit with i0.j_2 kind 7, carrying the
      * type and value together.
      */
     public static final void setBackground(SettingsViewModel viewModel, BackgroundType type, String value) {
-        viewModel.updateSettings(new j_2(7, type, value));
+        viewModel.edit(new j_2(7, type, value));
     }
 }

@@ -51,7 +51,7 @@ public final class DiagnosticsViewModel extends x0_2
         // this flow has a non-null initial value, an empty AboutSettings.
         v0_2.w(aboutFlow, q0_2.h(this), y0_2.a(2, 5000L), new AboutSettings());
 
-        ye.j_2 statusFlowInput = (ye.j_2) settings.statusFlow;
+        ye.j_2 statusFlowInput = ye.j_2.of((kotlinx.coroutines.flow.Flow) settings.statusFlow);
         FilterItems filterItems0 = new FilterItems(3, null, 0);
         // statusFlow is combined with modeState twice, with FilterItems ids 0 and 2 and
         // MessageFetchLambda ids 0 and 1.

@@ -50,7 +50,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     Function2 function2 = (Function2) p1;
                     // Archive OK and live OK share the remote_ok label. The section the row sits
                     // in is the only thing telling them apart on screen.
-                    AppScreensKt.RemoteActionItem(R.string.remote_ok, channelId, this.dispatcher, function2, composer, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_ok, channelId, this.dispatcher, (je.e_2) function2, composer, 3584);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -66,7 +66,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer2.k0(p12);
                     }
                     Function2 function22 = (Function2) p12;
-                    AppScreensKt.RemoteActionItem(R.string.remote_up, channelId2, this.dispatcher, function22, composer2, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_up, channelId2, this.dispatcher, (je.e_2) function22, composer2, 3584);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,7 +82,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer3.k0(p13);
                     }
                     Function2 function23 = (Function2) p13;
-                    AppScreensKt.RemoteActionItem(R.string.remote_down, channelId3, this.dispatcher, function23, composer3, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_down, channelId3, this.dispatcher, (je.e_2) function23, composer3, 3584);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -98,7 +98,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer4.k0(p14);
                     }
                     Function2 function24 = (Function2) p14;
-                    AppScreensKt.RemoteActionItem(R.string.remote_left, channelId4, this.dispatcher, function24, composer4, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_left, channelId4, this.dispatcher, (je.e_2) function24, composer4, 3584);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -114,7 +114,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer5.k0(p15);
                     }
                     Function2 function25 = (Function2) p15;
-                    AppScreensKt.RemoteActionItem(R.string.remote_right, channelId5, this.dispatcher, function25, composer5, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_right, channelId5, this.dispatcher, (je.e_2) function25, composer5, 3584);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -132,7 +132,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     Function2 function26 = (Function2) p113;
                     // This reuses the remote_ok label from the archive OK row. Only channelId6
                     // marks it as the live key.
-                    AppScreensKt.RemoteActionItem(R.string.remote_ok, channelId6, this.dispatcher, function26, composer6, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_ok, channelId6, this.dispatcher, (je.e_2) function26, composer6, 3584);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -184,7 +184,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer8.k0(p120);
                     }
                     Function2 function27 = (Function2) p120;
-                    AppScreensKt.RemoteActionItem(R.string.remote_up, channelId7, this.dispatcher, function27, composer8, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_up, channelId7, this.dispatcher, (je.e_2) function27, composer8, 3584);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -200,7 +200,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer9.k0(p125);
                     }
                     Function2 function28 = (Function2) p125;
-                    AppScreensKt.RemoteActionItem(R.string.remote_down, channelId8, this.dispatcher, function28, composer9, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_down, channelId8, this.dispatcher, (je.e_2) function28, composer9, 3584);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -216,7 +216,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer10.k0(p130);
                     }
                     Function2 function29 = (Function2) p130;
-                    AppScreensKt.RemoteActionItem(R.string.remote_left, channelId9, this.dispatcher, function29, composer10, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_left, channelId9, this.dispatcher, (je.e_2) function29, composer10, 3584);
                 }
                 return Unit.INSTANCE;
             // This branch also catches any caseIndex above 9. An out-of-range index renders the
@@ -234,7 +234,7 @@ public final class RemoteControlContentLambda implements Function3 {
                         composer11.k0(p135);
                     }
                     Function2 function210 = (Function2) p135;
-                    AppScreensKt.RemoteActionItem(R.string.remote_right, channelId10, this.dispatcher, function210, composer11, 3584);
+                    AppScreensKt.RemoteActionItem(R.string.remote_right, channelId10, this.dispatcher, (je.e_2) function210, composer11, 3584);
                 }
                 return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public final class UrlChangeCallback implements Function1 {
                         text = StringsKt.take(text, 100);
                     }
                     this.urlState.setValue(text);
-                    g1_2 typed = this.viewModel$android_release.typedText;
+                    g1_2 typed = this.viewModel$android_release.textInput;
                     typed.j(null, text);
                     return Unit.INSTANCE;
                 }

@@ -544,7 +544,7 @@ public abstract class MineScreenKt {
         // viewModel owns bits 0 to 2 and modifier bits 3 to 5.
         int dirty = (changed & 0x30) == 0 ? viewModelDirty | (composer.f(modifier) ? 32 : 16) : viewModelDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            m2 uiState = PlayerUiUtils.collectState(viewModel.uiState, composer);
+            m2 uiState = widgets.SettingsWidgets.collectState(viewModel.uiState, composer);
             boolean isTv = (DeviceType) composer.j(AppThemes.LocalDeviceType) == DeviceType.TV;
             Object rememberedFocus = composer.O();
             s0_2 empty = y0.m_2.a;
@@ -1009,7 +1009,7 @@ public abstract class MineScreenKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueDispatcher(reminder, reminders, viewModel, locale, zone, modifier, changed);
+            scope.d = new app.ui.ScreenContent2(reminder, reminders, viewModel, locale, zone, modifier, changed);
         }
     }
 

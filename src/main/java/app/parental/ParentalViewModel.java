@@ -34,7 +34,7 @@ public final class ParentalViewModel extends ViewModel {
 
     public ParentalViewModel(SettingsBackupManager settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        Flow flow = settings.channelsFlow;
+        ye.j_2 flow = settings.channelsFlow;
         FlowWrapper flowWrapper = new FlowWrapper(flow, 15);
         SettingsFlowTransform settingsFlowTransform = new SettingsFlowTransform(3, null, 10);
         FlowResult flowResult = new FlowResult(flowWrapper, settingsFlowTransform);

@@ -517,7 +517,7 @@ public final class DispatchLambda implements Function2 {
                             Channel channel4 = ((PlayerUiState) playerViewModel.playerState.stateFlow.getValue()).channel;
                             if (channel4 != null) {
                                 String id3 = channel4.id;
-                                playerViewModel.launchAction(new SuspendQueryContinuation(playerViewModel, jLongValue3, id3, null, 3));
+                                playerViewModel.launchAction(c -> new SuspendQueryContinuation(playerViewModel, jLongValue3, id3, 3).invoke((kotlin.coroutines.Continuation) c));
                                 break;
                             }
                         }

@@ -201,7 +201,7 @@ public class SwitchAction extends FunctionMarker implements Action {
                     return Unit.INSTANCE;
                 case 11:
                     SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
-                    MutableStateFlow mutableStateFlow2 = settingsViewModel2.lastReport;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = settingsViewModel2.pendingConfirm;
                     // The report is set to null before its action launches. A second run with
                     // nothing new stored launches nothing.
                     ActionNode actionNode = (ActionNode) mutableStateFlow2.getValue();
@@ -211,10 +211,10 @@ public class SwitchAction extends FunctionMarker implements Action {
                     }
                     return Unit.INSTANCE;
                 case 12:
-                    ((SettingsViewModel) this.receiver).lastReport.setValue(null);
+                    ((SettingsViewModel) this.receiver).pendingConfirm.setValue(null);
                     return Unit.INSTANCE;
                 case 13:
-                    ((SettingsViewModel) this.receiver).actionEvents.setValue(null);
+                    ((SettingsViewModel) this.receiver).clearMessage();
                     return Unit.INSTANCE;
                 case 14:
                     return ((ValueProvider) this.receiver).provideValue();
@@ -435,7 +435,7 @@ public class SwitchAction extends FunctionMarker implements Action {
                         if (pendingPlay2 != null) {
                             Coroutines.launch(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new LibraryRefreshJob(libraryViewModel2, pendingPlay2, null, 0), 3);
                         }
-                        libraryViewModel2.navigationEvents.emit(playChoice);
+                        libraryViewModel2.navigationEvents.tryEmit(playChoice);
                     }
                     return Unit.INSTANCE;
             }

@@ -180,7 +180,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                     playerController5.lowEndChecked = true;
                     LowEndMode lowEndMode = gpSettings.lowEndMode;
                     if (!lowEndMode.enabled && !lowEndMode.suggested) {
-                        int totalMemoryMb = ParentalUtilsKt.totalMemoryMb(context);
+                        int totalMemoryMb = ParentalUtilsKt.getTotalMemoryMb(context);
                         int availableProcessors = Runtime.getRuntime().availableProcessors();
                         // Example: 1024 MB with 8 cores, or 2048 MB with 2 cores, gets the
                         // suggestion; 2048 MB with 4 cores does not. A reading of 0 or less never
@@ -188,7 +188,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                         if (totalMemoryMb > 0 && (totalMemoryMb < 1536 || availableProcessors <= 2)) {
                             playerController5.kindOf.info("player",
                                     "\u0441\u043b\u0430\u0431\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e ("
-                                    + ParentalUtilsKt.totalMemoryMb(context) + " MB, "
+                                    + ParentalUtilsKt.getTotalMemoryMb(context) + " MB, "
                                     + Runtime.getRuntime().availableProcessors()
                                     + " \u044f\u0434\u0440\u0430) \u2014 \u043f\u0440\u0435\u0434\u043b\u0430\u0433\u0430\u043c \u0440\u0435\u0436\u0438\u043c \u201e\u0441\u043b\u0430\u0431 \u0431\u043e\u043a\u0441\u201c");
                             ve.x_2.w(playerController5.scope, null, null,

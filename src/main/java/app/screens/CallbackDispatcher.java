@@ -462,7 +462,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
-                PlayerSurface holder = (PlayerSurface) playerViewModel.playerHolder;
+                PlayerSurface holder = (PlayerSurface) playerViewModel.surface;
                 holder.getClass();
                 g1_2 playerFlow = holder.mutablePlayer;
                 // Off the main thread, the work is handed to a SurfaceTask posted to the main
@@ -495,7 +495,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(channelId, "$v$c$bg-talvalia-gp-core-model-ChannelId$-p0$0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
-                g1_2 multiviewFlow = playerViewModel.multiview;
+                kotlinx.coroutines.flow.MutableStateFlow multiviewFlow = playerViewModel.getMultiviewFlow();
                 Multiview multiview = (Multiview) multiviewFlow.getValue();
                 boolean enabled = multiview.isEnabled();
                 List channels = multiview.channels;
@@ -516,7 +516,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                             reordered.set(indexOf, channels.get(0));
                             multiview = new Multiview(reordered);
                         }
-                        multiviewFlow.j(null, multiview);
+                        multiviewFlow.setValue(multiview);
                         playerViewModel.openSource(new Live(channelId, null));
                     }
                 }
@@ -527,7 +527,7 @@ public final class CallbackDispatcher extends ke.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(channelId, "$v$c$bg-talvalia-gp-core-model-ChannelId$-p0$0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
-                playerViewModel.channelRequests.send(channelId);
+                playerViewModel.previewPlayers.evict(channelId);
                 return Unit.INSTANCE;
             }
             case 17: {

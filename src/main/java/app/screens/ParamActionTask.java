@@ -93,14 +93,14 @@ public final class ParamActionTask extends i_2 implements Function2 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.i;
                 playerViewModel.getClass();
                 boolean attached = false;
-                ChannelId channelId = (ChannelId) wd.m_2.K(((Multiview) playerViewModel.multiviewFlow.getValue()).channelIds);
+                ChannelId channelId = (ChannelId) wd.m_2.K(((Multiview) playerViewModel.getMultiviewFlow().getValue()).channelIds);
                 // Returns false without binding in three situations: when value matches the id
                 // taken from multiviewFlow's channelIds, when secondaryFlow yields no channel for
                 // it, or when no preview slot exists for its profile.
                 if (!Intrinsics.a(channelId != null ? channelId.value : null, value)) {
                     Channel channel = (Channel) a5.i_2.c(value, (Map) playerViewModel.secondaryFlow.getValue());
                     if (channel != null) {
-                        PreviewSlot slot = playerViewModel.previewPlayers.slotFor(value, channel.profileId);
+                        PreviewSlot slot = playerViewModel.previewPlayers.acquire(value, channel.profileId);
                         if (slot != null) {
                             // The surface is bound on the main thread. If already there it binds
                             // directly; otherwise the bind is posted to the main Looper and may

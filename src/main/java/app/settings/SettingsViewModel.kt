@@ -68,7 +68,7 @@ class SettingsViewModel(
     private val clock: Clock,
     internal val log: Logger2,
     private val files: BackupDirectory,
-    internal val appScope: CoroutineScope,
+    @JvmField internal val appScope: CoroutineScope,
 ) : ViewModel() {
 
     /** The log and the device under the names the failure handler and the low-end check read. */
@@ -92,7 +92,7 @@ class SettingsViewModel(
     /**
      * Holds NotConfigured until the first check in init finishes.
      */
-    internal val updateState = MutableStateFlow<DownloadState>(NotConfigured)
+    @JvmField internal val updateState = MutableStateFlow<DownloadState>(NotConfigured)
 
     internal val updatingState = MutableStateFlow(false)
 

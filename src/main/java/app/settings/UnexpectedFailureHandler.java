@@ -65,9 +65,9 @@ public final class UnexpectedFailureHandler extends zd.a_2 implements ve.t_2 {
             // log line is a plain string, and a null message prints as "null".
             case 9: {
                 PlayerViewModel player = (PlayerViewModel) this.target;
-                Logger2.log(player.logger, "PlayerUi",
+                Logger2.log(player.log, "PlayerUi",
                         "unexpected failure: " + ke.v_2.a(e.getClass()).c() + ": " + e.getMessage());
-                player.showResult(ActionResult.SOMETHING_WENT_WRONG);
+                player.showNotice(ActionResult.SOMETHING_WENT_WRONG);
                 return;
             }
             default:

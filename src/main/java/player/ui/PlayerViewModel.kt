@@ -143,7 +143,7 @@ class PlayerViewModel(
     library: LibraryRepository,
     remoteKeys: RemoteKeyDispatcher,
     @JvmField val messages: MessageCenter,
-    private val surface: PlayerSurface,
+    @JvmField internal val surface: PlayerSurface,
     private val defaultDispatcher: CoroutineDispatcher,
     @JvmField val clock: Clock,
     private val timeSource: TimeSource,

@@ -106,7 +106,7 @@ public final class ScreenEffectHandler implements Function1 {
                         }
                         long lockedUntil;
                         if (lockoutSeconds > 0) {
-                            Clock clock = manager.clock;
+                            app.base.Clock clock = manager.clock;
                             clock.getClass();
                             // Both terms are scaled by 1000. Example: a 5 s lockout at Clock.now()
                             // 100 gives 105000.

@@ -28,7 +28,7 @@ public final class SettingsFileStore {
 		if (parent != null) {
 			parent.a(storeParam);
 		}
-		return ve.x_2.F(new f4.x0_2(parent, storeParam), new ResumableTask(storeParam, task, null, 9), collector);
+		return ve.x_2.F(new f4.x0_2(parent, storeParam), (kotlin.jvm.functions.Function2) new ResumableTask(storeParam, task, null, 9), collector);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public final class GuideLogViewModel extends ViewModel {
         this.refreshingState = v0_2.c(Boolean.FALSE);
         this.isRefreshing = new q0_2(this.refreshingState);
         // The records flow is built from reads of the epg_load_log table only.
-        kotlinx.coroutines.flow.Flow loadLog = i_2.w(epgRepository.dao.database, new String[]{"epg_load_log"}, new EpgAction(50, 2));
+        kotlinx.coroutines.flow.Flow loadLog = i_2.w(epgRepository.dao.getDb(), new String[]{"epg_load_log"}, new EpgAction(50, 2));
         WrappedFlow records = new WrappedFlow(loadLog, epgRepository, 5);
         EpgFilterFunction transform = new EpgFilterFunction(3, null, 1);
         // ListStyle.INSTANCE is the value uiState holds before the combined flow first emits.

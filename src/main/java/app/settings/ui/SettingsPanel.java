@@ -146,7 +146,7 @@ public final class SettingsPanel implements Function3 {
                 composer.Z(-1103174608);
                 // bodyHost receives the body under the fixed key "settings-body"; the dispatcher
                 // gets all three state holders, stateFlow included.
-                g1.d_2 body = g1.i_2.d(-28403495, new ComposeLambdaDispatcher(settingsViewModel, this.navigation, this.flowB, this.flowC, this.stateFlow), composer);
+                g1.d_2 body = g1.i_2.d(-28403495, new ComposeLambdaDispatcher(settingsViewModel, (k1.Modifier) this.navigation, this.flowB, this.flowC, this.stateFlow), composer);
                 this.bodyHost.a("settings-body", body, composer, 54);
                 composer.p(false);
             }
