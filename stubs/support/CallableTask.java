@@ -2,4 +2,7 @@
 package support;
 
 public interface CallableTask extends java.util.concurrent.Callable<Object> {
+    /** call without a checked throws clause, as the shrunk build calls it from a lambda that declares none */
+    @Override
+    Object call();
 }

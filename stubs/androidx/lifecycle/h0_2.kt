@@ -1,8 +1,8 @@
 // Stands in for lifecycle-runtime's repeatOnLifecycle body under its shrunk name: runs the block each time
 // the lifecycle reaches the state, cancels it when the lifecycle falls below, returns when it is destroyed.
 // R8 merged other coroutine bodies into this name too: kind 12 is Room's flow of a table set's writes, kind 14
-// WorkManager's foreground step of an expedited work; the app's own bodies (MainActivity's kind 18, StartupSync's
-// 19, ...) are not here.
+// WorkManager's foreground step of an expedited work; kinds 4, 9, 20 and 21 hand on to the app's own code (the
+// parental category row, the multiview preview, the player's controller); 18 and 19 live in app.startup.StartupRun.
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
@@ -14,11 +14,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import mapping.toDto
+import mapping.toEntity
 
 class h0_2 private constructor(
     private val kind: Int,
@@ -44,9 +47,12 @@ class h0_2 private constructor(
     /** Two captured values and the kind (20: the player's session and controller). */
     constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, arrayOf(a, b))
 
-    /** Four captured values and the kind (14: worker, work spec, foreground notifier, context). */
+    /** Four captured values and the kind (14: worker, work spec, foreground notifier, context; 21: controller, session, channel, position). */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(kind, arrayOf(a, b, c, d))
+
+    /** Three captured values and the kind (4: parental view model, user profile, category id; 9: channel, player view model, preview slot). */
+    constructor(a: Any?, b: Any?, c: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, arrayOf(a, b, c))
 
     private val lifecycle get() = args[0] as Lifecycle
     private val state get() = args[1] as Lifecycle.State
@@ -64,6 +70,13 @@ class h0_2 private constructor(
                 14 -> runForeground()
                 // The player's job when the playing session's source profile is gone or turned off.
                 20 -> (args[1] as app.player6.PlayerController).stopRemovedProfile(args[0] as app.player6.Session)
+                // The parental screen's category row of a user profile: the category's channels join its allowed ones.
+                4 -> allowCategory()
+                // The multiview preview of a channel: its slot's muted player plays the channel's live stream.
+                9 -> playPreview()
+                // PlayerEventListener: the programme ended and the archive goes on from the continuation's start.
+                21 -> (args[0] as app.player6.PlaybackController).open(app.model.Archive((args[2] as app.model.Channel).id,
+                    (args[3] as app.media.util.ContinuePosition).fromUtc, null, 4))
                 else -> throw IllegalStateException("h0_2 kind $kind")
             }
         }
@@ -125,6 +138,40 @@ class h0_2 private constructor(
             ?: throw IllegalStateException("Worker was marked important (${spec.workerClassName}) but did not provide ForegroundInfo")
         app.work.WorkLog.get().debug("WM-WorkForegroundRunnable", "Updating notification for ${spec.workerClassName}")
         (args[2] as app.work.foreground.ForegroundNotifier).setForeground(args[3] as android.content.Context, spec.id, info)
+    }
+
+    private suspend fun allowCategory() {
+        val viewModel = args[0] as app.parental.ParentalViewModel2
+        val profile = args[1] as app.model.UserProfile
+        val categoryId = args[2] as String
+        app.parental.ParentalViewModel2.runSafely(viewModel, "allow category") {
+            val channels = viewModel.catalog.observeFilteredChannels(null, app.model.ChannelFilter.OfCategory(categoryId)).first() as List<*>
+            val ids = channels.map { app.model.ChannelId((it as app.model.Channel).id) }
+            val update = app.player5.SettingsUpdate(ids, false, true, 0)
+            viewModel.profiles.updateUsageLimit(profile.id) { dto ->
+                (update.apply(dto.toEntity()) as app.model.UserProfile).toDto()
+            }
+        }
+    }
+
+    private suspend fun playPreview() {
+        val channel = args[0] as app.model.Channel
+        val viewModel = args[1] as player.ui.PlayerViewModel
+        val slot = args[2] as app.player6.PreviewSlot
+        val profile = viewModel.previewPlayers.settings.get().sourceProfiles.first().firstOrNull { it.id == channel.profileId }
+        val variant = channel.bestVariant
+        if (profile == null || variant == null) {
+            slot.cache.log.debug("player/preview", "no preview stream: " + channel.id)
+            return
+        }
+        val url = variant.url.ifBlank { app.xtream.XtreamUrlUtils.buildLiveUrl(profile, variant.streamId) }
+        // The player is only touched on the main thread, like the surface bind.
+        withContext(Dispatchers.Main) {
+            val player = app.player6.PreviewSlot.createPlayer(slot) as a5.q0_2
+            player.i0(s4.g0_2(channel.id, url), 0L)
+            player.c()
+            player.h(true)
+        }
     }
 
     private companion object {

@@ -54,7 +54,7 @@ import java.util.List;
  * back by the case for that kind, and entry is the call's argument. Any kind outside 0 to 28 goes
  * to the default case, which saves a source profile.
  */
-public class j_2 implements Function1 {
+public class j_2 implements Function1, je.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,6 +63,11 @@ public class j_2 implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object b(Object entry) {
+        return invoke(entry);
     }
 
     @Override

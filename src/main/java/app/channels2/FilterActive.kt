@@ -14,7 +14,7 @@ class FilterActive(
     suspend operator fun invoke(): Any? =
         when (mode) {
             0 -> owner.watching.load()
-            else -> v0_2.r(owner.settings.profiles)
+            else -> (v0_2.r(owner.settings.profiles) as List<SourceProfile>)
                 .filter(SourceProfile::enabled)
                 .map(SourceProfile::id)
         }

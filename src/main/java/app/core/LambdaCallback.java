@@ -143,7 +143,7 @@ public final class LambdaCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // Returns true only when the id was not already selected.
-                return Boolean.valueOf(((HistoryViewModel) this.context).selectedIds.add(((Recording) obj).id));
+                return Boolean.valueOf(((HistoryViewModel) this.context).trackedRecordingIds.add(((Recording) obj).id));
             case 5:
                 PastedAccount account = (PastedAccount) this.context;
                 SourceProfile profile = (SourceProfile) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Downloading;
 
-import platform.VersionInfo;
+import app.runtime.ArticleStore;
 
 import settings.store.SettingsFileDto;
 
@@ -25,14 +25,14 @@ public final class SignalCallback implements Function1 {
             case 0:
                 int intValue = ((Integer) p).intValue();
                 // The integer is the download progress and becomes the new Downloading state.
-                this.owner.state.updateState(null, new Downloading(intValue));
+                this.owner.publish(new Downloading(intValue));
                 return Unit.INSTANCE;
             default:
                 SettingsFileDto settingsDto = (SettingsFileDto) p;
                 Intrinsics.checkNotNullParameter(settingsDto, "it");
                 // Copies the settings, writing in the running app's version code. All other fields
                 // come from the existing settings.
-                return SettingsFileDto.copy(settingsDto, null, null, null, null, null, 0L, 0, 0L, 0L, 0L, ((VersionInfo) this.owner.appVersion).getVersionCode(), 0L, null, 0, null, 0L, null, 8386559);
+                return SettingsFileDto.copy(settingsDto, null, null, null, null, null, 0L, 0, 0L, 0L, 0L, ((ArticleStore) this.owner.appVersion).getVersionCode(), 0L, null, 0, null, 0L, null, 8386559);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the suspended state of UpdateManager.checkForUpdate. The resumed value is kept in key, and
@@ -12,7 +12,7 @@ public final class StoreContinuation extends ContinuationImpl {
     public Object key;
     public int offset;
     public final UpdateManager owner;
-    public CoroutineScopeHolder sink;
+    public CoroutineScope sink;
     public Object value;
 
     public StoreContinuation(UpdateManager updateManager, ContinuationImpl continuation) {

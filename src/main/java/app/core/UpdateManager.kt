@@ -38,7 +38,7 @@ import storage.UpdateStorage
 class UpdateManager(
     private val store: SettingsFileStore,
     private val fetcher: ServiceHolder,
-    private val appVersion: ArticleStore,
+    @JvmField val appVersion: ArticleStore,
     private val storage: UpdateStorage,
     private val log: Logger
 ) {

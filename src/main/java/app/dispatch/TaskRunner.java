@@ -227,7 +227,7 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 4: {
-                ChannelListViewModel viewModel = (ChannelListViewModel) first;
+                app.player5.ChannelPickerViewModel viewModel = (app.player5.ChannelPickerViewModel) first;
                 String id = ((ChannelId) second).value;
                 Intrinsics.checkNotNullParameter(id, "$v$c$example-app-core-model-ChannelId$-id$0");
                 // The coroutine is launched on the view model's own dispatcher.
@@ -235,9 +235,9 @@ public final class TaskRunner implements Function0 {
                 return unit;
             }
             case 3: {
-                ChannelListViewModel viewModel = (ChannelListViewModel) first;
+                app.player5.ChannelPickerViewModel viewModel = (app.player5.ChannelPickerViewModel) first;
                 String id = ((GroupId) second).id;
-                viewModel.selection.i(id);
+                viewModel.selectedId.i(id);
                 return unit;
             }
             case 2: {

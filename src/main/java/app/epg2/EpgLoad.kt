@@ -74,7 +74,7 @@ suspend fun EpgSyncer.loadProfileProgram(
                         // The SAX parse blocks this thread; batches are handed to the writer above.
                         val parse = EpgXmlParserCoroutine(
                             stream, cutoff, offsetSeconds, ve.y0_2.of(currentCoroutineContext()[kotlinx.coroutines.Job]!!), background,
-                            this@loadProfileProgram, ke.q_2(), ke.q_2(), profile, saved, ConcurrentHashMap<Any?, Any?>(pending),
+                            this@loadProfileProgram, Ref.BooleanRef(), Ref.BooleanRef(), profile, saved, ConcurrentHashMap<Any?, Any?>(pending),
                             channelsByOffset, ke.IntRef(), startMonoMs, dbMillis, startedAt, ke.IntRef(), ke.LongRef(), null,
                         ) as suspend (je.Function1) -> Any?
                         parse(object : je.Function1 {

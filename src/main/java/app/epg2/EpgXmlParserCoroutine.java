@@ -13,6 +13,7 @@ import je.Function1;
 import je.Function2;
 import ke.IntRef;
 import ke.LongRef;
+import kotlin.jvm.internal.Ref;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 import vd.Unit;
@@ -34,8 +35,8 @@ public final class EpgXmlParserCoroutine extends SuspendLambda implements Functi
     public final ve.y0_2 feed;
     public final boolean forceRefresh;
     public final EpgSyncer context5;
-    public final ke.q_2 lastSeen;
-    public final ke.q_2 maxSeen;
+    public final Ref.BooleanRef lastSeen;
+    public final Ref.BooleanRef maxSeen;
     public final SourceProfile profile;
     public final IntRef counter;
     public final ConcurrentHashMap cache;
@@ -47,7 +48,7 @@ public final class EpgXmlParserCoroutine extends SuspendLambda implements Functi
     public final IntRef skippedCount;
     public final LongRef maxTimeRef;
 
-    public EpgXmlParserCoroutine(CountingInputStream stream, long startTime, long offset, ve.y0_2 feed, boolean forceRefresh, EpgSyncer epgSyncer, ke.q_2 lastSeen, ke.q_2 maxSeen, SourceProfile sourceProfile, IntRef counter, ConcurrentHashMap concurrentHashMap, HashMap hashMap, IntRef savedTotal, long timeShift, AtomicLong atomicLong, long limit, IntRef skippedCount, LongRef longRef, Continuation continuation) {
+    public EpgXmlParserCoroutine(CountingInputStream stream, long startTime, long offset, ve.y0_2 feed, boolean forceRefresh, EpgSyncer epgSyncer, Ref.BooleanRef lastSeen, Ref.BooleanRef maxSeen, SourceProfile sourceProfile, IntRef counter, ConcurrentHashMap concurrentHashMap, HashMap hashMap, IntRef savedTotal, long timeShift, AtomicLong atomicLong, long limit, IntRef skippedCount, LongRef longRef, Continuation continuation) {
         super(2, continuation);
         this.stream = stream;
         this.startTime = startTime;

@@ -13,9 +13,9 @@ public final class ReloadCondition implements Function0 {
     public final Ref.BooleanRef stalenessChecked;
     public final Ref.BooleanRef stalenessWarned;
     public final SourceProfile profile;
-    public final ke.s_2 ageMinutes;
+    public final ke.IntRef ageMinutes;
 
-    public ReloadCondition(ve.y0_2 lastEpgSuccessMs, boolean backgroundRefresh, EpgSyncer epgSyncer, Ref.BooleanRef stalenessChecked, Ref.BooleanRef stalenessWarned, SourceProfile sourceProfile, ke.s_2 ageMinutes) {
+    public ReloadCondition(ve.y0_2 lastEpgSuccessMs, boolean backgroundRefresh, EpgSyncer epgSyncer, Ref.BooleanRef stalenessChecked, Ref.BooleanRef stalenessWarned, SourceProfile sourceProfile, ke.IntRef ageMinutes) {
         this.lastEpgSuccessMs = lastEpgSuccessMs;
         this.backgroundRefresh = backgroundRefresh;
         this.this$0 = epgSyncer;
@@ -64,7 +64,7 @@ public final class ReloadCondition implements Function0 {
                 stalenessWarned.element = true;
                 this.this$0.log.e(
                     "Epg",
-                    "профил " + this.profile.id + ": човекът почна да гледа — спирам разчитането на " + this.ageMinutes.h + " предавания и ще продължа при пауза"
+                    "профил " + this.profile.id + ": човекът почна да гледа — спирам разчитането на " + this.ageMinutes.element + " предавания и ще продължа при пауза"
                 );
             }
         }

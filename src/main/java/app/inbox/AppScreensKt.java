@@ -101,7 +101,7 @@ public abstract class AppScreensKt {
             }
             AppUtilsKt.backHandler(hasBack, (je.a_2) backAction, composer, 0);
             StateViewsKt.StateContent((EmptyHint) settingsState.getValue(), modifier.d(androidx.compose.foundation.layout.a_2.c), null, null, null, null, null,
-                    g1.i_2.d(-1178697296, new DispatchLambda(2, viewModel, onEvent), composer), composer, 12582912, 124);
+                    g1.i_2.d(-1178697296, new app.ui.ScreenLambda(2, viewModel, onEvent), composer), composer, 12582912, 124);
         } else {
             composer.U();
         }

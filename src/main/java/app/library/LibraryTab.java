@@ -1,5 +1,6 @@
 package app.library;
 
+import app.ui.GpIcons;
 import bg.talvalia.gp.R;
 
 /**
@@ -7,13 +8,17 @@ import bg.talvalia.gp.R;
  * name them RADIO, MOVIES and SERIES; those are the same three values.
  */
 public enum LibraryTab {
-    Live(R.string.nav_radio), Movies(R.string.lib_tab_movies), Series(R.string.lib_tab_series);
+    Live(R.string.nav_radio, GpIcons.radio), Movies(R.string.lib_tab_movies, GpIcons.movie),
+    Series(R.string.lib_tab_series, GpIcons.library);
 
     /** The title of the tab's chip. */
     public final int titleRes;
+    /** The icon of the tab's chip. */
+    public final x1.e_2 icon;
 
-    LibraryTab(int titleRes) {
+    LibraryTab(int titleRes, x1.e_2 icon) {
         this.titleRes = titleRes;
+        this.icon = icon;
     }
 
     public static final LibraryTab RADIO = Live;

@@ -220,7 +220,7 @@ public final class HomeRowsLambda implements ComposableFunction {
                     boolean changed = composer.h(channelPickerViewModel) | composer.h(channel);
                     Object remembered = composer.O();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new TaskRunner(4, channelPickerViewModel, channel);
+                        remembered = new TaskRunner(4, channelPickerViewModel, new ChannelId(channel.id));
                         composer.k0(remembered);
                     }
                     final Action action = (Action) remembered;

@@ -111,6 +111,14 @@ public final class PlaybackState2 {
         return this.stats;
     }
 
+    /**
+     * Whether playback waits on its buffer (connecting, buffering or recovering): the player's
+     * status badge then names the phase beside its message.
+     */
+    public final boolean bufferProgress() {
+        return phase == PlaybackState.CONNECTING || phase == PlaybackState.BUFFERING || phase == PlaybackState.RECOVERING;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

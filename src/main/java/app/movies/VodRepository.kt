@@ -25,6 +25,11 @@ import app.xtream.fetchSeries
 import app.xtream.fetchSeriesCategories
 import app.xtream.fetchVodCategories
 import app.xtream.fetchVodStreams
+import app.xtream.fetchSeriesInfo
+import app.xtream.fetchVodInfo
+import app.xtream.XtreamEpisodeDto
+import app.data.entity.EpisodeEntity
+import app.db.queries.StoreApi
 import kotlinx.coroutines.flow.first
 import app.db.flow.createFlowForTables
 import app.library.NoMovieDetail
@@ -60,6 +65,9 @@ class VodRepository internal constructor(
     @JvmField val refreshGate: KeyedMutex,
     @JvmField val movieDb: MovieDbClient,
 ) : StreamFetcher, MovieDataSource, app.player6.FilmSource {
+
+    /** The watcher under the name VisibleTracksCoroutine reads it by. */
+    val trackLoader: StallDetector get() = watching
 
     /** The same store under the names its other readers use. */
     val playlist: ContentStore get() = vodDao
@@ -141,6 +149,56 @@ class VodRepository internal constructor(
         vodDao.deleteSeries(profile.id, series, categories)
         return series.size
     }
+
+    /** get_series_info of one series into its episodes rows; those the server no longer lists are deleted. */
+    suspend fun syncSeries(profileId: Long, seriesId: Long) {
+        val profile = profileOf(profileId) ?: return
+        try {
+            val info = unwrap(client.fetchSeriesInfo(profile, seriesId))
+            val now = clock.nowSeconds()
+            val episodes = ArrayList<EpisodeEntity>()
+            for (season in info.episodes?.values.orEmpty()) {
+                for (item in season as Iterable<*>) {
+                    val dto = item as XtreamEpisodeDto
+                    episodes.add(
+                        EpisodeEntity(profileId, dto.id, seriesId, dto.season, dto.episodeNum, dto.title ?: "",
+                            dto.info?.plot, dto.info?.durationSecs, dto.info?.movieImage, dto.containerExtension, dto.added ?: now),
+                    )
+                }
+            }
+            vodDao.deleteEpisodes(profileId, seriesId, episodes)
+            logger.debug(TAG, "series $seriesId: ${episodes.size} episodes")
+        } catch (e: FetchFailed) {
+            logger.warn(TAG, "series $seriesId: episodes not read: ${e.error.technical}")
+        }
+    }
+
+    /** get_vod_info of one film into its row (plot, cast, director, genre, length, trailer), marked as loaded. */
+    suspend fun syncMovie(profileId: Long, streamId: Long) {
+        val profile = profileOf(profileId) ?: return
+        try {
+            val info = unwrap(client.fetchVodInfo(profile, streamId)).info ?: return
+            val args = listOf(info.plot, info.cast, info.director, info.genre, info.durationSecs?.toString(), info.youtubeTrailer,
+                profileId.toString(), streamId.toString())
+            StoreApi.execute({ connection: Any? ->
+                val statement = (connection as v7.a_2).g0(
+                    "UPDATE movies SET plot = COALESCE(?, plot), `cast` = COALESCE(?, `cast`), director = COALESCE(?, director), " +
+                        "genre = COALESCE(?, genre), durationSec = COALESCE(?, durationSec), trailerUrl = COALESCE(?, trailerUrl), " +
+                        "detailLoaded = 1 WHERE profileId = ? AND streamId = ?")
+                try {
+                    args.forEachIndexed { i, value -> if (value == null) statement.c(i + 1) else statement.l(value, i + 1) }
+                    statement.V()
+                } finally {
+                    statement.close()
+                }
+            }, vodDao.database, false, true)
+        } catch (e: FetchFailed) {
+            logger.warn(TAG, "film $streamId: detail not read: ${e.error.technical}")
+        }
+    }
+
+    private suspend fun profileOf(profileId: Long): SourceProfile? =
+        (settings.profiles.first() as Iterable<*>).map { it as SourceProfile }.firstOrNull { it.id == profileId }
 
     private fun <T> unwrap(result: app.model.PinResult<T>): T = when (result) {
         is BackupSuccess -> result.value

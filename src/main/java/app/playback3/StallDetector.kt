@@ -30,6 +30,9 @@ class StallDetector(
     /** The EPG parser's name for the same check: parsing pauses while someone watches. */
     fun isStalled(): Boolean = isWatching()
 
+    /** The check as the repositories' suspend steps read it (FilterActive, VisibleTracksCoroutine). */
+    suspend fun load(): Boolean = isWatching()
+
     /** The same check once the heartbeat window has passed again. */
     suspend fun confirmAfterDelay(): Boolean {
         delay(HEARTBEAT_WINDOW_SEC * 1000L)

@@ -18,6 +18,10 @@ public class PlaybackController extends PlayerController {
     public final ud.d_2 epgSync;
     /** Whether the network is up, as the status overlay shows it: the network monitor's online flow. */
     public final ye.q0_2 connected;
+    /** The player's launch options: playback.startPaused opens each session paused. */
+    public final PlayerOptions options = new PlayerOptions();
+    /** Set when a session was opened paused because of options.playback.startPaused. */
+    public boolean pausedOnStart;
 
     public PlaybackController(Context context, Object playerSurface, Object sessionManager, NoStreamMessage noStreamMessage, PlayerPrefs playerPrefs, Object thumbnailLoader, Object networkMonitor, ud.d_2 recommendationManager, ud.a_2 progressTracker, ud.d_2 radioAudioPlayer, ud.d_2 filterStore, ud.d_2 videoListController, ud.d_2 toggleStore, Logger2 logger2, Object clock, ve.v_2 coroutineScope, Object handler) {
         super(context, playerSurface, noStreamMessage, playerPrefs, thumbnailLoader, networkMonitor, logger2, clock, coroutineScope, (kotlin.coroutines.CoroutineContext) handler);

@@ -662,6 +662,15 @@ public class PlayerController {
         }
     }
 
+    /**
+     * The session as the controller holds it now (a restart or profile change lands in currentSession), or the
+     * given one when another request plays: a quality change applies its variant to this.
+     */
+    public final Session updatedSession(Session session) {
+        Session current = currentSession;
+        return current != null && java.util.Objects.equals(current.request, session.request) ? current : session;
+    }
+
     /** Video back after the audio-only fallback, as the monitor loop asks. */
     public final void restoreVideo() {
         setAudioOnly(false);

@@ -51,6 +51,16 @@ public final class SearchUiUtils {
     }
 
     /**
+     * A dimming layer over the whole area, drawn under the content that follows it; the modifier
+     * carries its alpha. The two flags (the player passes both off) are only marked on the node.
+     */
+    public static void Scrim(k1.p_2 modifier, boolean clickable, boolean dismissable, y0.q_2 composer, int changed) {
+        j2.UiNode node = composer.leaf("Scrim");
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.value = clickable ? (dismissable ? "dismissable" : "blocking") : null;
+    }
+
+    /**
      * The trailer player: a web view of the embed url, shown as one node with the address; back
      * closes it through onClose. The host loads no page, so the loading callbacks are not called.
      */
@@ -242,7 +252,7 @@ public final class SearchUiUtils {
             app.ui.StateViewsKt.EmptyState(model.EmptyKind.values()[reason.ordinal()], k1.m_2.a, addProfile, null, null,
                     composer, 0, addProfile == null ? 4 : 0);
         } else {
-            app.ui.StateViewsKt.showLoadingSkeleton(null, app.ui.LayoutStyle.ROWS, 3, composer, 0);
+            app.ui.StateViewsKt.showLoadingSkeleton(k1.m_2.a, app.ui.LayoutStyle.ROWS, 3, composer, 0);
         }
         composer.closeNode();
         y0.p1_2 scope = composer.t();

@@ -92,6 +92,9 @@ class SettingsBackupManager(
 
     val sourceProfiles: Flow<List<SourceProfile>> get() = profiles
 
+    /** The settings under the name the EPG retention cleanup reads them by. */
+    val retention: Flow<GpSettings> get() = values
+
     /** True while the active user profile is a kids profile. */
     val kidMode: Flow<Boolean> = store.flow.map { dto ->
         dto.userProfiles.any { (it as UserProfileDto).id == dto.activeUserProfileId && it.kind == ProfileKind.KIDS.name }

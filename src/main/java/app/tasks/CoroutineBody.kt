@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Coroutine bodies launched by several screens, by kind, in their compiled form (the scope or the
  * flow collector and the continuation in, a value or SUSPENDED out):
  * 3 emits the device's local IPv4 address (null without one), for the home screen's IP line;
+ * 9 stores the player's global decoder choice in the saved settings;
  * 12 plays the next episode of a series through the auto-next model's player;
  * 19 opens each play choice of the library in an external player, noting when none starts;
  * 27 plays a live channel at the chosen quality; 29 gives a channel the user's number (null clears it).
@@ -27,6 +28,9 @@ class CoroutineBody(
     constructor(owner: Any?, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, owner, first, second)
 
+    constructor(owner: Any?, first: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, owner, first, null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend (Any?) -> Any? = { run(it) }
@@ -37,6 +41,14 @@ class CoroutineBody(
     private suspend fun run(scope: Any?): Any? {
         when (kind) {
             3 -> (scope as FlowCollector<Any?>).emit(localAddress())
+            9 -> {
+                val controller = owner as app.player6.PlaybackController
+                val decoder = first as app.model.Decoder
+                // The same picture copy the controller made of its settings (CaptureFunction kind 7).
+                (controller.backup.get() as app.runtime.SettingsBackupManager).runInStore { current ->
+                    app.dispatch3.CaptureFunction(7, decoder)(current) as app.model.GpSettings
+                }
+            }
             12 -> {
                 val viewModel = owner as app.library.AutoNextViewModel
                 val series = first as app.model.Series

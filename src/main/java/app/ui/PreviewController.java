@@ -2,6 +2,9 @@ package app.ui;
 
 /** Action buttons of the library screens. */
 public final class PreviewController {
+    /** The action button's height in dp. */
+    public static final float size = 40f;
+
     private PreviewController() {
     }
 

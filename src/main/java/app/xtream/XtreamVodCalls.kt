@@ -35,3 +35,9 @@ suspend fun XtreamClient.fetchSeriesInfo(profile: SourceProfile, seriesId: Long)
     callApi(profile, "get_series_info", mapOf("series_id" to seriesId.toString()), false) {
         decode(XtreamSeriesInfoResponse.Companion.serializer() as KSerializer<XtreamSeriesInfoResponse>, it)
     }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun XtreamClient.fetchVodInfo(profile: SourceProfile, streamId: Long): PinResult<XtreamVodInfoResponse> =
+    callApi(profile, "get_vod_info", mapOf("vod_id" to streamId.toString()), false) {
+        decode(XtreamVodInfoResponse.Companion.serializer() as KSerializer<XtreamVodInfoResponse>, it)
+    }

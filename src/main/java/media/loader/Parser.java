@@ -7,6 +7,6 @@ import android.net.Uri;
  */
 public interface Parser {
 
-  Object parse(Uri url, app.input.ExtractorInput reader) throws h5.q_2, s4.n0_2;
+  Object parse(Uri url, app.input.ExtractorInput reader) throws app.io.ReadException, app.media.ProfileStore;
 
 }

@@ -139,6 +139,16 @@ public final class PlayerCallbacks {
         return () -> this.onScrub.invoke(null);
     }
 
+    // The channel's two dialogs in the player's settings panel: the rename dialog's name (null: the
+    // provider's name again) and the change-number dialog's number (null: the provider's number).
+    public final je.c_2 onChannelInfoAction() {
+        return name -> this.onRename.invoke(name);
+    }
+
+    public final je.c_2 onNumberChange() {
+        return number -> this.onChangeNumber.invoke(number);
+    }
+
     /**
      * Getters return fields as plain function types. Fields without a getter are read directly;
      * SettingsAction reads onEvent and nowMillis that way.

@@ -54,7 +54,7 @@ import app.overlay.QuickKind;
 import app.overlay.RailMenuKt;
 import app.overlay.Seek;
 import app.overlay.Submenu;
-import app.overlay.SubmenuKind;
+import app.overlay.OverlayItem;
 import app.overlay.Tab;
 import app.overlay.TimeshiftLayer;
 import app.ui.helpers.UiHelpers;
@@ -449,7 +449,7 @@ public abstract class PlayerScreenKt {
                 }
                 y0.b_2.z(failedMaterialized, j2.j_2.d(), composer);
                 Channel failedChannel;
-                StateViewsKt.ChannelErrorHeader(
+                StateViewsKt.ErrorState(
                         new StreamError((failedChannel = state.currentChannel()) != null ? failedChannel.id : null), null,
                         callbacks.onErrorAction(), state.playback().userMessage, composer, 0, 26);
                 QualityLevel suggestedQuality = state.findBestFallback();
@@ -499,7 +499,7 @@ public abstract class PlayerScreenKt {
             // above.
             if (!state.hidesStatus() && state.playback().phase != failed && state.showsStatus()) {
                 composer.Z(-2034142343);
-                PlayerUiUtils.PlaybackStatusBadge(state.playback().phase, state.playback().userMessage,
+                PlayerUiUtils.PhaseStatus(state.playback().phase, state.playback().userMessage,
                         state.playback().bufferProgress(),
                         androidx.compose.foundation.layout.a_2.m(
                                 boxScope.a(base, alignmentFor((EpgVisibility) overlaySettings.bufferingIndicator)), spacing.padding),
@@ -846,16 +846,16 @@ public abstract class PlayerScreenKt {
                         androidx.compose.foundation.layout.a_2.g(boxScope.a(base, bottomCenter)), 0.66F);
                 Submenu submenu = (Submenu) layer;
                 app.overlay.OverlayItem kind = submenu.item;
-                if (kind == SubmenuKind.TRACKS) {
+                if (kind == OverlayItem.CHANGE_NUMBER) {
                     composer.Z(-2021073301);
                     Channel trackChannel = state.currentChannel();
-                    int audioTracks = trackChannel != null ? trackChannel.audioTrackCount() : 0;
+                    int audioTracks = trackChannel != null ? trackChannel.number() : 0;
                     Channel subtitleChannel = state.currentChannel();
                     android.support.v4.media.session.b_2.a(audioTracks,
-                            subtitleChannel != null ? subtitleChannel.subtitleTrackCount() : 0,
-                            callbacks.onTrackSelected(), submenuModifier, state.settings().appearance.textScalePercent, composer, 0);
+                            subtitleChannel != null ? subtitleChannel.number : 0,
+                            callbacks.onNumberChange(), submenuModifier, state.settings().appearance.textScalePercent, composer, 0);
                     composer.s();
-                } else if (kind == SubmenuKind.CHANNEL_INFO) {
+                } else if (kind == OverlayItem.RENAME) {
                     composer.Z(-2020612176);
                     Channel detailsChannel = state.currentChannel();
                     String displayName;
@@ -870,7 +870,7 @@ public abstract class PlayerScreenKt {
                     if (numberChannel != null) {
                         channelNumber = String.valueOf(numberChannel.number());
                     }
-                    AppUtilsKt.ChannelInfoPanel(shownName, channelNumber == null ? "" : channelNumber,
+                    AppUtilsKt.renameDialog(shownName, channelNumber == null ? "" : channelNumber,
                             callbacks.onChannelInfoAction(), submenuModifier, state.settings().appearance.textScalePercent, composer, 0);
                     composer.s();
                 } else {

@@ -412,6 +412,30 @@ public final class PlayerUiState {
     /** The playing session as the screen reads it: the channel's source name and the active request. */
     public final app.model.PlayerSession session;
 
+    /**
+     * The player's refusal of the stream (its errors flow: the source's message) as the channel's
+     * stream error, and whether the device has no network; withErrors sets them on a fresh copy.
+     */
+    public app.model.PlaybackError playbackError;
+    private boolean offline;
+
+    public final boolean hasConnectionError() {
+        return this.offline;
+    }
+
+    /** This state with the player's last error message (null: none) and the network's online flag. */
+    public final PlayerUiState withErrors(String message, boolean online) {
+        if (message == null && online) {
+            return this;
+        }
+        PlayerUiState copy = new PlayerUiState(playback, channel, now, next, nowUtc, settings, overlay, archive, recording,
+                notice, brightness, volume, horizontalScalePercent, emptyReason, sleepStoppedRequest, wrongPin,
+                loadingChannels, metered, otherProfileChannel, networkAddress, multiview, multiviewChannels, recentChannels);
+        copy.playbackError = message == null ? null : new app.model.StreamError(channel != null ? channel.id : null, message);
+        copy.offline = !online;
+        return copy;
+    }
+
     /** The label before the stream's numbers in the metrics overlay: the network address they come over. */
     public final String statsLabel() {
         return this.networkAddress;
@@ -470,7 +494,7 @@ public final class PlayerUiState {
         PlayerUiState state = (PlayerUiState) other;
         // notice and emptyReason are compared by reference. The floats use Float.compare, so NaN
         // equals NaN and 0.0f differs from -0.0f.
-        return Intrinsics.a(this.playback, state.playback) && Intrinsics.a(this.channel, state.channel) && Intrinsics.a(this.now, state.now) && Intrinsics.a(this.next, state.next) && this.nowUtc == state.nowUtc && Intrinsics.a(this.settings, state.settings) && Intrinsics.a(this.overlay, state.overlay) && Intrinsics.a(this.archive, state.archive) && this.recording == state.recording && this.notice == state.notice && Float.compare(this.brightness, state.brightness) == 0 && Float.compare(this.volume, state.volume) == 0 && this.horizontalScalePercent == state.horizontalScalePercent && this.emptyReason == state.emptyReason && Intrinsics.a(this.sleepStoppedRequest, state.sleepStoppedRequest) && this.wrongPin == state.wrongPin && this.loadingChannels == state.loadingChannels && this.metered == state.metered && Intrinsics.a(this.otherProfileChannel, state.otherProfileChannel) && Intrinsics.a(this.networkAddress, state.networkAddress) && Intrinsics.a(this.multiview, state.multiview) && Intrinsics.a(this.multiviewChannels, state.multiviewChannels) && Intrinsics.a(this.recentChannels, state.recentChannels);
+        return Intrinsics.a(this.playback, state.playback) && Intrinsics.a(this.channel, state.channel) && Intrinsics.a(this.now, state.now) && Intrinsics.a(this.next, state.next) && this.nowUtc == state.nowUtc && Intrinsics.a(this.settings, state.settings) && Intrinsics.a(this.overlay, state.overlay) && Intrinsics.a(this.archive, state.archive) && this.recording == state.recording && this.notice == state.notice && Float.compare(this.brightness, state.brightness) == 0 && Float.compare(this.volume, state.volume) == 0 && this.horizontalScalePercent == state.horizontalScalePercent && this.emptyReason == state.emptyReason && Intrinsics.a(this.sleepStoppedRequest, state.sleepStoppedRequest) && this.wrongPin == state.wrongPin && this.loadingChannels == state.loadingChannels && this.metered == state.metered && Intrinsics.a(this.otherProfileChannel, state.otherProfileChannel) && Intrinsics.a(this.networkAddress, state.networkAddress) && Intrinsics.a(this.multiview, state.multiview) && Intrinsics.a(this.multiviewChannels, state.multiviewChannels) && Intrinsics.a(this.recentChannels, state.recentChannels) && Intrinsics.a(this.playbackError, state.playbackError) && this.offline == state.offline;
     }
 
     @Override

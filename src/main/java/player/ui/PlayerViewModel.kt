@@ -248,6 +248,8 @@ class PlayerViewModel(
             display,
         ) { playback, settings, overlayState, currentNotice, displayInputs ->
             SettingsContentLambda(this@PlayerViewModel, null, 1).f(playback, settings, overlayState, currentNotice, displayInputs, null) as PlayerUiState
+        }.combine(combine(playbackError, (sessionServices.sessionTracker as SessionTracker).onlineFlag, ::Pair)) { state, (error, online) ->
+            state.withErrors(error, online)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),
@@ -1050,6 +1052,11 @@ private val ArchiveRequest.start: Long
 // The graph's holder of the network monitor (PreviewPlayerPool kind 24); its metered flag is the state's third flag.
 private val ServiceRegistry.sessionTracker: Any?
     get() = get()
+
+// The monitor's online flag: the screen's connection error while it is off.
+private val SessionTracker.onlineFlag: StateFlow<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    get() = online as StateFlow<Boolean>
 
 private val SessionTracker.activeSessions: StateFlow<Boolean>
     @Suppress("UNCHECKED_CAST")

@@ -132,6 +132,10 @@ class ChannelListViewModel(
         }
     }
 
+    /** countSummary in the form its saved-state frame (RefreshSummaryContinuation) re-enters it. */
+    suspend fun formatCounts(ids: Collection<Long>, kind: ListKind, epgCount: Int): String =
+        countSummary(kind, ids.toList(), epgCount)
+
     fun updateEntry(kind: ListKind, transform: (RefreshState) -> RefreshState) {
         channelStates.value = channelStates.value.toMutableMap().also { m ->
             m[kind] = transform(m[kind] ?: RefreshState())

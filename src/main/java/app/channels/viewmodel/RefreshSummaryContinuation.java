@@ -13,7 +13,7 @@ public final class RefreshSummaryContinuation extends ContinuationImpl {
     public int I$1;
     public int I$2;
     public int I$3;
-    public RefreshSource L$0;
+    public refresh.RefreshTarget L$0;
     public Collection L$1;
     public Iterator L$2;
     public Object result;

@@ -51,11 +51,15 @@ public final class PlayerUiUtils {
         v0.v_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
-    /** A label with the phase the player is in; the phase is left out while idle or disabled. */
+    /**
+     * A label with the phase the player is in (the player's status badge); the phase is left out
+     * while idle or disabled, and stands alone when there is no label.
+     */
     public static void PhaseStatus(PlaybackState state, String label, boolean enabled, k1.p_2 modifier, y0.q_2 composer, int changed) {
+        String phase = state == null ? null : state.name().toLowerCase(Locale.ROOT);
         String text = !enabled || state == null || state == PlaybackState.IDLE
                 ? label
-                : label + " · " + state.name().toLowerCase(Locale.ROOT);
+                : label == null ? phase : label + " · " + phase;
         v0.v_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 

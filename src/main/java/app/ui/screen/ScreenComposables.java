@@ -199,6 +199,24 @@ public final class ScreenComposables {
         content.g(b0.x_2.a, composer, 0);
         composer.closeNode();
     }
+    /**
+     * The timeshift seek bar: the position against the duration (mm:ss / mm:ss, a 0 duration shows the
+     * position alone); a seek hands the chosen position in ms to onSeek.
+     */
+    public static final void SeekBar(long positionMs, long durationMs, je.c_2 onSeek, k1.p_2 modifier, y0.q_2 composer,
+            int changed) {
+        j2.UiNode node = composer.leaf("SeekBar");
+        node.text = durationMs > 0 ? clockText(positionMs) + " / " + clockText(durationMs) : clockText(positionMs);
+        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        node.value = durationMs > 0 ? Math.round(Math.max(0f, Math.min(1f, positionMs / (float) durationMs)) * 100f) + "%" : null;
+        node.onValueChange = value -> onSeek.b(Long.valueOf(value.toString()));
+    }
+
+    private static String clockText(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
     /** The TV app's home route: the same home screen as the phone's (SearchUiUtils.ObserveOpenEvents). */
     public static final void HomeMenuWithViewModel(int changed, functions.Action onOpenPlayer, functions.Function1 go,
             k1.p_2 modifier, y0.q_2 composer) {

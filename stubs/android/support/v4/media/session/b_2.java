@@ -111,6 +111,47 @@ public final class b_2 {
         composer.closeNode();
     }
 
+    /**
+     * The player's change-number dialog (its CHANGE_NUMBER submenu; AppUtilsKt.renameDialog is the
+     * RENAME one): a number field seeded with the channel's number, Done hands the typed number to
+     * onChange (a blank or non-number field hands null); the reset button, labelled with the
+     * provider's number, hands null (that number again) and is enabled while the number differs.
+     * The panel's background is opacityPercent opaque.
+     */
+    public static void a(int number, int defaultNumber, je.c_2 onChange, k1.p_2 modifier, int opacityPercent,
+            y0.q_2 composer, int changed) {
+        boolean numberChanged = composer.d(number);
+        Object remembered = composer.O();
+        // A new number re-seeds the field, as the rename dialog does with a new name.
+        if (numberChanged || remembered == y0.m_2.a) {
+            remembered = y0.b_2.v(String.valueOf(number));
+            composer.k0(remembered);
+        }
+        y0.w0_2 edited = (y0.w0_2) remembered;
+        j2.UiNode column = composer.openNode("Column");
+        column.modifier = (modifier == null ? k1.m_2.a : modifier).with("opacityPercent", opacityPercent);
+        composer.leaf("Text").text = m8.f_2.N(bg.talvalia.gp.R.string.pu_item_change_number, composer);
+        j2.UiNode field = composer.leaf("TextField");
+        field.text = (String) edited.getValue();
+        field.onValueChange = text -> {
+            edited.setValue(String.valueOf(text));
+            return vd.z_2.a;
+        };
+        j2.UiNode done = composer.leaf("Button");
+        done.text = m8.f_2.N(bg.talvalia.gp.R.string.action_done, composer);
+        done.onClick = () -> {
+            String typed = ((String) edited.getValue()).trim();
+            Integer chosen = typed.matches("[0-9]{1,9}") ? Integer.valueOf(typed) : null;
+            return onChange.b(chosen);
+        };
+        j2.UiNode reset = composer.leaf("Button");
+        reset.text = String.valueOf(defaultNumber);
+        if (number != defaultNumber) {
+            reset.onClick = () -> onChange.b(null);
+        }
+        composer.closeNode();
+    }
+
     /** A heading line (the app mark over a screen): its text. */
     public static void c(String text, Object modifier, y0.q_2 composer, int changed) {
         j2.UiNode line = composer.leaf("Text");
