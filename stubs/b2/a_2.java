@@ -3,7 +3,7 @@ package b2;
 import android.view.KeyEvent;
 
 // Stands in for Compose's Key: a key is its Android key code shifted into the high 32 bits.
-public final class a_2 {
+public class a_2 {
     public final long value;
     /** the packed key under its shrunk field name */
     public final long a;

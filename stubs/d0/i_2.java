@@ -49,9 +49,9 @@ public class i_2 implements app.player2.LazyListBuilder, lazy.LazyScope {
         ((i_2) scope).item(key, null, content);
     }
 
-    /** item$default(scope, key, contentType, content, mask) */
-    public static void p(Object scope, Object key, Object contentType, Object content, int mask) {
-        ((i_2) scope).item(key, contentType, content);
+    /** items$default(scope, count, key, itemContent, mask): its three callers hand an indexed item content */
+    public static void p(Object scope, int count, Object key, Object itemContent, int mask) {
+        ((i_2) scope).o(count, key, null, itemContent);
     }
 
     /** Composes every item under the node being composed, each kept by its key or place. */

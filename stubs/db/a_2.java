@@ -2,8 +2,9 @@ package db;
 
 import kotlin.coroutines.Continuation;
 
-// Stands in for a view-model effect (shrunk name): hands the view model to the latest callback.
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+// Stands in for the Mine route's launched effect (shrunk name): each play event of the history
+// view model (reloadFlow, sent just before playback starts) runs the latest callback (open the player).
+public class a_2 implements je.e_2 {
     public final Object viewModel;
     public final y0.m2 callback;
 
@@ -13,10 +14,10 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        Object current = callback.getValue();
-        if (current instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) current).invoke(viewModel);
-        else if (current instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) current).invoke();
-        return kotlin.Unit.INSTANCE;
+    public Object h(Object scope, Object completion) {
+        return ((app.continuewatching.HistoryViewModel) viewModel).getReloadFlow().collect((value, continuation) -> {
+            ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) completion);
     }
 }

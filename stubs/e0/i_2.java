@@ -1,7 +1,7 @@
 package e0;
 
-// Stands in for the library class e0.i_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class i_2 {
+// Stands in for Compose's LazyGridItemScope, the receiver of a lazy grid item (a lazy item scope here).
+public class i_2 extends d0.c_2 {
     public i_2() {
     }
 }

@@ -26,7 +26,10 @@ public class i_2 {
     public static void N(Object p0, Object p1, Object p2) { }
     public static void O(Object p0, Object p1, Object p2) { }
     public static void P(Object p0, Object p1, Object p2) { }
-    public static e.m_2 R(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** rememberLauncherForActivityResult(contract, onResult): the app's own one in UiHelpers */
+    public static e.m_2 R(Object p0, Object p1, Object p2, int p3) {
+        return app.ui.helpers.UiHelpers.rememberResultLauncher((c8.a_2) p0, (je.c_2) p1, (y0.q_2) p2, p3);
+    }
     public static void q(long p0, int p1, int p2) { }
     /** maxOf(a, b) */
     public static int r(int p0, int p1) { return Math.max(p0, p1); }

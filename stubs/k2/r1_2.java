@@ -14,6 +14,12 @@ public class r1_2 extends FrameLayout {
         setFocusable(true);
     }
 
+    /** The composition's root fills the space it is given, as the screens' fillMaxSize roots do (a view of no size takes no focus). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+    }
+
     /** The composition context this view's composition hangs under; null means the view's own (the host). */
     public Object parentCompositionContext;
 

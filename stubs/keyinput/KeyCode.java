@@ -1,9 +1,10 @@
 // Stands in for Compose's Key under the invented name keyinput.KeyCode: a key is its Android key code in the high 32 bits.
+// Joined to the shrunk name b2.a_2, so a key of either name finds the other's entries.
 package keyinput;
 
 import android.view.KeyEvent;
 
-public final class KeyCode {
+public final class KeyCode extends b2.a_2 {
     public static final long BACK = key(KeyEvent.KEYCODE_BACK);
     public static final long HOME = key(KeyEvent.KEYCODE_HOME);
     public static final long MENU = key(KeyEvent.KEYCODE_MENU);
@@ -27,10 +28,8 @@ public final class KeyCode {
     public static final long PAGE_UP = key(KeyEvent.KEYCODE_PAGE_UP);
     public static final long PAGE_DOWN = key(KeyEvent.KEYCODE_PAGE_DOWN);
 
-    public final long value;
-
     public KeyCode(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long key(int androidKeyCode) {
@@ -39,15 +38,5 @@ public final class KeyCode {
 
     public static boolean matches(long key, long other) {
         return key == other;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof KeyCode && ((KeyCode) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -1,7 +1,5 @@
 package lazystate;
 
-// Stands in for the library class lazystate.ItemScope, shrunk or renamed, with the members its callers use (generated from its callers).
-public class ItemScope {
-    public ItemScope() {
-    }
+// Stands in for Compose's LazyItemScope under the invented name lazystate.ItemScope (the receiver its item lambdas cast to); d0.c_2 implements it.
+public interface ItemScope {
 }

@@ -1,6 +1,7 @@
 package material;
 
-// Stands in for the library class material.TextStyles, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Material 3's Typography under the invented name material.TextStyles (v0.w_2 is one): detailStyle and
+// subtitleStyle are its labelLarge and labelMedium styles.
 public class TextStyles {
     public Object detailStyle;
     public Object subtitleStyle;

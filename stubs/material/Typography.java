@@ -4,6 +4,9 @@ package material;
 public class Typography {
     public app.mapping.ChannelRecord bodySmall;
     public app.mapping.ChannelRecord monoSmall;
+    /** The default styles (the text stand-in draws no style, only the text). */
     public Typography() {
+        bodySmall = new app.mapping.ChannelRecord("bodySmall", 12f);
+        monoSmall = new app.mapping.ChannelRecord("monoSmall", 12f);
     }
 }

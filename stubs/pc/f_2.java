@@ -25,6 +25,10 @@ public final class f_2 {
                 bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap,
                         Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
             }
+            Object cache = c.getValue();
+            if (cache instanceof app.imagecache2.d_2) {
+                ((app.imagecache2.d_2) cache).a.put(request.data.toString(), bitmap.getByteCount());
+            }
             return new coil.request.SuccessResult(
                     new android.graphics.drawable.BitmapDrawable(request.context.getResources(), bitmap), request);
         } catch (java.io.IOException e) {

@@ -10,9 +10,9 @@ public final class k {
         this.real = new kotlin.text.Regex(pattern);
     }
 
-    /** The shrunk constructor with java.util.regex.Pattern flags. */
-    public k(String pattern, int flags) {
-        this.real = new kotlin.text.Regex(java.util.regex.Pattern.compile(pattern, flags));
+    /** Regex(pattern, option): the option as its ordinal (0 = IGNORE_CASE, what the channel names' quality tokens need). */
+    public k(String pattern, int option) {
+        this.real = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     /** find(input) */

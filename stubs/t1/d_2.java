@@ -1,7 +1,11 @@
 package t1;
 
 // Stands in for the library class t1.d_2, shrunk or renamed, with the members its callers use (generated from its callers).
-public class d_2 {
+public class d_2 extends DrawScope {
+    /** The canvas node drawn on (headless: drawn texts are added to it) and the size, packed as two floats. */
+    public j2.UiNode node;
+    public long size;
+
     public d_2() {
     }
     public static void E(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) { }
@@ -12,9 +16,16 @@ public class d_2 {
     public static void x(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { }
     public float B(float p0) { return 0; }
     public float B(int p0) { return 0; }
-    public m8.m_2 H() { return new m8.m_2(); }
+    /** drawContext: its transform (i) leads back to it, as clipRect and the canvas calls reach it. */
+    public m8.m_2 H() {
+        m8.m_2 context = new m8.m_2();
+        s.o0_2 transform = new s.o0_2();
+        transform.i = context;
+        context.i = transform;
+        return context;
+    }
     public Object X(long p0, long p1, long p2, float p3, int p4) { return null; }
-    public long d() { return 0; }
+    public long d() { return size; }
     /** center: the packed middle of the size */
     public long Y() {
         long size = d();

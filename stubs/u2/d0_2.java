@@ -2,7 +2,7 @@ package u2;
 
 // Stands in for the library class u2.d0_2, shrunk or renamed, with the members its callers use (generated from its callers).
 // Kinds 2 and 3 are the joinToString transforms of the channel query: each bound value becomes one "?" placeholder.
-public class d0_2 implements kotlin.jvm.functions.Function1 {
+public class d0_2 implements je.Function1 {
     public final int kind;
 
     public d0_2() {

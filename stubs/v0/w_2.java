@@ -45,5 +45,8 @@ public class w_2 extends material.TextWidgetDefaults {
         this.body = new text.TextStyling(p10);
         this.caption = new text.TextStyleSpec(p14);
         this.title = new text.TextStyleSpec(p7);
+        // material.TextStyles' names, as the other readers name labelLarge and labelMedium
+        this.detailStyle = p12;
+        this.subtitleStyle = p13;
     }
 }

@@ -19,18 +19,7 @@ public interface c_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        @SuppressWarnings("unchecked")
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        // the view is also zd.Continuation, the other name the code casts a continuation argument to
+        return zd.Continuation.of(continuation);
     }
 }

@@ -22,6 +22,12 @@ public final class h_2 {
         return maxSize;
     }
 
+    /** Stores an image's size under its key, replacing what the key held. */
+    public final synchronized void put(Object key, long bytes) {
+        Long old = sizes.put(key, bytes);
+        size += bytes - (old == null ? 0L : old);
+    }
+
     /** Drops every entry. */
     public final synchronized void d() {
         sizes.clear();

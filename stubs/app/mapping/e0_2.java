@@ -15,8 +15,17 @@ public final class e0_2 {
         return (m0_2) kept;
     }
 
-    /** drawText(scope, layout, color, topLeft, shadow): headless, nothing is drawn. */
+    /** drawText(scope, layout, color, topLeft, shadow): headless, the text shows as a Text under the canvas node. */
     public static void d(Object scope, Object layout, long color, long topLeft, Object shadow, int defaults) {
+        if (scope instanceof t1.d_2 && ((t1.d_2) scope).node != null && layout instanceof androidx.compose.ui.text.TextLayoutResult) {
+            String text = ((androidx.compose.ui.text.TextLayoutResult) layout).text;
+            if (text != null) {
+                j2.UiNode drawn = new j2.UiNode("Text");
+                drawn.text = text;
+                drawn.parent = ((t1.d_2) scope).node;
+                drawn.parent.children.add(drawn);
+            }
+        }
     }
 
     /** resolveDefaults(style, layoutDirection): headless, the style has nothing left to resolve. */

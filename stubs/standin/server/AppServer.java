@@ -70,7 +70,7 @@ final class AppServer implements HttpHandler {
         }
     }
 
-    // A POST is taken and numbered; its size is logged, its content is not kept.
+    // A POST is taken and numbered; its size is logged, its content is not kept; the answer is its number.
     void report(HttpExchange exchange) throws IOException {
         if (!exchange.getRequestMethod().equals("POST")) {
             LocalServers.send(exchange, 405, "text/plain", "POST only");
@@ -82,7 +82,8 @@ final class AppServer implements HttpHandler {
         }
         int id = reports.incrementAndGet();
         System.err.println("standin: problem report " + id + " received, " + size + " bytes");
-        LocalServers.send(exchange, 200, "application/json", "{\"ok\":true,\"id\":\"" + id + "\"}");
+        // The app shows the answer's text as the report's id.
+        LocalServers.send(exchange, 200, "text/plain", String.valueOf(id));
     }
 
     // A plain 16:9 picture whose colour follows the number.

@@ -98,7 +98,7 @@ public final class GuideData {
         int last = rows.i;
         // Loaded means first <= rowIndex <= last, with both ends included.
         boolean loaded = rowIndex <= last && first <= rowIndex;
-        List list = (List) Messages.lookup(channelKey, programmes);
+        List list = (List) Messages.lookup(new app.model.ChannelId(channelKey), programmes);
         if (list == null) {
             list = emptyList;
         }

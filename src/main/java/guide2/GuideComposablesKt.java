@@ -101,7 +101,7 @@ import focus.FocusRequester;
 
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import guide.Availability;
@@ -883,7 +883,7 @@ public abstract class GuideComposablesKt {
                 rememberAction = new ParamActionTask(2, viewModel, GuideViewModel.class, "rememberPosition", "rememberPosition(Lbg/talvalia/gp/feature/guide/model/GuideFocus;J)V", 0, 0, 6);
                 composer.updateRememberedValue(rememberAction);
             }
-            Function2 rememberPosition = (Function2) rememberAction;
+            je.e_2 rememberPosition = (je.e_2) rememberAction;
             int viewportDirty = dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object viewportAction = composer.rememberedValue();
             if (viewportDirty != 0 || viewportAction == emptySlot) {
@@ -897,7 +897,7 @@ public abstract class GuideComposablesKt {
                 detailAction = new ParamActionTask(2, viewModel, GuideViewModel.class, "openDetail", "openDetail(Lbg/talvalia/gp/core/model/Channel;Lbg/talvalia/gp/core/model/Programme;)V", 0, 0, 7);
                 composer.updateRememberedValue(detailAction);
             }
-            GuideGrid.Guide(data, guideState, nowState, zone, rememberPosition, onViewportChanged, (Function2) detailAction, androidx.compose.foundation.layout.a_2.c, composer, 0xc00038 | dirtyData);
+            GuideGrid.Guide(data, guideState, nowState, zone, rememberPosition, onViewportChanged, (je.e_2) detailAction, androidx.compose.foundation.layout.a_2.c, composer, 0xc00038 | dirtyData);
             composer.endReplaceableGroup(true);
             // Each overlay is controlled by its own boolean state, and its dismiss action is built
             // from that same state.

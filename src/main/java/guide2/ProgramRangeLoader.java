@@ -21,7 +21,7 @@ import je.Function3;
  * Stores the row and time window the guide loads for a range of visible rows and a span of epoch
  * seconds, and publishes it to epgWindowState.
  */
-public final class ProgramRangeLoader extends ke.i_2 implements Function3 {
+public final class ProgramRangeLoader extends ke.i_2 implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EpgWindow epgWindow;

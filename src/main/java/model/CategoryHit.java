@@ -1,11 +1,11 @@
 package model;
 
-/** A search hit that browses the category its id. */
+/** A film hit (TaskRunner kind 1 sends it as a BrowseEvent): its profile (label) and stream id. */
 public final class CategoryHit implements SearchHit {
-    public final String label;
-    public final String id;
+    public final long label;
+    public final long id;
 
-    public CategoryHit(String label, String id) {
+    public CategoryHit(long label, long id) {
         this.label = label;
         this.id = id;
     }

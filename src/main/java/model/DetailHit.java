@@ -1,11 +1,11 @@
 package model;
 
-/** A search hit that opens the detail page of its id. */
+/** A series hit (TaskRunner kind 1 sends it as an OpenEvent): its profile (label) and series id. */
 public final class DetailHit implements SearchHit {
-    public final String label;
-    public final String id;
+    public final long label;
+    public final long id;
 
-    public DetailHit(String label, String id) {
+    public DetailHit(long label, long id) {
         this.label = label;
         this.id = id;
     }

@@ -1,11 +1,11 @@
 package search;
 
-/** The search screen's request to browse the category of a hit: its label and id. */
+/** The search screen's request to open a film hit: its profile (label) and stream id; the search route opens library?open=m:label:id. */
 public final class BrowseEvent {
-    public final String label;
-    public final String id;
+    public final long label;
+    public final long id;
 
-    public BrowseEvent(String label, String id) {
+    public BrowseEvent(long label, long id) {
         this.label = label;
         this.id = id;
     }

@@ -1,11 +1,11 @@
 package search;
 
-/** The search screen's request to open the detail page of a hit: its label and id. */
+/** The search screen's request to open a series hit: its profile (label) and series id; the search route opens library?open=s:label:id. */
 public final class OpenEvent {
-    public final String label;
-    public final String id;
+    public final long label;
+    public final long id;
 
-    public OpenEvent(String label, String id) {
+    public OpenEvent(long label, long id) {
         this.label = label;
         this.id = id;
     }

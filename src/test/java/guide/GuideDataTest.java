@@ -23,7 +23,7 @@ public class GuideDataTest {
                 false, 0, false, false, false, false, false, false);
     }
 
-    private static GuideData data(List<Channel> channels, Map<String, List<ArchiveWindow>> programmes) {
+    private static GuideData data(List<Channel> channels, Map<app.model.ChannelId, List<ArchiveWindow>> programmes) {
         // Window 0..10800 s, only row 0 loaded, gaps filled.
         return new GuideData(channels, programmes, new pe.e_2(0, 0, 1), 0L, 10800L,
                 new GuideTimeline(1, 0L, ZoneOffset.UTC), false, true, false,
@@ -34,7 +34,7 @@ public class GuideDataTest {
     public void loadedRowGetsHourlySlotsAroundItsProgrammes() {
         ArchiveWindow news = new ArchiveWindow("c1", 3600L, 7200L, "News", null, null, ProgramGenre.NEWS, null, null, false, false);
         GuideData data = data(Arrays.asList(channel("c1"), channel("c2")),
-                Collections.singletonMap("c1", Collections.singletonList(news)));
+                Collections.singletonMap(new app.model.ChannelId("c1"), Collections.singletonList(news)));
 
         List<ArchiveWindow> row = (List<ArchiveWindow>) data.scheduleAt(0).programmes;
         assertEquals(3, row.size());

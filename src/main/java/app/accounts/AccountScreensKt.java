@@ -473,7 +473,7 @@ public abstract class AccountScreensKt {
      * otherwise the account list with Add / Check-all buttons and the delete confirmation.
      */
     public static final void accountsScreen(Modifier modifier, AccountsViewModel accountsViewModel, boolean openForm,
-            Action action, Composer composer, int changedFlags) {
+            je.a_2 action, Composer composer, int changedFlags) {
         composer.startRestartGroup(674447441);
         // OR-ing 0x10 marks the view model slot as unchanged up front. The slot is cleared again
         // once defaults are resolved.

@@ -132,6 +132,8 @@ class AccountsViewModel(
         // refreshed.
         if (copy != null && copy.id != 0L) {
             viewModelScope.launch(scope) {
+                // The closed form's address is stored normalised before the check.
+                ProfileUrlNormalizer(this@AccountsViewModel, copy)()
                 refresh(copy.id, true)
             }
         }

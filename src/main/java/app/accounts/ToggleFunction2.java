@@ -20,9 +20,9 @@ public final class ToggleFunction2 implements Function2 {
         public final ui.Modifier modifier;
         public final AccountsViewModel state;
         public final boolean enabled;
-        public final Action onClick;
+        public final je.a_2 onClick;
 
-        public ToggleFunction2(ui.Modifier modifer, AccountsViewModel viewModel, boolean enabled, Action onClick, int i, int variant) {
+        public ToggleFunction2(ui.Modifier modifer, AccountsViewModel viewModel, boolean enabled, je.a_2 onClick, int i, int variant) {
             this.variant = variant;
             this.modifier = modifer;
             this.state = viewModel;

@@ -1,5 +1,6 @@
 package app.continuewatching
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels2.ChannelRepository
@@ -307,14 +308,21 @@ class HistoryViewModel(
         return stats
     }
 
+    // The section steps are compiled Java suspend lambdas: they cast their continuation to zd.Continuation.
     @Suppress("UNCHECKED_CAST")
-    private fun step2(step: Any) = step as suspend (Any?, Any?) -> Any?
+    private fun step2(step: Any): suspend (Any?, Any?) -> Any? = { a, b ->
+        suspendCoroutineUninterceptedOrReturn { cont -> (step as Function3<Any?, Any?, Any?, Any?>)(a, b, zd.Continuation.of(cont)) }
+    }
 
     @Suppress("UNCHECKED_CAST")
-    private fun step3(step: Any) = step as suspend (Any?, Any?, Any?) -> Any?
+    private fun step3(step: Any): suspend (Any?, Any?, Any?) -> Any? = { a, b, c ->
+        suspendCoroutineUninterceptedOrReturn { cont -> (step as Function4<Any?, Any?, Any?, Any?, Any?>)(a, b, c, zd.Continuation.of(cont)) }
+    }
 
     @Suppress("UNCHECKED_CAST")
-    private fun step4(step: Any) = step as suspend (Any?, Any?, Any?, Any?) -> Any?
+    private fun step4(step: Any): suspend (Any?, Any?, Any?, Any?) -> Any? = { a, b, c, d ->
+        suspendCoroutineUninterceptedOrReturn { cont -> (step as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, d, zd.Continuation.of(cont)) }
+    }
 
     companion object {
         // recent() in the static form the Java section steps call.

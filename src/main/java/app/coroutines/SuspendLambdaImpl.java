@@ -7,7 +7,7 @@ import ke.k;
 /**
  * Base for suspend lambdas that run in their caller's context.
  */
-public abstract class SuspendLambdaImpl extends be.a_2 {
+public abstract class SuspendLambdaImpl extends be.a_2 implements je.e_2 {
    public transient zd.c_2 intercepted;
    public final zd.h_2 context;
 
@@ -29,6 +29,12 @@ public abstract class SuspendLambdaImpl extends be.a_2 {
    public SuspendLambdaImpl(zd.c_2 completion, zd.h_2 context) {
       super(completion);
       this.context = context;
+   }
+
+   /** Function2's shrunk name (je.e_2): the effect runners call the lambda through it. */
+   @Override
+   public Object h(Object p1, Object p2) {
+      return ((kotlin.jvm.functions.Function2) this).invoke(p1, p2);
    }
 
    @Override

@@ -3,7 +3,6 @@ package app.diagnostics;
 import app.recording.RecordingStore;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Start actions run as suspend blocks (the collector or scope, then the continuation). Kind 7 is
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * value is collected. Kinds 3 and 4 are the start effects of the settings top bar and the guide
  * screen; their callers show no work for them, so they finish at once.
  */
-public final class ActionFactory implements Function2 {
+public final class ActionFactory implements functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -5,8 +5,8 @@ import java.util.Locale;
 import java.util.MissingResourceException;
 
 /**
- * Small lazy values chosen by kind: the fullscreen toggle's start state (1), the shared HTTP client
- * (16), the three- to two-letter language map (18) and the list serializers of the recordings
+ * Small lazy values chosen by kind: the fullscreen toggle's start state (1), the settings sections (2),
+ * the shared HTTP client (16), the three- to two-letter language map (18) and the list serializers of the recordings
  * snapshot (19) and the database backup (26 to 29).
  */
 public final class SettingsSupplier implements je.a_2 {
@@ -22,6 +22,12 @@ public final class SettingsSupplier implements je.a_2 {
             case 1:
                 // The player starts out of fullscreen.
                 return app.state.StateFactory.of(Boolean.FALSE);
+            case 2:
+                // The settings home list: the sections SettingsSections builds, in the order shown.
+                return app.util.BundleUtils.listOf(new app.settings2.SettingsSection[]{
+                        app.settings2.SettingsSections.appearanceSection(), app.settings2.SettingsSections.epgSection(),
+                        app.settings2.SettingsSections.recordingsSection(), app.settings2.SettingsSections.parentalSection(),
+                        app.settings2.SettingsSections.diagnosticsSection(), app.settings2.SettingsSections.aboutSection()});
             case 16:
                 // One client for the player's loads and the thumbnails.
                 return new of.s_2(new of.r_2());
@@ -48,8 +54,7 @@ public final class SettingsSupplier implements je.a_2 {
             case 29:
                 return new app.serial.builtin.ListSerializer(app.serial.builtin.StringSerializer.INSTANCE);
             default:
-                // Kinds 2 and 3 are the settings section list and its values (SettingsSections),
-                // not joined yet.
+                // Kind 3 (SettingsSections.lazyValues) is read by nothing.
                 throw new IllegalArgumentException("SettingsSupplier kind " + this.kind);
         }
     }

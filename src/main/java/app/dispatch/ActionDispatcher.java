@@ -84,7 +84,7 @@ import y3.y;
  * argument, are cast to the types that branch expects, so a mismatched pairing fails with
  * ClassCastException. Any kind not listed in the switch takes the default refresh branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Function1, je.c_2, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,6 +93,12 @@ public final class ActionDispatcher implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** invoke under the shrunk Function1's name (the Mine row's ScrollableRow takes it so). */
+    @Override
+    public final Object b(Object argument) {
+        return invoke(argument);
     }
 
     @Override

@@ -113,7 +113,7 @@ import ye.g1_2;
 import z2.b0_2;
 
 /** One-argument lambda whose body is chosen by {@link #id}; the captured values are passed in the constructor. */
-public final class SuspendLambda implements je.c_2 {
+public final class SuspendLambda implements functions.Function1 {
     /**
      * Chooses the body b runs. Values 0 to 28 have their own cases, and any other value falls
      * through to the text-field context menu.

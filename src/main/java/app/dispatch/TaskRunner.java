@@ -72,7 +72,7 @@ import ye.g1_2;
  * without its own case runs the default episode-open branch, and kind 0 falls through to the code
  * after the switch.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, je.Function0, app.functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.trySendBlocking
@@ -74,15 +75,17 @@ suspend fun EpgSyncer.loadProfileProgram(
                         // The SAX parse blocks this thread; batches are handed to the writer above.
                         val parse = EpgXmlParserCoroutine(
                             stream, cutoff, offsetSeconds, ve.y0_2.of(currentCoroutineContext()[kotlinx.coroutines.Job]!!), background,
-                            this@loadProfileProgram, Ref.BooleanRef(), Ref.BooleanRef(), profile, saved, ConcurrentHashMap<Any?, Any?>(pending),
+                            this@loadProfileProgram, Ref.BooleanRef(), Ref.BooleanRef(), profile, saved, pending,
                             channelsByOffset, ke.IntRef(), startMonoMs, dbMillis, startedAt, ke.IntRef(), ke.LongRef(), null,
-                        ) as suspend (je.Function1) -> Any?
-                        parse(object : je.Function1 {
+                        ) as Function2<Any?, Any?, Any?>
+                        val sink = object : je.Function1 {
                             override fun invoke(batch: Any?): Any? {
                                 batches.trySendBlocking(batch as List<Any?>)
                                 return vd.Unit.INSTANCE
                             }
-                        }) as XmltvStats
+                        }
+                        // The compiled lambda casts its continuation to zd.Continuation: it gets a view under that name.
+                        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> parse(sink, zd.Continuation.of(cont)) } as XmltvStats
                     } finally {
                         batches.close()
                     }

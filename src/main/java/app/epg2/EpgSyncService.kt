@@ -34,6 +34,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -63,6 +65,14 @@ class EpgSyncService(
 
     /** Set once the kept days were raised, so the next clean-up keeps the longer window. */
     @JvmField val retentionExtended = AtomicBoolean(false)
+
+    init {
+        // For as long as the app runs: a newly added profile gets its programme once it has
+        // channels, and the store is trimmed when the kept days change. The profile watch
+        // subscribes at once, so a profile added right after start counts as new.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { EpgRefreshTask(this@EpgSyncService, 0).run() }
+        scope.launch { EpgRefreshTask(this@EpgSyncService, 1).run() }
+    }
 
     /**
      * Loads the programme of one profile now; null when the profile is gone or switched off.

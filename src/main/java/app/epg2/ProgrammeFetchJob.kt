@@ -1,5 +1,6 @@
 package app.epg2
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.db.queries.EpgSourceRow
 import app.db.queries.ProgrammesQuery
 import app.epg.MergedFlow
@@ -62,7 +63,10 @@ class ProgrammeFetchJob(
       // change of either.
       collector.emitAll(
           combine(programmes, repository.settings.flow) { byChannel, merge ->
-              (ScheduleBuilderCoroutine(repository, channels, rows, fromUtc, toUtc, null) as suspend (Any?, Any?) -> Any?)(byChannel, merge)
+              // The compiled lambda casts its continuation to zd.Continuation: it gets a view under that name.
+              suspendCoroutineUninterceptedOrReturn { cont ->
+                  (ScheduleBuilderCoroutine(repository, channels, rows, fromUtc, toUtc, null) as Function3<Any?, Any?, Any?, Any?>)(byChannel, merge, zd.Continuation.of(cont))
+              }
           }
       )
   }

@@ -10,7 +10,7 @@ import java.time.ZoneId;
  * included) and scrolls to the focused programme, kind 1 keeps the viewport with the focus while
  * the grid is shown: every focus move or scroll of the state scrolls the rows and reports again.
  */
-public final class GuideViewportEffect implements je.e_2, je.c_2 {
+public final class GuideViewportEffect implements je.e_2, je.c_2, kotlin.jvm.internal.FunctionBase {
     public final GuideState state;
     public final GuideData data;
     public final ZoneId zoneId;
@@ -28,6 +28,12 @@ public final class GuideViewportEffect implements je.e_2, je.c_2 {
         this.imageLoader = imageLoader;
         this.onViewportChanged = onViewportChanged;
         this.kind = kind;
+    }
+
+    /** Kind 0 is a two-argument suspend block, kind 1 a one-argument effect; coroutines check the arity. */
+    @Override
+    public final int getArity() {
+        return kind == 0 ? 2 : 1;
     }
 
     /** Kind 0, launched with the row count as key. */

@@ -15,8 +15,8 @@ import library.LibraryCollector;
 
 /**
  * A single flow type whose $r8$classId picks the collector wrapped around the downstream
- * collector. Ids 0–8 and 10 use TransformCollector, ids 9 and 11–26 use MappingCollector, and 27,
- * 28 and every other id use LibraryCollector.
+ * collector. Ids 0–8 and 10 use TransformCollector, ids 16–26 use MappingCollector, and the
+ * library's ids 9 and 11–15, 27, 28 and every other id use LibraryCollector.
  */
 public final class DispatchingFlow implements Flow {
     public final int $r8$classId;
@@ -29,7 +29,7 @@ public final class DispatchingFlow implements Flow {
 
     /**
      * Each id maps to a fixed variant number that does not follow from the id. For example, 3
-     * gives 19, 4 gives 23 and 9 gives MappingCollector 1. Changing an id or a variant number
+     * gives 19, 4 gives 23 and 9 gives LibraryCollector 3. Changing an id or a variant number
      * changes what an existing caller's flow emits. The collector is created fresh on every
      * collect, so repeated collections do not share wrapper state.
      */
@@ -85,9 +85,9 @@ public final class DispatchingFlow implements Flow {
                 }
             case 9:
                 {
-                    // Id 9 uses MappingCollector, even though ids 8 and 10 around it use
-                    // TransformCollector.
-                    Object result = this.$src.collect(new MappingCollector(collector, 1), continuation);
+                    // Id 9 (the library's profile list) uses LibraryCollector, even though ids 8 and
+                    // 10 around it use TransformCollector.
+                    Object result = this.$src.collect(new LibraryCollector(collector, 3), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
             case 10:
@@ -97,27 +97,27 @@ public final class DispatchingFlow implements Flow {
                 }
             case 11:
                 {
-                    Object result = this.$src.collect(new MappingCollector(collector, 5), continuation);
+                    Object result = this.$src.collect(new LibraryCollector(collector, 4), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Object result = this.$src.collect(new MappingCollector(collector, 6), continuation);
+                    Object result = this.$src.collect(new LibraryCollector(collector, 5), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
             case 13:
                 {
-                    Object result = this.$src.collect(new MappingCollector(collector, 7), continuation);
+                    Object result = this.$src.collect(new LibraryCollector(collector, 6), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Object result = this.$src.collect(new MappingCollector(collector, 8), continuation);
+                    Object result = this.$src.collect(new LibraryCollector(collector, 7), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
             case 15:
                 {
-                    Object result = this.$src.collect(new MappingCollector(collector, 9), continuation);
+                    Object result = this.$src.collect(new LibraryCollector(collector, 8), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 }
             case 16:

@@ -15,7 +15,7 @@ import app.util.HashUtils;
  * Maps a channel and its optional NowNext to a tile. Kind 0 gives an archive tile or null, and
  * every other kind gives a live tile.
  */
-public final class HomeTileMapper implements je.e_2 {
+public final class HomeTileMapper implements je.Function2 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -6,6 +6,7 @@ import app.model.Movie
 import app.model.Series
 import app.model.WatchEntry
 import app.model.WatchKind
+import app.continuewatching.LoadStep
 import app.model.RadioStation
 import app.movies.FetchRangeCoroutine
 import app.movies.VodRepository
@@ -35,7 +36,7 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
                 val categoryId = (query.filter as? Category)?.categoryId
                 val items = combine(vod().catalog(categoryId, categoryKind(query.tab), query.blockedCategories),
                     owner.libraryRepo.watchEntries(HISTORY_ROWS)) { list, history ->
-                    Loaded(applyFilter(query.filter, list.filter { query.profileId == null || profileOf(it) == query.profileId }, history))
+                    Loaded(mediaItems(query, applyFilter(query.filter, list.filter { query.profileId == null || profileOf(it) == query.profileId }, history), history))
                 }.catch { FetchRangeCoroutine(owner, query).invoke(this, it) }
                 out.emitAll(items)
             }
@@ -77,6 +78,17 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
             WatchedFilter.INSTANCE -> items.filter { it is Movie && entriesOf(it).any(WatchEntry::finished) }
             else -> items
         }
+    }
+
+    /**
+     * The grid's entries: the films with their watch progress (LoadStep's query step, keyed by the
+     * newest MOVIE history entry of each film), the series as they are.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun mediaItems(query: Query, items: List<Any>, history: List<WatchEntry>): List<Any> {
+        val watch = history.filter { it.kind == WatchKind.MOVIE }.sortedBy { it.startedAt }.associateBy { Pair(it.profileId, it.refId) }
+        val films = (LoadStep(5, query, null) as Function3<Any?, Any?, Any?, Any?>).invoke(items.filterIsInstance<Movie>(), watch, null) as List<Any>
+        return films + items.filterIsInstance<Series>().map { SeriesItem(it) }
     }
 
     private fun categoryKind(tab: LibraryTab): CategoryKind = when (tab) {

@@ -23,19 +23,22 @@ public final class LiveScreens {
     public static void RailMenuHost(LivePlayerViewModel viewModel, LiveUiState uiState, LiveGroupTab groupTab, je.a_2 onDismiss,
             y0.q_2 composer, int changed) {
         composer.b0(-1912265043);
-        y0.w0_2 orderEditorShown = remembered(composer);
-        y0.w0_2 hiddenEditorShown = remembered(composer);
-        DispatchLambda actions = new DispatchLambda(groupTab, viewModel, uiState, orderEditorShown, hiddenEditorShown, 7);
-        je.c_2 onAction = action -> actions.invoke(action);
-        je.c_2 onRename = name -> {
-            // Only a favourite group has a stored name.
-            if (groupTab.filter instanceof Favorites) {
-                long groupId = ((Favorites) groupTab.filter).groupId;
-                ve.x_2.w(androidx.lifecycle.q0_2.h(viewModel), null, null, new ProfileActionCoroutine(viewModel, groupId, name, null, 5), 3);
-            }
-            return Unit.INSTANCE;
-        };
-        LiveUiKt.GroupActionsSheet(groupTab, onAction, onRename, onDismiss, composer, 0);
+        // No group's menu is open while groupTab is null: nothing shows.
+        if (groupTab != null) {
+            y0.w0_2 orderEditorShown = remembered(composer);
+            y0.w0_2 hiddenEditorShown = remembered(composer);
+            DispatchLambda actions = new DispatchLambda(groupTab, viewModel, uiState, orderEditorShown, hiddenEditorShown, 7);
+            je.c_2 onAction = action -> actions.invoke(action);
+            je.c_2 onRename = name -> {
+                // Only a favourite group has a stored name.
+                if (groupTab.filter instanceof Favorites) {
+                    long groupId = ((Favorites) groupTab.filter).groupId;
+                    ve.x_2.w(androidx.lifecycle.q0_2.h(viewModel), null, null, new ProfileActionCoroutine(viewModel, groupId, name, null, 5), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            LiveUiKt.GroupActionsSheet(groupTab, onAction, onRename, onDismiss, composer, 0);
+        }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RailMenuRecomposeAction(viewModel, uiState, groupTab, onDismiss, changed, 10);

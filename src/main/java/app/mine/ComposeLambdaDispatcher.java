@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         onChange = new AccountAlertsLambda(firstState, secondState, 1);
                         composer.updateRememberedValue(onChange);
                     }
-                    SettingsScreensKt.SettingsScreen(settings, modifier, ((Function1)onChange), false, shown, composer, 0, 16);
+                    SettingsScreensKt.SettingsScreen(settings, modifier, ((je.c_2)onChange), false, shown, composer, 0, 16);
                 }
                 else {
                     // If the check fails, nothing is drawn and the composer skips this group.

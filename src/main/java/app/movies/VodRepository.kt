@@ -40,11 +40,16 @@ import app.model.Season
 import app.model.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.ui.MediaSuspendLambda
+import app.xtream.XtreamVodInfoDto
 import app.model.VodRefreshResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 import tmdb.MovieDbClient
 
 /**
@@ -178,7 +183,7 @@ class VodRepository internal constructor(
         val profile = profileOf(profileId) ?: return
         try {
             val info = unwrap(client.fetchVodInfo(profile, streamId)).info ?: return
-            val args = listOf(info.plot, info.cast, info.director, info.genre, info.durationSecs?.toString(), info.youtubeTrailer,
+            val args = listOf(info.plot, info.cast, info.director, info.genre, info.durationSecs?.toString(), trailerOf(info),
                 profileId.toString(), streamId.toString())
             StoreApi.execute({ connection: Any? ->
                 val statement = (connection as v7.a_2).g0(
@@ -196,6 +201,20 @@ class VodRepository internal constructor(
             logger.warn(TAG, "film $streamId: detail not read: ${e.error.technical}")
         }
     }
+
+    /** The panel's own trailer, else TMDB's by the film's IMDb id (MovieDbClient's cached lookup, on its dispatcher). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun trailerOf(info: XtreamVodInfoDto): String? =
+        info.youtubeTrailer?.takeIf { it.isNotBlank() }
+            ?: info.imdbId?.let { imdbId ->
+                withContext<Any?>(movieDb.m4s) {
+                    // the compiled lambda takes its scope as ve.CoroutineScope and its continuation as zd.Continuation
+                    val scope = ve.v_2.of(this)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        (MediaSuspendLambda(imdbId, movieDb, null) as Function2<Any?, Any?, Any?>)(scope, zd.Continuation.of(cont))
+                    }
+                } as String?
+            }
 
     private suspend fun profileOf(profileId: Long): SourceProfile? =
         (settings.profiles.first() as Iterable<*>).map { it as SourceProfile }.firstOrNull { it.id == profileId }
@@ -247,6 +266,14 @@ class VodRepository internal constructor(
 
     /** The source profiles as they are now, for the stream addresses built outside a coroutine. */
     private val profilesNow = settings.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    // Loads the films and series of each profile added later (SyncContinuation kind 2); the first set is the baseline.
+    init {
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            settings.profiles.map { list -> list.map { it.id }.toSet() }.distinctUntilChanged()
+                .collect(app.continuewatching.SyncContinuation(2, kotlin.jvm.internal.Ref.ObjectRef<Set<Long>?>(), this@VodRepository))
+        }
+    }
 
     /**
      * The films (VOD) or series (SERIES) of one category, or of all when categoryId is null, less

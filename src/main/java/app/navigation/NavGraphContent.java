@@ -217,7 +217,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue2 = new NavActionLambda(navController, 6);
             composer.updateRememberedValue(rememberedValue2);
         }
-        PlayerScreen.PlayerScreen(0, (Action) rememberedValue2, function1, null, composer);
+        PlayerScreen.PlayerScreen(0, (Action) rememberedValue2, function1, k1.m_2.a, composer);
         AppHelpers.NextEpisodeCard(null, composer, 0);
         // Closes the box opened by startReusableNode.
         composer.endNode(true);
@@ -363,7 +363,7 @@ public final class NavGraphContent implements ComposableFunction {
             rememberedValue2 = new NavActionLambda(navController, 12);
             composer.updateRememberedValue(rememberedValue2);
         }
-        PlayerScreen.PlayerScreen(0, (Action) rememberedValue2, function1, null, composer);
+        PlayerScreen.PlayerScreen(0, (Action) rememberedValue2, function1, k1.m_2.a, composer);
         AppHelpers.NextEpisodeCard(null, composer, 0);
         composer.endNode(true);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.playback;
  * The one-argument lambdas of i0.j_2 under the name the screens and the settings service build
  * them by: the same kinds, reached through je.c_2 as well (b is invoke).
  */
-public final class SwitchLambda extends i0.j_2 implements je.c_2 {
+public final class SwitchLambda extends i0.j_2 implements functions.Function1 {
 
     public SwitchLambda(int kind, Object first, Object second) {
         super(kind, first, second);

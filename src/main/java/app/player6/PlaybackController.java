@@ -33,6 +33,9 @@ public class PlaybackController extends PlayerController {
         this.favorites = videoListController;
         this.epgSync = toggleStore;
         this.connected = ((NetworkMonitor) networkMonitor).online;
+        // Follows the profiles (the channels' addresses) and the settings while the controller lives.
+        ve.x_2.w(scope, null, null, new PlayerStartupJob(2, this, null), 3);
+        ve.x_2.w(scope, null, null, new PlayerStartupJob(3, this, null), 3);
     }
 
     /** Opens a request in the player: a channel live, as radio or from its archive, or a film (RequestOpener). */

@@ -169,6 +169,12 @@ public class PlayerController {
         this.clock = clock;
         this.scope = coroutineScope;
         this.mainDispatcher = mainDispatcher;
+        this.surfaceListener = new PlayerEventListener(this);
+        // The player hears when the whole app leaves the screen and when it comes back.
+        if (context != null && context.getApplicationContext() instanceof android.app.Application) {
+            ((android.app.Application) context.getApplicationContext())
+                    .registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this));
+        }
         if (this.surface != null) {
             // A surface that arrives after playback began gets the session prepared on it.
             this.surface.surfaceCallback = () -> pendingSince(true);

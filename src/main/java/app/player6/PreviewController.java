@@ -19,7 +19,7 @@ import ye.g1_2;
 public class PreviewController {
     public final Context context;
     public final PlayerSurface holder;
-    public final ud.d_2 settings;
+    public final ud.d_2<app.runtime.SettingsBackupManager> settings;
     public final Logger2 log;
     public final NetworkMonitor network;
     public final ve.v_2 scope;

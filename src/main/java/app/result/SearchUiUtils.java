@@ -326,6 +326,7 @@ public final class SearchUiUtils {
             }
         } else {
             SearchGroupTabs(state, viewModel, composer, 0);
+            SearchHitList.show(state, viewModel, composer);
         }
         composer.closeNode();
         y0.p1_2 scope = composer.t();

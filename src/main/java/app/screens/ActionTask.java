@@ -41,7 +41,7 @@ import ye.g1_2;
  * kind paired with a receiver of another type fails with ClassCastException when invoked. Every
  * case returns Unit.a.
  */
-public final class ActionTask extends i_2 implements Function0 {
+public final class ActionTask extends i_2 implements functions.Action {
     // Selects which of the merged function references this instance stands for.
     public final int kind;
 

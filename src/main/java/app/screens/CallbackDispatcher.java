@@ -75,7 +75,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * receiver i to its own type, so a tag paired with the wrong receiver fails with a
  * ClassCastException.
  */
-public final class CallbackDispatcher extends ke.i_2 implements Function1 {
+public final class CallbackDispatcher extends ke.i_2 implements functions.Function1 {
     public final int $tag;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int tag) {

@@ -50,7 +50,7 @@ import zd.Continuation;
  * it expects, and a mismatch fails with ClassCastException. Kinds 3 and 5 return a Boolean, kind
  * 11 returns the callback's own result, and the rest return Unit.a.
  */
-public final class ParamActionTask extends i_2 implements Function2 {
+public final class ParamActionTask extends i_2 implements functions.Function2 {
     // Selects which of the merged function references this instance stands for.
     public final int kind;
 
@@ -81,7 +81,7 @@ public final class ParamActionTask extends i_2 implements Function2 {
                 return Unit.a;
             case 2:
                 int page = ((Number) one).intValue();
-                Function1 callback = (Function1) two;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) two;
                 Intrinsics.e(callback, "p1");
                 ((AccountsViewModel) this.i).loadPage(page, callback);
                 return Unit.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import animation.SpringConfig;
 import geometry.OffsetValue;
-import kotlin.jvm.functions.Function0;
+import je.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.query.NavEntry;
 import selection.MagnifierDefaults;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import app.ui.DisposeCleanup;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import je.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed.LiveGroupTab;
 import app.feed.LivePlayerViewModel;

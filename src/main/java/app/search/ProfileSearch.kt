@@ -1,5 +1,8 @@
 package app.search
 
+import app.channels2.ChannelNameNormalizer
+import app.channels2.ChannelQueries
+import app.channels2.Transliterator
 import app.db.queries.ProgrammeHit
 import app.db.queries.SearchProgrammesQuery
 import app.model.ArchiveHit
@@ -98,7 +101,10 @@ class ProfileQuery(
             val db = connection as v7.a_2
             val channels = ArrayList<ChannelHit>()
             val radio = ArrayList<RadioHit>()
-            rows(db, CHANNELS, like) { s ->
+            // channel names also match the query spelt in the other alphabet (as ChannelQueries' Search filter)
+            val spelt = Transliterator.transliterate(ChannelNameNormalizer.normalizeName(query, null, 6))
+                ?.let { ChannelQueries.escapeLike(it) }?.takeIf { it.isNotEmpty() }
+            rows(db, CHANNELS, like, spelt?.let { "%$it%" } ?: like) { s ->
                 if (s.getLong(4) != 0L) {
                     radio.add(RadioHit(profileId, profileName, s.m(1), s.m(0), nullable(s, 2)))
                 } else {
@@ -117,11 +123,11 @@ class ProfileQuery(
                 }
             }
             val movies = ArrayList<MovieHit>()
-            rows(db, MOVIES, like) { s ->
+            rows(db, MOVIES, like, null) { s ->
                 movies.add(MovieHit(profileId, profileName, s.m(0), s.getLong(1), nullable(s, 2), if (s.isNull(3)) null else s.getLong(3).toInt()))
             }
             val series = ArrayList<SeriesHit>()
-            rows(db, SERIES, like) { s ->
+            rows(db, SERIES, like, null) { s ->
                 series.add(SeriesHit(profileId, s.getLong(1), profileName, s.m(0), nullable(s, 2)))
             }
             SearchState(query, channels, airing, past, movies, series, radio)
@@ -129,12 +135,13 @@ class ProfileQuery(
     }
 
     // Runs one LIKE search of this profile; each row goes to [read].
-    private fun rows(db: v7.a_2, sql: String, like: String, read: (v7.c_2) -> Unit) {
+    private fun rows(db: v7.a_2, sql: String, like: String, spelt: String?, read: (v7.c_2) -> Unit) {
         val statement = db.g0(sql)
         try {
             statement.e(1, profileId)
             statement.l(like, 2)
             statement.e(3, LIMIT.toLong())
+            if (spelt != null) statement.l(spelt, 4)
             while (statement.V()) read(statement)
         } finally {
             statement.close()
@@ -148,7 +155,7 @@ class ProfileQuery(
         // Programmes of the last week are searched for the archive.
         const val ARCHIVE_SPAN = 7L * 24 * 3600
         const val CHANNELS = "SELECT channelId, displayName, logoUrl, providerNumber, isRadio FROM channels " +
-            "WHERE profileId = ? AND missing = 0 AND (lower(displayName) LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?2 ESCAPE '\\') " +
+            "WHERE profileId = ? AND missing = 0 AND (lower(displayName) LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?4 ESCAPE '\\') " +
             "ORDER BY providerNumber LIMIT ?3"
         const val MOVIES = "SELECT title, streamId, posterUrl, year FROM movies " +
             "WHERE profileId = ? AND (lower(title) LIKE ?2 ESCAPE '\\' OR normalizedTitle LIKE ?2 ESCAPE '\\') ORDER BY title LIMIT ?3"

@@ -98,6 +98,9 @@ class SettingsViewModel(
 
     val updating: StateFlow<Boolean> = updatingState
 
+    /** True while gp-settings-broken.json (the unreadable settings file) is in the app files. */
+    @JvmField val broken = MutableStateFlow(false)
+
     init {
         // Loads the backup folder and the update state when the model is created.
         viewModelScope.launch(errorHandler) {
@@ -179,9 +182,6 @@ class SettingsViewModel(
 
     /** The action waiting for the user's yes; null when none. */
     @JvmField val pendingConfirm = MutableStateFlow<ActionNode?>(null)
-
-    /** True while gp-settings-broken.json (the unreadable settings file) is in the app files. */
-    @JvmField val broken = MutableStateFlow(false)
 
     /** True while the settings break a limit that the self check would mend. */
     @JvmField val needsRepair: StateFlow<Boolean> =

@@ -21,7 +21,7 @@ class CoroutineBody(
     private val owner: Any?,
     private val first: Any?,
     private val second: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, je.e_2 {
 
     constructor(kind: Int, owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(kind, owner, null, null)
 
@@ -30,6 +30,9 @@ class CoroutineBody(
 
     constructor(owner: Any?, first: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(kind, owner, first, null)
+
+    /** Function2's shrunk name (je.e_2): the effect runners call the block through it. */
+    override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -3,6 +3,7 @@ package app.tasks
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * combine(first, second): each pair of the two flows' latest values, mapped by [transform] (a
@@ -16,7 +17,12 @@ open class FlowWrapper(
 ) : ye.j_2 {
     @Suppress("UNCHECKED_CAST")
     private val combined: Flow<Any?> =
-        combine(first as Flow<Any?>, second as Flow<Any?>) { a, b -> (transform as suspend (Any?, Any?) -> Any?)(a, b) }
+        combine(first as Flow<Any?>, second as Flow<Any?>) { a, b ->
+            // the compiled lambdas cast their continuation to zd.Continuation: they get a view of it under that name
+            suspendCoroutineUninterceptedOrReturn { cont ->
+                (transform as Function3<Any?, Any?, Any?, Any?>)(a, b, zd.Continuation.of(cont))
+            }
+        }
 
     override fun a(collector: ye.k, continuation: zd.c_2): Any? = ye.j_2.of(combined).a(collector, continuation)
 

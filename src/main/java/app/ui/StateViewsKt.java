@@ -1415,7 +1415,9 @@ public abstract class StateViewsKt {
             je.a_2 onEmptyAction, SkeletonLayout layout, String emptyTitle, String emptyMessage, g1.d_2 content,
             y0.q_2 composer, int changed, int defaults) {
         model.UiState uiState;
-        if (state instanceof app.model.Loaded) {
+        if (state instanceof model.UiState) {
+            uiState = (model.UiState) state;
+        } else if (state instanceof app.model.Loaded) {
             uiState = new model.UiStateSuccess(((app.model.Loaded) state).data);
         } else if (state instanceof app.model.Empty) {
             uiState = new model.UiStateEmpty(model.EmptyKind.values()[((app.model.Empty) state).reason.ordinal()]);

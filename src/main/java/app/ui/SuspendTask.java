@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda shared by several call sites, told apart by stateIndex. Every variant runs the
 // same action on the owner and ignores any failure it throws.
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends app.coroutines.SuspendLambdaImpl implements Function2 {
     /**
      * Set only by create on the copy it returns. invokeSuspend reads it back as the
      * CoroutineScope, so a task built directly by the constructor holds null here.

@@ -1,6 +1,6 @@
 package player.ui;
 
-import kotlin.jvm.functions.Function1;
+import je.Function1;
 
 /**
  * The name PlayerCallbacks gives the player screen's one-argument callbacks (PlayerEventHandler):

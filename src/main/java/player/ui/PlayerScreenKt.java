@@ -200,7 +200,7 @@ public abstract class PlayerScreenKt {
                 rememberedEffect = new ResumableLambda(14, indicatorState, null);
                 composer.k0(rememberedEffect);
             }
-            y0.b_2.f(indicator, brightnessKey, volumeKey, (je.e_2) rememberedEffect, composer);
+            y0.b_2.f(indicator, brightnessKey, volumeKey, rememberedEffect, composer);
             Layer topLayer = state.overlay().topLayer();
             int miniEpgSize = miniEpg.size();
             int channelCount = channels.size();

@@ -19,7 +19,7 @@ import app.util.Clock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import je.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import settings.store.SettingsFileDto;

@@ -1,7 +1,7 @@
 package player.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import je.Function1;
 
 /**
  * Passes its Integer argument to target.h, and all modes do the same thing. A null argument throws

@@ -4,7 +4,7 @@ import app.overlay.Back;
 import app.overlay.Confirm;
 import app.overlay.Show;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import je.Function0;
 
 /**
  * A no-argument action bound to PlayerCallbacks. Mode 0 opens the settings route; every other mode

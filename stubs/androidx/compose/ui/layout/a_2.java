@@ -4,5 +4,16 @@ package androidx.compose.ui.layout;
 public class a_2 {
     public a_2() {
     }
-    public static k1.AllModifiers c(Object p0, Object p1) { return (k1.AllModifiers) p0; }
+
+    /**
+     * onSizeChanged: headless there is no layout pass, so after each composition the callback gets
+     * the display's size in pixels (a packed IntSize: width high, height low), as a full-screen
+     * node would be measured.
+     */
+    public static k1.AllModifiers c(Object p0, Object p1) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        long size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((je.c_2) p1).b(size));
+        return (k1.AllModifiers) p0;
+    }
 }

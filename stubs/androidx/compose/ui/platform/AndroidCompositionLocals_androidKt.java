@@ -16,8 +16,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalLifecycleOwner */
     public static final y0.n2_2 LIFECYCLE_OWNER = new y0.n2_2();
 
+    /** getLocalConfiguration, under the name the player screen reads the orientation by */
     public static y0.n2_2 c() {
-        return LIFECYCLE_OWNER;
+        return a;
     }
 
     public static y0.n2_2 getLocalLifecycleOwner() {

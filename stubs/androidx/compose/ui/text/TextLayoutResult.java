@@ -9,7 +9,15 @@ public class TextLayoutResult implements app.mapping.TextLayout {
         this(0L);
     }
 
+    /** The text laid out (null when not known); the headless canvas shows it where it is drawn. */
+    public String text;
+
     public TextLayoutResult(long size) {
         this.c = size;
+    }
+
+    public TextLayoutResult(long size, String text) {
+        this.c = size;
+        this.text = text;
     }
 }

@@ -912,12 +912,12 @@ abstract class TypefaceLoader(val kind: Int) {
 
         @JvmStatic
         fun bindViewModelEffect(
-            modifier: p_2,
+            modifier: p_2?,
             callback: je.a_2,
             composer: q_2,
             changed: Int
         ) {
-            var intent: p_2 = modifier;
+            var intent: p_2? = modifier;
             composer.b0(1575540989);
             val dirty = changed or 6 or (if (composer.h(callback)) 32 else 16);
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1150,9 +1150,9 @@ abstract class TypefaceLoader(val kind: Int) {
         @JvmStatic
         fun renderSettingsScreen(
             changed: Int,
-            viewModel: c0_2,
+            viewModel: c0_2?,
             onBack: je.a_2,
-            modifier: p_2,
+            modifier: p_2?,
             composer: q_2
         ) {
             var screenViewModel = viewModel;

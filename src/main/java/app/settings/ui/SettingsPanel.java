@@ -71,7 +71,7 @@ public final class SettingsPanel implements Function3 {
                         composer.Z(-1103139206);
                         // The third argument is true only for PROFILE_FORM, so ordinals 0 and 1
                         // share one screen in two modes.
-                        AccountScreensKt.accountsScreen((ui.Modifier) navigation, null, screenType == ScreenType.PROFILE_FORM, (functions.Action) onBack, (runtime.Composer) composer, 3072);
+                        AccountScreensKt.accountsScreen((ui.Modifier) navigation, null, screenType == ScreenType.PROFILE_FORM, onBack, (runtime.Composer) composer, 3072);
                         composer.p(false);
                         break;
                     case 6:

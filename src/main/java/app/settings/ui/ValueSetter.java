@@ -11,7 +11,7 @@ import vd.Unit;
  * Zero-argument callback that writes a fixed value into one state holder, chosen by mode. The
  * value each mode writes must match the type the holder stores.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements functions.Action {
     public final int mode;
     public final y0.w0_2 value;
 

@@ -37,7 +37,7 @@ public final class StartCommand {
       }
       System.setProperty("gp.extras", extras.toString());
       int code;
-      try (LocalServers servers = LocalServers.start(LocalServers.DEFAULT_PORT)) {
+      try (LocalServers servers = LocalServers.start(Integer.getInteger("gp.port", LocalServers.DEFAULT_PORT))) {
          Result result = new JUnitCore().run(UserSession.class);
          for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

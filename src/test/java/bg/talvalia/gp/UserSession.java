@@ -40,6 +40,19 @@ public final class UserSession {
          shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
       }
+      // the device has room for recordings and lets the app post notifications
+      android.app.Application app = RuntimeEnvironment.getApplication();
+      org.robolectric.shadows.ShadowStatFs.registerStats(new java.io.File(app.getExternalFilesDir(null), "recordings"), 1 << 20, 1 << 20, 1 << 20);
+      shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+      // and an unmetered network with internet (the server stand-ins on this machine)
+      android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+      android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+      shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+      shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+      for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+         callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), wifi);
+      }
       // by name, so that this driver builds while MainActivity is still on build/skip.txt
       Class<? extends Activity> main = Class.forName(StartCommand.MAIN_ACTIVITY).asSubclass(Activity.class);
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), main);
@@ -123,7 +136,8 @@ public final class UserSession {
    private void settle(long ms) throws InterruptedException {
       long end = System.currentTimeMillis() + ms;
       do {
-         ShadowLooper.idleMainLooper();
+         // the looper's clock moves with the wall clock, so delays and debounces come due
+         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
          Thread.sleep(50);
       } while (System.currentTimeMillis() < end);
       ShadowLooper.idleMainLooper();

@@ -34,11 +34,25 @@ class MainActivityStartTest {
         assertEquals(activity.getString(R.string.debug_test_server), profiles[0].baseUrl)
         assertEquals(activity.getString(R.string.debug_test_user), profiles[0].username)
 
-        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(root is k2.r1_2)
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
         synchronized(KeyLog.lock) { assertEquals(KeyEvent.KEYCODE_DPAD_DOWN, KeyLog.entries.last().code) }
+    }
+
+    @Test
+    fun eachMenuRouteOpensAndBackReturnsHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        waitFor { view.screen().takeIf { it.contains("Surprise me") } }
+        for ((route, shows) in listOf("Live TV" to "All channels", "Guide" to "Filter", "Library" to "Films", "Settings" to "Appearance")) {
+            assertTrue(route, view.click(route))
+            waitFor { view.screen().takeIf { it.contains(shows) } }
+            if (!activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))) activity.onBackPressed()
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            waitFor { view.screen().takeIf { it.contains("Surprise me") && !it.contains(shows) } }
+        }
     }
 
     // Runs the main looper until the value shows up (the sync runs on the app's own dispatchers).

@@ -1,0 +1,65 @@
+package app.accounts
+
+import android.content.Intent
+import android.view.ViewGroup
+import bg.talvalia.gp.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/** The accounts screen, opened from the settings' incomplete-account notice: each account's status, then a new account typed in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsJobTest {
+
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+    }
+
+    @Test
+    fun statusesShowAndANewAccountIsSavedWithItsAddressNormalised() {
+        val server = "http://127.0.0.1:${LocalServers.DEFAULT_PORT}"
+        // The start extras add an account without a password: the settings point at the accounts.
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("gp_server", server).putExtra("gp_user", "demo").putExtra("gp_pass", "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        settle(1500)
+        for (step in listOf("Settings", "Open accounts")) { assertTrue(step, view.click(step)); settle(2000) }
+        assertTrue(view.screen(), view.screen().contains("WRONG USER NAME OR PASSWORD") && view.screen().contains("WORKING"))
+
+        assertTrue(view.click("Add account")); settle(1000)
+        for ((field, text) in listOf("Name" to "Second", "Server address" to " 127.0.0.1:${LocalServers.DEFAULT_PORT}/ ", "User name" to "demo", "Password" to "demo")) {
+            assertTrue(field, view.type(field, text)); settle(300)
+        }
+        assertTrue(view.click("Done")); settle(2000)
+        val second = runBlocking { activity.settings.profiles.first() }.single { it.name == "Second" }
+        assertEquals("$server demo demo", "${second.baseUrl} ${second.username} ${second.password}")
+        assertEquals(3, Regex("WORKING").findAll(view.screen()).count() + Regex("WRONG USER").findAll(view.screen()).count())
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.channels2
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import bg.talvalia.gp.GpApplication
+import bg.talvalia.gp.MainActivity
+import kotlinx.coroutines.runBlocking
+import model.SuccessResult
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.LocalServers
+
+/** The start-up channel refresh of the sample profile against the local IPTV stand-in, and the one-day skip after it. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelRefreshJobTest {
+
+    @Test
+    fun startUpRefreshStoresGroupedChannelsAndSkipsAFreshList() {
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (i in 0 until 100) {
+            if (app.logger.recent().any { it.contains("(Sample") && it.contains("Ok(") }) break
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+        }
+        Thread.sleep(500) // the periodic refresh started with the app may still be writing
+        val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("gp.db").path, null, 0)
+        fun rows(sql: String) = db.rawQuery(sql, null).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+
+        // 7 streams: "Local News HD" and "Local News SD" share an EPG id and become one channel with two variants.
+        assertEquals(6, rows("SELECT channelId FROM channels WHERE profileId = 1").size)
+        val news = rows("SELECT v.quality || ' ' || v.url FROM channel_variants v JOIN channels c ON c.channelId = v.channelId " +
+            "WHERE c.displayName = 'Local News' ORDER BY v.position")
+        assertEquals(listOf("HD", "SD"), news.map { it.substringBefore(' ') })
+        assertTrue(news[0], news[0].endsWith("/live/demo/demo/101.ts"))
+
+        // A list refreshed less than a day ago is kept; an older one is loaded again.
+        val repository = activity.startupSync.channels
+        db.execSQL("UPDATE profile_meta SET lastChannelRefreshUtc = lastChannelRefreshUtc - 1000 WHERE profileId = 1")
+        val before = rows("SELECT lastChannelRefreshUtc FROM profile_meta WHERE profileId = 1")
+        assertTrue(runBlocking { repository.refresh(1L, false) } is SuccessResult)
+        assertEquals(before, rows("SELECT lastChannelRefreshUtc FROM profile_meta WHERE profileId = 1"))
+        db.execSQL("UPDATE profile_meta SET lastChannelRefreshUtc = lastChannelRefreshUtc - 90000 WHERE profileId = 1")
+        assertTrue(runBlocking { repository.refresh(1L, false) } is SuccessResult)
+        assertTrue(rows("SELECT lastChannelRefreshUtc FROM profile_meta WHERE profileId = 1")[0].toLong() > before[0].toLong())
+        db.close()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.detail
+
+import android.os.Looper
+import android.view.ViewGroup
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.LocalServers
+
+/** "Library" in the home menu opens the library hub (its grid of tiles); its Films tile lists the films. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryRouteTest {
+
+    @Test
+    fun libraryMenuOpensTheHubGrid() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        assertTrue(view.click("Library"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("LazyVerticalGrid"))
+        for (tile in listOf("Films", "Series", "Favourites", "In progress", "Recently added", "Top rated")) {
+            assertTrue(tile, screen.contains("Tile \"$tile\""))
+        }
+    }
+
+    /** Films on the hub lists the films the sample profile's server serves (synced when the profile is added). */
+    @Test
+    fun filmsTileListsTheServersFilms() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        assertTrue(view.click("Library"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Films"))
+        var screen = ""
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+            screen = view.screen()
+            if (screen.contains("The Quiet Harbour")) break
+        }
+        for (film in listOf("Bicycle Kings", "Deep Blue Valley", "Late Train Home", "The Quiet Harbour")) {
+            assertTrue(screen, screen.contains("Text \"$film\""))
+        }
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.feed
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import app.model.Live
+import app.model.PlaybackState2
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import player.ui.PlayerViewModel
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/**
+ * Live TV from the home menu: the channel list with its group tabs, a clicked channel playing on the
+ * device stand-in, a typed channel number jumping to that channel after the entry's delay, and zapping.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveRouteTest {
+
+    @Test
+    fun channelListOpensClickedChannelPlaysAndTypedNumberJumps() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        val list = view.screen()
+        assertTrue(list, list.contains("Local News") && list.contains("Sport One") && list.contains("News"))
+
+        assertTrue(view.click("Local News"))
+        idle(2000)
+        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+            .filterIsInstance<PlayerViewModel>().single().player
+        val request = (player.uiState.value as PlaybackState2).request as Live
+        assertEquals(request.channel, player.currentSession.channel.id)
+        assertTrue(player.currentSession.url, player.currentSession.url.startsWith("http://127.0.0.1:${LocalServers.DEFAULT_PORT}/"))
+        // The device stand-in opened the stream's address and reported it ready once.
+        assertEquals(1, player.zapCount)
+
+        // Once the opening info bar has hidden (the screen read settles focus), the player holds the focus and takes digits.
+        idle(5000)
+        view.screen()
+        press(activity, KeyEvent.KEYCODE_4)
+        idle(200)
+        assertEquals("Local News", player.currentSession.title)
+        // Number 4 in the stand-in's list is Sport One; the jump waits for the entry's delay.
+        idle(4000)
+        assertEquals("Sport One", player.currentSession.title)
+
+        // Zapping: channel down steps to the list's previous channel after the zap wait.
+        idle(5000)
+        view.screen()
+        press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        idle(1500)
+        assertEquals("World Report", player.currentSession.title)
+    }
+
+    private fun press(activity: MainActivity, code: Int) {
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    // The looper's clock moves with the wall clock, as in the start command, so delays come due with the background work.
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

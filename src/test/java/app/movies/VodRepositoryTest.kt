@@ -1,0 +1,62 @@
+package app.movies
+
+import android.os.Looper
+import app.di.AppComponent
+import app.di.ComponentBase
+import bg.talvalia.gp.GpApplication
+import bg.talvalia.gp.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.LocalServers
+
+/** The library's catalogue: the graph's VodRepository fetches the sample profile's films and their detail from the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class VodRepositoryTest {
+
+    @Test
+    fun refreshFetchesTheStandInsFilms() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val repo = (app.injector.c() as ComponentBase as AppComponent).sqlCipherKey.get() as VodRepository
+        // The start-up task adds the sample profile (pointing at the stand-in) on the app's dispatchers.
+        var profiles = runBlocking { activity.settings.profiles.first() }
+        for (i in 0 until 100) {
+            if (profiles.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            profiles = runBlocking { activity.settings.profiles.first() }
+        }
+        val profile = profiles.first().id
+        runBlocking { repo.refreshCatalog(profile, true) }
+        assertEquals("The Quiet Harbour", runBlocking { repo.movie(profile, 5001).first() }!!.title)
+        assertNull(runBlocking { repo.movie(profile, 4999).first() })
+        // The film's detail: the panel's own trailer, else the TMDB lookup by its IMDb id (5002 has only a teaser there).
+        runBlocking { repo.syncMovie(profile, 5001); repo.syncMovie(profile, 5002) }
+        assertEquals("qh-trailer1", runBlocking { repo.movie(profile, 5001).first() }!!.trailerUrl)
+        assertEquals("ltTeaser001", runBlocking { repo.movie(profile, 5002).first() }!!.trailerUrl)
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.search2
+
+import android.os.Looper
+import android.view.ViewGroup
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.LocalServers
+
+/** Search from the home menu: a query typed in Cyrillic finds the stand-in's Latin channel names; the query stays among the recent ones. */
+@RunWith(RobolectricTestRunner::class)
+class SearchRouteTest {
+
+    @Test
+    fun cyrillicQueryFindsChannelsAndIsKeptAmongRecent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Search"))
+        idle(1500)
+        // "Sport One" and "Arena Sport" by the query spelt in Cyrillic
+        assertTrue(view.type("Search", "\u0441\u043f\u043e\u0440\u0442"))
+        idle(2500)
+        assertTrue(view.screen(), view.screen().contains("Live TV (2)"))
+        assertTrue(view.type("Search", ""))
+        idle(1500)
+        assertTrue(view.screen(), view.screen().contains("\u0441\u043f\u043e\u0440\u0442"))
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10) }
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package guide2
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import bg.talvalia.gp.GpApplication
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.LocalServers
+
+/** The guide from the home menu, on the sample profile's programmes from the stand-in's xmltv.php. */
+@RunWith(RobolectricTestRunner::class)
+class GuideRouteTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+
+    /** Opens the guide once the guide is loaded and presses D-pad keys on the grid (the focus starts on now, first channel). */
+    private fun guide(vararg keys: Int) {
+        idle(4000)
+        assertTrue(view.click("Guide"))
+        idle(3000)
+        for (key in keys) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        idle(1000)
+    }
+
+    @Test
+    fun gridShowsTheChannelsProgrammesAndCenterOpensTheRunningOne() {
+        guide()
+        val grid = view.screen()
+        val cells = grid.substringAfter("Canvas")
+        assertTrue(grid, grid.contains("\"Today\"") && cells.contains("\"Sport One\"") && titles.any { cells.contains("\"$it\"") })
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle(1000)
+        val detail = view.screen().substringAfter("Dialog")
+        assertTrue(detail, detail.contains("\"Local News\"") && titles.any { detail.contains("\"$it\"") })
+        assertFalse(detail, detail.contains("No programme information"))
+    }
+
+    @Test
+    fun watchFromStartPlaysTheArchive() {
+        guide(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.click("Watch from start"))
+        idle(2000)
+        val app = activity.application as GpApplication
+        assertTrue(app.logger.recent().any { it.contains("open ARCHIVE Local News") })
+    }
+
+    @Test
+    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifies() {
+        // two programmes on, so it starts later than the reminder's lead time
+        guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.click("Remind me"))
+        idle(1000)
+        assertTrue(view.screen(), view.screen().contains("Cancel reminder"))
+        val alarms = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        for (i in 0 until 100) { if (alarms.peekNextScheduledAlarm() != null) break; idle(50); Thread.sleep(50) }
+        val alarm = alarms.nextScheduledAlarm
+        assertNotNull(alarm)
+        // the alarm fires the reminder receiver, which posts the notification (the user allowed notifications)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        alarm!!.operation!!.send()
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        for (i in 0 until 100) { if (manager.allNotifications.isNotEmpty()) break; idle(50); Thread.sleep(50) }
+        val notes = manager.allNotifications
+        assertTrue(notes.toString(), notes.any { it.extras.getCharSequence("android.title").toString() in titles })
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10) }
+    }
+
+    companion object {
+        /** The stand-in's programmes of the first channel (epg.tsv), one of them always running. */
+        private val titles = listOf("News at the Hour", "Weather and Traffic", "City Talk")
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
+
+        @AfterClass @JvmStatic
+        fun stopServers() { servers?.close() }
+    }
+}
