@@ -27,7 +27,9 @@ class SearchRouteTest {
         // "Sport One" and "Arena Sport" by the query spelt in Cyrillic
         assertTrue(view.type("Search", "\u0441\u043f\u043e\u0440\u0442"))
         idle(2500)
-        assertTrue(view.screen(), view.screen().contains("Live TV (2)"))
+        // (the tab's count also holds programmes on air now, so it changes with the clock)
+        val found = view.screen()
+        assertTrue(found, found.contains("Sport One ·") && found.contains("Arena Sport ·"))
         assertTrue(view.type("Search", ""))
         idle(1500)
         assertTrue(view.screen(), view.screen().contains("\u0441\u043f\u043e\u0440\u0442"))
