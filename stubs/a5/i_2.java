@@ -45,7 +45,13 @@ public class i_2 {
     }
 
     // members below are generated from their callers
-    public static Object c(Object p0, Object p1) { return null; }
+    /** map[channelId]: the value under a channel id, in a map keyed by the id's plain value or by the boxed ChannelId */
+    public static Object c(Object p0, Object p1) {
+        if (p1 == null) return null;
+        java.util.Map map = (java.util.Map) p1;
+        Object value = map.get(p0);
+        return value != null || !(p0 instanceof String) ? value : map.get(new app.model.ChannelId((String) p0));
+    }
     public static Object f(long p0, Object p1, Object p2) { return null; }
     public static Object i(Object p0, Object p1) { return null; }
     public static String l(Object p0, Object p1, Object p2) { return null; }

@@ -48,9 +48,25 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     private Thread loader;
     private int generation;
 
+    /** handleAudioBecomingNoisy: the audio output going away (headphones out) pauses playback. */
+    private final android.content.BroadcastReceiver noisy = new android.content.BroadcastReceiver() {
+        @Override
+        public void onReceive(android.content.Context context, android.content.Intent intent) {
+            if (android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction()) && playWhenReady) {
+                setPlayWhenReady(false);
+            }
+        }
+    };
+
+    private boolean noisyRegistered;
+
     public q0_2(v_2 builder) {
         this.builder = builder;
         builder.x = true;
+        if (builder.l && builder.context != null) {
+            noisyRegistered = true;
+            builder.context.registerReceiver(noisy, new android.content.IntentFilter(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        }
     }
 
     private void post(v4.k event) {
@@ -321,6 +337,10 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     // release
     public final void s1() {
         stop();
+        if (noisyRegistered) {
+            noisyRegistered = false;
+            builder.context.unregisterReceiver(noisy);
+        }
         m.all.clear();
         s.released();
     }

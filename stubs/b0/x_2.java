@@ -1,7 +1,7 @@
 package b0;
 
 // Stands in for Compose's ColumnScope; x_2.a is the scope instance.
-public class x_2 extends t_2 implements p0_2 {
+public class x_2 extends t_2 implements p0_2, layout.PanelScope {
     public static final x_2 a = new x_2();
 
     /** weight */

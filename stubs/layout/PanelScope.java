@@ -1,7 +1,5 @@
 package layout;
 
-// Stands in for the library class layout.PanelScope, shrunk or renamed, with the members its callers use (generated from its callers).
-public class PanelScope {
-    public PanelScope() {
-    }
+// Stands in for Compose's ColumnScope under the invented name layout.PanelScope (a dialog's content scope); b0.x_2 is it.
+public interface PanelScope {
 }

@@ -8,7 +8,8 @@ public class UiNode {
     public static node.NodeSetter SET_LOCALS = new node.NodeSetter();
     public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter((n, v) -> n.policy = v);
     public static node.NodeSetter SET_MODIFIER = new node.NodeSetter((n, v) -> { if (v instanceof k1.p_2) n.modifier = (k1.p_2) v; });
-    public static Object companion = null;
+    /** The companion object that holds the node setters; callers only touch it. */
+    public static Object companion = new Object();
     public UiNode() {
     }
 }

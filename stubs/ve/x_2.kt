@@ -87,7 +87,13 @@ object x_2 {
     fun f(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     @Suppress("UNCHECKED_CAST")
-    private fun suspendBlock(block: Function2<Any?, Any?, Any?>) = block as (suspend (Any?) -> Any?)
+    // A compiled Java suspend lambda (app.coroutines.SuspendLambda) takes its continuation as zd.Continuation.
+    private fun suspendBlock(block: Function2<Any?, Any?, Any?>): suspend (Any?) -> Any? =
+        if (block is app.coroutines.SuspendLambda) {
+            { scope -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, zd.Continuation.of(cont)) } }
+        } else {
+            block as (suspend (Any?) -> Any?)
+        }
 
     private fun start(start: Any?): CoroutineStart = when (start) {
         null -> CoroutineStart.DEFAULT

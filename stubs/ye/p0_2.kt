@@ -16,5 +16,8 @@ open class p0_2(private val shared: SharedFlow<Any?>) : Flow, SharedFlow<Any?> {
     override fun a(collector: k, continuation: zd.c_2): Any? =
         (suspend { shared.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** a() for a Java caller that holds the continuation under its real name. */
+    fun a(collector: k, continuation: kotlin.coroutines.Continuation<*>): Any? = a(collector, zd.c_2.of(continuation))
+
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = shared.collect(collector)
 }

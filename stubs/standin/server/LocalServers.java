@@ -22,6 +22,8 @@ import java.util.concurrent.Executors;
  */
 public final class LocalServers implements AutoCloseable {
     public static final int DEFAULT_PORT = 8765;
+    /** Seconds a live stream lasts, sent at once; 0 (the default): it runs on in real time, as a live channel does. */
+    public static volatile int liveSeconds;
 
     private final HttpServer server;
     private final ExecutorService executor;

@@ -15,13 +15,18 @@ final class TsStream {
     /** A PCR every 100 ms; the PAT and PMT open the stream and come again every second. */
     static byte[] bytes(int seconds) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        int tables = 0;
-        for (int tick = 0; tick < seconds * 10; tick++) {
-            if (tick % 10 == 0) {
-                out.writeBytes(section(0, tables, pat()));
-                out.writeBytes(section(PMT_PID, tables, pmt()));
-                tables++;
-            }
+        for (int second = 0; second < seconds; second++) {
+            out.writeBytes(second(second));
+        }
+        return out.toByteArray();
+    }
+
+    /** The given second of the stream: its PAT and PMT, then ten PCR packets. */
+    static byte[] second(int second) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(section(0, second, pat()));
+        out.writeBytes(section(PMT_PID, second, pmt()));
+        for (int tick = second * 10; tick < second * 10 + 10; tick++) {
             out.writeBytes(pcrPacket(tick * 9000L));
         }
         return out.toByteArray();

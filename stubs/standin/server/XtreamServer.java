@@ -11,7 +11,7 @@ import java.util.Properties;
 
 /** Answers from the data files; user and password are checked against account.properties. */
 final class XtreamServer implements HttpHandler {
-    // Seconds of transport stream each stream URL sends.
+    // Seconds of transport stream each archive, film or episode URL sends (live runs on: LocalServers.liveSeconds).
     static final int STREAM_SECONDS = 10;
 
     @Override
@@ -264,8 +264,28 @@ final class XtreamServer implements HttpHandler {
         }
         if (row == null) {
             LocalServers.send(exchange, 404, "text/plain", "not found");
+        } else if (type.equals("live") && LocalServers.liveSeconds <= 0 && !exchange.getRequestMethod().equals("HEAD")) {
+            liveStream(exchange);
         } else {
-            LocalServers.send(exchange, 200, "video/mp2t", TsStream.bytes(STREAM_SECONDS));
+            LocalServers.send(exchange, 200, "video/mp2t",
+                    TsStream.bytes(type.equals("live") && LocalServers.liveSeconds > 0 ? LocalServers.liveSeconds : STREAM_SECONDS));
+        }
+    }
+
+    // A live channel as a real one runs: a second of stream each second, until the player hangs up or the server stops.
+    static void liveStream(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+        exchange.sendResponseHeaders(200, 0);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            for (int second = 0; ; second++) {
+                out.write(TsStream.second(second));
+                out.flush();
+                Thread.sleep(1000);
+            }
+        } catch (IOException | InterruptedException e) {
+            // the player closed the connection, or the stand-in stops
+        } finally {
+            exchange.close();
         }
     }
 

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -301,14 +302,14 @@ open class ChannelRepository(
         val preferencesView = SettingsProjection(settings.preferences, 22).distinctUntilChanged()
         val profilesView = SettingsProjection(settings.profiles, 24).distinctUntilChanged()
         val profileIndex = SettingsProjection(settings.profiles, 23).distinctUntilChanged()
-        // mapLatest cancels the work for an older input when a newer one arrives.
+        // flatMapLatest drops the list of an older input when a newer one arrives; each list follows the database.
         return combine(
             preferencesView,
             profilesView,
             profileIndex,
             observeLiveCategories(profileId),
             FilterInputsCombiner(5, null),
-        ).mapLatest(FilteredChannelsTransform(null, profileId, filter, this))
+        ).flatMapLatest(FilteredChannelsTransform(null, profileId, filter, this))
     }
 
     fun observeFavorites(): Flow<*> {

@@ -19,7 +19,6 @@ import app.model.RemoteKeySettings;
 import app.model.VideoEffect;
 import app.model.SourceProfile;
 import app.model.TrackType;
-import app.panels.OptionPanel;
 import app.player5.ChannelPickerViewModel;
 import app.player5.PickerContent;
 import app.settings.SettingsViewModel;
@@ -453,7 +452,7 @@ public class j_2 implements Function1, je.c_2 {
             }
             case 22: {
                 Function2 onOptionSelected = (Function2) this.first;
-                OptionPanel panel = (OptionPanel) this.second;
+                app.overlay.OverlayItem panel = (app.overlay.OverlayItem) this.second;
                 PanelOption option = (PanelOption) entry;
                 Intrinsics.checkNotNullParameter(option, "it");
                 onOptionSelected.invoke(panel, option);

@@ -22,6 +22,14 @@ public abstract class BasePlaybackService extends Service {
         this.notificationProvider = provider;
     }
 
+    /** The app's graph fills the service's fields before its own onCreate goes on, as the generated injector does. */
+    @Override
+    public void onCreate() {
+        ((app.di.AppComponent) ((td.b_2) getApplicationContext()).generatedComponent())
+                .injectPlaybackService((bg.talvalia.gp.core.player.engine.GpPlaybackService) this);
+        super.onCreate();
+    }
+
     /** The session for the controller that asks, or null when there is none yet. */
     public abstract e7.h1_2 g(e7.f1_2 controller);
 

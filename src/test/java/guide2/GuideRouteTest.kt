@@ -7,9 +7,11 @@ import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import java.io.File
 import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import standin.server.LocalServers
 
 /** The guide from the home menu, on the sample profile's programmes from the stand-in's xmltv.php. */
@@ -81,6 +84,61 @@ class GuideRouteTest {
         assertTrue(notes.toString(), notes.any { it.extras.getCharSequence("android.title").toString() in titles })
     }
 
+    @Test
+    fun anAutoSwitchReminderSwitchesToItsChannelWhenItFires() {
+        guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.click("Switch to the channel when it starts"))
+        idle(1000)
+        val alarms = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        for (i in 0 until 100) { if (alarms.peekNextScheduledAlarm() != null) break; idle(50); Thread.sleep(50) }
+        alarms.nextScheduledAlarm!!.operation!!.send()
+        val log = (activity.application as GpApplication).logger
+        val switched = { log.recent().any { it.contains("switch to live") && it.contains("local.news") } }
+        for (i in 0 until 100) { if (switched()) break; idle(50); Thread.sleep(50) }
+        assertTrue(log.recent().takeLast(20).toString(), switched())
+    }
+
+    @Test
+    fun recordOnTheRunningProgrammeWritesItsStreamToATsFile() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The device has 4 GiB free (Robolectric reports 0 unless told).
+        val dir = File(activity.getExternalFilesDir(null), "recordings")
+        ShadowStatFs.registerStats(dir, 1 shl 20, 1 shl 20, 1 shl 20)
+        guide(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.click("Record"))
+        // The stand-in's live stream ends after a few seconds; the recording then posts its result.
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        val result = { manager.allNotifications.any { n -> titles.any { n.extras.getCharSequence("android.title").toString().contains(it) } } }
+        for (i in 0 until 400) { if (result()) break; idle(50); Thread.sleep(50) }
+        assertTrue(manager.allNotifications.toString(), result())
+        val file = dir.listFiles().orEmpty().single()
+        assertTrue(file.name, file.name.endsWith(".ts") && file.length() > 0L && file.length() % 188 == 0L)
+        assertTrue(file.name, titles.any { file.name.startsWith(it.replace(' ', '_')) })
+    }
+
+    @Test
+    fun theLoadLogShowsTheStartUpSyncAndRefreshAddsALoad() {
+        guide()
+        assertTrue(view.click("Guide load log"))
+        idle(1000)
+        val log = view.screen().substringAfter("Dialog")
+        assertTrue(log, log.contains("Programmes: 400") && log.contains("Channels matched: 5"))
+        assertTrue(view.click("Refresh guide"))
+        for (i in 0 until 100) { if (view.screen().split("Programmes: 400").size == 3) break; idle(50); Thread.sleep(50) }
+        assertEquals(view.screen(), 3, view.screen().substringAfter("Dialog").split("Programmes: 400").size)
+    }
+
+    @Test
+    fun theFilterSheetKeepsTheChannelsOfOneCategory() {
+        guide()
+        assertTrue(view.click("Filter"))
+        idle(500)
+        assertTrue(view.click("Sport"))
+        idle(1000)
+        val cells = view.screen().substringAfter("Canvas")
+        assertTrue(cells, cells.contains("\"Sport One\"") && cells.contains("\"Arena Sport\"") && !cells.contains("\"Local News\""))
+    }
+
     private fun idle(ms: Long) {
         repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(10) }
     }
@@ -91,9 +149,16 @@ class GuideRouteTest {
         private var servers: LocalServers? = null
 
         @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
+        fun startServers() {
+            // A live stream of ten seconds, so a recording of the running programme ends.
+            LocalServers.liveSeconds = 10
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
 
         @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        fun stopServers() {
+            servers?.close()
+            LocalServers.liveSeconds = 0
+        }
     }
 }

@@ -11,7 +11,7 @@ import trace.TraceUtils;
 import ui.Modifier2;
 
 /**
- * Forwards the captured fields to TraceUtils.ChannelPlayer in constructor order.
+ * Forwards the captured fields to ChannelInfoBarKt.ChannelInfoBar in constructor order.
  */
 public final class ChannelPlayerLambda implements Function2 {
 
@@ -44,7 +44,7 @@ public final class ChannelPlayerLambda implements Function2 {
         ((Integer) changed).getClass();
         // The constant 1 is sent instead of stored flags, because the constructor keeps no flags.
         int intValue = ChangedFlags.updateChangedFlags(1);
-        TraceUtils.ChannelPlayer(channel, title, subtitle, now, next, nowUtc, status, favorite, hidden, style, selected, composerState2, intValue);
+        app.info.ChannelInfoBarKt.ChannelInfoBar(channel, title, subtitle, now, next, nowUtc, status, favorite, hidden, style, selected, composerState2, intValue);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.channels;
 import app.ui.screen.ScreenComposables;
 
 /**
- * Re-runs PlaybackSeekBar with the captured colors, callback and modifier, passing its own changed
+ * Re-runs SeekBar with the captured position, duration, callback and modifier, passing its own changed
  * flags rather than the constructor argument.
  */
 public final class SeekBarComposable implements je.e_2 {
@@ -26,7 +26,7 @@ public final class SeekBarComposable implements je.e_2 {
         k1.p_2 modifier = this.modifier;
         je.c_2 onSeek = this.onSeek;
         long j = this.trackColor;
-        ScreenComposables.PlaybackSeekBar(this.color, j, onSeek, modifier, composer, updatedChanged);
+        ScreenComposables.SeekBar(this.color, j, onSeek, modifier, composer, updatedChanged);
         return vd.z_2.a;
     }
 

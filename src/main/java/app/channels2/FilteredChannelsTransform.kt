@@ -4,20 +4,22 @@ import app.data.entity.ChannelCategoryEntity
 import app.data.entity.ChannelVariantEntity
 import app.db.queries.ChannelRow
 import app.model.ChannelFilter2
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * Reads the channels of one list for the current inputs: one profile or all enabled ones, the
- * filter, the user's sort and numbering, without channels of hidden categories.
+ * filter, the user's sort and numbering, without channels of hidden categories. The list follows
+ * the database: an edit of a channel, its user state or a favourite group reads it again.
  */
 class FilteredChannelsTransform(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     val profileId: Long?,
     val filter: ChannelFilter2,
     val repository: ChannelRepository,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?): Any? {
+    override suspend fun invoke(value: Any?): Flow<Any?> {
         val inputs = value as ChannelListInputs
         val listSettings = inputs.settings.channels
         val query = ChannelQueries.buildChannelQuery(
@@ -32,9 +34,8 @@ class FilteredChannelsTransform(
             0x20,
         )
         val dao = repository.dao as app.db.queries.ChannelRepository
-        val rows = dao.observeChannelsByQuery(query).first() as List<ChannelRow>
-        val variants = repository.observeVariants(profileId).first() as List<ChannelVariantEntity>
-        val links = repository.observeCategoryLinks(profileId).first() as List<ChannelCategoryEntity>
-        return repository.toChannelItems(rows, variants, links, listSettings.favoritesOnTop, false)
+        return combine(dao.observeChannelsByQuery(query), repository.observeVariants(profileId), repository.observeCategoryLinks(profileId)) { rows, variants, links ->
+            repository.toChannelItems(rows as List<ChannelRow>, variants as List<ChannelVariantEntity>, links as List<ChannelCategoryEntity>, listSettings.favoritesOnTop, false)
+        }
     }
 }

@@ -25,6 +25,6 @@ public final class MapStepContinuation extends be.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncChannelSubscriptions(null, this);
+        return this.this$0.syncChannelMap(null, this);
     }
 }

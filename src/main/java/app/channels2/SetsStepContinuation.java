@@ -28,6 +28,6 @@ public final class SetsStepContinuation extends be.c_2 {
         // The sign bit marks a resumption, so the method reuses this frame instead of making a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.cleanStaleProfiles(null, this);
+        return this.this$0.cleanupOrphans(null, this);
     }
 }

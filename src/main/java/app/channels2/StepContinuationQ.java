@@ -20,6 +20,6 @@ public final class StepContinuationQ extends be.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.p(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.continuewatching
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels2.ChannelRepository
@@ -75,7 +76,7 @@ class HistoryViewModel(
     private val reloadEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val reloadFlow: SharedFlow<Unit> = reloadEvents
 
-    private val continueMode = MutableStateFlow(MineSection.CONTINUE)
+    internal val continueMode = MutableStateFlow(MineSection.CONTINUE)
     @JvmField val selectedSeries = ye.g1_2(MutableStateFlow(null))
     @JvmField val menuState = ye.g1_2(MutableStateFlow(null))
 
@@ -87,13 +88,14 @@ class HistoryViewModel(
 
     /**
      * WhileSubscribed(5_000) keeps the upstream running for 5 s after the last collector leaves,
-     * so a quick resubscribe reuses it.
+     * so a quick resubscribe reuses it; the last value is replayed, as a first() within those 5 s
+     * would otherwise wait for the next change.
      */
     internal val channels: SharedFlow<Map<String, ChannelInfo>> =
         channels.snapshot(null, ChannelFilter.ALL)
             .map { list -> list.associateBy { it.key } }
             .flowOn(defaultDispatcher)
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1)
 
     /**
      * History reloads only when the whole-day count of the clock's milliseconds changes. mapLatest
@@ -105,6 +107,7 @@ class HistoryViewModel(
             .mapLatest { libraryRepo.loadHistory() }
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
 
+    /** Replays its last value: the Followed section's load reads it with first() while the overview collects it. */
     private val followedSeries =
         combine(
             vod.catalog(null, CategoryKind.SERIES).mapLatest { vod.withProgress(it) },
@@ -114,7 +117,7 @@ class HistoryViewModel(
             settings.values.map { it.notifications.newEpisodeOfFollowed }.distinctUntilChanged(),
         ) { series, followedKeys, history, hideWatched ->
             followedSeriesRows(series, followedKeys, history, hideWatched)
-        }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+        }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1)
 
     /**
      * combine emits nothing until every source has emitted once, so until then the state shows
@@ -333,5 +336,10 @@ class HistoryViewModel(
         @JvmStatic
         fun buildState(viewModel: HistoryViewModel, entries: List<*>, content: SectionContent, empty: EmptyState): EmptyHint =
             viewModel.recent(entries, content, empty)
+
+        // findResumePosition in the static form its Java suspension frame (RefreshContinuation) calls.
+        @JvmStatic
+        fun findResumePosition(viewModel: HistoryViewModel, recordingId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.findResumePosition(recordingId) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
  * Continuation-style collector used by several view models and repositories.
  */
 @Suppress("UNCHECKED_CAST")
-class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCollector<Any?> {
+class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCollector<Any?>, ye.k {
 
     /**
      * Same as the primary constructor with the arguments in a different order.
@@ -68,6 +68,8 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
      * Always kind 13, with the query held in extra.
      */
     constructor(owner: FlowCollector<*>, query: LibraryQuery, viewModel: LibraryViewModel) : this(13, owner, query)
+
+    override suspend fun p(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
         // The kind picks the handler, and each handler casts owner and extra to its own types, so

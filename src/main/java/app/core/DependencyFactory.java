@@ -92,8 +92,9 @@ public final class DependencyFactory implements Function0 {
             case 8: {
                 ArrayListSerializer list =
                         new ArrayListSerializer(XtreamEpisodeDtoSerializer.INSTANCE);
-                // Unlike kind 7, kind 8 also accepts null where the episode list is missing.
-                return new NullableSerializer(list);
+                // The episode lists by season number (the response's episodes map); unlike kind 7, null is
+                // also accepted where the episodes are missing.
+                return new NullableSerializer(new kotlinx.serialization.internal.LinkedHashMapSerializer(StringSerializer.INSTANCE, list));
             }
             case 9: {
                 return 192;

@@ -56,6 +56,18 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
                 k1.p_2 focus = androidx.compose.ui.focus.a_2.b(k1.m_2.a, focusRequester);
                 StateViewsKt.showTextButton(24576, 8, label, (je.a_2) onWatch, focus, GpIconAliases.playIcon, rowComposer, false, true);
             }
+            // The follow toggle, after the watch button.
+            String followLabel = AppUtilsKt.stringResource(series.followed ? R.string.lib_unfollow : R.string.lib_follow, rowComposer);
+            boolean followInvalid = rowComposer.h(viewModel) | rowComposer.h(series);
+            Object onFollow = rowComposer.O();
+            if (followInvalid || onFollow == y0.m_2.a) {
+                onFollow = (je.a_2) () -> {
+                    viewModel.getVodRepository().setFollowed(series, !series.followed);
+                    return vd.z_2.a;
+                };
+                rowComposer.k0(onFollow);
+            }
+            StateViewsKt.showTextButton(24576, 8, followLabel, (je.a_2) onFollow, k1.m_2.a, GpIconAliases.follow, rowComposer, false, false);
             return vd.z_2.a;
         }, composer);
         ChannelRowComposablesKt.DetailHeader(series.title, null, series.posterUrl, null, 0.0f, null, null, null, null, actions, composer, 0, 106);

@@ -9,8 +9,8 @@ import app.ui.StateHolder;
 import java.util.List;
 
 /**
- * One episode tile of a series' episode list. A click plays the episode from where it was left
- * (the detail's resume position of that episode), else from the start. The tile at the holder's
+ * One episode tile of a series' episode list, with how much of it was watched. A click plays the episode from where
+ * it was left (the detail's resume position of that episode), else from the start. The tile at the holder's
  * index takes the holder's focus requester, so focus comes back to the episode last chosen.
  */
 public final class HubTileListContent implements kotlin.jvm.functions.Function4 {
@@ -55,7 +55,9 @@ public final class HubTileListContent implements kotlin.jvm.functions.Function4 
             composer.k0(onClick);
         }
         k1.p_2 modifier = index == holder.index.g() ? androidx.compose.ui.focus.a_2.b(k1.m_2.a, holder.focusRequester) : k1.m_2.a;
-        DetailScreens.EpisodeItem(ref, detail.selectedSeason, series.seasons.size(), (je.a_2) onClick, modifier, composer, 0);
+        // The tile's progress bar takes the episode's watched percent; from the watched threshold on it is marked watched.
+        Object progress = detail.episodeProgress.get(ref.episode.id);
+        DetailScreens.EpisodeItem(ref, progress instanceof Number ? ((Number) progress).intValue() : 0, detail.watchedAtPercent, (je.a_2) onClick, modifier, composer, 0);
         return vd.z_2.a;
     }
 }

@@ -251,6 +251,12 @@ public final class AppComponent
      * NullPointerException at the first assignment. Sources are read on every call, so whether two
      * receivers share objects depends on those sources.
      */
+    /** Fills the background playback service's fields: the engine over the player's surface, and the log. */
+    public final void injectPlaybackService(bg.talvalia.gp.core.player.engine.GpPlaybackService instance) {
+        instance.engine = new playback.PlaybackEngine((app.player6.PlayerSurface) downloader.get());
+        instance.log = (Logger2) timer.get();
+    }
+
     public final void injectReminderReceiver(ReminderReceiver instance) {
         instance.reminders = (ReminderManager) recordingQueue.get();
         instance.channels = (ChannelRepository) appConfig.get();

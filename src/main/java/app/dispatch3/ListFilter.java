@@ -26,6 +26,11 @@ public final class ListFilter implements je.Function1 {
                 options.launchSingleTop = true;
                 return Unit.INSTANCE;
             }
+            // The player rail's keys (AppHelpers.ActionsBar): a control button by its name, a recent channel by its id.
+            case 16:
+                return ((app.overlay.ControlButton) obj).name();
+            case 17:
+                return ((app.model.Channel) obj).id;
             default:
                 throw new IllegalStateException("ListFilter kind " + this.kind + " has no body yet");
         }

@@ -24,6 +24,6 @@ public final class GuideBlockContinuation extends ContinuationImpl {
         // sign bit marks this call as a resumption
         this.index |= Integer.MIN_VALUE;
         // Re-enters block with a null argument. block then reads its saved state from this object.
-        return GuideViewModel.block(this.owner, null, this);
+        return this.owner.isLocked(null, this);
     }
 }

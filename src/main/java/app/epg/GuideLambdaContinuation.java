@@ -19,6 +19,6 @@ public final class GuideLambdaContinuation extends ContinuationImpl {
         this.index |= Integer.MIN_VALUE;
         // Re-enters lambda with a null argument. lambda then reads its saved state from this
         // object.
-        return GuideViewModel.lambda(this.owner, null, this);
+        return this.owner.play(null, this);
     }
 }

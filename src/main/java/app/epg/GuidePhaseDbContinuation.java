@@ -18,6 +18,6 @@ public final class GuidePhaseDbContinuation extends ContinuationImpl {
         // sign bit marks this call as a resumption
         this.index |= Integer.MIN_VALUE;
         // Re-enters getPhaseDb, which resumes from the step recorded in index.
-        return GuideViewModel.getPhaseDb(this.owner, this);
+        return this.owner.enabledSourceChannelIds(this);
     }
 }

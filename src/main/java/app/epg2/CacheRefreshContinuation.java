@@ -30,6 +30,6 @@ public final class CacheRefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label as a resume flag and keeps the saved state in the low bits.
         this.label |= Integer.MIN_VALUE;
-        return EpgSyncer.verifyProfileSchedules(this.owner, null, null, 0L, this);
+        return this.owner.verifyProfileSchedules(null, null, 0L, this);
     }
 }

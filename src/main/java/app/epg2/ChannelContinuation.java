@@ -23,7 +23,7 @@ public final class ChannelContinuation extends ContinuationImpl {
         this.input = obj;
         // Sets the top bit of label as a resume flag and keeps the saved state in the low bits.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.owner.collectDays(null, this);
+        Object result = this.owner.emit(null, this);
         return result;
     }
 }

@@ -24,8 +24,7 @@ public final class ExpiryContinuation extends ContinuationImpl {
         // arguments.
         label |= Integer.MIN_VALUE;
 
-        return EpgSyncer.checkExpiry(
-            this.owner,
+        return this.owner.deleteExpiredPrograms(
             null,
             false,
             this);

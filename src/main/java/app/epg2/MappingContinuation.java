@@ -26,8 +26,7 @@ public final class MappingContinuation extends ContinuationImpl {
         // ignored.
         label |= Integer.MIN_VALUE;
 
-        return EpgSyncer.loadProfileProgram(
-            this.owner,
+        return this.owner.recordLoadFailure(
             null,
             0L,
             0L,

@@ -32,8 +32,7 @@ public final class MatchContinuation extends ContinuationImpl {
         // and restores them from the L$ fields.
         label |= Integer.MIN_VALUE;
 
-        return EpgSyncer.refreshPrograms(
-            this.owner,
+        return this.owner.refreshPrograms(
             null,
             null,
             null,

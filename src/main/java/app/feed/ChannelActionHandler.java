@@ -22,7 +22,7 @@ import java.util.Map;
  * One callback per channel action. mode selects the behaviour and fixes the argument type the cast
  * expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class ChannelActionHandler implements Function1 {
+public final class ChannelActionHandler implements Function1, je.c_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
     public final Channel channel;
@@ -31,6 +31,12 @@ public final class ChannelActionHandler implements Function1 {
         this.mode = mode;
         this.viewModel = livePlayerViewModel;
         this.channel = channel;
+    }
+
+    /** invoke under the shrunk name the channel sheet calls it by */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Per-channel callback that takes no argument. Modes 0 to 2 launch a RecordingTask variant; any
  * other mode launches a FetchContinuation.
  */
-public final class ChannelFocusHandler implements Function0 {
+public final class ChannelFocusHandler implements Function0, je.a_2 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
     public final Channel channel;
@@ -18,6 +18,12 @@ public final class ChannelFocusHandler implements Function0 {
         this.mode = mode;
         this.viewModel = livePlayerViewModel;
         this.channel = channel;
+    }
+
+    /** invoke under the shrunk name the channel sheet calls it by */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class AutoNextViewModel @Inject constructor(
@@ -35,7 +36,7 @@ class AutoNextViewModel @Inject constructor(
     private val log: Logger2,
 ) : ViewModel() {
     private val pendingEpisodeId = MutableStateFlow<Long?>(null)
-    private val lastAutoNextId = MutableStateFlow<Long?>(null)
+    @JvmField internal val lastAutoNextId = ye.g1_2(MutableStateFlow<Any?>(null))
     private val nextEpisodeState = MutableStateFlow<PlayingEpisode?>(null)
     /**
      * Reduced to series and episode ids, with equal consecutive values dropped, so the lookup in
@@ -118,6 +119,13 @@ class AutoNextViewModel @Inject constructor(
         val episodes = flattenSeriesEpisodes(match ?: return null) as List<EpisodeRef>
         val current = episodes.firstOrNull { it.episode.episodeId == episodeId } ?: return null
         return PlayingEpisode(match, current, findNextEpisode(match, episodeId))
+    }
+
+    companion object {
+        // findNextEpisode in the static form its Java suspension frame (ProfileContinuation) calls.
+        @JvmStatic
+        fun findNextEpisode(viewModel: AutoNextViewModel, seriesId: Long, episodeId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.findNextEpisode(seriesId, episodeId) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

@@ -6,6 +6,8 @@ import app.model.Movie
 import app.model.Series
 import app.model.WatchEntry
 import app.model.WatchKind
+import app.playback2.EpisodeRef
+import app.playback2.ResumePoint
 import app.continuewatching.LoadStep
 import app.model.RadioStation
 import app.movies.FetchRangeCoroutine
@@ -47,9 +49,12 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
                     }
                 )
                 is OfSeriesKey -> out.emitAll(
-                    combine(vod().seriesDetail(key.profileId, key.seriesId), owner.selectedSeason) { detail, season ->
-                        if (detail is OfSeries) OfSeries(detail.series, season as Int, detail.episodeProgress, detail.episodeResume,
-                            detail.resume, detail.hasNewEpisode, detail.watchedAtPercent) else detail
+                    combine(vod().seriesDetail(key.profileId, key.seriesId), owner.selectedSeason,
+                        owner.libraryRepo.watchEntries(HISTORY_ROWS), owner.favorites) { detail, season, entries, percent ->
+                        val threshold = (percent as Number).toInt()
+                        if (detail is OfSeries) OfSeries(detail.series, season as Int, episodeProgress(detail.series, entries),
+                            episodeResume(detail.series, entries, threshold), resumePoint(detail.series, entries, threshold),
+                            detail.hasNewEpisode, threshold) else detail
                     }
                 )
                 else -> out.emitAll(flowOf(NoMovieDetail.INSTANCE))
@@ -89,6 +94,45 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
         val watch = history.filter { it.kind == WatchKind.MOVIE }.sortedBy { it.startedAt }.associateBy { Pair(it.profileId, it.refId) }
         val films = (LoadStep(5, query, null) as Function3<Any?, Any?, Any?, Any?>).invoke(items.filterIsInstance<Movie>(), watch, null) as List<Any>
         return films + items.filterIsInstance<Series>().map { SeriesItem(it) }
+    }
+
+    /**
+     * Where each episode of the series resumes (episode id to position): its newest history entry while unfinished,
+     * from 2% up to below the watched threshold, or at any position when its length is unknown (as a film resumes).
+     */
+    private fun episodeResume(series: Series, history: List<WatchEntry>, threshold: Int): Map<Long, Long> =
+        history.filter { it.kind == WatchKind.EPISODE && it.seriesId == series.seriesId && it.refId != null }
+            .sortedBy { it.startedAt }.associateBy { it.refId!! }
+            .filterValues { resumable(it, threshold) }
+            .mapValues { it.value.positionMs }
+
+    /** How much of each episode of the series was watched (episode id to percent): its newest history entry, 100 once finished. */
+    private fun episodeProgress(series: Series, history: List<WatchEntry>): LinkedHashMap<Long, Int> =
+        history.filter { it.kind == WatchKind.EPISODE && it.seriesId == series.seriesId && it.refId != null }
+            .sortedBy { it.startedAt }.associateByTo(LinkedHashMap(), { it.refId!! }) { entry ->
+                val duration = entry.durationMs
+                if (entry.finished) 100 else if (duration != null && duration > 0) (entry.positionMs * 100 / duration).coerceIn(0, 100).toInt() else 0
+            }
+
+    /**
+     * Where the series' watch button starts (as a followed series plays): the newest episode watched while it
+     * resumes, else the episode after it (the last one again at the end) from the start; the first one without history.
+     */
+    private fun resumePoint(series: Series, history: List<WatchEntry>, threshold: Int): ResumePoint? {
+        val refs = series.seasons.sortedBy { it.number }.flatMap { season -> season.episodes.sortedBy { it.number }.map { EpisodeRef(season, it) } }
+        if (refs.isEmpty()) return null
+        val last = history.filter { entry -> entry.kind == WatchKind.EPISODE && entry.seriesId == series.seriesId && refs.any { it.episode.episodeId == entry.refId } }
+            .maxByOrNull { it.startedAt } ?: return ResumePoint(refs.first(), 0L, true)
+        val at = refs.indexOfFirst { it.episode.episodeId == last.refId }
+        return if (resumable(last, threshold)) ResumePoint(refs[at], last.positionMs, false)
+        else ResumePoint(refs.getOrNull(at + 1) ?: refs.last(), 0L, true)
+    }
+
+    /** Unfinished, from 2% up to below the watched threshold, or at any position when the length is unknown. */
+    private fun resumable(entry: WatchEntry, threshold: Int): Boolean {
+        val duration = entry.durationMs
+        return !entry.finished && if (duration != null && duration > 0) (entry.positionMs * 100 / duration).coerceIn(0, 100) in 2 until threshold
+        else entry.positionMs > 0
     }
 
     private fun categoryKind(tab: LibraryTab): CategoryKind = when (tab) {

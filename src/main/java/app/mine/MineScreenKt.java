@@ -961,9 +961,9 @@ public abstract class MineScreenKt {
             String[] parts = new String[2];
             LinkedHashMap channelNames = reminders.channelTitles;
             String channelId = reminder.channel;
-            // The lookup wraps the raw id in ChannelId. A channel missing from channelNames leaves
-            // null in parts[0].
-            parts[0] = (String) channelNames.get(new ChannelId(channelId));
+            // The lookup takes the channel id as the titles are keyed. A channel missing from
+            // channelNames leaves null in parts[0].
+            parts[0] = (String) a5.i_2.c(channelId, channelNames);
             parts[1] = formatDateTime(reminder.startUtc, zone, locale);
             String title = reminder.title;
             // The parts are the channel name and then the start time, joined by " · ".

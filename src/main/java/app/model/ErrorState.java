@@ -5,7 +5,7 @@ import ke.k;
 /**
  * EmptyHint that carries a playback error. Its text starts with "Error(", not with the class name.
  */
-public final class ErrorState implements EmptyHint {
+public final class ErrorState implements EmptyHint, app.continuewatching.DashboardSection {
     public final PlaybackError error;
 
     public ErrorState(PlaybackError error) {

@@ -111,7 +111,7 @@ internal class MovieSuspendTask private constructor(
             }
             4 -> {
                 val viewModel = receiver as ParentalViewModel2
-                viewModel.profiles.store.edit { it.copy(pinHash = hashPin(argument as String)) }
+                viewModel.profiles.store.edit { app.ui.MultiLambda(argument as String, 24).b(it) as settings.store.SettingsFileDto }
                 viewModel.logger.log("Parental", "pin set")
                 Unit
             }

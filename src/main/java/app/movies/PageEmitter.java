@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class PageEmitter implements Flow {
     public final FlowWrapper action;
     public final int index;
-    public final CatalogRepository repository;
+    public final VodRepository repository;
 
-    public PageEmitter(int i, CatalogRepository catalogRepository, FlowWrapper flowWrapper) {
+    public PageEmitter(int i, VodRepository catalogRepository, FlowWrapper flowWrapper) {
         this.action = flowWrapper;
         this.index = i;
         this.repository = catalogRepository;
@@ -27,7 +27,7 @@ public final class PageEmitter implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Each collection wraps the downstream in a new mapper. Suspension is passed up unchanged
         // and completion becomes Unit.
-        Object collect = this.action.collect(new ItemListMapper(this.index, this.repository, flowCollector), continuation);
+        Object collect = this.action.collect((FlowCollector) new ItemListMapper(this.index, this.repository, flowCollector), continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class PageFlowFunction extends ArityLambdaImpl implements Function2 {
 
     public final int index;
-    public final CatalogRepository repository;
+    public final VodRepository repository;
     public final long start;
     public final long end;
 
-    public PageFlowFunction(CatalogRepository repository, long start, long end, Continuation continuation, int index) {
+    public PageFlowFunction(VodRepository repository, long start, long end, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.repository = repository;

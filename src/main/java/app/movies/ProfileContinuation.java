@@ -12,7 +12,7 @@ public final class ProfileContinuation extends SuspendLambdaImpl {
     public long seriesId;
     public long seasonId;
     public MovieEntity profile;
-    public CatalogRepository repository;
+    public VodRepository repository;
     public String title;
     public String description;
     public String poster;
@@ -23,9 +23,9 @@ public final class ProfileContinuation extends SuspendLambdaImpl {
     public Integer duration;
     public Object result;
     public int index;
-    public final CatalogRepository owner;
+    public final VodRepository owner;
 
-    public ProfileContinuation(CatalogRepository catalogRepository, SuspendLambdaImpl continuation) {
+    public ProfileContinuation(VodRepository catalogRepository, SuspendLambdaImpl continuation) {
         super(continuation);
         this.owner = catalogRepository;
     }
@@ -36,6 +36,6 @@ public final class ProfileContinuation extends SuspendLambdaImpl {
         // Here the flag word is named index. Its sign bit marks the re-entry into syncMovie as a
         // resume of this frame.
         this.index |= Integer.MIN_VALUE;
-        return CatalogRepository.syncMovie(this.owner, 0L, 0L, this);
+        return this.owner.syncMovie(0L, 0L, this);
     }
 }

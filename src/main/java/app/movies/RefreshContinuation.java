@@ -17,9 +17,9 @@ public final class RefreshContinuation extends SuspendLambdaImpl {
     public Object input;
     public Object result;
     public int reloadCurrentAndStale;
-    public final CatalogRepository repository;
+    public final VodRepository repository;
 
-    public RefreshContinuation(CatalogRepository catalogRepository, SuspendLambdaImpl continuation) {
+    public RefreshContinuation(VodRepository catalogRepository, SuspendLambdaImpl continuation) {
         super(continuation);
         this.repository = catalogRepository;
     }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class TitleFlowEmitter implements Flow {
     public final FlowWrapper action;
-    public final CatalogRepository repository;
+    public final VodRepository repository;
     public final int index;
     public final String title;
 
-    public TitleFlowEmitter(FlowWrapper flowWrapper, CatalogRepository catalogRepository, int i, String str) {
+    public TitleFlowEmitter(FlowWrapper flowWrapper, VodRepository catalogRepository, int i, String str) {
         this.action = flowWrapper;
         this.repository = catalogRepository;
         this.index = i;
@@ -29,7 +29,7 @@ public final class TitleFlowEmitter implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // A new mapper wraps each downstream collector. COROUTINE_SUSPENDED is passed up unchanged
         // and completion becomes Unit.
-        Object collect = this.action.collect(new StreamItemMapper(flowCollector, this.repository, this.index, this.title), continuation);
+        Object collect = this.action.collect((FlowCollector) new StreamItemMapper(flowCollector, this.repository, this.index, this.title), continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

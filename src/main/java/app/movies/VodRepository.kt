@@ -31,6 +31,8 @@ import app.xtream.XtreamEpisodeDto
 import app.data.entity.EpisodeEntity
 import app.db.queries.StoreApi
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
 import app.db.flow.createFlowForTables
 import app.library.NoMovieDetail
 import app.library.OfSeries
@@ -310,22 +312,41 @@ class VodRepository internal constructor(
             withProgress(list.filter { profileId == null || (it as Series).profileId == profileId }).map { it as Series }
         }
 
-    /** One film, or null when it is not (or no longer) in the catalogue. */
+    /** One film, or null when it is not (or no longer) in the catalogue; its detail (get_vod_info) is fetched as it is watched. */
+    @Suppress("UNCHECKED_CAST")
     override fun movie(profileId: Long, streamId: Long): Flow<Movie?> =
-        createFlowForTables(vodDao.database, arrayOf("movies", "movie_categories"), { connection: Any? ->
+        createFlowForTables<Movie?>(vodDao.database, arrayOf("movies", "movie_categories"), { connection: Any? ->
             readRows(connection, "SELECT t.*, $MOVIE_CATEGORIES FROM movies t WHERE t.profileId = ? AND t.streamId = ?",
-                listOf(profileId.toString(), streamId.toString()), false).firstOrNull()
-        })
+                listOf(profileId.toString(), streamId.toString()), false).firstOrNull() as Movie?
+        }).onStart(PageFlowFunction(this, profileId, streamId, null, 1) as suspend FlowCollector<Movie?>.() -> Unit)
 
-    /** The detail of one series: the series row, its first season chosen, no progress yet. */
+    /**
+     * The detail of one series: the series row with its seasons and episodes, its first season chosen, no progress yet.
+     * Its episodes (get_series_info) are fetched as it is watched.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun seriesDetail(profileId: Long, seriesId: Long): Flow<Any> =
-        createFlowForTables<List<Any>>(vodDao.database, arrayOf("series", "series_user_state"), { connection: Any? ->
+        createFlowForTables<List<Any>>(vodDao.database, arrayOf("series", "series_user_state", "episodes"), { connection: Any? ->
             readRows(connection, "SELECT t.*, COALESCE(u.followed, 0) AS followed FROM series t LEFT JOIN series_user_state u " +
                 "ON u.profileId = t.profileId AND u.seriesId = t.seriesId WHERE t.profileId = ? AND t.seriesId = ?",
                 listOf(profileId.toString(), seriesId.toString()), true)
         }).map { rows ->
-            val series = rows.firstOrNull() as Series?
+            val series = withProgress(rows).firstOrNull() as Series?
             if (series == null) NoMovieDetail.INSTANCE else OfSeries(series, 1, LinkedHashMap<Any, Any>(), emptyMap<Any, Any>(), null, false, 0)
+        }.onStart(PageFlowFunction(this, profileId, seriesId, null, 0) as suspend FlowCollector<Any>.() -> Unit)
+
+    /** Follows or unfollows a series (its user state row); the newest episode known now counts as seen. */
+    fun setFollowed(series: Series, followed: Boolean) {
+        scope.launch {
+            vodDao.upsertSeriesUserState(app.data.entity.SeriesUserStateEntity(series.profileId, series.seriesId, followed,
+                if (followed) clock.nowSeconds() else null, series.lastEpisodeAddedAt))
+        }
+    }
+
+    /** An episode of a series (the player opens an episode by series and episode id), with its series; null when not stored. */
+    override suspend fun episode(seriesId: Long, episodeId: Long): Pair<Series, Episode>? =
+        observeSeries(null, null).first().firstNotNullOfOrNull { series ->
+            series.seasons.flatMap { it.episodes }.firstOrNull { series.seriesId == seriesId && it.episodeId == episodeId }?.let { series to it }
         }
 
     /** The series with their seasons and episodes, as stored, so that their progress can be judged. */

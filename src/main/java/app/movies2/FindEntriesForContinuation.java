@@ -25,6 +25,6 @@ public final class FindEntriesForContinuation extends ContinuationImpl {
             this.input = obj;
             // High bit marks the continuation as being resumed
             this.label |= Integer.MIN_VALUE;
-            return PlaybackRepository.findEntriesFor(owner, null, this);
+            return owner.findEntriesFor(null, this);
         }
     }

@@ -76,7 +76,7 @@ public final class HiddenFilterLambda extends SuspendLambda implements Function3
 
             // Produces exactly one mapped entry per kept entity, in the same order.
             for (Object entity : filtered) {
-                mapped.add(PlaybackRepository.toPlaybackEntry(instance_, (WatchEntryEntity) entity));
+                mapped.add(instance_.toModel((WatchEntryEntity) entity));
             }
 
             return mapped;

@@ -53,7 +53,7 @@ class PlaybackRepository(
     }
 
     /** Непознат вид в базата се чете като [WatchKind.LIVE]. */
-    private fun toModel(entity: WatchEntryEntity): WatchEntry {
+    fun toModel(entity: WatchEntryEntity): WatchEntry {
         // `valueOf` throws on an unknown name, and that exception becomes the default.
         val kind = runCatching { WatchKind.valueOf(entity.kind) }.getOrDefault(WatchKind.LIVE)
         return WatchEntry(

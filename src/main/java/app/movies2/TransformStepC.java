@@ -23,6 +23,6 @@ public final class TransformStepC extends ContinuationImpl {
             this.input = obj;
             // High bit marks the continuation as being resumed
             this.label |= Integer.MIN_VALUE;
-            return instance.transform(null, this);
+            return instance.emit(null, this);
         }
     }

@@ -22,6 +22,6 @@ public final class TransformStepD extends ContinuationImpl {
             this.input = obj;
             // High bit marks the continuation as being resumed
             this.label |= Integer.MIN_VALUE;
-            return instance.transform(null, this);
+            return instance.emit(null, this);
         }
     }

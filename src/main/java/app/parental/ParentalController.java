@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the player, profiles, clock and log used by the job launched below.
  */
-public final class ParentalController {
+public final class ParentalController extends app.stats.WatchTracker {
     public final PlaybackController player;
     public final ProfileManager profiles;
     public final Clock clock;

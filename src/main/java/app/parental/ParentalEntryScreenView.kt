@@ -2,14 +2,11 @@ package app.parental
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import security.hashPin
-import settings.store.copy
-import settings.store.edit
 
 /**
  * The parental screen's PIN entry once the new PIN is typed: the old PIN (null when none is set)
- * is checked first, then the new one is stored hashed. A wrong old PIN leaves the PIN as it was and
- * posts the rejection message, like a wrong PIN elsewhere.
+ * is checked first, then the new one (4 digits) is stored hashed, which turns parental protection on.
+ * A wrong old PIN leaves the PIN as it was and posts the rejection message, like a wrong PIN elsewhere.
  */
 class ParentalEntryScreenView(
     private val viewModel: ParentalViewModel2,
@@ -29,9 +26,10 @@ class ParentalEntryScreenView(
             viewModel.mutableMessage.value = viewModel.verifyPin()
             return
         }
-        viewModel.runSafely("set pin") {
-            viewModel.profiles.store.edit { it.copy(pinHash = hashPin(newPin)) }
-            viewModel.logger.info("Parental", "pin set")
+        if (!app.result.SearchUiUtils.isValidPin(newPin)) {
+            viewModel.mutableMessage.value = ParentalError(bg.talvalia.gp.R.string.par_pin_length, 0, 0)
+            return
         }
+        viewModel.runSafely("set pin") { app.movies.MovieSuspendTask(viewModel, newPin, 4)() }
     }
 }

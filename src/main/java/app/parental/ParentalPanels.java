@@ -62,7 +62,10 @@ public final class ParentalPanels {
                 me.a_2.y(error.getValue(), composer), 4, composer, 0, 0);
     }
 
-    /** The kids profile: its name once there is one, else the entry that creates it; the panel's PIN message under it. */
+    /**
+     * The kids profile: its name, bedtime and daily limit with their steps once there is one, else the entry that
+     * creates it; the panel's PIN message under it.
+     */
     public static void KidsSection(ParentalContent content, ParentalViewModel2 viewModel, String error, je.a_2 onDismiss,
             y0.q_2 composer, int changed) {
         Resources res = (Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
@@ -75,6 +78,17 @@ public final class ParentalPanels {
         }
         if (kids != null) {
             composer.leaf("Text").text = res.getString(R.string.par_kind_kids) + " · " + kids.name;
+            // Bedtime 30 minutes earlier or later, the daily limit 15 minutes shorter or longer.
+            Integer bedtime = kids.bedtimeMinutes;
+            composer.leaf("Text").text = res.getString(R.string.kids_bedtime_title) + " · "
+                    + (bedtime == null ? "—" : String.format(java.util.Locale.ROOT, "%02d:%02d", bedtime / 60, bedtime % 60));
+            button(composer, "−", new TimeLimitAction(viewModel, kids, 5));
+            button(composer, "+", new TimeLimitAction(viewModel, kids, 0));
+            Integer limit = kids.dailyLimitMin;
+            composer.leaf("Text").text = res.getString(R.string.kids_limit_title) + " · "
+                    + (limit == null ? "—" : res.getString(R.string.pu_minutes, limit));
+            button(composer, "−", new TimeLimitAction(viewModel, kids, 2));
+            button(composer, "+", new TimeLimitAction(viewModel, kids, 3));
         } else {
             j2.UiNode create = composer.leaf("Button");
             create.text = res.getString(R.string.set_parental_kids);
@@ -83,6 +97,12 @@ public final class ParentalPanels {
         if (error != null) {
             composer.leaf("Text").text = error;
         }
+    }
+
+    private static void button(y0.q_2 composer, String text, TimeLimitAction action) {
+        j2.UiNode node = composer.leaf("Button");
+        node.text = text;
+        node.onClick = action;
     }
 
     private static y0.w0_2 remembered(y0.q_2 composer) {

@@ -18,6 +18,6 @@ public final class GatedContinuation extends be.c_2 {
         state |= 0x80000000;
         // This resumes the gate's invoke, and the sign bit in state marks a resumption, not a
         // fresh call.
-        return gate.invoke(null, this);
+        return gate.emit(null, this);
     }
 }

@@ -13,9 +13,11 @@ interface ChannelSource {
     fun observeFilteredChannels(profileId: Long?, filter: app.model.ChannelFilter2): Flow<*>
 }
 
-/** What the opener reads of the film catalogue: a film of a profile and its stream address. */
+/** What the opener reads of the film catalogue: a film of a profile and its stream address, an episode of a series with it. */
 interface FilmSource {
     fun movie(profileId: Long, streamId: Long): Flow<Movie?>
 
     fun streamUrl(movie: Movie): String?
+
+    suspend fun episode(seriesId: Long, episodeId: Long): Pair<app.model.Series, app.model.Episode>?
 }

@@ -88,6 +88,10 @@ class RequestOpener(
     private suspend fun openFilm(vod: Vod) {
         val catalogue = controller.streamFetcher.get() as FilmSource
         val movie = catalogue.movie(vod.profileId, vod.streamId).first()
+        if (movie == null) {
+            // Not a film: an episode's request carries its series and episode id (LibraryViewModel.playEpisode).
+            catalogue.episode(vod.profileId, vod.streamId)?.let { (series, episode) -> openEpisode(vod, series, episode); return }
+        }
         val url = movie?.let { catalogue.streamUrl(it) }
         if (movie == null || url == null) {
             controller.log.warn(TAG, "film ${vod.streamId} can't be opened")
@@ -97,6 +101,18 @@ class RequestOpener(
         val profile = (controller.profiles ?: emptyList<Any>()).map { it as SourceProfile }.firstOrNull { it.id == vod.profileId }
         controller.playSession(Session(vod, ContentKind.VOD, url, null, profile, null, null, null, null, movie.title,
             vod.resumeMs, 0))
+    }
+
+    private fun openEpisode(vod: Vod, series: app.model.Series, episode: app.model.Episode) {
+        val url = episode.url
+        if (url.isNullOrEmpty()) {
+            controller.log.warn(TAG, "episode ${vod.streamId} can't be opened")
+            controller.reportSourceError("no episode", controller.noStream.getNoStreamMessage())
+            return
+        }
+        val profile = (controller.profiles ?: emptyList<Any>()).map { it as SourceProfile }.firstOrNull { it.id == series.profileId }
+        controller.playSession(Session(vod, ContentKind.VOD, url, null, profile, null, null, null, null,
+            series.title + " \u00b7 " + episode.title, vod.resumeMs, 0))
     }
 
     /** The variant of the requested quality, else the channel's best one. */

@@ -21,6 +21,6 @@ public final class CleanupContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RecordingManager.checkQueuedWork(manager, this);
+        return RecordingManager.Companion.checkQueuedWork(manager, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ListRecordingsContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RecordingManager.purgeOrphanFiles(manager, this);
+        return RecordingManager.Companion.purgeOrphanFiles(manager, this);
     }
 }

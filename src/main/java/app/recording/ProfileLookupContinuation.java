@@ -22,6 +22,6 @@ public final class ProfileLookupContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RecordingManager.findRecordingEntry(manager, null, this);
+        return RecordingManager.Companion.findRecordingEntry(manager, null, this);
     }
 }

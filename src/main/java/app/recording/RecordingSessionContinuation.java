@@ -65,6 +65,6 @@ public final class RecordingSessionContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RecordingWorker.download(ownerWorker, null, null, false, 0L, 0L, 0L, false, null, null, null, null, this);
+        return ownerWorker.download(null, null, false, 0L, 0L, 0L, false, null, null, null, null, this);
     }
 }

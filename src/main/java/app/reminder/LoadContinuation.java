@@ -19,6 +19,6 @@ public final class LoadContinuation extends be.c_2 {
 		// Flags label with its sign bit before re-entering hasReminder with this object and the
 		// resumed result.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.hasReminder(0L, this, null);
+		return this.owner.hasReminder(0L, null, this);
 	}
 }

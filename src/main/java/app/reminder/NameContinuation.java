@@ -19,6 +19,6 @@ public final class NameContinuation extends be.c_2 {
 		// Flags label with its sign bit, then re-enters cancelReminderByName with this object;
 		// name and time survive the suspension.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.cancelReminderByName(0L, this, null);
+		return this.owner.cancelReminderByName(0L, null, this);
 	}
 }

@@ -27,6 +27,6 @@ public final class ReminderFireContinuation extends be.c_2 {
 		// Flags label with its sign bit, then re-enters the static handleReminder with the
 		// receiver and this object; the fields keep the reminder's values across suspension.
 		this.label |= Integer.MIN_VALUE;
-		return ReminderReceiver.handleReminder(this.receiver, null, null, this);
+		return this.receiver.handleReminder(null, null, this);
 	}
 }

@@ -37,6 +37,6 @@ public final class ScheduleContinuation extends SuspendLambdaImpl {
         // In the Kotlin coroutine convention the set sign bit tells the callee it is being
         // resumed, not called anew.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.scanner.reportSchedule(0L, 0L, this);
+        return this.scanner.describeNowNext(0L, 0L, this);
     }
 }

@@ -311,7 +311,7 @@ public final class CallbackDispatcher extends ke.i_2 implements functions.Functi
                     return Boolean.FALSE;
                 }
                 // The page is updated first, then both counters are raised by one each.
-                accountsViewModel.mapPage(R.string.acc_field_url, new LambdaCallback(5, pastedAccount));
+                accountsViewModel.loadPage(R.string.acc_field_url, new LambdaCallback(5, pastedAccount));
                 kotlinx.coroutines.flow.MutableStateFlow refreshTick = accountsViewModel.refreshTick;
                 refreshTick.setValue(((Number) refreshTick.getValue()).intValue() + 1);
                 kotlinx.coroutines.flow.MutableStateFlow pageFlow = accountsViewModel.pageFlow;
@@ -326,7 +326,7 @@ public final class CallbackDispatcher extends ke.i_2 implements functions.Functi
                 // Input whose address comes out empty is ignored without touching the page.
                 String addr = t3.a_2.o(input);
                 if (addr.length() != 0) {
-                    accountsViewModel.mapPage(0, new MultiLambda(addr, 8));
+                    accountsViewModel.loadPage(0, new MultiLambda(addr, 8));
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +334,7 @@ public final class CallbackDispatcher extends ke.i_2 implements functions.Functi
                 int value = ((Number) p0).intValue();
                 AccountsViewModel accountsViewModel = (AccountsViewModel) this.i;
                 accountsViewModel.getClass();
-                accountsViewModel.mapPage(0, new EpgAction(value, 0));
+                accountsViewModel.loadPage(0, new EpgAction(value, 0));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Takes an index, looks up the item at that position and passes it to {@link #onSelect} if there is one.
  */
-public final class ItemClickLambda implements Function1 {
+public final class ItemClickLambda implements Function1, je.c_2 {
     /**
      * Each kind casts the looked-up item to a different type; all other behaviour is the same.
      */
@@ -21,6 +21,12 @@ public final class ItemClickLambda implements Function1 {
         this.kind = i;
         this.items = list;
         this.onSelect = function1;
+    }
+
+    /** invoke under the shrunk name the chip rows call it by */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.history.HistoryDay;
 
 import app.model.ArchiveHit;
 import app.model.ArchiveWindow;
+import app.model.EpgLoadRecord;
 import app.model.Episode;
 import app.model.Hit;
 import app.model.Recording;
@@ -92,7 +93,8 @@ public final class RowComparator implements Comparator {
                 // instead expect Integer keys.
                 return AppUtils.compareNullable((Long) ((Map.Entry) right).getKey(), (Long) ((Map.Entry) left).getKey());
             case 17:
-                return AppUtils.compareNullable(((ArchiveWindow) right).sortKey, ((ArchiveWindow) left).sortKey);
+                // The guide load log's records, newest first.
+                return AppUtils.compareNullable(((EpgLoadRecord) right).startedAtUtc, ((EpgLoadRecord) left).startedAtUtc);
             case 18:
                 return AppUtils.compareNullable(((ArchiveWindow) left).sortKey, ((ArchiveWindow) right).sortKey);
             case 19:

@@ -361,7 +361,7 @@ class SettingsViewModel(
     }
 
     /** Checks for an update and shows the result. */
-    private suspend fun checkForUpdate() {
+    suspend fun checkForUpdate() {
         // Other states show no message.
         when (val result = updateChecker.checkForUpdate()) {
             is AvailableManifest -> postEvent(R.string.msg_update_available, result.manifest.versionName)
@@ -490,7 +490,7 @@ class SettingsViewModel(
         """${device.totalMemoryMb.value} MB / ${device.defaultValue.value} cores"""
 
     /** Imports the newest usable local backup, or shows a useful empty result. */
-    private suspend fun restoreLatestBackup() {
+    suspend fun restoreLatestBackup() {
         val directory = files.getBackupDirectory()
         // Sorting by name puts the newest first only for names written by exportBackup. The
         // timestamp fields are zero-padded and ordered from largest unit to smallest. Every .json
@@ -525,7 +525,7 @@ class SettingsViewModel(
      * Builds the header of the exported log: version, device, time,
      * profile counts and a few settings.
      */
-    private suspend fun buildDiagnosticReport(): String {
+    suspend fun buildDiagnosticReport(): String {
         // The header tolerates failing flows. Profiles default to an empty list, and the settings
         // lines are skipped when settings cannot be read.
         val profilesList = Result.runCatching { settingsRepository.sourceProfiles.first() }

@@ -2,8 +2,8 @@ package app.settings2;
 
 /**
  * Sub-screens a settings link opens. SettingsPanel and the elsewhere notice dispatch on the
- * ordinal: 0 and 1 are the account screen, 5 to 9 have their own screens, 11 to 15 have their own
- * elsewhere text, so the order must stay.
+ * ordinal: 0 and 1 are the account screen, 2 to 4 the parental sections (ProfileTypes' order), 5 to
+ * 9 have their own screens, 11 to 15 have their own elsewhere text, so the order must stay.
  */
 public enum ScreenType {
     ACCOUNTS,
@@ -25,8 +25,8 @@ public enum ScreenType {
     LIBRARY;
 
     /**
-     * Whether the screen has an entry of its own in the settings panel (accounts, background,
-     * remote keys, home rows, diagnostics, about); the others are shown in place.
+     * Whether the screen has an entry of its own in the settings panel (accounts, parental sections,
+     * background, remote keys, home rows, diagnostics, about); the others are shown in place.
      */
-    public final boolean opensEntry = ordinal() <= 1 || (ordinal() >= 5 && ordinal() <= 9);
+    public final boolean opensEntry = ordinal() <= 9;
 }

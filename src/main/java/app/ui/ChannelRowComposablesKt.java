@@ -941,7 +941,7 @@ public abstract class ChannelRowComposablesKt {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
             Object semantics = composer.O();
             if (semanticsChanged || semantics == y0.m_2.a) {
-                semantics = new ChannelTileSemantics(context, channelNumber, name, isPlaying);
+                semantics = new SemanticsInitializer(context, channelNumber, name, isPlaying);
                 composer.k0(semantics);
             }
             je.c_2 semanticsBlock = (je.c_2) semantics;
@@ -1030,7 +1030,7 @@ public abstract class ChannelRowComposablesKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelTileContent(channelNumber, name, modifier1, logoUrl, isPlaying, selected, changed);
+            scope.d = new DeferredAction(channelNumber, name, modifier1, logoUrl, isPlaying, selected, changed);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class ChannelRowComposablesKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtworkCardContent(title, modifier1, imageUrl, subtitle, progress, badge, focused, maxLines,
+            scope.d = new ProgramUpdateStep(title, modifier1, imageUrl, subtitle, progress, badge, focused, maxLines,
                     changed);
         }
     }

@@ -98,58 +98,6 @@ final class ChannelRowContent implements kotlin.jvm.functions.Function2 {
     }
 }
 
-final class ChannelTileContent implements kotlin.jvm.functions.Function2 {
-    private final int channelNumber, changed;
-    private final String name, logoUrl;
-    private final k1.p_2 modifier;
-    private final boolean isPlaying, selected;
-
-    ChannelTileContent(int channelNumber, String name, k1.p_2 modifier, String logoUrl, boolean isPlaying,
-            boolean selected, int changed) {
-        this.channelNumber = channelNumber;
-        this.name = name;
-        this.modifier = modifier;
-        this.logoUrl = logoUrl;
-        this.isPlaying = isPlaying;
-        this.selected = selected;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        ChannelRowComposablesKt.channelTile(channelNumber, name, modifier, logoUrl, isPlaying, selected,
-                (y0.q_2) composer, y0.b_2.C(changed | 1));
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-final class ArtworkCardContent implements kotlin.jvm.functions.Function2 {
-    private final String title, imageUrl, subtitle, badge;
-    private final k1.p_2 modifier;
-    private final int progress, maxLines, changed;
-    private final boolean focused;
-
-    ArtworkCardContent(String title, k1.p_2 modifier, String imageUrl, String subtitle, int progress, String badge,
-            boolean focused, int maxLines, int changed) {
-        this.title = title;
-        this.modifier = modifier;
-        this.imageUrl = imageUrl;
-        this.subtitle = subtitle;
-        this.progress = progress;
-        this.badge = badge;
-        this.focused = focused;
-        this.maxLines = maxLines;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        ChannelRowComposablesKt.artworkCard(title, modifier, imageUrl, subtitle, progress, badge, focused, maxLines,
-                (y0.q_2) composer, y0.b_2.C(changed | 1));
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
 final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final boolean selected, wrapOnTv;
@@ -211,28 +159,6 @@ final class SectionCardRestart implements kotlin.jvm.functions.Function2 {
         ChannelRowComposablesKt.sectionCard(title, modifier, imageUrl, subtitle, aspectRatio, leadingIcon,
                 trailingLabel, onTap, badges, contentRow, (y0.q_2) composer, y0.b_2.C(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** The spoken description of a channel tile: the channel sentence with only the playing state. */
-final class ChannelTileSemantics implements je.c_2 {
-    private final Context context;
-    private final int channelNumber;
-    private final String name;
-    private final boolean isPlaying;
-
-    ChannelTileSemantics(Context context, int channelNumber, String name, boolean isPlaying) {
-        this.context = context;
-        this.channelNumber = channelNumber;
-        this.name = name;
-        this.isPlaying = isPlaying;
-    }
-
-    @Override
-    public Object b(Object semantics) {
-        r2.v_2.b(semantics, ChannelRowComposablesKt.channelContentDescription(context, channelNumber, name, null, null,
-                false, false, false, false, isPlaying));
-        return vd.z_2.a;
     }
 }
 

@@ -4,8 +4,8 @@ import app.settings.SettingsViewModel;
 import app.settings.ui.SettingsScreensKt;
 
 /**
- * kind 0 (int-first constructor) renders ChannelRow, and kind 1 (SettingsViewModel-first
- * constructor) renders SettingsPanel. primary and secondary are cast back to the types each
+ * kind 0 (int-first constructor) renders channelTile, and kind 1 (SettingsViewModel-first
+ * constructor) renders SettingsScreen. primary and secondary are cast back to the types each
  * constructor accepted.
  */
 public final class DeferredAction implements je.e_2 {
@@ -53,7 +53,7 @@ public final class DeferredAction implements je.e_2 {
                 y0.q_2 c = (y0.q_2) composer;
                 ((Integer) changed).getClass();
                 int bits = y0.b_2.C(this.changedBits | 1);
-                ChannelRowComposablesKt.ChannelRow(this.number, subtitle, this.modifier, buttonLabel, this.flag, this.selectedBorderColor, c, bits);
+                ChannelRowComposablesKt.channelTile(this.number, subtitle, this.modifier, buttonLabel, this.flag, this.selectedBorderColor, c, bits);
                 break;
             }
             default: {
@@ -63,7 +63,7 @@ public final class DeferredAction implements je.e_2 {
                 ((Integer) changed).getClass();
                 // In this branch bit 0 is set on `number`, not on `changedBits`.
                 int bits = y0.b_2.C(this.number | 1);
-                SettingsScreensKt.SettingsPanel(vm, this.modifier, i18n, this.flag, this.selectedBorderColor, c, bits, this.changedBits);
+                SettingsScreensKt.SettingsScreen(vm, this.modifier, i18n, this.flag, this.selectedBorderColor, c, bits, this.changedBits);
                 break;
             }
         }

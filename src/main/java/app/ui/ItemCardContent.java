@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the ten arguments for showBanner, including the long color, and replays them whenever h is
+ * Holds the ten arguments for StateMessage, including the long color, and replays them whenever h is
  * invoked.
  */
 public final class ItemCardContent implements je.e_2 {
@@ -35,7 +35,7 @@ public final class ItemCardContent implements je.e_2 {
         ((Integer) changed).getClass();
         // Bit 0 is set on the stored mask before y0.b_2.C; defaultBits goes through untouched.
         int bits = y0.b_2.C(this.changedBits | 1);
-        StateViewsKt.showBanner(this.title, this.subtitle, this.textStyle, this.color, this.modifier, this.label, this.onClick, this.secondaryText, c, bits, this.defaultBits);
+        StateViewsKt.StateMessage(this.title, this.subtitle, this.textStyle, this.color, this.modifier, this.label, this.onClick, this.secondaryText, c, bits, this.defaultBits);
         return vd.z_2.a;
     }
 }

@@ -10,7 +10,7 @@ import y0.Composer;
 import y0.b_2;
 
 /**
- * Kind 0 draws programmeTitleRow and kind 1 draws PinDialog. Each constructor fixes kind so the
+ * Kind 0 draws artworkCard and kind 1 draws PinDialog. Each constructor fixes kind so the
  * Object fields match the casts in invoke.
  */
 public final class ProgramUpdateStep implements Function2 {
@@ -57,7 +57,7 @@ public final class ProgramUpdateStep implements Function2 {
             case 0: {
                 // Parameter first is the Composer and shadows the field, so the stored values are
                 // read through this.first and this.second.
-                ChannelRowComposablesKt.programmeTitleRow(
+                ChannelRowComposablesKt.artworkCard(
                         channelId,
                         source,
                         sourceKey,

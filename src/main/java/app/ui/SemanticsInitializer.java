@@ -27,7 +27,7 @@ public final class SemanticsInitializer implements c_2 {
     @Override
     public final Object b(Object arg) {
         k semantics = (k) arg;
-        v_2.b(semantics, AccessibilityLabels.describe(this.context, this.index, this.label, null, null, false, false, false, false, this.active));
+        v_2.b(semantics, ChannelRowComposablesKt.channelContentDescription(this.context, this.index, this.label, null, null, false, false, false, false, this.active));
         return z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Repeats one SkeletonList call, passing the captured spacing and $$changed as its own arguments.
+ * Repeats one SkeletonTableRow call, passing the captured spacing and $$changed as its own arguments.
  */
 public final class SpacedContent implements je.e_2 {
     public final float $spacing;
@@ -16,7 +16,7 @@ public final class SpacedContent implements je.e_2 {
     public final Object h(Object obj, Object obj2) {
         y0.q_2 composer = (y0.q_2) obj;
         ((Integer) obj2).getClass();
-        StateViewsKt.SkeletonList(this.$spacing, this.$$changed, composer, y0.b_2.C(1));
+        StateViewsKt.SkeletonTableRow(this.$spacing, this.$$changed, composer, y0.b_2.C(1));
         return vd.z_2.a;
     }
 }

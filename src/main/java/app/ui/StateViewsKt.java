@@ -244,7 +244,7 @@ public abstract class StateViewsKt {
         // A restarted call therefore redoes every comparison and every default substitution.
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateMessageRestart(title, text, icon, tint, modifier, actionLabel, onAction, restartSecondary,
+            scope.d = new ItemCardContent(title, text, icon, tint, modifier, actionLabel, onAction, restartSecondary,
                     changed, defaults);
         }
     }
@@ -1111,14 +1111,14 @@ public abstract class StateViewsKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonTableRowRestart(alpha, index, changed);
+            scope.d = new SpacedContent(alpha, index, changed);
         }
     }
 
     /**
      * Draws a header block 1.25 × cardWidth wide, then a row of four cards cardWidth wide.
      * 0.6666667F is 2/3. The cards pass the theme cornerRadius with defaults 0, while the header
-     * gets skeletonCornerRadius. This shelf passes 1 to SkeletonItemRestart, the wide shelf passes
+     * gets skeletonCornerRadius. This shelf passes 1 to ThemedPreview, the wide shelf passes
      * 0 and the list item passes 2.
      */
     public static final void SkeletonPosterShelf(float alpha, y0.q_2 composer, int changed) {
@@ -1188,7 +1188,7 @@ public abstract class StateViewsKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonItemRestart(alpha, changed, 1);
+            scope.d = new ThemedPreview(alpha, changed, 1);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class StateViewsKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonItemRestart(alpha, changed, 2);
+            scope.d = new ThemedPreview(alpha, changed, 2);
         }
     }
 
@@ -1344,7 +1344,7 @@ public abstract class StateViewsKt {
         }
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonItemRestart(alpha, changed, 0);
+            scope.d = new ThemedPreview(alpha, changed, 0);
         }
     }
 

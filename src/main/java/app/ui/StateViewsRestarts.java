@@ -3,36 +3,6 @@ package app.ui;
 // The restart lambdas of StateViewsKt: each calls its composable again with the arguments it was
 // first called with and the caller's changed and defaults, changed with bit 0 forced on.
 
-final class StateMessageRestart implements kotlin.jvm.functions.Function2 {
-    private final String title, text, actionLabel, secondaryLabel;
-    private final x1.e_2 icon;
-    private final long tint;
-    private final k1.p_2 modifier;
-    private final je.a_2 onAction;
-    private final int changed, defaults;
-
-    StateMessageRestart(String title, String text, x1.e_2 icon, long tint, k1.p_2 modifier, String actionLabel,
-            je.a_2 onAction, String secondaryLabel, int changed, int defaults) {
-        this.title = title;
-        this.text = text;
-        this.icon = icon;
-        this.tint = tint;
-        this.modifier = modifier;
-        this.actionLabel = actionLabel;
-        this.onAction = onAction;
-        this.secondaryLabel = secondaryLabel;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        StateViewsKt.StateMessage(title, text, icon, tint, modifier, actionLabel, onAction, secondaryLabel,
-                (y0.q_2) composer, y0.b_2.C(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
 final class StateActionButtonRestart implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final je.a_2 onClick;
@@ -178,49 +148,6 @@ final class SkeletonBlockRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StateViewsKt.SkeletonBlock(alpha, modifier, cornerRadius, (y0.q_2) composer, y0.b_2.C(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-final class SkeletonTableRowRestart implements kotlin.jvm.functions.Function2 {
-    private final float alpha;
-    private final int index, changed;
-
-    SkeletonTableRowRestart(float alpha, int index, int changed) {
-        this.alpha = alpha;
-        this.index = index;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        StateViewsKt.SkeletonTableRow(alpha, index, (y0.q_2) composer, y0.b_2.C(changed | 1));
-        return kotlin.Unit.INSTANCE;
-    }
-}
-
-/** which: 0 the wide shelf, 1 the poster shelf, 2 the list item. */
-final class SkeletonItemRestart implements kotlin.jvm.functions.Function2 {
-    private final float alpha;
-    private final int changed, which;
-
-    SkeletonItemRestart(float alpha, int changed, int which) {
-        this.alpha = alpha;
-        this.changed = changed;
-        this.which = which;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        y0.q_2 c = (y0.q_2) composer;
-        int flags = y0.b_2.C(changed | 1);
-        if (which == 1) {
-            StateViewsKt.SkeletonPosterShelf(alpha, c, flags);
-        } else if (which == 2) {
-            StateViewsKt.SkeletonListItem(alpha, c, flags);
-        } else {
-            StateViewsKt.SkeletonWideShelf(alpha, c, flags);
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,24 +19,24 @@ public final class ThemedPreview implements je.e_2 {
         ((Integer) obj2).getClass();
         // kind selects which of the three composables is restarted
         switch (kind) {
-            // 0 draws a line and 1 draws a circle.
+            // 0 draws the wide shelf and 1 the poster shelf.
             case 0:
                 {
                     int changed = y0.b_2.C(1);
-                    StateViewsKt.SkeletonLine(this.$cornerRadius, composer, changed);
+                    StateViewsKt.SkeletonWideShelf(this.$cornerRadius, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = y0.b_2.C(1);
-                    StateViewsKt.SkeletonCircle(this.$cornerRadius, composer, changed);
+                    StateViewsKt.SkeletonPosterShelf(this.$cornerRadius, composer, changed);
                     break;
                 }
-            // Any kind other than 0 or 1, negatives included, draws SkeletonCard.
+            // Any kind other than 0 or 1, negatives included, draws the list item.
             default:
                 {
                     int changed = y0.b_2.C(1);
-                    StateViewsKt.SkeletonCard(this.$cornerRadius, composer, changed);
+                    StateViewsKt.SkeletonListItem(this.$cornerRadius, composer, changed);
                     break;
                 }
         }

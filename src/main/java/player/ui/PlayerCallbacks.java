@@ -72,6 +72,26 @@ public final class PlayerCallbacks {
         this.nowMillis = nowMillis;
     }
 
+    // The callers cast these to kotlin's Function1/Function2 (je.Function1/je.Function2 here), which a
+    // lambda cannot implement directly: the body is handed on through one.
+    private static je.Function1 function(je.c_2 body) {
+        return new je.Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return body.b(p1);
+            }
+        };
+    }
+
+    private static je.Function2 function2(je.e_2 body) {
+        return new je.Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return body.h(p1, p2);
+            }
+        };
+    }
+
     // The callbacks under the names the player screen's panels read them by: retry and the
     // settings route, the PIN, the rail and tab picks, the quality and track picks, and the seeks
     // (timeline to a UTC second, its preview while dragging, the seek bar to a position).
@@ -89,50 +109,51 @@ public final class PlayerCallbacks {
     }
 
     public final je.c_2 onPinEntered() {
-        return pin -> this.onSubmitPin.invoke(pin);
+        return function(pin -> this.onSubmitPin.invoke(pin));
     }
 
+    // The rail lists the controls row's buttons (OverlayKt.buildControls): a pick activates the button.
     public final je.c_2 onRailItem() {
-        return item -> this.onOpenItem.invoke(item);
+        return function(button -> this.onAction.invoke(button));
     }
 
     public final je.c_2 onTabSelected() {
-        return tab -> this.onSelectTab.invoke(tab);
+        return function(tab -> this.onSelectTab.invoke(tab));
     }
 
     public final je.c_2 onQuickItem() {
-        return quality -> this.onQuality.invoke(quality);
+        return function(quality -> this.onQuality.invoke(quality));
     }
 
     public final je.e_2 onQuickOption() {
-        return (kind, trackId) -> this.onTrack.invoke(kind, trackId);
+        return function2((kind, trackId) -> this.onTrack.invoke(kind, trackId));
     }
 
     public final je.e_2 onTrackSelected() {
-        return (kind, trackId) -> this.onTrack.invoke(kind, trackId);
+        return function2((kind, trackId) -> this.onTrack.invoke(kind, trackId));
     }
 
     public final je.c_2 onTimelineSeek() {
-        return utc -> this.onSeekTo.invoke(utc);
+        return function(utc -> this.onSeekTo.invoke(utc));
     }
 
     public final je.c_2 onTimelinePreview() {
-        return utc -> this.onScrub.invoke(utc);
+        return function(utc -> this.onScrub.invoke(utc));
     }
 
     public final je.c_2 onSeek() {
-        return positionMs -> this.onSeekToMs.invoke(positionMs);
+        return function(positionMs -> this.onSeekToMs.invoke(positionMs));
     }
 
     // The side panel's item opens it like a rail item; a submenu's pick is a panel option (the
     // option and its value); the end of a timeline drag is a scrub without a time (the reducer
     // then restarts the overlay's hide timer).
     public final je.c_2 onPanelItem() {
-        return item -> this.onOpenItem.invoke(item);
+        return function(item -> this.onOpenItem.invoke(item));
     }
 
     public final je.e_2 onSubmenuItem() {
-        return (option, value) -> this.onPanelOption.invoke(option, value);
+        return function2((option, value) -> this.onPanelOption.invoke(option, value));
     }
 
     public final je.a_2 onTimelineDone() {
@@ -142,11 +163,11 @@ public final class PlayerCallbacks {
     // The channel's two dialogs in the player's settings panel: the rename dialog's name (null: the
     // provider's name again) and the change-number dialog's number (null: the provider's number).
     public final je.c_2 onChannelInfoAction() {
-        return name -> this.onRename.invoke(name);
+        return function(name -> this.onRename.invoke(name));
     }
 
     public final je.c_2 onNumberChange() {
-        return number -> this.onChangeNumber.invoke(number);
+        return function(number -> this.onChangeNumber.invoke(number));
     }
 
     /**

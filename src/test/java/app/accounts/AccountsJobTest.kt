@@ -49,6 +49,56 @@ class AccountsJobTest {
         assertEquals(3, Regex("WORKING").findAll(view.screen()).count() + Regex("WRONG USER").findAll(view.screen()).count())
     }
 
+    /** The accounts screen, reached through the incomplete account the start extras add. */
+    private fun openAccounts(): Pair<MainActivity, k2.r1_2> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("gp_server", "http://127.0.0.1:${LocalServers.DEFAULT_PORT}").putExtra("gp_user", "demo").putExtra("gp_pass", "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        settle(1500)
+        for (step in listOf("Settings", "Open accounts")) { assertTrue(step, view.click(step)); settle(1500) }
+        return activity to view
+    }
+
+    @Test
+    fun aFallbackAddressIsSavedAndAnswersWhenTheMainAddressDoesNot() {
+        val (activity, view) = openAccounts()
+        assertTrue(view.click("Add account")); settle(1000)
+        for ((field, text) in listOf("Name" to "Fb", "Server address" to "127.0.0.1:1", "User name" to "demo", "Password" to "demo",
+            "Fallback addresses" to "127.0.0.1:${LocalServers.DEFAULT_PORT}")) {
+            assertTrue(field, view.type(field, text)); settle(300)
+        }
+        assertTrue(view.click("Add fallback address")); settle(500)
+        assertTrue(view.click("Done")); settle(3000)
+        val saved = runBlocking { activity.settings.profiles.first() }.single { it.name == "Fb" }
+        assertEquals(listOf("http://127.0.0.1:${LocalServers.DEFAULT_PORT}"), saved.fallbackUrls)
+        // the main address refuses the connection: the check answers through the fallback
+        assertTrue(view.screen(), view.screen().substringAfter("\"Fb\"").substringBefore("Delete").contains("WORKING"))
+    }
+
+    @Test
+    fun rightOnAnAccountRowMovesItDownTheOrder() {
+        val (activity, view) = openAccounts()
+        val before = runBlocking { activity.settings.profiles.first() }.map { it.name }
+        // D-pad down until the first account row has the focus, then right
+        for (i in 0 until 20) {
+            if (view.screen().lines().any { it.contains("Row <keyPreview> <clickable> *focused*") }) break
+            view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN))
+        }
+        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT))
+        settle(1500)
+        assertEquals(before.reversed(), runBlocking { activity.settings.profiles.first() }.map { it.name })
+    }
+
+    @Test
+    fun theSpeedTestTimesTheFirstAccountsStreamList() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        settle(1500)
+        for (step in listOf("Settings", "Diagnostics", "Speed test")) { assertTrue(step, view.click(step)); settle(1500) }
+        assertTrue(view.screen(), Regex("Text \"[0-9]+[.,][0-9] Mbps · [0-9]+ ms\"").containsMatchIn(view.screen()))
+    }
+
     companion object {
         private var servers: LocalServers? = null
 

@@ -55,7 +55,7 @@ class RecordingManagerTest {
         val started = runBlocking { manager.startRecording(channelId) }
         val id = (started as BackupSuccess<*>).value as Long
         val file = File(store.findRecording(id).filePath)
-        // The stand-in's live stream ends after a few seconds: the recording is kept as done.
+        // The live stream ends after its ten seconds: the recording is kept as done.
         waitFor { store.findRecording(id).takeIf { it.state == "DONE" } }
         assertTrue(file.length() > 0L && file.length() % 188 == 0L)
         val title = store.findRecording(id).title
@@ -93,9 +93,16 @@ class RecordingManagerTest {
         private var servers: LocalServers? = null
 
         @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
+        fun startServers() {
+            // A live stream of ten seconds, so the recording ends as done.
+            LocalServers.liveSeconds = 10
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
 
         @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        fun stopServers() {
+            servers?.close()
+            LocalServers.liveSeconds = 0
+        }
     }
 }

@@ -20,6 +20,6 @@ public final class CallbackContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return ProgrammeStore.deleteBefore(this.target, 0L, this);
+        return this.target.deleteBefore(0L, this);
     }
 }

@@ -28,6 +28,6 @@ public final class CategoryListContinuation extends SuspendLambdaImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadCategoryList with this object so its label and saved fields drive the
         // resumed step.
-        return ProgrammeStore.loadCategoryList(this.store, 0L, null, this);
+        return this.store.insertChannels(0L, null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class ChannelListContinuation extends SuspendLambdaImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadChannelList with this object, so work resumes from label rather than from
         // the arguments.
-        return ProgrammeStore.loadChannelList(this.store, 0L, null, 0L, 0L, this);
+        return this.store.shiftProgrammes(0L, null, 0L, 0L, this);
     }
 }

@@ -24,6 +24,6 @@ public final class LongArgsContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return ProgrammeStore.countStale(this.target, 0L, 0L, 0L, 0L, this);
+        return this.target.countStale(0L, 0L, 0L, 0L, this);
     }
 }

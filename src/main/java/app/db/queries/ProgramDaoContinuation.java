@@ -27,6 +27,6 @@ public final class ProgramDaoContinuation
         // The sign bit marks a resumption, so the zero and null arguments below are placeholders.
         // The state comes from the saved fields.
         this.labelState |= Integer.MIN_VALUE;
-        return ChannelRepository.updateChannelStates(this.owner, 0L, null, this);
+        return this.owner.updateEpgSourceKeys(0L, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class ProgramDaoDeleteContinuation extends ContinuationImpl {
         // marks resumption, so the null argument passed below is a placeholder.
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return ChannelRepository.writeEntries(this.owner, null, this);
+        return this.owner.applyKeyedValues(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class ReplaceProgrammesContinuation extends ContinuationImpl {
         // The sign bit flags resumption. The zero and null arguments below are placeholders, not
         // inputs.
         this.labelState |= Integer.MIN_VALUE;
-        return ChannelRepository.markChannelsMissing(this.owner, 0L, null, null, null, null, null, this);
+        return this.owner.markChannelsMissing(0L, null, null, null, null, null, this);
     }
 }

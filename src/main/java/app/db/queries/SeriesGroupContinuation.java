@@ -27,6 +27,6 @@ public final class SeriesGroupContinuation extends SuspendLambdaImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadSeriesGroups with this object so the saved list and label carry the work
         // forward.
-        return ProgrammeStore.loadSeriesGroups(this.store, null, this);
+        return this.store.applyUpdates(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SeriesListContinuation extends SuspendLambdaImpl {
         this.label |= Integer.MIN_VALUE;
         // Calls loadSeriesList again with this same object, so the saved fields and label carry
         // the work forward.
-        return ProgrammeStore.loadSeriesList(this.store, 0L, this);
+        return this.store.deleteAfter(0L, this);
     }
 }

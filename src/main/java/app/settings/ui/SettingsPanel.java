@@ -61,9 +61,17 @@ public final class SettingsPanel implements Function3 {
                 je.a_2 onBack = this.onBack;
                 k1.p_2 onOpen = this.onOpen;
                 // Routing depends on ScreenType declaration order, so reordering or inserting
-                // constants changes which screen each type opens. Ordinals 2 to 4 and 10 and above
-                // fall to the placeholder branch.
+                // constants changes which screen each type opens. Ordinals 2 to 4 open the parental
+                // section of the same order (profiles, PIN, kids); 10 and above fall to the
+                // placeholder branch.
                 switch (ordinal) {
+                    case 2:
+                    case 3:
+                    case 4:
+                        composer.Z(-1103136420);
+                        app.ui.screen.ParentalScreenKt.SettingsSectionContent(app.parental.ProfileTypes.values()[ordinal - 2], navigation, null, onBack, composer, 0);
+                        composer.p(false);
+                        break;
                     case 0:
                     case 1:
                         // Each branch opens a group with its own constant key and closes it with

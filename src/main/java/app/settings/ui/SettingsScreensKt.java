@@ -1519,7 +1519,7 @@ public abstract class SettingsScreensKt {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.ScreenRestart(viewModel, modifier, openScreen, handleBack, focusable, changed, defaults);
+            scope.d = new app.ui.DeferredAction(viewModel, modifier, openScreen, handleBack, focusable, changed, defaults);
         }
     }
 

@@ -40,11 +40,17 @@ fun SettingsSectionContent(
         val back: () -> Any? = { onBack.a() }
         m8.f_2.a(true, back, composer, 0)
     }
+    // The panel's unlock (settings lock), its PIN message and the choice waiting for a PIN.
+    val unlocked = remembered(composer, false)
+    val error = e8.t_2.H(model.message, composer)
+    val pending = remembered(composer, null)
     val screen = composer.openNode("Column")
     screen.modifier = modifier ?: k1.m_2.a
     val loaded = state.value as? ParentalLoaded
     if (loaded != null) {
-        ProfilesSettings(loaded.data as ParentalContent, model, composer, 0)
+        // The section's body: the unlock prompt while the settings are locked, else PROFILES, PIN or KIDS.
+        app.ui.PanelLambda(model, onBack ?: je.a_2 { Unit }, unlocked, error, section ?: ProfileTypes.PROFILES, pending, 1)
+            .g(loaded.data, composer, 0)
     }
     composer.closeNode()
 }

@@ -15,6 +15,6 @@ public final class SuspendContinuation extends be.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return WorkerSuspendKt.await(null, null, this);
+        return app.core.WorkKt.awaitWork(null, null, this);
     }
 }

@@ -75,4 +75,18 @@ public class LoudnessProcessorTest {
         // 4 = float PCM: the processor stays out of the chain
         assertEquals(t4.e_2.e, processor.configure(new t4.e_2(RATE, 2, 4)));
     }
+
+    @Test
+    public void silenceIsNotMeasuredAndTheSettledGainHoldsWithThePeakLimit() {
+        LoudnessProcessor processor = processor(true);
+        feed(processor, 0.0, 5);
+        assertEquals(null, processor.state.loudness);
+        assertEquals(0.0, processor.state.gainDb, 0.0);
+        feed(processor, 0.01, 20);
+        assertTrue(processor.state.settled);
+        // Once settled the gain stays at +6 dB for loud input too; only the 32000 peak limit keeps it from clipping.
+        int peak = feed(processor, 0.9, 5);
+        assertEquals(6.0, processor.state.gainDb, 0.01);
+        assertTrue(String.valueOf(peak), peak <= 32000 && peak > 31500);
+    }
 }

@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * them). Starts MainActivity, prints the screen, then does one action a line and prints the
  * screen again:
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
- *   BACK, MENU, 0-9, or any KEYCODE_ name) | wait MS | screen | log
+ *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | wait MS | screen | log
  * Lines starting with # are comments.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +105,15 @@ public final class UserSession {
                activity.onBackPressed();
             }
             return handled ? "key handled" : "key not handled";
+         }
+         case "longkey": {
+            // a held key: its first down, the repeat that marks the long press, then the release
+            int code = keyCode(rest);
+            Activity activity = controller.get();
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            boolean handled = activity.dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            return handled ? "long key handled" : "long key not handled";
          }
          case "wait":
             settle(Long.parseLong(rest.trim()));

@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import bg.talvalia.gp.R
-import diagnostics.Logger
 import e7.f1_2
 import e7.h1_2
 import e7.l_2
@@ -26,7 +25,7 @@ class GpPlaybackService : BasePlaybackService(), app.ui.StateCollector.Sink {
     private val serviceScope = x_2.b(f_2.j(x_2.d(), o_2.a.m))
     private var sessionHolder: h1_2? = null
     lateinit var engine: PlaybackEngine
-    lateinit var log: Logger
+    lateinit var log: app.logging.Logger2
     val holder: PlaybackEngine get() = engine
 
     /** 5: the engine's player changed; the session follows it (none without a player). */

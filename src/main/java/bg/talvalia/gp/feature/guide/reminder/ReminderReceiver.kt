@@ -58,7 +58,7 @@ class ReminderReceiver : ReminderReceiverBase() {
         }
     }
 
-    private suspend fun handleReminder(context: Context, intent: Intent) {
+    suspend fun handleReminder(context: Context, intent: Intent) {
         val reminderId = intent.getLongExtra("reminder_id", 0L)
         val channelId = intent.getStringExtra("reminder_channel") ?: ""
         val programTitle = intent.getStringExtra("reminder_title") ?: ""

@@ -1,0 +1,109 @@
+package app.player6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import app.logging.Logger2;
+import app.media.util.ContentKind;
+import app.model.Channel;
+import app.model.Decoder;
+import app.model.Live;
+import app.model.PlaybackState;
+import app.model.PlaybackState2;
+import app.model.QualityLevel;
+import app.model.StreamVariant;
+import bg.talvalia.gp.R;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import standin.server.LocalServers;
+
+/** The player's recovery rules on the device stand-in: refusals end for good, quality steps, the decoder fallback once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlayerRecoveryTest {
+    private LocalServers servers;
+    private PlayerController controller;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        servers = LocalServers.start(0);
+        Logger2 log = new Logger2();
+        controller = new PlayerController(context, new PlayerSurface(context, log), new NoStreamMessage(context),
+                new PlayerPrefs(context), null, null, log, null, null, null);
+        controller.settings = new app.model.GpSettings();
+    }
+
+    @After
+    public void tearDown() {
+        controller.clearPlayback();
+        servers.stop();
+    }
+
+    private StreamVariant variant(long id, QualityLevel quality) {
+        return new StreamVariant(id, quality, null, servers.baseUrl() + "/live/demo/demo/" + id + ".ts", "Sample");
+    }
+
+    private Session live(String path, StreamVariant variant, Channel channel) {
+        return new Session(new Live("1/local.news", null), ContentKind.LIVE, servers.baseUrl() + path, channel, null, variant,
+                null, null, null, "Local News", 0L, 0);
+    }
+
+    private PlaybackState2 playUntilFailed(Session session) throws InterruptedException {
+        controller.playSession(session);
+        for (int i = 0; i < 100 && ((PlaybackState2) controller.uiState.getValue()).phase != PlaybackState.FAILED; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (PlaybackState2) controller.uiState.getValue();
+    }
+
+    @Test
+    public void aStreamTheProviderRefusesFailsForGoodWithItsReason() throws Exception {
+        PlaybackState2 denied = playUntilFailed(live("/live/demo/wrong/101.ts", null, null));
+        assertEquals(PlaybackState.FAILED, denied.phase);
+        assertEquals(context.getString(R.string.player_msg_no_access), denied.userMessage);
+        assertNull("no retry pending", controller.loadRecording);
+
+        PlaybackState2 missing = playUntilFailed(live("/live/demo/demo/999.ts", null, null));
+        assertEquals(PlaybackState.FAILED, missing.phase);
+        assertEquals(context.getString(R.string.player_msg_not_found), missing.userMessage);
+    }
+
+    @Test
+    public void qualityStepsGoToTheNearestVariantAndStopAtTheEnds() {
+        StreamVariant hd = variant(101, QualityLevel.HD), sd = variant(102, QualityLevel.SD), low = variant(103, QualityLevel.LOW);
+        Channel channel = new Channel("1/local.news", 1L, "local.news", "Local News", null, 1, null, null, null,
+                Arrays.asList(low, hd, sd), true, 3, false, false, false, false, false, false);
+        controller.playSession(live("/live/demo/demo/101.ts", hd, channel));
+
+        controller.switchQuality(controller.currentSession, false);
+        assertEquals(sd, controller.currentSession.variant);
+        assertEquals(sd.url, controller.currentSession.url);
+        assertEquals(QualityLevel.SD, ((PlaybackState2) controller.uiState.getValue()).quality);
+        controller.switchQuality(controller.currentSession, false);
+        controller.switchQuality(controller.currentSession, false);
+        assertEquals("nothing below the lowest", low, controller.currentSession.variant);
+        controller.switchQuality(controller.currentSession, true);
+        assertEquals(sd, controller.currentSession.variant);
+    }
+
+    @Test
+    public void aDecoderErrorFallsBackToTheSoftwareDecoderOncePerSession() {
+        controller.playSession(live("/live/demo/demo/101.ts", null, null));
+        assertTrue(controller.chooseDecoderFallback());
+        assertEquals(Decoder.SOFTWARE, controller.currentSession.decoderOverride);
+        assertFalse(controller.chooseDecoderFallback());
+    }
+}

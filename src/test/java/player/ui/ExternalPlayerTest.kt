@@ -1,0 +1,60 @@
+package player.ui
+
+import android.content.Intent
+import android.view.ViewGroup
+import app.overlay.OverlayItem
+import app.overlay.OpenItem
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/** "Open in external player" on a playing channel hands its stream to a chooser of video players. */
+@RunWith(RobolectricTestRunner::class)
+class ExternalPlayerTest {
+
+    @Test
+    fun thePlayingChannelsStreamGoesToAChooser() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(2000)
+        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+
+        vm.onOverlayEvent(OpenItem(OverlayItem.EXTERNAL_PLAYER, System.currentTimeMillis()))
+        idle(500)
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val view2 = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, view2.action)
+        assertEquals(vm.player.currentSession.url, view2.data.toString())
+        assertEquals("video/*", view2.type)
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
+
+        @AfterClass @JvmStatic
+        fun stopServers() { servers?.close() }
+    }
+}
