@@ -100,9 +100,18 @@ public class r1_2 extends FrameLayout {
 
     /** Clicks the clickable node that shows the text (or the node with it inside). */
     public boolean click(String text) {
-        j2.UiNode target = host.root.find(n -> n.clickable() && text.equals(n.allText()));
-        if (target == null) {
-            target = host.root.find(n -> n.clickable() && n.allText().contains(text));
+        // An open dialog is modal: its own controls come before the screen's behind it.
+        List<j2.UiNode> dialogs = new ArrayList<>();
+        host.root.collect(n -> "Dialog".equals(n.kind), dialogs);
+        j2.UiNode target = null;
+        for (j2.UiNode scope : dialogs.isEmpty() ? List.of(host.root) : List.of(dialogs.get(dialogs.size() - 1), host.root)) {
+            target = scope.find(n -> n.clickable() && text.equals(n.allText()));
+            if (target == null) {
+                target = scope.find(n -> n.clickable() && n.allText().contains(text));
+            }
+            if (target != null) {
+                break;
+            }
         }
         if (target == null) {
             return false;

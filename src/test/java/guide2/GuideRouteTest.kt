@@ -99,7 +99,7 @@ class GuideRouteTest {
     }
 
     @Test
-    fun recordOnTheRunningProgrammeWritesItsStreamToATsFile() {
+    fun recordOnTheRunningProgrammeWritesItsStreamToATsFileListedOnMine() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The device has 4 GiB free (Robolectric reports 0 unless told).
         val dir = File(activity.getExternalFilesDir(null), "recordings")
@@ -114,6 +114,12 @@ class GuideRouteTest {
         val file = dir.listFiles().orEmpty().single()
         assertTrue(file.name, file.name.endsWith(".ts") && file.length() > 0L && file.length() % 188 == 0L)
         assertTrue(file.name, titles.any { file.name.startsWith(it.replace(' ', '_')) })
+        // Mine lists it, done, under the recordings folder's storage figures.
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(500)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.screen(), view.click("Recordings")); idle(1500)
+        val mine = view.screen().substringAfter("Statistics")
+        assertTrue(mine, mine.contains(" GB used") && mine.contains("Text \"Done\""))
     }
 
     @Test

@@ -364,9 +364,15 @@ open class g0_2 private constructor(
     }
 }
 
-/** The same bodies under the other name their callers use. */
-class MultiStepCoroutine : g0_2 {
-    constructor(argument: Any?, savedState: Any?, continuation: Continuation<*>?, stateIndex: Int) : super(argument, savedState, continuation, stateIndex)
+/**
+ * The same bodies under the other name their callers use; the effect runners cast it to je.Function2
+ * (SelectionPicker's index sync), so it hands the (scope, continuation) call on to the body.
+ */
+class MultiStepCoroutine private constructor(private val body: g0_2) : je.Function2 {
+    constructor(argument: Any?, savedState: Any?, continuation: Continuation<*>?, stateIndex: Int) : this(g0_2(argument, savedState, continuation, stateIndex))
 
-    constructor(index: Int, items: ArrayList<*>, state: MutableState<GpIndexState>, continuation: Continuation<*>?) : super(index, items, state, continuation)
+    constructor(index: Int, items: ArrayList<*>, state: MutableState<GpIndexState>, continuation: Continuation<*>?) : this(g0_2(index, items, state, continuation))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(p1, p2 as Continuation<Any?>)
 }

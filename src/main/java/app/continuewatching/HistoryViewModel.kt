@@ -265,8 +265,9 @@ class HistoryViewModel(
         val now = clock.now()
         return when (section) {
             MineSection.CONTINUE -> step3(BuildContinueItems(this, null))(timeFlow.first(), channels.first(), settingsState.first())
-            // The storage figures are not known here; the recordings are listed without them.
-            MineSection.RECORDINGS -> step3(RecordingRefresh(0, this, null))(recordings.recordingsFlow().first(), null, now)
+            // The storage figures: the recordings store through the manager's storage step (WrappedFlow kind 8).
+            MineSection.RECORDINGS -> step3(RecordingRefresh(0, this, null))(recordings.recordingsFlow().first(),
+                WrappedFlow((recordings as app.recording.RecordingManager).store.recordingsFlow, recordings, 8).first(), now)
             MineSection.FOLLOWED -> followedSeries.first().let { recent(it, Followed(it), EmptyState.NOTHING_HERE) }
             MineSection.REMINDERS -> step3(RecordingRefresh(1, this, null))(reminders.observeReminders(false).first(), channels.first(), now)
             MineSection.HISTORY -> step2(LoadStep(0, this, null))(timeFlow.first(), channels.first())

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Per-channel callback that takes no argument. Modes 0 to 2 launch a RecordingTask variant; any
  * other mode launches a FetchContinuation.
  */
-public final class ChannelFocusHandler implements Function0, je.a_2 {
+public final class ChannelFocusHandler implements Function0, je.Function0 {
     public final int mode;
     public final LivePlayerViewModel viewModel;
     public final Channel channel;

@@ -49,7 +49,7 @@ import player.ui.PlayerScreenKt;
 /**
  * Several lambda bodies merged into one class; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, je.Function1 {
     /**
      * The meaning and runtime type of callback, first, second and third depend on kind; each
      * branch of invoke casts them to its own types, so a value of the wrong type fails with

@@ -974,8 +974,8 @@ class PlayerViewModel(
 
     // The player screen's lists and notice under the names it collects them by: the tools notice,
     // the favourite groups, the categories of the playing channel's profile, the channel rows with
-    // their now/next, the playing channel's programmes, and the seek preview image (r1.f_2), which
-    // the thumbnail loader is to set.
+    // their now/next (read by both the channel list and the mini guide), and the seek preview image
+    // (r1.f_2), which the thumbnail loader is to set.
     @JvmField val externalTarget = messages.notices
     @Suppress("UNCHECKED_CAST")
     @JvmField val favoritesFlow: StateFlow<List<Any?>> = channels.observeFavorites().map { it as List<Any?> }
@@ -997,9 +997,7 @@ class PlayerViewModel(
         }
         .flowOn(defaultDispatcher)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
-    @JvmField val epgFlow: StateFlow<List<Program>> = currentChannelId
-        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else epg.programs(id) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+    @JvmField val epgFlow: StateFlow<List<app.channels.ChannelRowItem>> = bannerFlow
     @JvmField val seekFlow = MutableStateFlow<Any?>(null)
 
     /** The sources' load states: the graph hands the LoadStateObserver in services (PreviewPlayerPool kind 25). */
