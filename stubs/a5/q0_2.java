@@ -1,5 +1,6 @@
 // Stands in for Media3's ExoPlayer implementation (shrunk name) as a device stand-in: it opens the media item's
-// URL over HTTP, reports buffering, ready, ended or error to its listeners, keeps position, and plays nothing.
+// URL over HTTP, reports buffering, ready, ended or error and the tracks a transport stream's programme map lists
+// to its listeners, keeps position, and plays nothing.
 package a5;
 
 import android.os.Handler;
@@ -35,8 +36,9 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     private final Handler main = new Handler(Looper.getMainLooper());
     public s4.d_2 audioAttributes;
     public Object trackSelectionParameters = new p5.k();
-    /** the track groups of the open item; the stand-in decodes nothing, so none unless set */
+    /** the track groups of the open item, with the chosen ones: the stream's programme map lists them (StreamTracks) */
     public s4.n1_2 tracks = new s4.n1_2(java.util.Collections.emptyList());
+    private volatile List<s4.g1_2> streamGroups;
     private s4.g0_2 item;
     private volatile int state = STATE_IDLE;
     private volatile boolean playWhenReady;
@@ -101,6 +103,18 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
 
     public final void L(Object parameters) {
         this.trackSelectionParameters = parameters;
+        publishTracks();
+    }
+
+    /** onTracksChanged: the stream's tracks, chosen as the track selection parameters say now. */
+    private void publishTracks() {
+        main.post(() -> {
+            List<s4.g1_2> groups = streamGroups;
+            tracks = groups == null ? new s4.n1_2(java.util.Collections.emptyList()) : StreamTracks.select(groups, (p5.k) trackSelectionParameters);
+            for (s4.u0_2 listener : m.all) {
+                listener.p(tracks);
+            }
+        });
     }
 
     // getCurrentTracks
@@ -128,6 +142,10 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
         }
         int gen = ++generation;
         String uri = item.uri;
+        if (streamGroups != null) {
+            streamGroups = null;
+            publishTracks();
+        }
         setState(STATE_BUFFERING);
         loader = new Thread(() -> load(gen, uri), "device-player");
         loader.setDaemon(true);
@@ -137,16 +155,20 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     private void load(int gen, String uri) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(uri).openConnection();
-            connection.setConnectTimeout(8000);
-            connection.setReadTimeout(15000);
-            int code = connection.getResponseCode();
+            // a stream over HTTP, or a local file (a recording: file:)
+            java.net.URLConnection opened = new URL(uri).openConnection();
+            opened.setConnectTimeout(8000);
+            opened.setReadTimeout(15000);
+            connection = opened instanceof HttpURLConnection ? (HttpURLConnection) opened : null;
+            int code = connection != null ? connection.getResponseCode() : 200;
             if (code < 200 || code > 299) {
                 throw new x4.v_2(code, connection.getResponseMessage());
             }
-            long length = connection.getContentLengthLong();
-            InputStream in = connection.getInputStream();
+            long length = opened.getContentLengthLong();
+            InputStream in = opened.getInputStream();
             byte[] buffer = new byte[16 * 1024];
+            byte[] head = new byte[64 * 1024];
+            int headLength = 0;
             boolean ready = false;
             long total = 0;
             int n;
@@ -155,6 +177,14 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
                     return;
                 }
                 total += n;
+                if (streamGroups == null && headLength < head.length) {
+                    System.arraycopy(buffer, 0, head, headLength, Math.min(n, head.length - headLength));
+                    headLength += Math.min(n, head.length - headLength);
+                    streamGroups = StreamTracks.read(head, headLength);
+                    if (streamGroups != null) {
+                        publishTracks();
+                    }
+                }
                 if (!ready) {
                     ready = true;
                     if (length > 0 && uri.matches("(?i).*\\.(mp4|mkv|avi)(\\?.*)?$")) {

@@ -15,6 +15,9 @@ public class i_2 {
             int changed, int changed1, int defaults) {
         j2.UiNode node = composer.openNode("Button");
         node.modifier = modifier instanceof k1.p_2 ? (k1.p_2) modifier : k1.m_2.a;
+        if (selected) {
+            node.modifier = node.modifier.with("selected", Boolean.TRUE);
+        }
         node.onClick = (kotlin.jvm.functions.Function0) onClick;
         // The content gets whether the surface has focus.
         ((kotlin.jvm.functions.Function3) content).invoke(Boolean.valueOf(node.focused), composer, 0);

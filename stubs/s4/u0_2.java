@@ -55,4 +55,12 @@ public interface u0_2 {
     // onTimelineChanged
     default void s(f1_2 timeline, int reason) {
     }
+
+    // onVolumeChanged
+    default void z(float volume) {
+    }
+
+    // onSurfaceSizeChanged
+    default void J(int width, int height) {
+    }
 }

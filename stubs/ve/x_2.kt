@@ -23,10 +23,11 @@ object x_2 {
         return y0_2.launched(scope.launch(context ?: EmptyCoroutineContext, start(start)) { body(v_2.of(this)) })
     }
 
-    /** withContext */
+    /** withContext (star projection: Java hands in Kotlin suspend-function classes too) */
     @JvmStatic
-    suspend fun F(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {
-        val body = suspendBlock(block)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? {
+        val body = suspendBlock(block as Function2<Any?, Any?, Any?>)
         return withContext(context) { body(v_2.of(this)) }
     }
 

@@ -8,9 +8,15 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** arrayListOf(vararg) */
+    /** filterNotNull(array), as listOfNotNull(vararg) calls it: the callers join or walk the parts that are there */
     public static ArrayList B(Object[] elements) {
-        return new ArrayList(java.util.Arrays.asList(elements));
+        ArrayList out = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
     }
 
     /** setOf(vararg) */

@@ -3,7 +3,10 @@ package standin.server;
 
 import java.io.ByteArrayOutputStream;
 
-/** Builds a transport stream with one H.264 programme whose clock (PCR) runs for the given seconds. */
+/**
+ * Builds a transport stream with one programme whose clock (PCR) runs for the given seconds: H.264 video,
+ * AAC audio in Bulgarian and in English, and Bulgarian DVB subtitles, as its programme map lists them.
+ */
 final class TsStream {
     static final int PACKET = 188;
     static final int PMT_PID = 0x1000;
@@ -38,11 +41,15 @@ final class TsStream {
                 0x00, 0x01, (byte) (0xE0 | PMT_PID >> 8), (byte) PMT_PID});
     }
 
-    // Programme map: one H.264 stream (type 0x1B) on VIDEO_PID, which also carries the PCR.
+    // Programme map: H.264 (type 0x1B) on VIDEO_PID, which also carries the PCR; two AAC streams (0x0F) with
+    // their ISO 639 language descriptors (0x0A); DVB subtitles (private data 0x06 with a subtitling descriptor 0x59).
     static byte[] pmt() {
-        return withCrc(new byte[]{0x02, (byte) 0xB0, 18, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00,
+        return withCrc(new byte[]{0x02, (byte) 0xB0, 55, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00,
                 (byte) (0xE0 | VIDEO_PID >> 8), (byte) VIDEO_PID, (byte) 0xF0, 0x00,
-                0x1B, (byte) (0xE0 | VIDEO_PID >> 8), (byte) VIDEO_PID, (byte) 0xF0, 0x00});
+                0x1B, (byte) (0xE0 | VIDEO_PID >> 8), (byte) VIDEO_PID, (byte) 0xF0, 0x00,
+                0x0F, (byte) 0xE1, 0x01, (byte) 0xF0, 6, 0x0A, 4, 'b', 'u', 'l', 0,
+                0x0F, (byte) 0xE1, 0x02, (byte) 0xF0, 6, 0x0A, 4, 'e', 'n', 'g', 0,
+                0x06, (byte) 0xE1, 0x03, (byte) 0xF0, 10, 0x59, 8, 'b', 'u', 'l', 0x10, 0x00, 0x01, 0x00, 0x01});
     }
 
     // One packet starting a section: header, pointer field 0, the section, 0xFF stuffing.

@@ -88,7 +88,7 @@ open class ChannelRepository(
     val settings: SettingsRepository,
     val clock: Clock,
     val log: AppLog,
-    val ioDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
     val activity: ActivityMonitor,
     scope: CoroutineScope,
     val watching: PlaybackWatcher,
@@ -162,7 +162,7 @@ open class ChannelRepository(
      * Cancellation is rethrown so the calling coroutine still stops. Only other failures become an
      * ErrorResult.
      */
-    internal suspend fun refreshSafely(profileId: Long, force: Boolean): Outcome {
+    suspend fun refreshSafely(profileId: Long, force: Boolean): Outcome {
         try {
             return refreshProfile(profileId, force)
         } catch (e: CancellationException) {
@@ -175,7 +175,7 @@ open class ChannelRepository(
     }
 
     /** Forces a refresh of every enabled profile, e.g. after the quality grouping rule changed. */
-    internal suspend fun regroupEnabledProfiles() {
+    suspend fun regroupEnabledProfiles() {
         // Profiles are refreshed one after another with force set, so the one-day freshness rule
         // is bypassed. A failing profile is logged and the loop continues.
         for (profile in settings.profiles.first().filter { it.enabled }) {

@@ -65,10 +65,10 @@ class GuideRouteTest {
     }
 
     @Test
-    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifies() {
+    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifiesWithWatchAndIsRemoved() {
         // two programmes on, so it starts later than the reminder's lead time
         guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(view.click("Remind me"))
+        assertTrue(view.screen(), view.click("Remind me"))
         idle(1000)
         assertTrue(view.screen(), view.screen().contains("Cancel reminder"))
         val alarms = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -81,7 +81,15 @@ class GuideRouteTest {
         val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
         for (i in 0 until 100) { if (manager.allNotifications.isNotEmpty()) break; idle(50); Thread.sleep(50) }
         val notes = manager.allNotifications
-        assertTrue(notes.toString(), notes.any { it.extras.getCharSequence("android.title").toString() in titles })
+        val note = notes.single { it.extras.getCharSequence("android.title").toString() in titles }
+        // its Watch action opens the app
+        assertEquals(listOf("Watch"), note.actions.map { it.title.toString() })
+        assertTrue(shadowOf(note.actions[0].actionIntent).isActivityIntent)
+        // the fired reminder is removed from the app's reminders file
+        val file = File(activity.filesDir, "reminders.json")
+        val none = { titles.none { file.readText().contains(it) } }
+        for (i in 0 until 100) { if (none()) break; idle(50); Thread.sleep(50) }
+        assertTrue(file.readText(), none())
     }
 
     @Test
@@ -99,13 +107,13 @@ class GuideRouteTest {
     }
 
     @Test
-    fun recordOnTheRunningProgrammeWritesItsStreamToATsFileListedOnMine() {
+    fun recordOnTheRunningProgrammeWritesATsFileThatMineListsAndDeletes() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The device has 4 GiB free (Robolectric reports 0 unless told).
         val dir = File(activity.getExternalFilesDir(null), "recordings")
         ShadowStatFs.registerStats(dir, 1 shl 20, 1 shl 20, 1 shl 20)
         guide(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(view.click("Record"))
+        assertTrue(view.screen(), view.click("Record"))
         // The stand-in's live stream ends after a few seconds; the recording then posts its result.
         val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
         val result = { manager.allNotifications.any { n -> titles.any { n.extras.getCharSequence("android.title").toString().contains(it) } } }
@@ -120,6 +128,18 @@ class GuideRouteTest {
         assertTrue(view.screen(), view.click("Recordings")); idle(1500)
         val mine = view.screen().substringAfter("Statistics")
         assertTrue(mine, mine.contains(" GB used") && mine.contains("Text \"Done\""))
+        // OK on the focused row plays the recording from its file.
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)); view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)); idle(2000)
+        val log = (activity.application as GpApplication).logger
+        assertTrue(log.recent().takeLast(20).toString(), log.recent().any { it.contains("open RECORDING") })
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(1000)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.screen(), view.click("Recordings")); idle(1500)
+        // Delete all (confirmed) removes the file, and Mine counts none.
+        assertTrue(view.screen(), view.click("Delete all")); idle(500)
+        assertTrue(view.screen(), view.click("Delete")); idle(1500)
+        assertTrue(dir.listFiles().orEmpty().toList().toString(), dir.listFiles().orEmpty().none { it.name.endsWith(".ts") })
+        assertTrue(view.screen(), view.screen().substringAfter("Card \"Recordings\"").substringBefore("Card").contains("Text \"0\""))
     }
 
     @Test

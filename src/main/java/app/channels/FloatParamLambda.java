@@ -1,18 +1,18 @@
 package app.channels;
 
 import app.player.ui.PlayerUiUtils;
-import app.status.StatusItem;
+import app.gesture.Control;
 
 /**
- * Replays StatusIndicator with the stored state, density and modifier; the second invoke argument
+ * Replays GestureIndicatorView with the stored state, density and modifier; the second invoke argument
  * and the trailing int are ignored.
  */
 public final class FloatParamLambda implements je.Function2 {
     public final float density;
-    public final StatusItem state;
+    public final Control state;
     public final k1.Modifier modifier;
 
-    public FloatParamLambda(StatusItem state, float density, k1.Modifier modifier, int i) {
+    public FloatParamLambda(Control state, float density, k1.Modifier modifier, int i) {
         this.state = state;
         this.density = density;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class FloatParamLambda implements je.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerUiUtils.StatusIndicator(this.state, this.density, this.modifier, (y0.q_2) obj, y0.b_2.C(1));
+        PlayerUiUtils.GestureIndicatorView(this.state, this.density, this.modifier, (y0.q_2) obj, y0.b_2.C(1));
         return vd.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import playback.PlayerUtils;
+import app.timeline.PlayerUtils;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
 

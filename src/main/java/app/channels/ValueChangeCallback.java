@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.archive.ArchiveBar;
-import app.player.PlayerUtils;
+import app.timeline.PlayerUtils;
 
 /**
  * Two variants chosen by constructor: density 0 turns an offset into a window position, density 1

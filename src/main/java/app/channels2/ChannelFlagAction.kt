@@ -2,7 +2,7 @@ package app.channels2
 
 import app.db.queries.ChannelUserStateUpdate
 
-/** Kind 0: hides a channel from the lists, or shows it again (channel_user_state.hidden). */
+/** Sets or clears one user-state flag of a channel: kind 0 hidden, 1 locked, 2 pinnedToHome (ChannelUserStateUpdate). */
 class ChannelFlagAction(
     val repository: ChannelRepository,
     val channelId: String,

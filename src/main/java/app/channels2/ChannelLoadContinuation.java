@@ -12,12 +12,12 @@ public final class ChannelLoadContinuation extends be.c_2 {
     }
 
     /**
-     * Stores the result, sets the sign bit of label, and re-enters loadChannels with this object.
+     * Stores the result, sets the sign bit of label, and re-enters refreshSafely with this object.
      */
     @Override
     public final Object u(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChannelRepository.loadChannels(this.this$0, 0L, false, this);
+        return this.this$0.refreshSafely(0L, false, this);
     }
 }

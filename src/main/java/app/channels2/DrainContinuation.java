@@ -4,7 +4,7 @@ import app.model.SourceProfile;
 import java.util.Iterator;
 
 /**
- * Suspended state for ChannelRepository.refreshActiveProfiles; keeps the profile iterator and the
+ * Suspended state for ChannelRepository.regroupEnabledProfiles; keeps the profile iterator and the
  * current profile across suspension.
  */
 public final class DrainContinuation extends be.c_2 {
@@ -23,6 +23,6 @@ public final class DrainContinuation extends be.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ChannelRepository.refreshActiveProfiles(this.this$0, this);
+        return this.this$0.regroupEnabledProfiles(this);
     }
 }

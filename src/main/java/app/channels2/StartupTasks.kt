@@ -1,7 +1,7 @@
 package app.channels2
 
 import app.continuewatching.SyncContinuation
-import app.mapping.SwitchMapper
+import projections.SettingsProjection as SwitchMapper
 import ye.v0_2
 
 class StartupTasks(

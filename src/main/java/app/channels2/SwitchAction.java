@@ -19,7 +19,7 @@ public final class SwitchAction implements ye.k {
     public final Object p(Object obj, zd.c_2 continuation) {
         switch (this.switching) {
             case 0:
-                Object result = ChannelRepository.refreshActiveProfiles(this.this$0, continuation);
+                Object result = this.this$0.regroupEnabledProfiles(continuation);
                 // The suspension marker is passed up unchanged; any other result is replaced by
                 // vd.z_2.a.
                 return result == ae.a_2.COROUTINE_SUSPENDED ? result : vd.z_2.a;

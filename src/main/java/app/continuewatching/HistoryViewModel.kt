@@ -105,7 +105,7 @@ class HistoryViewModel(
         clock.time.map { TimeUnit.MILLISECONDS.toDays(it) }
             .distinctUntilChanged()
             .mapLatest { libraryRepo.loadHistory() }
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1)
 
     /** Replays its last value: the Followed section's load reads it with first() while the overview collects it. */
     private val followedSeries =

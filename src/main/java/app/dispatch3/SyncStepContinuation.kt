@@ -14,7 +14,8 @@ import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Suspend block, chosen by kind: 1 emits the reminders read from the store; 12 blinks a text
- * cursor once the previous blink job has stopped; 23 restores the database part of a backup.
+ * cursor once the previous blink job has stopped; 23 restores the database part of a backup;
+ * 27 deletes the stored data of the channel repository's profiles that are gone (second: the ids left).
  */
 class SyncStepContinuation(
     val kind: Int,
@@ -46,6 +47,7 @@ class SyncStepContinuation(
                 val backup = store.lazyValue.a(DatabaseBackup.Companion.serializer() as DeserializationStrategy<Any?>, second as String) as DatabaseBackup
                 store.restoreBackup(backup)
             }
+            27 -> (owner as app.channels2.ChannelRepository).cleanupOrphans(second as Set<Long>)
             else -> throw IllegalStateException("SyncStepContinuation kind $kind")
         }
         return Unit

@@ -54,8 +54,8 @@ internal class RecordingTask(private val mode: Int, private val viewModel: LiveP
     private suspend fun updateFavourite(favourite: Boolean) {
         // The repository is written first; the in-memory list then drops any entry with this id,
         // so adding never duplicates a channel and re-adding moves it to the end.
-        // A favourite without a group is the channel's pinned-to-home flag (user-state kind 2).
-        viewModel.channelRepository.updateUserState(channel.id, ChannelFlagAction(viewModel.channelRepository, channel.id, favourite, null, 2))
+        // The channel sheet's Hide runs mode 0 and the hidden-channels list's unhide mode 3: the hidden flag (user-state kind 0).
+        viewModel.channelRepository.updateUserState(channel.id, ChannelFlagAction(viewModel.channelRepository, channel.id, favourite, null, 0))
 
         val previous = viewModel.favourites.value
         val updated = previous.filterNot {

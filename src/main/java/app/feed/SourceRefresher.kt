@@ -19,8 +19,8 @@ suspend fun LivePlayerViewModel.refreshGuide(source: Playlist, force: Boolean) {
 }
 
 /**
- * The launch form of the channel sheet's two switches: mode 0 hides or shows the channel, mode 1
- * locks or unlocks it (the user-state flags of ChannelUserStateUpdate kinds 0 and 1).
+ * The launch form of the channel sheet's two switches: mode 0 locks or unlocks the channel (its
+ * onSetLocked), mode 1 pins it to home or unpins it (onSetPinned): ChannelUserStateUpdate kinds 1 and 2.
  */
 class SourceRefresher(
     private val viewModel: LivePlayerViewModel,
@@ -38,6 +38,6 @@ class SourceRefresher(
 
     private suspend fun run() {
         val repository = viewModel.channelsRepo
-        repository.updateUserState(channel.id, ChannelFlagAction(repository, channel.id, enabled, null, mode))
+        repository.updateUserState(channel.id, ChannelFlagAction(repository, channel.id, enabled, null, mode + 1))
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @HiltViewModel
 class AutoNextViewModel @Inject constructor(
@@ -66,12 +67,10 @@ class AutoNextViewModel @Inject constructor(
         settings.channelsFlow
             .map { (it as GpSettings).library }
             .distinctUntilChanged()) { playback, next, pendingId, settings ->
-        val episodeId = ((playback as PlaybackState2?)?.request as? Vod)?.streamId
-        val upcoming = next?.next
-        AutoNextUiState(
-            episodeId != null && episodeId == pendingId,
-            if (settings.autoplayEnabled) settings.autoplaySeconds.coerceIn(5, 20) else 10,
-            upcoming?.episode?.title ?: "", upcoming?.season?.number ?: 0, upcoming?.episode?.number ?: 0)
+        // the combine step's compiled frame: countdown, start-now or hidden from the time left
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            (AutoNextSuspend(this, null) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(playback, next, pendingId, settings, zd.Continuation.of(cont))
+        } as AutoNextUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AutoNextUiState())
 
     fun publishNextEpisodeId() {
@@ -80,9 +79,7 @@ class AutoNextViewModel @Inject constructor(
     }
 
     /** Ends the countdown to the next episode without playing it. */
-    fun dismiss() {
-        pendingEpisodeId.value = null
-    }
+    fun dismiss() = publishNextEpisodeId()
 
     /** Plays the next episode now instead of waiting for the countdown. */
     fun playNow() = maybeStartAutoNext()

@@ -53,7 +53,7 @@ public final class LazyTimetableList implements Function1 {
             // Header keys are "d" followed by the day's date. Two days with the same date would
             // therefore produce the same header key.
             String headerKey = HashUtils.concat("d", day.date);
-            ComposeSlot header = new ComposeSlot(dayItem, this.today, this.locale, 3);
+            ComposeSlot header = new ComposeSlot(day, this.today, this.locale, 3);
             // The header is added before the entries so it is placed above them.
             i_2.n(scope, headerKey, new g1.d_2(header, true, -390175858), 2);
             // Running index of the first entry of the next day

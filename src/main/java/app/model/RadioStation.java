@@ -14,6 +14,8 @@ public final class RadioStation {
     public final String url;
     /** channelId under the name the favourite-group resolver reads. */
     public final String channel;
+    /** name under the name the library's text search reads. */
+    public final String title;
     /** The channel's category ids (the parental filter hides a station in a blocked category). */
     public final java.util.List categoryIds;
 
@@ -27,6 +29,7 @@ public final class RadioStation {
         this.channelId = channelId;
         this.channel = channelId;
         this.name = name;
+        this.title = name;
         this.logoUrl = logoUrl;
         this.url = url;
     }

@@ -9,8 +9,8 @@ import app.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable callback chosen by variant. Variant 0 renders PinSettings, and every other variant
- * renders ProfileDetails with the same arguments.
+ * Composable callback chosen by variant. Variant 0 renders the profiles section, and every other variant
+ * renders the kids section with the same arguments.
  */
 public final class ParentalDialogAction implements Function2 {
     public final int variant;
@@ -37,15 +37,15 @@ public final class ParentalDialogAction implements Function2 {
                 // The stored changedFlags gets bit 0 set before it passes through y0.b_2.C. This
                 // is the same for every variant.
                 int i = y0.b_2.C(this.changedFlags | 1);
-                ScreenComposables.PinSettings(this.content, this.viewModel, this.text, this.action, composer, i);
+                ParentalPanels.ProfilesSection(this.content, this.viewModel, this.text, this.action, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 int i2 = y0.b_2.C(this.changedFlags | 1);
-                ScreenComposables.ProfileDetails(this.content, this.viewModel, this.text, this.action, composer, i2);
+                ParentalPanels.KidsSection(this.content, this.viewModel, this.text, this.action, composer, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = y0.b_2.C(this.changedFlags | 1);
-                ScreenComposables.ProfileDetails(this.content, this.viewModel, this.text, this.action, composer, i3);
+                ParentalPanels.KidsSection(this.content, this.viewModel, this.text, this.action, composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -56,6 +56,30 @@ public class PlaybackController extends PlayerController {
         open(new app.model.Archive(current.channel, targetUtc, current.endUtc, current.endUtc == null ? 4 : 0));
     }
 
+    /**
+     * Starts a session through the engine's set-up (PlayerSetupLambda kind 5): the player is built
+     * for the session's engine settings, with audio focus and a pause when the audio output
+     * becomes noisy, and the channel's saved and the preferred languages choose its tracks.
+     */
+    @Override
+    protected void startSession(Session session) {
+        ve.x_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                new app.ui.PlayerSetupLambda(this, session, engineConfig(session), settings, null, 5), 2);
+    }
+
+    /**
+     * The engine settings a session plays with: the buffer preset's sizes for its kind, its own
+     * decoder before the settings' one, and the audio output settings. No setting holds a live
+     * pause window, so none is added to the buffer.
+     */
+    public final EngineConfig engineConfig(Session session) {
+        app.model.WatchingSettings watching = settings.watching;
+        app.model.PictureSettings picture = settings.picture;
+        return new EngineConfig(app.settings.format.AppHelpers.createTimeoutConfig(session.kind, watching.bufferPreset, false,
+                watching.targetBufferBytes), session.decoderOverride != null ? session.decoderOverride : picture.decoder,
+                picture.passthrough, picture.softwareAc3, picture.levelLoudness, 0);
+    }
+
     /** open under the name the delayed retry of a playback attempt calls. */
     public final void runAttempt(app.model.PlaybackRequest request) {
         open(request);

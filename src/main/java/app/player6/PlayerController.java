@@ -316,7 +316,7 @@ public class PlayerController {
                 false, 0.0F, session.title, 0.0F, null, 56272));
         log.info("player", "open " + session.kind + " " + (session.title != null ? session.title : ""));
         errors.j(null, null);
-        prepare(session, session.startPositionMs);
+        startSession(session);
         if (session.request instanceof app.model.Archive) {
             archiveStarted.tryEmit((app.model.Archive) session.request);
         }
@@ -347,6 +347,11 @@ public class PlayerController {
         }
     }
 
+    /** Starts the session's stream on the player from the session's start position. */
+    protected void startSession(Session session) {
+        prepare(session, session.startPositionMs);
+    }
+
     /** The static form PreviewCoroutine calls. */
     public static void playSession(PlayerController controller, Session session) {
         controller.playSession(session);
@@ -362,7 +367,6 @@ public class PlayerController {
         if (surfaceListener != null) {
             player.m.a(surfaceListener);
         }
-        player.L(null);
         surface.mutablePlayer.j(null, player);
         surface.setPlayerSurface(player);
         return player;

@@ -6,10 +6,13 @@ import app.model.Channel
 import app.model.Live
 import app.model.PlaybackRequest
 import app.model.Radio
+import app.model.Recording2
+import app.model.RecordingRepository
 import app.model.Vod
 import app.model.SourceProfile
 import app.model.StreamVariant
 import app.xtream.XtreamUrlUtils
+import java.io.File
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -45,6 +48,10 @@ class RequestOpener(
     private suspend fun run(scope: CoroutineScope) {
         if (request is Vod) {
             openFilm(request)
+            return
+        }
+        if (request is Recording2) {
+            openRecording(request)
             return
         }
         val channelId = when (request) {
@@ -113,6 +120,20 @@ class RequestOpener(
         val profile = (controller.profiles ?: emptyList<Any>()).map { it as SourceProfile }.firstOrNull { it.id == series.profileId }
         controller.playSession(Session(vod, ContentKind.VOD, url, null, profile, null, null, null, null,
             series.title + " \u00b7 " + episode.title, vod.resumeMs, 0))
+    }
+
+    /** A recording plays its file from the request's resume point; the recordings come from the repository. */
+    private suspend fun openRecording(request: Recording2) {
+        val recordings = controller.favorites.get() as RecordingRepository
+        val recording = recordings.recordingsFlow().first().firstOrNull { it.id == request.recordingId }
+        val file = recording?.filePath?.let { File(it) }
+        if (recording == null || file == null || !file.isFile) {
+            controller.log.warn(TAG, "recording ${request.recordingId} can't be opened")
+            controller.reportSourceError("no recording", controller.noStream.getNoStreamMessage())
+            return
+        }
+        controller.playSession(Session(request, ContentKind.RECORDING, file.toURI().toString(), null, null, null, null, null,
+            null, recording.title, request.resumeMs, 0))
     }
 
     /** The variant of the requested quality, else the channel's best one. */

@@ -3,8 +3,6 @@ package app.player6
 import app.model.Archive
 import app.model.ArchiveWindow
 import app.model.PlaybackRequest
-import app.epg2.EpgSyncService
-import kotlinx.coroutines.flow.first
 import app.model.BackupSuccess
 import app.model.Channel
 import app.model.ErrorResult
@@ -223,10 +221,9 @@ private val SpacePlan.ok: Boolean get() = allowed
 private val SpacePlan.toDelete: List<Long> get() = deleteIds as List<Long>
 private fun Channel.defaultVariant(): StreamVariant? = bestVariant
 
-/** The guide's programme running on the channel at the slot's start; null without guide data. */
-@Suppress("UNUSED_PARAMETER")
+/** The guide's programme running on the channel at the slot's start (SessionFetcher); null without guide data. */
 private suspend fun PlaybackController.lookupProgramme(channelId: String, startUtc: Long, endUtc: Long): ArchiveWindow? =
-    (epgSync.get() as EpgSyncService).observeChannel(channelId, startUtc).first()
+    SessionFetcher(this, channelId, startUtc, endUtc).fetch() as ArchiveWindow?
 
 /** A fresh attempt at the request (not a recovery of a failed one): the controller opens it. */
 @Suppress("UNUSED_PARAMETER")

@@ -73,12 +73,12 @@ public final class RecordingCleanupJob extends be.j_2 implements je.e_2 {
             case 0:
                 vd.a_2.f(result);
                 e8.r_2 open = e8.r_2.a0(manager.context);
-                Set set = RecordingManager.stopReasons;
+                Set set = RecordingManager.STOP_REASONS_KEEPING_FILE;
                 String fileName = ParentalUtilsKt.recordingFileName(recordingId);
                 // Z gets the recording's file name before the notification is cancelled and the
                 // store is touched.
                 open.Z(fileName);
-                manager.notifications.cancel(recordingId);
+                manager.notifications.cancelNotification(recordingId);
                 RecordingStore store = manager.store;
                 // The action is applied before the lookup below, so the file path comes from the
                 // updated record.
@@ -95,10 +95,10 @@ public final class RecordingCleanupJob extends be.j_2 implements je.e_2 {
             default:
                 vd.a_2.f(result);
                 e8.r_2 open_ = e8.r_2.a0(manager.context);
-                Set set2 = RecordingManager.stopReasons;
+                Set set2 = RecordingManager.STOP_REASONS_KEEPING_FILE;
                 String fileName_ = ParentalUtilsKt.recordingFileName(recordingId);
                 open_.Z(fileName_);
-                manager.notifications.cancel(recordingId);
+                manager.notifications.cancelNotification(recordingId);
                 RecordingStore store2 = manager.store;
                 // The record is read before removal so its file path is still available for
                 // deletion.

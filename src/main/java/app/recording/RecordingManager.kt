@@ -34,9 +34,9 @@ import java.util.concurrent.TimeUnit
  * Планира записите чрез WorkManager и наблюдава папката със записите.
  */
 class RecordingManager(
-    private val context: Context,
-    internal val store: RecordingStore,
-    private val notifications: RecordingNotifier,
+    @JvmField internal val context: Context,
+    @JvmField internal val store: RecordingStore,
+    @JvmField internal val notifications: RecordingNotifier,
     internal val archiveUrls: ArchiveUrls,
     private val channels: ud.a_2<RecordingChannelSource>,
     internal val settings: ud.d_2<SettingsBackupManager>,
@@ -46,7 +46,7 @@ class RecordingManager(
     val dispatcher: ve.r_2,
 ) : RecordingRepository {
     companion object {
-        val STOP_REASONS_KEEPING_FILE = setOf("LOW_SPACE", "LIMIT")
+        @JvmField val STOP_REASONS_KEEPING_FILE = setOf("LOW_SPACE", "LIMIT")
 
         /**
          * Логва файловете в папката със записи, за които **няма запис**
@@ -216,17 +216,14 @@ class RecordingManager(
     override suspend fun startRecording(channelId: String, startUtc: Long, endUtc: Long, title: String?): PinResult<*> =
         with(StartRecordingJob()) { startRecordingTask(channelId, startUtc, endUtc, title ?: "") } as PinResult<*>
 
-    /** Cancels a queued or running recording: its work stops and the entry is marked CANCELLED. */
+    /** Cancels a recording (RecordingCleanupJob 0): its work and notification stop, the entry is marked CANCELLED, its file removed. */
     override suspend fun refreshRecording(id: Long) {
-        WorkManager.getInstance(context).cancelUniqueWork(recordingFileName(id))
-        store.update(id) { if (it.state == "QUEUED" || it.state == "RUNNING") it.copy(state = "CANCELLED") else it }
+        ve.x_2.F(dispatcher, RecordingCleanupJob(this, id, null, 0))
     }
 
-    /** Deletes one recording: its work is cancelled, its file removed, then its entry. */
+    /** Deletes one recording (RecordingCleanupJob 1): its work and notification stop, its file is removed, then its entry. */
     override suspend fun removeRecording(id: Long) {
-        WorkManager.getInstance(context).cancelUniqueWork(recordingFileName(id))
-        store.findRecording(id)?.let { deleteFile(it.filePath, "изтриване") }
-        store.removeRecording(id)
+        ve.x_2.F(dispatcher, RecordingCleanupJob(this, id, null, 1))
     }
 
     /**

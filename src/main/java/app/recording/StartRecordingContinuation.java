@@ -26,6 +26,6 @@ public final class StartRecordingContinuation extends be.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RecordingWorker.deleteOldestRecording(worker, 0L, 0L, this);
+        return worker.deleteOldestRecording(0L, 0L, this);
     }
 }

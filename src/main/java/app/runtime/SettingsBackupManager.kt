@@ -95,6 +95,9 @@ class SettingsBackupManager(
     /** The settings under the name the EPG retention cleanup reads them by. */
     val retention: Flow<GpSettings> get() = values
 
+    /** The settings under the name the channel repository's start-up watchers read them by. */
+    val updates: Flow<GpSettings> get() = values
+
     /** True while the active user profile is a kids profile. */
     val kidMode: Flow<Boolean> = store.flow.map { dto ->
         dto.userProfiles.any { (it as UserProfileDto).id == dto.activeUserProfileId && it.kind == ProfileKind.KIDS.name }

@@ -4,7 +4,7 @@ import app.coroutines.SuspendLambdaImpl;
 import app.model.GpSettings;
 
 /**
- * Saved state for SettingsViewModel.checkGate. The gpSettings field keeps that local across a
+ * Saved state for SettingsViewModel.checkAccessLock. The gpSettings field keeps that local across a
  * suspension.
  */
 public final class GateContinuation extends SuspendLambdaImpl {
@@ -21,8 +21,8 @@ public final class GateContinuation extends SuspendLambdaImpl {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The sign bit tells checkGate it is being resumed, not freshly called.
+        // The sign bit tells checkAccessLock it is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.checkGate(this.viewModel, this);
+        return this.viewModel.checkAccessLock(this);
     }
 }

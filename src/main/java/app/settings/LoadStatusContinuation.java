@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambdaImpl;
 import app.model.SourceProfile;
 
 /**
- * Saved state for SettingsViewModel.loadStatus. items and profile keep that method's locals across
+ * Saved state for SettingsViewModel.runSpeedTest. items and profile keep that method's locals across
  * a suspension.
  */
 public final class LoadStatusContinuation extends SuspendLambdaImpl {
@@ -25,6 +25,6 @@ public final class LoadStatusContinuation extends SuspendLambdaImpl {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadStatus(this);
+        return this.viewModel.runSpeedTest(this);
     }
 }

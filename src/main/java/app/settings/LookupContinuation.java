@@ -3,7 +3,7 @@ package app.settings;
 import app.coroutines.SuspendLambdaImpl;
 
 /**
- * Saved state for SettingsViewModel.lookup. The key field keeps the string being looked up across
+ * Saved state for SettingsViewModel.showWhatsNew. The key field keeps the string being looked up across
  * a suspension.
  */
 public final class LookupContinuation extends SuspendLambdaImpl {
@@ -20,8 +20,8 @@ public final class LookupContinuation extends SuspendLambdaImpl {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The sign bit tells lookup to resume from its saved label.
+        // The sign bit tells showWhatsNew to resume from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.lookup(this);
+        return this.viewModel.showWhatsNew(this);
     }
 }

@@ -19,6 +19,6 @@ public final class RepositoryLoadContinuation extends be.c_2 {
         this.result = obj;
         // Marks the call as resumed so the suspend function picks up its saved state.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.importBackupBytes(this.repository, null, this);
+        return this.repository.importBackupBytes(null, this);
     }
 }

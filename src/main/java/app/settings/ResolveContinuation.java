@@ -3,7 +3,7 @@ package app.settings;
 import app.coroutines.SuspendLambdaImpl;
 
 /**
- * Saved state for SettingsViewModel.resolve. savedValue keeps an int local across a suspension.
+ * Saved state for SettingsViewModel.runSelfCheck. savedValue keeps an int local across a suspension.
  */
 public final class ResolveContinuation extends SuspendLambdaImpl {
     public int savedValue;
@@ -19,8 +19,8 @@ public final class ResolveContinuation extends SuspendLambdaImpl {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The sign bit tells resolve it is being resumed, not freshly called.
+        // The sign bit tells runSelfCheck it is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.resolve(this);
+        return this.viewModel.runSelfCheck(this);
     }
 }

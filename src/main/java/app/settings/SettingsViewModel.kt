@@ -267,7 +267,7 @@ class SettingsViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /** Imports backup bytes, then reapplies the settings limits. */
-    internal suspend fun importBackupBytes(newestFirst: ByteArray) {
+    suspend fun importBackupBytes(newestFirst: ByteArray) {
         when (val result = settingsRepository.importBackup(newestFirst)) {
             is BackupSuccess -> {
                 val clamped = Result.runCatching {
@@ -339,7 +339,7 @@ class SettingsViewModel(
      *
      * @return Returns true when the action was stopped.
      */
-    internal suspend fun checkAccessLock(): Boolean {
+    suspend fun checkAccessLock(): Boolean {
         // No lock lets the action run. GUEST always blocks it. PIN blocks it only when no PIN
         // attempt is allowed.
         val settings = settingsRepository.readStoredValue()
@@ -574,7 +574,7 @@ class SettingsViewModel(
      * Reapplies the settings limits, runs the store's own check and shows
      * how many problems were fixed.
      */
-    private suspend fun runSelfCheck() {
+    suspend fun runSelfCheck() {
         val settingsChecked = settingsRepository.settings.first()
         // A settings clamp that changes anything counts as one problem, and the store's own check
         // adds its count. For example, a changed clamp plus 2 store fixes reports 3. If the store
@@ -638,7 +638,7 @@ class SettingsViewModel(
     }
 
     /** Shows the notes of the newest release. */
-    private suspend fun showWhatsNew() {
+    suspend fun showWhatsNew() {
         val notes = updateChecker.getEligibleUpdateUrl()
         if (notes == null) {
             postEvent(R.string.msg_whats_new_none)
@@ -650,7 +650,7 @@ class SettingsViewModel(
     }
 
     /** Runs a speed test against the first enabled profile. */
-    private suspend fun runSpeedTest() {
+    suspend fun runSpeedTest() {
         val profilesList = settingsRepository.sourceProfiles.first()
             .filter { it.enabled }
         // The first enabled profile is tested. Its name is appended only when more than one

@@ -3,7 +3,7 @@ package app.settings;
 import app.coroutines.SuspendLambdaImpl;
 
 /**
- * Saved state for SettingsViewModel.loadState. It carries only the resume label and the result.
+ * Saved state for SettingsViewModel.checkForUpdate. It carries only the resume label and the result.
  */
 public final class StateContinuation extends SuspendLambdaImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class StateContinuation extends SuspendLambdaImpl {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // The sign bit tells loadState to resume from its saved label.
+        // The sign bit tells checkForUpdate to resume from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadState(this);
+        return this.viewModel.checkForUpdate(this);
     }
 }

@@ -26,18 +26,18 @@ public final class PlayerUtils {
         node.modifier = contentPadding != null ? base.with("padding", contentPadding) : base;
         node.value = markers == null || markers.isEmpty() ? null : markers;
         node.onValueChange = fraction -> {
-            onPreview.invoke(utcAt(bar, ((Number) fraction).floatValue()));
+            onPreview.invoke(fractionToPosition(bar, ((Number) fraction).floatValue()));
             return kotlin.Unit.INSTANCE;
         };
         node.onClick = () -> {
-            onSeek.invoke(utcAt(bar, clamped));
+            onSeek.invoke(fractionToPosition(bar, clamped));
             onDone.invoke();
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    /** The UTC second at fraction of the bar's window. */
-    static Long utcAt(ArchiveBar bar, float fraction) {
+    /** The UTC second at fraction of the bar's window (the seek bar's drag reads it too). */
+    public static Long fractionToPosition(ArchiveBar bar, float fraction) {
         float clamped = Math.max(0f, Math.min(1f, fraction));
         return bar.windowStartUtc + (long) ((bar.windowEndUtc - bar.windowStartUtc) * (double) clamped);
     }

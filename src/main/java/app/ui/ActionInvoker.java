@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // Restart lambda for one of two composables, chosen by variant.
 public final class ActionInvoker implements Function2 {
     /**
-     * 0 reruns ShimmerBox with target as a Modifier. Any other value reruns
+     * 0 reruns SearchUiUtils.Scrim with target as a Modifier. Any other value reruns
      * TypefaceLoader.requestPermissionsIfNeeded with target as p1.s_2. The type of target must
      * match variant, or the cast throws ClassCastException.
      */
@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function2 {
                 // The changed flags come from this constant, not from the passed Integer, which is
                 // unboxed only to be discarded.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                SearchUiUtils.ShimmerBox(modifier2, this.enabled, this.expanded, composer, n);
+                SearchUiUtils.Scrim(modifier2, this.enabled, this.expanded, composer, n);
                 unit = Unit.INSTANCE;
                 break;
             }

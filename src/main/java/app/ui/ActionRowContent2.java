@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two modes share the same fields. In mode 0, payload is an EmptyHint, onThird a ViewMode and
+ * Two modes share the same fields. In mode 0, payload is an EmptyHint, onThird a SkeletonLayout and
  * onFourth a g1.d_2 content. In mode 1, payload is a String and onThird and onFourth are
  * Function0, so the field names fit only mode 1.
  */
@@ -24,7 +24,7 @@ public final class ActionRowContent2 implements Function2 {
     public final Function onFourth;
     public final int mode;
 
-    public ActionRowContent2(EmptyHint emptyHint, k1.p_2 modifier, Function0 onFirst, Function0 onSecond, ViewMode viewMode, String title, String subtitle, g1.d_2 content, int changed, int changedAgain) {
+    public ActionRowContent2(EmptyHint emptyHint, k1.p_2 modifier, Function0 onFirst, Function0 onSecond, SkeletonLayout viewMode, String title, String subtitle, g1.d_2 content, int changed, int changedAgain) {
         this.mode = 0;
         this.payload = emptyHint;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ActionRowContent2 implements Function2 {
                 y0.q_2 composer = (y0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // changed has bit 0 forced on, and changedAgain is passed through unchanged.
-                StateViewsKt.showScreenState((EmptyHint) this.payload, this.modifier, this.onFirst, this.onSecond, (ViewMode) this.onThird, this.title, this.subtitle, (g1.d_2) this.onFourth, composer, y0.b_2.C(this.changed | 1), this.changedAgain);
+                StateViewsKt.StateContent((EmptyHint) this.payload, this.modifier, (je.a_2) this.onFirst, (je.a_2) this.onSecond, (SkeletonLayout) this.onThird, this.title, this.subtitle, (g1.d_2) this.onFourth, composer, y0.b_2.C(this.changed | 1), this.changedAgain);
                 return Unit.INSTANCE;
             default:
                 y0.q_2 composer2 = (y0.q_2) composerArg;

@@ -529,7 +529,7 @@ class PlayerViewModel(
                     // above, not the state the tick started with.
                     OverlayResult(if (hideAt != null && time >= hideAt) next.hidden() else next, effects)
                 }
-                is Show -> OverlayReducer.showLayerFor(state, event.time, config)
+                is Show, is Ok -> OverlayReducer.showLayerFor(state, event.time, config)
                 is Back -> {
                     // Back with nothing shown exits the player. Otherwise it pops one layer and
                     // drops any uncommitted seek.
@@ -942,6 +942,17 @@ class PlayerViewModel(
         /** The sleep timer's fade-out and stop, as the Java timer tasks call it. */
         @JvmStatic
         suspend fun fadeOutAndStop(vm: PlayerViewModel) = vm.fadeOutAndStop()
+
+        /** requiresAdultUnlock, filteredChannels and archiveResumeSeconds under the names their Java frames re-enter. */
+        @JvmStatic
+        suspend fun applyParentalSettings(vm: PlayerViewModel, request: PlaybackRequest) = vm.requiresAdultUnlock(request)
+
+        @JvmStatic
+        suspend fun syncFavorites(vm: PlayerViewModel) = vm.filteredChannels()
+
+        @JvmStatic
+        suspend fun runAtTime(vm: PlayerViewModel, state: PlayerUiState, channelId: String?, programStart: Long) =
+            vm.archiveResumeSeconds(state, channelId, programStart)
     }
 
     /** showNotice under the name the multiview and timer tasks call it by. */
@@ -1080,11 +1091,12 @@ private fun PlayerUiState.externalTitle(): String = getTitle()
 private val app.archive.ArchiveBar.current: Program?
     get() = programme
 
+// The archive window runs from the earliest archived second to now (as canGoPrevious/canGoNext read it).
 private val app.archive.ArchiveBar.start: Long
-    get() = windowStartUtc
+    get() = earliestUtc
 
 private val app.archive.ArchiveBar.end: Long
-    get() = windowEndUtc
+    get() = nowUtc
 
 // An EPG placeholder (filler) entry has no reliable start.
 private val Program.isSynthetic: Boolean

@@ -1,5 +1,7 @@
 package app.channels2
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
@@ -11,11 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import standin.server.LocalServers
 import java.util.concurrent.TimeUnit
 
-/** The Live TV channel menu (a held OK on a row): a new favourite group, a rename and a renumber, each shown by the list. */
+/** The Live TV channel menu (a held OK on a row): favourite groups, rename, renumber, hide, lock and pin, each shown where the user looks. */
 @RunWith(RobolectricTestRunner::class)
 class LiveMenuEditsTest {
 
@@ -75,6 +80,67 @@ class LiveMenuEditsTest {
         assertTrue(view.type(null, "9")); settle(500)
         assertTrue(view.click("Save")); settle(1500)
         assertTrue(view.screen(), view.screen().substringAfter("LazyColumn").substringBefore("Local News").contains("Text \"9\""))
+    }
+
+    private fun start(): k2.r1_2 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        settle(1500)
+        return view
+    }
+
+    @Test
+    fun aHiddenChannelLeavesTheList() {
+        val view = start()
+        assertTrue(view.click("Live TV")); settle(2500)
+        menu(view, "Hide channel")
+        assertTrue(view.screen(), view.screen().contains("Hide \"Local News\"?"))
+        assertTrue(view.click("Hide")); settle(1500)
+        assertEquals(listOf("World Report", "Sport One", "Arena Sport", "Cartoon Corner", "Melody Radio"), names(view))
+    }
+
+    @Test
+    fun aLockedChannelAsksThePinWhenPlayed() {
+        val view = start()
+        for (text in listOf("Settings", "Parental control", "PIN", "PIN")) assertTrue(text, view.click(text).also { settle(500) })
+        assertTrue(view.type(null, "1234") && view.click("OK")); settle(1000)
+        assertTrue(view.click("Live TV")); settle(2500)
+        menu(view, "Lock with PIN")
+        assertTrue(view.click("Local News")); settle(1500)
+        assertTrue(view.screen(), view.screen().contains("Enter the PIN to watch Local News"))
+        for (digit in "1234") assertTrue(view.click(digit.toString()))
+        settle(2000)
+        assertTrue(view.screen(), view.screen().contains("Text \"1 Local News\""))
+    }
+
+    @Test
+    fun aPinnedChannelShowsOnHome() {
+        val view = start()
+        assertTrue(view.click("Live TV")); settle(2500)
+        menu(view, "Pin to home")
+        assertTrue(view.click("Home")); settle(2500)
+        assertTrue(view.screen(), view.screen().substringAfter("Text \"Pinned channels\"").contains("Button \"Local News\""))
+    }
+
+    @Test
+    fun removingAFavouriteWhileAChannelPlaysEmptiesItsGroup() {
+        // A network with internet, as the start command's device has (else the player shows "No connection").
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val view = start()
+        assertTrue(view.click("Live TV")); settle(2500)
+        menu(view, "Add to favourites")
+        key(view, KeyEvent.KEYCODE_DPAD_CENTER, up = true); settle(500)
+        assertTrue(view.type("Group name", "Faves") && view.click("Save")); settle(1500)
+        assertTrue(view.click("Faves")); settle(1500)
+        // The entry shows only while a channel plays: the player's Search (its rail shows for 2 s) leaves it playing, Live TV comes back.
+        assertTrue(view.click("Local News")); settle(1000)
+        assertTrue(view.click("Search")); settle(1500)
+        assertTrue(view.click("Live TV")); settle(2000)
+        menu(view, "Remove from favourites")
+        settle(1000)
+        assertEquals(emptyList<String>(), names(view))
     }
 
     private fun names(view: k2.r1_2) =

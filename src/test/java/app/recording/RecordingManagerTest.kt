@@ -69,6 +69,25 @@ class RecordingManagerTest {
     }
 
     @Test
+    fun aRunningRecordingCancelledIsMarkedCancelledAndItsFileRemoved() {
+        // The endless live stream, so the recording still runs when it is cancelled.
+        LocalServers.liveSeconds = 0
+        val channelId = firstChannel()
+        val manager = graph.favoritesStore.get() as RecordingManager
+        val store = graph.recordingStore()
+        ShadowStatFs.registerStats(manager.resolveRecordingsDir(null), 1 shl 20, 1 shl 20, 1 shl 20)
+        val id = (runBlocking { manager.startRecording(channelId) } as BackupSuccess<*>).value as Long
+        val file = File(store.findRecording(id).filePath)
+        waitFor { store.findRecording(id).takeIf { it.state == "RUNNING" && file.exists() } }
+
+        runBlocking { manager.refreshRecording(id) }
+
+        assertEquals("CANCELLED", store.findRecording(id).state)
+        assertFalse(file.exists())
+        LocalServers.liveSeconds = 10
+    }
+
+    @Test
     fun withoutFreeSpaceForTheHourTheRecordingIsRefusedAndNothingIsQueued() {
         val channelId = firstChannel()
         val manager = graph.favoritesStore.get() as RecordingManager

@@ -55,6 +55,35 @@ class SettingsRouteTest {
         assertTrue(screen, screen.contains("Update available") && screen.contains("1.0.1-standin"))
     }
 
+    @Test
+    fun theOfferedUpdateDownloadsAndIsReadyToInstall() {
+        val (activity, view) = start()
+        for (text in listOf("Settings", "About", "About this app", "Download")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("Text \"0.2.64\""))
+        repeat(40) { if (!view.screen().contains("ready to install")) settle() }
+        assertTrue(view.screen(), view.screen().contains("The update is ready to install.") && view.screen().contains("Install"))
+        assertTrue(File(activity.getExternalFilesDir(null), "updates/gp-2.apk").length() > 0)
+    }
+
+    @Test
+    fun aConfirmRowRunsOnlyAfterConfirm() {
+        val (activity, view) = start()
+        val cached = File(activity.cacheDir, "img/poster.jpg").apply { parentFile!!.mkdirs(); writeText("x") }
+        for (text in listOf("Settings", "Diagnostics", "Clear cache", "Cancel")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(cached.isFile)
+        for (text in listOf("Clear cache", "Confirm")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("Cache cleared") && !cached.exists())
+    }
+
     private fun start(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()

@@ -1,51 +1,95 @@
 package app.ui
 
-import android.os.Looper
-import app.di.AppComponent
-import app.media.util.ContentKind
-import app.model.Channel
-import app.model.Live
+import android.view.KeyEvent
+import android.view.ViewGroup
 import app.model.PlaybackState2
 import app.model.TrackOption
 import app.model.TrackType
-import app.model.Tracks
-import app.player6.PlaybackController
-import app.player6.Session
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import player.ui.PlayerViewModel
 import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
 
-/** An audio track chosen on a channel is remembered by its language for that channel; one without a language clears it. */
+/**
+ * Audio and subtitles from the player's control rail: the panel lists the tracks the stream carries; the chosen audio
+ * plays and is kept by its language for that channel, so the channel plays it again when it comes back; another
+ * channel keeps the settings' languages; the saved language leads them in the player's track parameters; automatic
+ * audio forgets the channel's choice.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudioTrackMemoryTest {
 
     @Test
-    fun theChosenAudioLanguageIsKeptPerChannel() {
-        val controller = ((RuntimeEnvironment.getApplication() as td.b_2).generatedComponent() as AppComponent).playerState.get() as PlaybackController
-        repeat(200) { if (!controller.settingsLoaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        val channel = Channel("1/local.news", 1L, "local.news", "Local News", null, 1, null, null, null, null, true, 3, false, false, false, false, false, false)
-        val servers = LocalServers.start(0)
-        controller.playSession(Session(Live(channel.id, null), ContentKind.LIVE, servers.baseUrl() + "/live/demo/demo/101.ts", channel, null, null, null, null, null, "Local News", 0L, 0))
-        val audio = listOf(TrackOption("a1", "Български", "bul", true, null, null, 2, null),
-            TrackOption("a2", "English", "eng", false, null, null, 2, null), TrackOption("a3", "Track 3", null, false, null, null, 2, null))
-        controller.uiState.j(null, PlaybackState2.copy(controller.uiState.value as PlaybackState2, null, null, 0L, null, false, null, null, false,
-            Tracks(emptyList<Any>(), audio, emptyList<Any>()), null, null, false, 0f, null, 0f, null, 0xFEFF))
-        val prefs = controller.playerPrefs.getPrefs()
+    fun theChosenAudioIsKeptForTheChannel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(1000)
+        assertTrue(view.click("Audio and subtitles"))
+        idle(300)
+        val panel = view.screen()
+        assertTrue(panel, panel.contains("Audio: Bulgarian · AAC") && panel.contains("Subtitles: Bulgarian"))
+        assertTrue(view.click("Audio: English · AAC"))
+        idle(500)
+        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+            .filterIsInstance<PlayerViewModel>().single().player
+        val prefs = player.playerPrefs.getPrefs()
+        val key = "audio/" + player.currentSession.channel.id
+        assertEquals("eng", prefs.getString(key, null))
+        assertEquals("eng", selectedAudio(player))
 
-        choose(controller, "a2")
-        assertEquals("eng", prefs.getString("audio/1/local.news", null))
-        choose(controller, "a3")
-        assertFalse(prefs.contains("audio/1/local.news"))
-        servers.close()
+        press(activity, KeyEvent.KEYCODE_CHANNEL_UP)
+        for (i in 0 until 100) { if (player.currentSession.title == "World Report") break; idle(50) }
+        assertEquals("World Report", player.currentSession.title)
+        assertEquals("bul", selectedAudio(player))
+        press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        for (i in 0 until 100) { if (player.currentSession.title == "Local News") break; idle(50) }
+        assertEquals("Local News", player.currentSession.title)
+        assertEquals("eng", selectedAudio(player))
+        assertEquals(listOf("eng", "bul", "eng"), ((player.surface.getPlayer() as a5.q0_2).u0() as p5.k).p)
+
+        ve.x_2.w(player.scope, player.mainDispatcher, null, MediaSuspendLambda(player, TrackType.AUDIO, null, null, 7), 2)
+        idle(300)
+        assertFalse(prefs.contains(key))
     }
 
-    private fun choose(controller: PlaybackController, id: String) {
-        ve.x_2.w(controller.scope, controller.mainDispatcher, null, MediaSuspendLambda(controller, TrackType.AUDIO, id, null, 7), 2)
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    private fun selectedAudio(player: app.player6.PlayerController) =
+        ((player.uiState.value as PlaybackState2).tracks.audio as List<TrackOption>).single { it.isSelected }.language
+
+    private fun press(activity: MainActivity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
     }
 }

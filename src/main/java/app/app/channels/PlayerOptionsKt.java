@@ -530,7 +530,7 @@ public abstract class PlayerOptionsKt {
                     formatArgs[0] = track.label;
                     String label = m8.f_2.O(R.string.pu_quick_audio, formatArgs, composer);
                     boolean selected = track.isSelected;
-                    vd.j_2 value = new vd.j_2(TrackType.AUDIO, track.id);
+                    kotlin.Pair value = new kotlin.Pair(TrackType.AUDIO, track.id);
                     audioOptions.add(new PanelOption(key, label, selected, value));
                 }
                 composer.p(false);
@@ -548,7 +548,7 @@ public abstract class PlayerOptionsKt {
                 TrackType subtitleType = TrackType.SUBTITLE;
                 // Its value pairs SUBTITLE with a null id, while real subtitle entries carry their
                 // track id.
-                PanelOption offOption = new PanelOption("qs_off", offLabel, offSelected, new vd.j_2(subtitleType, null));
+                PanelOption offOption = new PanelOption("qs_off", offLabel, offSelected, new kotlin.Pair(subtitleType, null));
                 composer.Z(207589908);
                 Iterable subtitleTracks = tracks.subtitles;
                 ArrayList subtitleOptions = new ArrayList<>(wd.n_2.u(subtitleTracks, 10));
@@ -558,7 +558,7 @@ public abstract class PlayerOptionsKt {
                     formatArgs[0] = track.label;
                     String label = m8.f_2.O(R.string.pu_quick_subtitle, formatArgs, composer);
                     boolean selected = track.isSelected;
-                    vd.j_2 value = new vd.j_2(subtitleType, track.id);
+                    kotlin.Pair value = new kotlin.Pair(subtitleType, track.id);
                     subtitleOptions.add(new PanelOption(key, label, selected, value));
                 }
                 composer.p(false);

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.media3.decoder.ffmpeg.FfmpegLibrary
 import b0.b1_2
 import app.ui.a2_2
-import app.ui.h3_2
+import app.ui.ActionInvoker
 import app.continuewatching.HistoryViewModel as v0_2
 import app.settings.SettingsViewModel as c0_2
 import bg.talvalia.gp.R
@@ -706,7 +706,7 @@ abstract class TypefaceLoader(val kind: Int) {
             }
             val endRestartGroup = composer.t();
             if (endRestartGroup != null) {
-                endRestartGroup.d = h3_2(requester, hasPermission, requiresPermission, changed, 1);
+                endRestartGroup.d = ActionInvoker(requester, hasPermission, requiresPermission, changed, 1);
             }
         };
 
@@ -1521,7 +1521,8 @@ abstract class TypefaceLoader(val kind: Int) {
         return best;
     }
 
-    abstract fun createFromFamilyEntry(context: Context, entry: p3.e_2, resources: Resources, style: Int): Typeface?;
+    // The serial kinds (app.serial) share this class and have no typeface members: calling one on them fails as in the bytecode.
+    open fun createFromFamilyEntry(context: Context, entry: p3.e_2, resources: Resources, style: Int): Typeface? = throw AbstractMethodError()
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<u3.h_2>, style: Int): Typeface?;
+    open fun createFromFontInfo(context: Context, fonts: Array<u3.h_2>, style: Int): Typeface? = throw AbstractMethodError()
 }

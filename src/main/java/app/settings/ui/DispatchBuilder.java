@@ -13,7 +13,7 @@ import vd.Unit;
 
 /**
  * Mode decides what subject and callback hold: 0 is an ArrayList and Function1 for OptionList, 1
- * is a k1.p_2 and Function0 for ClickableRow, any other is an f3.j_2 and t0.r0_2 for t0.u0_2.c.
+ * is a k1.p_2 and Function0 for renderIcon, any other is an f3.j_2 and t0.r0_2 for t0.u0_2.c.
  */
 public final class DispatchBuilder implements Function2 {
     public final int mode;
@@ -51,7 +51,7 @@ public final class DispatchBuilder implements Function2 {
                 y0.q_2 composer = (y0.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = y0.b_2.C(flags | 1);
-                TypefaceLoader.ClickableRow(modifier, action, enabled, composer, changed);
+                TypefaceLoader.renderIcon(modifier, action, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,14 +2,14 @@ package app.work.constraints;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.result.WorkerContext;
+import app.work.WorkerTask;
 
 /**
  * Continuation state for ConstraintTrackingWorker.g.
  */
 public final class ConstraintWorkerContinuation2 extends be.c_2 {
     public final ConstraintTrackingWorker outerWorker;
-    public WorkerContext progress;
+    public WorkerTask progress;
     public Object result;
     public int label;
 

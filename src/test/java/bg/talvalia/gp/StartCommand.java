@@ -10,6 +10,7 @@ import standin.server.LocalServers;
  * The start command: the server stand-ins on 127.0.0.1:8765, then the app (GpApplication and
  * MainActivity) under Robolectric, driven by {@link UserSession}.
  * Arguments: an actions file (else standard input), NAME=VALUE intent extras, --phone.
+ * GP_FILES=DIR in the environment (or -Dgp.files=DIR): the app's files dir is DIR, kept for the next start.
  */
 public final class StartCommand {
    static final String APPLICATION = "bg.talvalia.gp.GpApplication";

@@ -29,13 +29,22 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | wait MS | screen | log
  * Lines starting with # are comments.
+ * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
+ * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public final class UserSession {
    private ActivityController<? extends Activity> controller;
 
    @Test
    public void run() throws Exception {
+      String kept = System.getProperty("gp.files", System.getenv("GP_FILES"));
+      if (kept != null) {
+         java.nio.file.Path dir = java.nio.file.Files.createDirectories(java.nio.file.Paths.get(kept)).toAbsolutePath();
+         java.nio.file.Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir");
+         java.nio.file.Files.createSymbolicLink(dataDir.resolve("files"), dir);
+      }
       if ("phone".equals(System.getProperty("gp.device"))) {
          shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
@@ -125,6 +134,11 @@ public final class UserSession {
                System.out.println("  key " + entry);
             }
             return "log";
+         case "broadcast":
+            // a system broadcast, as when the headphones are pulled out (android.media.AUDIO_BECOMING_NOISY)
+            controller.get().getApplicationContext().sendBroadcast(new android.content.Intent(rest.trim()));
+            settle(300);
+            return "broadcast sent";
          default:
             return "unknown action " + word;
       }

@@ -135,9 +135,11 @@ class RecordingWorker(context: Context, params: WorkerParameters) : CoroutineWor
 
     /**
      * Frees room under the recordings limit by deleting the oldest finished recording other than
-     * this one; false when there is none to delete.
+     * this one; false when there is none to delete. Suspending, as its saved-state frame
+     * (StartRecordingContinuation) re-enters it.
      */
-    fun deleteOldestRecording(keepId: Long, needed: Long): Boolean {
+    @Suppress("REDUNDANT_SUSPEND_MODIFIER")
+    suspend fun deleteOldestRecording(keepId: Long, needed: Long): Boolean {
         val store = entryPoint.recordingStore()
         val oldest = store.all().filter { it.id != keepId && it.state == "DONE" }.minByOrNull { it.startUtc } ?: return false
         val file = File(oldest.filePath)

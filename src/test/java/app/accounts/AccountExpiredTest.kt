@@ -1,0 +1,61 @@
+package app.accounts
+
+import android.content.Intent
+import android.view.ViewGroup
+import bg.talvalia.gp.MainActivity
+import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+
+/** A provider account the server reports expired: its row says EXPIRED, and "Why?" tells when it ran out. */
+@RunWith(RobolectricTestRunner::class)
+class AccountExpiredTest {
+
+    @Test
+    fun anExpiredAccountShowsWhyOnTheAccountsScreen() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("gp_server", "http://127.0.0.1:${LocalServers.DEFAULT_PORT}").putExtra("gp_user", "demo").putExtra("gp_pass", "")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        settle(1500)
+        for (step in listOf("Settings", "Open accounts")) { assertTrue(step, view.click(step)); settle(2500) }
+        assertTrue(view.screen(), view.screen().contains("EXPIRED"))
+        assertTrue(view.click("Why?")); settle(1000)
+        assertTrue(view.screen(), view.screen().contains("The subscription expired on"))
+    }
+
+    private fun settle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+        private val data: File = Files.createTempDirectory("standin-expired").toFile()
+
+        // The IPTV stand-in reads its data files from standin.server.data first: there the account ran out three days ago.
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            val account = File("stubs/standin/server/data/account.properties").readText()
+            File(data, "account.properties").writeText(account.replace("status=Active", "status=Expired").replace("expires_in_days=365", "expires_in_days=-3"))
+            System.setProperty("standin.server.data", data.path)
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+            System.clearProperty("standin.server.data")
+        }
+    }
+}

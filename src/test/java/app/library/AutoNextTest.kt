@@ -1,0 +1,86 @@
+package app.library
+
+import android.view.ViewGroup
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.Vod
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/**
+ * Auto-next on the player route: an episode's last seconds show the next episode's card with its countdown, dismissing
+ * hides it for that episode, and at the end the next episode (here the next season's first) plays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AutoNextTest {
+
+    @Test
+    fun theLastSecondsCountDownToTheNextEpisodeWhichThenPlays() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        for (label in listOf("Library", "Series", "Harbour Police")) { assertTrue(label, view.click(label)); idle(1500) }
+        idle(1000)
+        assertTrue(view.click("Fog Warning"))
+        idle(1500)
+        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<AutoNextViewModel>().single()
+        // the device stand-in knows no file lengths: the state gets the position and length a device reports
+        fun at(left: Long) {
+            val playing = vm.player.uiState.value as PlaybackState2
+            vm.player.uiState.value = PlaybackState2.copy(playing, null, PlaybackState.PLAYING, 2_760_000L - left, 2_760_000L,
+                false, null, null, false, null, null, null, false, 0f, null, 0f, null, 65521)
+            idle(300)
+        }
+        fun episode() = (vm.player.uiState.value as PlaybackState2).request as Vod
+        val first = episode()
+        at(20_000)
+        assertFalse("over the 10 s window", vm.autoNextState.value.visible)
+        at(7_500)
+        assertEquals(AutoNextUiState(true, 7, "New Captain", 2, 1), vm.autoNextState.value)
+        assertTrue(view.screen().contains("New Captain"))
+        at(0)
+        idle(500)
+        assertEquals(first.profileId, episode().profileId)
+        assertTrue(first.streamId != episode().streamId)
+        assertTrue(view.screen(), vm.player.currentSession.title.endsWith("New Captain"))
+
+        // Dismissed, the card stays hidden for this episode and nothing starts at its end.
+        val second = episode()
+        at(5_000)
+        assertTrue(vm.autoNextState.value.visible)
+        vm.dismiss()
+        at(0)
+        assertFalse(vm.autoNextState.value.visible)
+        assertEquals(second.streamId, episode().streamId)
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

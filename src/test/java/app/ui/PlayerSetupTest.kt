@@ -1,0 +1,72 @@
+package app.ui
+
+import android.content.Intent
+import android.media.AudioManager
+import android.view.ViewGroup
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import player.ui.PlayerViewModel
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/**
+ * A channel opened from Live TV starts through the engine's set-up: the settings' audio languages in the player's
+ * track parameters, subtitles off as the settings say, and the player pauses when the audio output becomes noisy
+ * (headphones pulled out).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSetupTest {
+
+    @Test
+    fun settingsLanguagesApplyAndNoisyAudioPauses() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(1500)
+        val controller = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+            .filterIsInstance<PlayerViewModel>().single().player
+        val device = controller.surface.getPlayer() as a5.q0_2
+        val parameters = device.u0() as p5.k
+        assertEquals(listOf("bul", "eng"), parameters.p)
+        assertTrue(parameters.E.contains(3))
+        assertEquals(PlaybackState.PLAYING, (controller.uiState.value as PlaybackState2).phase)
+
+        activity.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        idle(300)
+        assertFalse(device.playWhenReady)
+        assertEquals(PlaybackState.PAUSED, (controller.uiState.value as PlaybackState2).phase)
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}

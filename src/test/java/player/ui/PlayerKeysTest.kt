@@ -1,0 +1,74 @@
+package player.ui
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import app.overlay.LiveLayer
+import app.overlay.Ok
+import app.overlay.OverlayState
+import app.overlay.TimeshiftLayer
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/** The player's OK keys (MENU, INFO, GUIDE): on a bare picture the live OK action (info bar) shows the overlay. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerKeysTest {
+
+    @Test
+    fun menuOnTheBarePictureShowsTheInfoBarAndItsControls() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        // the opening info bar hides after its time; the player keeps the focus
+        idle(6000)
+        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        val bare = view.screen()
+        assertFalse(bare, bare.contains("ChannelInfoBar"))
+
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        idle(300)
+        val shown = view.screen()
+        assertTrue(shown, shown.contains("Text \"1 Local News\"") && shown.contains("Button \"Pause\""))
+        assertEquals(listOf(LiveLayer.INSTANCE, TimeshiftLayer.INSTANCE), (vm.overlayState.value as OverlayState).layers)
+
+        // OK over the bare info bar (live layer on top) adds the timeshift layer; over that one it changes nothing.
+        vm.reduce(app.overlay.Back(vm.now()))
+        vm.reduce(Ok(vm.now()))
+        assertEquals(listOf(LiveLayer.INSTANCE, TimeshiftLayer.INSTANCE), (vm.overlayState.value as OverlayState).layers)
+        vm.reduce(Ok(vm.now()))
+        assertEquals(2, (vm.overlayState.value as OverlayState).layers.size)
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}
