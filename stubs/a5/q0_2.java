@@ -1,6 +1,7 @@
 // Stands in for Media3's ExoPlayer implementation (shrunk name) as a device stand-in: it opens the media item's
 // URL over HTTP, reports buffering, ready, ended or error and the tracks a transport stream's programme map lists
-// to its listeners, keeps position, and plays nothing.
+// to its listeners, keeps position, and plays nothing. A stream of known size has the length its clock (PCR)
+// spans; the position runs with the clock while playing, and the media ends when the position reaches that length.
 package a5;
 
 import android.os.Handler;
@@ -49,6 +50,8 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
     public float volume = 1f;
     private Thread loader;
     private int generation;
+    /** Ends the media when the position reaches its length (STATE_ENDED). */
+    private final Runnable end = this::endIfDone;
 
     /** handleAudioBecomingNoisy: the audio output going away (headphones out) pauses playback. */
     private final android.content.BroadcastReceiver noisy = new android.content.BroadcastReceiver() {
@@ -169,7 +172,10 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
             byte[] buffer = new byte[16 * 1024];
             byte[] head = new byte[64 * 1024];
             int headLength = 0;
+            // a stream of known size is read through first, as a player learns its length from the clock at both ends
             boolean ready = false;
+            boolean finite = length > 0;
+            PcrSpan span = new PcrSpan();
             long total = 0;
             int n;
             while ((n = in.read(buffer)) != -1) {
@@ -177,6 +183,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
                     return;
                 }
                 total += n;
+                span.read(buffer, n);
                 if (streamGroups == null && headLength < head.length) {
                     System.arraycopy(buffer, 0, head, headLength, Math.min(n, head.length - headLength));
                     headLength += Math.min(n, head.length - headLength);
@@ -185,16 +192,18 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
                         publishTracks();
                     }
                 }
-                if (!ready) {
+                if (!ready && !finite) {
                     ready = true;
-                    if (length > 0 && uri.matches("(?i).*\\.(mp4|mkv|avi)(\\?.*)?$")) {
-                        // a file of known size: no demuxer here, so its length stays unknown
-                        durationMs = TIME_UNSET;
-                    }
                     markReady();
                 }
             }
             if (gen == generation) {
+                if (finite && span.durationMs() > 0) {
+                    durationMs = span.durationMs();
+                    positionMs = Math.min(positionMs, durationMs);
+                    markReady();
+                    return;
+                }
                 if (!ready) {
                     markReady();
                 }
@@ -222,6 +231,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
         positionAtMs = SystemClock.elapsedRealtime();
         setState(STATE_READY);
         post(l -> ((s4.u0_2) l).u());
+        scheduleEnd();
     }
 
     private long getCurrentPositionMs() {
@@ -229,7 +239,62 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
         if (at < 0 || !G()) {
             return positionMs;
         }
-        return positionMs + (long) ((SystemClock.elapsedRealtime() - at) * speed);
+        long position = positionMs + (long) ((SystemClock.elapsedRealtime() - at) * speed);
+        return durationMs == TIME_UNSET ? position : Math.min(position, durationMs);
+    }
+
+    /** Looks again when the playing position will reach the media's length; nothing while paused or of unknown length. */
+    private void scheduleEnd() {
+        main.removeCallbacks(end);
+        if (durationMs != TIME_UNSET && G()) {
+            main.postDelayed(end, Math.max(0L, (long) Math.ceil((durationMs - getCurrentPositionMs()) / speed)));
+        }
+    }
+
+    private void endIfDone() {
+        if (durationMs == TIME_UNSET || !G()) {
+            return;
+        }
+        if (getCurrentPositionMs() < durationMs) {
+            scheduleEnd();
+            return;
+        }
+        positionMs = durationMs;
+        positionAtMs = -1;
+        setState(STATE_ENDED);
+    }
+
+    /** The span of a transport stream's programme clock (PCR, 90 kHz) over the packets read so far. */
+    private static final class PcrSpan {
+        private final byte[] packet = new byte[188];
+        private int filled;
+        private long first = -1;
+        private long last = -1;
+
+        void read(byte[] data, int n) {
+            for (int i = 0; i < n; i++) {
+                if (filled == 0 && data[i] != 0x47) {
+                    continue;
+                }
+                packet[filled++] = data[i];
+                if (filled == packet.length) {
+                    filled = 0;
+                    // an adaptation field with the PCR flag: 33 bits of base in bytes 6..10
+                    if ((packet[3] & 0x20) != 0 && (packet[4] & 0xFF) >= 7 && (packet[5] & 0x10) != 0) {
+                        long base = (packet[6] & 0xFFL) << 25 | (packet[7] & 0xFFL) << 17 | (packet[8] & 0xFFL) << 9
+                                | (packet[9] & 0xFFL) << 1 | (packet[10] & 0x80) >> 7;
+                        if (first < 0) {
+                            first = base;
+                        }
+                        last = base;
+                    }
+                }
+            }
+        }
+
+        long durationMs() {
+            return first < 0 ? 0L : (last - first) / 90;
+        }
     }
 
     @Override
@@ -245,6 +310,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
         if (playing != wasPlaying) {
             post(l -> ((s4.u0_2) l).V(playing));
         }
+        scheduleEnd();
     }
 
     // setPlayWhenReady
@@ -268,6 +334,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
             positionAtMs = SystemClock.elapsedRealtime();
         }
         this.speed = speed;
+        scheduleEnd();
     }
 
     // setVolume under its real name
@@ -282,10 +349,20 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
 
     @Override
     public final void Y0(int mediaItemIndex, long position, boolean repeat) {
-        positionMs = Math.max(0L, position);
-        if (positionAtMs >= 0) {
+        positionMs = durationMs == TIME_UNSET ? Math.max(0L, position) : Math.max(0L, Math.min(position, durationMs));
+        if (state == STATE_ENDED && positionMs < durationMs) {
+            // a seek back from the end plays on from there
+            positionAtMs = SystemClock.elapsedRealtime();
+            setState(STATE_READY);
+        } else if (positionAtMs >= 0) {
             positionAtMs = SystemClock.elapsedRealtime();
         }
+        scheduleEnd();
+    }
+
+    /** The timeline's window count: one while a media item is set. */
+    public final int windowCount() {
+        return item != null ? 1 : 0;
     }
 
     // getCurrentMediaItemIndex
@@ -305,9 +382,9 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
         return getCurrentPositionMs();
     }
 
-    // getBufferedPosition: what was read is dropped, so the current position
+    // getBufferedPosition: a stream of known length is read through; else what was read is dropped, so the current position
     public final long t() {
-        return getCurrentPositionMs();
+        return durationMs != TIME_UNSET && state != STATE_IDLE ? durationMs : getCurrentPositionMs();
     }
 
     @Override
@@ -349,6 +426,7 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
 
     public final void stop() {
         stopLoader();
+        main.removeCallbacks(end);
         positionMs = getCurrentPositionMs();
         positionAtMs = -1;
         if (state != STATE_IDLE) {

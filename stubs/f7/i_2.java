@@ -19,6 +19,10 @@ public class i_2 {
             node.modifier = node.modifier.with("selected", Boolean.TRUE);
         }
         node.onClick = (kotlin.jvm.functions.Function0) onClick;
+        if (p2 != null) {
+            // onLongClick: a held CENTER or a long click gives it
+            node.modifier = node.modifier.with("longClick", p2);
+        }
         // The content gets whether the surface has focus.
         ((kotlin.jvm.functions.Function3) content).invoke(Boolean.valueOf(node.focused), composer, 0);
         composer.closeNode();

@@ -5,14 +5,19 @@ import java.util.List;
 
 // Stands in for Compose's focus owner: which node has focus, moving it on D-pad keys and requests.
 public final class Focus {
-    private static Object requested;
+    /**
+     * Pending requests, oldest first. The stand-in keeps one focus owner for every window (activities of earlier
+     * tests stay composed), so a window honours the newest request for its own nodes and leaves the others'.
+     */
+    private static final List<Object> requested = new ArrayList<>();
     private static UiNode focused;
 
     private Focus() {
     }
 
     public static void request(Object requester) {
-        requested = requester;
+        requested.remove(requester);
+        requested.add(requester);
         y0.CompositionHost.scheduleAll();
     }
 
@@ -37,19 +42,17 @@ public final class Focus {
 
     /** After a pass: a pending request is honoured; a focused node gone from the tree loses focus. */
     public static void settle(UiNode root) {
-        if (requested != null) {
-            Object r = requested;
-            UiNode target = root.find(n -> {
-                for (k1.p_2.Element e : n.modifier.elements()) {
-                    if (e.word.equals("focusRequester") && e.data == r) {
-                        return true;
+        for (int i = requested.size() - 1; i >= 0; i--) {
+            UiNode target = holder(root, requested.get(i));
+            if (target != null) {
+                // this window's older requests are superseded by it
+                for (int j = i; j >= 0; j--) {
+                    if (j == i || holder(root, requested.get(j)) != null) {
+                        requested.remove(j);
                     }
                 }
-                return false;
-            });
-            if (target != null) {
-                requested = null;
                 moveTo(target);
+                break;
             }
         }
         if (focused != null && root.find(n -> n == focused) == null) {
@@ -61,6 +64,17 @@ public final class Focus {
                 moveTo(first);
             }
         }
+    }
+
+    private static UiNode holder(UiNode root, Object requester) {
+        return root.find(n -> {
+            for (k1.p_2.Element e : n.modifier.elements()) {
+                if (e.word.equals("focusRequester") && e.data == requester) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     public static void moveTo(UiNode node) {

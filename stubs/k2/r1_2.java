@@ -37,6 +37,9 @@ public class r1_2 extends FrameLayout {
         host.setContent((kotlin.jvm.functions.Function2) content);
     }
 
+    /** whether the held CENTER/ENTER has given its long click (its release then clicks nothing) */
+    private boolean longPressed;
+
     /** Key events go to the focused node's handlers, innermost first; unhandled D-pad keys move focus. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
@@ -58,6 +61,23 @@ public class r1_2 extends FrameLayout {
             if (h != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) h).invoke(wrapped))) {
                 return true;
             }
+        }
+        int code = event.getKeyCode();
+        if ((code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER) && focused != null
+                && focused.handler("longClick") != null) {
+            // as combinedClickable: a held key gives the long click, a short press clicks on its release
+            if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                if (event.isLongPress()) {
+                    longPressed = true;
+                    ((kotlin.jvm.functions.Function0) focused.handler("longClick")).invoke();
+                } else if (event.getRepeatCount() == 0) {
+                    longPressed = false;
+                }
+            } else if (!longPressed && focused.clickable()) {
+                Object onClick = focused.handler("clickable");
+                ((kotlin.jvm.functions.Function0) (onClick != null ? onClick : focused.onClick)).invoke();
+            }
+            return true;
         }
         if (event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
             return super.dispatchKeyEvent(event);
@@ -121,6 +141,55 @@ public class r1_2 extends FrameLayout {
             onClick = target.onClick;
         }
         ((kotlin.jvm.functions.Function0) onClick).invoke();
+        return true;
+    }
+
+    /** Long-clicks the node that shows the text and takes a long click (a surface's onLongClick). */
+    public boolean longClick(String text) {
+        j2.UiNode target = host.root.find(n -> n.handler("longClick") != null && n.allText().contains(text));
+        if (target == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) target.handler("longClick")).invoke();
+        return true;
+    }
+
+    /**
+     * A finger's swipe from (fromX, fromY) to (toX, toY): its down and one move are handed, as pointer events, to the
+     * gesture detection of the outermost node with a pointer input (no layout here: its size is this view's, as the screen
+     * roots that take swipes fill it).
+     */
+    public boolean swipe(float fromX, float fromY, float toX, float toY) {
+        j2.UiNode input = host.root.find(n -> n.handler("SuspendPointerInput") != null);
+        if (input == null) {
+            return false;
+        }
+        d2.o0_2 scope = new d2.o0_2();
+        scope.F = scope.size = ((long) getWidth() << 32) | (getHeight() & 0xffffffffL);
+        scope.events = new ArrayList<>();
+        for (float[] at : new float[][] {{fromX, fromY}, {toX, toY}}) {
+            d2.w_2 change = new d2.w_2();
+            change.c = ((long) Float.floatToRawIntBits(at[0]) << 32) | (Float.floatToRawIntBits(at[1]) & 0xffffffffL);
+            scope.events.add(change);
+        }
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        for (k1.p_2.Element e : input.modifier.elements()) {
+            if (e.word.equals("SuspendPointerInput")) {
+                Object handler = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e.data).handler;
+                if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler) {
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, zd.c_2.of(done));
+                }
+            }
+        }
         return true;
     }
 

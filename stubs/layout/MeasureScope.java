@@ -1,7 +1,12 @@
 package layout;
 
-// Stands in for the library class layout.MeasureScope, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for Compose's MeasureScope under the invented name layout.MeasureScope: layout(width, height,
+// alignment lines, placement) gives the measure result.
 public class MeasureScope {
     public MeasureScope() {
+    }
+
+    public MeasureResult layout(int width, int height, java.util.Map alignmentLines, je.Function1 placement) {
+        return new MeasureResult(width, height, alignmentLines, placement);
     }
 }

@@ -11,7 +11,8 @@ import java.util.Properties;
 
 /** Answers from the data files; user and password are checked against account.properties. */
 final class XtreamServer implements HttpHandler {
-    // Seconds of transport stream each archive, film or episode URL sends (live runs on: LocalServers.liveSeconds).
+    // Seconds of transport stream an archive, film or episode sends whose length is not known (live runs on:
+    // LocalServers.liveSeconds); an archive window sends its minutes up to now, a film or episode its duration_secs.
     static final int STREAM_SECONDS = 10;
 
     @Override
@@ -37,7 +38,8 @@ final class XtreamServer implements HttpHandler {
                 LocalServers.send(exchange, 401, "text/plain", "unauthorized");
             }
         } else if (path.equals("/timeshift.php")) {
-            stream(exchange, query.get("username"), query.get("password"), "timeshift", query.get("stream"));
+            stream(exchange, query.get("username"), query.get("password"), "timeshift", query.get("stream"),
+                    windowSeconds(query.get("duration"), query.get("start"), now));
         } else {
             // /type/user/pass/id.ext, and /timeshift/user/pass/duration/start/id.ts
             String[] parts = path.split("/");
@@ -45,7 +47,8 @@ final class XtreamServer implements HttpHandler {
             if (parts.length == 5 || timeshift) {
                 String file = parts[parts.length - 1];
                 int dot = file.lastIndexOf('.');
-                stream(exchange, parts[2], parts[3], parts[1], dot < 0 ? file : file.substring(0, dot));
+                stream(exchange, parts[2], parts[3], parts[1], dot < 0 ? file : file.substring(0, dot),
+                        timeshift ? windowSeconds(parts[4], parts[5], now) : 0);
             } else {
                 LocalServers.send(exchange, 404, "text/plain", "not found");
             }
@@ -239,7 +242,7 @@ final class XtreamServer implements HttpHandler {
     }
 
     // A stream path: checks the account and that the id is in the data of its type.
-    static void stream(HttpExchange exchange, String username, String password, String type, String id) throws IOException {
+    static void stream(HttpExchange exchange, String username, String password, String type, String id, int window) throws IOException {
         if (!signedIn(username, password)) {
             LocalServers.send(exchange, 401, "text/plain", "unauthorized");
             return;
@@ -267,9 +270,38 @@ final class XtreamServer implements HttpHandler {
         } else if (type.equals("live") && LocalServers.liveSeconds <= 0 && !exchange.getRequestMethod().equals("HEAD")) {
             liveStream(exchange);
         } else {
-            LocalServers.send(exchange, 200, "video/mp2t",
-                    TsStream.bytes(type.equals("live") && LocalServers.liveSeconds > 0 ? LocalServers.liveSeconds : STREAM_SECONDS));
+            int seconds = type.equals("live") ? LocalServers.liveSeconds
+                    : type.equals("timeshift") ? window : parseInt(row.get("duration_secs"), 0);
+            finiteStream(exchange, seconds > 0 ? seconds : STREAM_SECONDS);
         }
+    }
+
+    // The seconds of an archive window (minutes from a start in the server's time, UTC here) that have passed by now.
+    static int windowSeconds(String minutes, String start, long now) {
+        try {
+            long from = java.time.LocalDateTime.parse(start, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm"))
+                    .toEpochSecond(java.time.ZoneOffset.UTC);
+            return (int) Math.max(0L, Math.min(Long.parseLong(minutes) * 60L, now - from));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    // A stream of known length, sent second by second with its Content-Length; a HEAD request gets the headers only.
+    static void finiteStream(HttpExchange exchange, int seconds) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(200, head ? -1 : (long) seconds * TsStream.second(0).length);
+        if (!head) {
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                for (int second = 0; second < seconds; second++) {
+                    out.write(TsStream.second(second));
+                }
+            } catch (IOException e) {
+                // the player hung up before the end
+            }
+        }
+        exchange.close();
     }
 
     // A live channel as a real one runs: a second of stream each second, until the player hangs up or the server stops.

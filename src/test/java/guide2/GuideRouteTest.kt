@@ -106,8 +106,8 @@ class GuideRouteTest {
         assertTrue(log.recent().takeLast(20).toString(), switched())
     }
 
-    @Test
-    fun recordOnTheRunningProgrammeWritesATsFileThatMineListsAndDeletes() {
+    /** Records the running programme from the guide until the stand-in's stream ends; the recordings folder. */
+    private fun recordTheRunningProgramme(): File {
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The device has 4 GiB free (Robolectric reports 0 unless told).
         val dir = File(activity.getExternalFilesDir(null), "recordings")
@@ -122,6 +122,12 @@ class GuideRouteTest {
         val file = dir.listFiles().orEmpty().single()
         assertTrue(file.name, file.name.endsWith(".ts") && file.length() > 0L && file.length() % 188 == 0L)
         assertTrue(file.name, titles.any { file.name.startsWith(it.replace(' ', '_')) })
+        return dir
+    }
+
+    @Test
+    fun recordOnTheRunningProgrammeWritesATsFileThatMineListsAndDeletes() {
+        val dir = recordTheRunningProgramme()
         // Mine lists it, done, under the recordings folder's storage figures.
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(500)
         assertTrue(view.click("Mine")); idle(1500)
@@ -140,6 +146,23 @@ class GuideRouteTest {
         assertTrue(view.screen(), view.click("Delete")); idle(1500)
         assertTrue(dir.listFiles().orEmpty().toList().toString(), dir.listFiles().orEmpty().none { it.name.endsWith(".ts") })
         assertTrue(view.screen(), view.screen().substringAfter("Card \"Recordings\"").substringBefore("Card").contains("Text \"0\""))
+    }
+
+    @Test
+    fun aHeldOkOnARecordingOffersDeleteWhichRemovesItsFileAndRow() {
+        val dir = recordTheRunningProgramme()
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(500)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.screen(), view.click("Recordings")); idle(1500)
+        // OK held on the focused row opens its menu; Delete asks first, then removes the file and the row.
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        view.dispatchKeyEvent(KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER)); idle(500)
+        assertTrue(view.screen(), view.click("Delete")); idle(500)
+        assertTrue(view.screen(), view.screen().contains("Delete the recording"))
+        assertTrue(view.screen(), view.click("Delete")); idle(1500)
+        assertTrue(dir.listFiles().orEmpty().toList().toString(), dir.listFiles().orEmpty().none { it.name.endsWith(".ts") })
+        assertFalse(view.screen(), view.screen().contains("Text \"Done\""))
     }
 
     @Test

@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -132,6 +134,8 @@ class HistoryViewModel(
         ) { recs, series, rems -> Triple(recs, series, rems) }
             .map { (recs, series, rems) -> overviewRows(recs, series, rems) },
         combine(continueMode, reloadCount) { section, _ -> section }
+            // the Recordings section (RecordingRefresh, a combine step) follows the recordings: it loads again on each change
+            .flatMapLatest { section -> if (section == MineSection.RECORDINGS) recordings.recordingsFlow().map { section } else flowOf(section) }
             .mapLatest { section -> loadSection(section) },
         selectedSeries,
         menuState,

@@ -30,4 +30,9 @@ public interface Logger {
     static void log(Logger2 logger, String tag, String message) {
         Logger2.log(logger, tag, message);
     }
+
+    /** A warning through the given log, in the static form VodProfileFunction calls. */
+    static void warn(Logger2 logger, String tag, String message) {
+        logger.warn(tag, message);
+    }
 }

@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function4;
  */
 public final class VodProfileFunction extends ArityLambdaImpl implements Function4 {
 
-    public final CatalogRepository repository;
+    public final VodRepository repository;
     public final long seriesId;
     public final long seasonId;
     public SeriesEntity profile;
     public List<EpisodeEntity> seasons;
     public List<SeriesEntity> episodes;
 
-    public VodProfileFunction(CatalogRepository repository, long j, long j2, Continuation continuation) {
+    public VodProfileFunction(VodRepository repository, long j, long j2, Continuation continuation) {
         super(4, continuation);
         this.repository = repository;
         this.seriesId = j;
@@ -90,7 +90,7 @@ public final class VodProfileFunction extends ArityLambdaImpl implements Functio
         // First source profile whose id matches the requested one
         SourceProfile sourceProfile = null;
         // Profiles are read once; the first with id j wins and later duplicates are ignored.
-        for (Object candidate : (Iterable) repository.profileRepository.profiles.getValue()) {
+        for (Object candidate : (Iterable) repository.getProfileRepository().getProfiles().getValue()) {
             if (((SourceProfile) candidate).id == j) {
                 sourceProfile = (SourceProfile) candidate;
                 break;
@@ -105,7 +105,7 @@ public final class VodProfileFunction extends ArityLambdaImpl implements Functio
         // sorts keys naturally.
         Map<Integer, List<EpisodeEntity>> seasonInfo = new LinkedHashMap<>();
         for (EpisodeEntity episode : list) {
-            Integer seasonKey = episode.seasonNumber;
+            Integer seasonKey = episode.season;
             List<EpisodeEntity> group = seasonInfo.get(seasonKey);
             if (group == null) {
                 group = new ArrayList<>();

@@ -76,6 +76,9 @@ class VodRepository internal constructor(
     /** The watcher under the name VisibleTracksCoroutine reads it by. */
     val trackLoader: StallDetector get() = watching
 
+    /** The log under the name VodProfileFunction reads it by. */
+    @JvmField val context: Logger2 = logger
+
     /** The same store under the names its other readers use. */
     val playlist: ContentStore get() = vodDao
     override val movieDao: ContentStore get() = vodDao

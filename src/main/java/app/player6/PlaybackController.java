@@ -65,6 +65,9 @@ public class PlaybackController extends PlayerController {
     protected void startSession(Session session) {
         ve.x_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new app.ui.PlayerSetupLambda(this, session, engineConfig(session), settings, null, 5), 2);
+        // The monitor loop polls while a session exists; one runs at a time.
+        if (monitorJob == null || !monitorJob.b()) monitorJob = ve.x_2.w(scope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PlayerMonitorLoop(this).monitor((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

@@ -148,6 +148,13 @@ public class PlayerController {
     /** Re-prepares within this grace after our own re-prepare are not counted as stalls (ms). */
     public static final long BUFFER_GRACE_MS = 10_000L;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    // The monitor loop's own counters and timers (PlayerMonitorLoop); 0 means not running / never.
+    public long retryBaseTime, lastRecoveryCheck, audioSince, videoSince, videoWarnAt, lastRelink, nextMemoryReport;
+    public boolean vodEnded, audioPending;
+    public final FrameAnchor seekAnchor = new FrameAnchor();
+    public final long startedAt = SystemClock.elapsedRealtime();
+    public int startCount;
+    public ve.f1_2 monitorJob;
     private boolean zapCounted;
 
     public PlayerController(Context context, Object playerSurface, NoStreamMessage noStreamMessage, PlayerPrefs playerPrefs, Object thumbnailLoader, Object networkMonitor, Logger2 logger2, Object clock, ve.v_2 coroutineScope, kotlin.coroutines.CoroutineContext mainDispatcher) {
@@ -310,6 +317,7 @@ public class PlayerController {
         resetForChannel();
         zapCounted = false;
         playbackStartedAt = SystemClock.elapsedRealtime();
+        startCount++;
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, session.request, PlaybackState.CONNECTING, 0L, null, false,
                 session.variant != null ? session.variant.quality : null, null, false, null, null, null,
@@ -462,6 +470,7 @@ public class PlayerController {
             return;
         }
         recoveryCount++;
+        retryBaseTime = SystemClock.elapsedRealtime();
         markPaused(PlaybackState.RECOVERING, false);
         log.info("player", "retry " + attempt + " in " + delay + " ms");
         cancelRetry();
@@ -546,10 +555,16 @@ public class PlayerController {
         }
     }
 
-    /** The session on another variant of its channel, played from where the player is. */
+    /** The session on another variant of its channel, played from where the player is: an archive stays on its window. */
     private void playVariant(Session session, StreamVariant next) {
         StreamVariant current = session.variant;
-        Session switched = Session.copy$default(session, next.url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
+        String url = next.url;
+        if (session.kind == ContentKind.ARCHIVE && session.request instanceof app.model.Archive && session.profile != null) {
+            app.session.SessionManager urls = new app.session.SessionManager((app.base.Clock) clock, log);
+            String archiveUrl = urls.archiveUrl((app.model.Archive) session.request, next, session.profile);
+            url = archiveUrl != null ? archiveUrl : urls.fallbackArchiveUrl((app.model.Archive) session.request, next, session.profile);
+        }
+        Session switched = Session.copy$default(session, url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
         currentSession = switched;
         this.session.publish(switched);
         bufferGraceUntil = SystemClock.elapsedRealtime() + BUFFER_GRACE_MS;

@@ -360,11 +360,11 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 }
                 var pos3 = player.currentPosition
                 val startUtc = session.startUtc
-                val endUtc = session.endUtc
+                val endUtc = session.streamStartUtc
                 if (session.kind == ContentKind.ARCHIVE && startUtc != null && endUtc != null) {
-                    // Archive position is shifted by the programme span in ms. With startUtc 100,
-                    // endUtc 160 and a position of 5000 ms the result is 65 000. A negative result
-                    // is clamped to 0.
+                    // Archive position is shifted by where the stream starts in the programme, in ms.
+                    // With startUtc 100, a stream from 160 and a position of 5000 ms the result is
+                    // 65 000. A negative result is clamped to 0.
                     pos3 = (endUtc - startUtc) * 1000 + pos3
                     if (pos3 < 0L) pos3 = 0L
                 } else if (pos3 < 0L) pos3 = 0L
@@ -387,7 +387,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                 val u = controller.uiState
                 val duration = PlaybackController.getLiveOffset(session, player.duration)
                 val kind = session.kind
-                val streamEnd = session.endUtc
+                val streamEnd = session.streamStartUtc
                 val positionMs = player.currentPosition
                 val nowSec = (controller.clock as Clock).nowSeconds()
                 // Branches follow the declaration order of ContentKind
@@ -521,3 +521,37 @@ private val app.player6.PlaybackStats.videoBitrateKbps: Int get() = videoBitrate
 /** Whether a software decoder plays the video: the form the screen's stats take. */
 private val app.player6.PlaybackStats.videoDecoderName: Boolean get() = !videoHardware
 private val app.player6.PlaybackStats.audioDecoderName: Boolean get() = !audioHardware
+
+// The device stand-in's timeline: one window while a media item is set.
+private class Timeline(val windowCount: Int)
+private val a5.x_2.currentTimeline: Timeline get() = Timeline((this as a5.q0_2).windowCount())
+// The stand-in renders no video, so no decoder counters exist (Media3's null before a video renderer runs).
+private class DecoderCounters(val renderedOutputBufferCount: Int)
+private val a5.x_2.videoDecoderCounters: DecoderCounters? get() = null
+// The stand-in's Format carries no pixel ratio: square pixels.
+private val s4.p_2.pixelWidthHeightRatio: Float get() = 1f
+/** The ratio into the surface's video config, the size the listener last reported staying. */
+private fun PlayerSurface.setPixelAspectRatio(ratio: Float) {
+    val current = mutableConfig.value as stream.VideoAspect
+    mutableConfig.value = stream.VideoAspect(ratio, current.width, current.height)
+}
+// No setting holds a pixel-aspect match (as no setting holds a live pause window): it is off.
+private val GpSettings.display: app.model.PictureSettings get() = picture
+private val app.model.PictureSettings.matchPixelAspect: Boolean get() = false
+/** The watching screen is hidden while the app has paused playback in the background. */
+private val PlayerController.watchingHidden: Boolean get() = pausedInBackground
+
+// The quality tracker under the names this loop reads: video suspended is the audio-only fallback taken; the step-up
+// interval is the tracker's 90 000 ms default that nothing else reads.
+private var app.media.util.SegmentTracker.videoSuspended: Boolean
+    get() = audioOnlyUsed
+    set(value) {
+        audioOnlyUsed = value
+    }
+private val app.media.util.SegmentTracker.stepUpInterval: Long get() = timescale
+
+// Not derivable from the code: nothing names what these two do beyond the loop's calls (the loop raises and clears the
+// audio warning itself; what a relink changes in a playing archive is told nowhere), so they do nothing.
+private fun PlayerController.applyAudioWarning() {}
+@Suppress("UNUSED_PARAMETER")
+private suspend fun PlayerController.relinkArchive(session: Session, channel: app.model.Channel, nowUtc: Long) {}

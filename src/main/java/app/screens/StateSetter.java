@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.MutableState;
 
-import catalog.Item;
+import app.gesture.Control;
 import focus.ValueHolder;
 import geometry.OffsetValue;
 import kotlin.Unit;
@@ -128,7 +128,7 @@ public final class StateSetter implements je.Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Item item = (Item)object;
+                Control item = (Control)object;
                 this.state.setValue(item);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.search
 
 import app.model.Archive
 import app.model.ArchiveUrls
+import app.model.Live
 import app.player6.PlaybackController
 import app.player6.ThumbnailLoader
 import kotlinx.coroutines.Dispatchers
@@ -13,16 +14,18 @@ import player.ui.PlayerViewModel
 /** The player's media as the seek thumbnails read it: a frame of the running archive at a moment. */
 internal class PlayerMedia(private val controller: PlaybackController) {
     /**
-     * The first frame of the running archive's stream from [moment] (UTC seconds) on; null outside an archive or
+     * The first frame of the playing channel's archive stream from [moment] (UTC seconds) on: the running archive's,
+     * or while live the channel's catch-up up to now (the live timeline scrubs into it); null for other media or
      * when the source gives no address.
      */
     suspend fun thumbnailAt(moment: Long): ByteArray? {
         val session = controller.currentSession ?: return null
-        val archive = session.request as? Archive ?: return null
+        val archive = session.request as? Archive
+        val channel = archive?.channel ?: (session.request as? Live)?.channel ?: return null
         val profile = session.profile ?: return null
         val variant = session.variant ?: return null
         val urls = controller.sessionManager as? ArchiveUrls ?: return null
-        val window = Archive(archive.channel, moment, archive.endUtc, 0)
+        val window = Archive(channel, moment, archive?.endUtc, 0)
         val url = urls.archiveUrl(window, variant, profile) ?: urls.fallbackArchiveUrl(window, variant, profile) ?: return null
         return withContext(Dispatchers.IO) {
             ThumbnailLoader.grabVideoFrame(controller.thumbnails as ThumbnailLoader, url, profile.userAgent)

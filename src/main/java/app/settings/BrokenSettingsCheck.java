@@ -10,7 +10,7 @@ import ye.g1_2;
 
 /**
  * Two coroutine bodies working on one file in the app files directory. Variant 0 publishes to
- * updatingState whether gp-settings-broken.json exists. Variant 1 renames that file to
+ * broken whether gp-settings-broken.json exists. Variant 1 renames that file to
  * gp-settings-broken-seen.json, after which variant 0 reports false.
  */
 public final class BrokenSettingsCheck extends be.j_2 implements je.e_2 {
@@ -68,7 +68,7 @@ public final class BrokenSettingsCheck extends be.j_2 implements je.e_2 {
                 coroutineScope = (ve.v_2) this.scope;
                 vd.a_2.f(p0);
                 SettingsViewModel settingsViewModel = this.repository;
-                g1_2 mutableStateFlow = settingsViewModel.updatingState;
+                g1_2 mutableStateFlow = settingsViewModel.broken;
                 try {
                     BackupDirectory backupDirectory = settingsViewModel.files;
                     backupDirectory.getClass();

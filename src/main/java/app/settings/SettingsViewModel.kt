@@ -67,7 +67,7 @@ class SettingsViewModel(
     private val epg: CatalogRepository,
     private val clock: Clock,
     internal val log: Logger2,
-    private val files: BackupDirectory,
+    @JvmField internal val files: BackupDirectory,
     @JvmField internal val appScope: CoroutineScope,
 ) : ViewModel() {
 
@@ -99,7 +99,7 @@ class SettingsViewModel(
     val updating: StateFlow<Boolean> = updatingState
 
     /** True while gp-settings-broken.json (the unreadable settings file) is in the app files. */
-    @JvmField val broken = MutableStateFlow(false)
+    @JvmField val broken = ye.g1_2(MutableStateFlow<Any?>(false))
 
     init {
         // Loads the backup folder and the update state when the model is created.
@@ -110,7 +110,7 @@ class SettingsViewModel(
         }
         // The update check runs alongside the folder load, so either one can finish first.
         viewModelScope.launch(errorHandler) { updateState.value = updateChecker.checkForUpdate() }
-        viewModelScope.launch(errorHandler) { checkBroken() }
+        viewModelScope.launch(errorHandler) { brokenCheck(this, 0) }
     }
 
     /** Notices for the screen. `null` when there is none. */
@@ -427,20 +427,20 @@ class SettingsViewModel(
         viewModelScope.launch(errorHandler) { settingsRepository.saveLowEndAnswer(false) }
     }
 
-    /** Checks for the file the store keeps when the settings could not be read. */
-    private fun checkBroken() {
-        broken.value = runCatching { File(files.context.filesDir, "gp-settings-broken.json").isFile }.getOrDefault(false)
+    /**
+     * One step of BrokenSettingsCheck on this model: 0 puts whether gp-settings-broken.json (the file the store keeps when
+     * the settings could not be read) is there into [broken], 1 marks it seen.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun brokenCheck(scope: CoroutineScope, variant: Int) {
+        (BrokenSettingsCheck(this, null, variant) as suspend CoroutineScope.() -> Unit)(ve.v_2.of(scope))
     }
 
     /** Marks the broken settings file as seen, so the notice is not shown again. */
     fun dismissBroken() {
         viewModelScope.launch(errorHandler) {
-            runCatching {
-                val dir = files.context.filesDir
-                val file = File(dir, "gp-settings-broken.json")
-                if (file.isFile) file.renameTo(File(dir, "gp-settings-broken-seen.json"))
-            }
-            checkBroken()
+            brokenCheck(this, 1)
+            brokenCheck(this, 0)
         }
     }
 

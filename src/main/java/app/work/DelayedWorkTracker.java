@@ -2,7 +2,7 @@ package app.work;
 
 import app.player.ViewModelFactory;
 
-import app.result.LogTags;
+import app.result.Logger;
 
 import app.result.k;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 public final class DelayedWorkTracker {
 
-    public static final String TAG = LogTags.tagFor("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
     /**
      * Holds the collaborators for delayed work and a pending map that starts empty and is never

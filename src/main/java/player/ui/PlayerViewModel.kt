@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.movies2.PlaybackRepository as LibraryRepository
@@ -986,7 +987,7 @@ class PlayerViewModel(
     // The player screen's lists and notice under the names it collects them by: the tools notice,
     // the favourite groups, the categories of the playing channel's profile, the channel rows with
     // their now/next (read by both the channel list and the mini guide), and the seek preview image
-    // (r1.f_2), which the thumbnail loader is to set.
+    // (r1.f_2), which the thumbnail loader sets.
     @JvmField val externalTarget = messages.notices
     @Suppress("UNCHECKED_CAST")
     @JvmField val favoritesFlow: StateFlow<List<Any?>> = channels.observeFavorites().map { it as List<Any?> }
@@ -1009,7 +1010,11 @@ class PlayerViewModel(
         .flowOn(defaultDispatcher)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     @JvmField val epgFlow: StateFlow<List<app.channels.ChannelRowItem>> = bannerFlow
-    @JvmField val seekFlow = MutableStateFlow<Any?>(null)
+    // The preview of the pending archive seek: ResumableTask 26 (the loader LoadContinuation2 hands
+    // each moment to) emits the frame at the overlay's scrub second, null while nothing is scrubbed.
+    @JvmField val seekFlow: StateFlow<Any?> = overlay.map { it.scrubUtc }.distinctUntilChanged()
+        .transformLatest<Long?, Any?> { moment -> app.search.ResumableTask(moment, this@PlayerViewModel, null, 26)(this) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
 
     /** The sources' load states: the graph hands the LoadStateObserver in services (PreviewPlayerPool kind 25). */
     val loadStates: app.playback3.LoadStateObserver get() = services.get() as app.playback3.LoadStateObserver

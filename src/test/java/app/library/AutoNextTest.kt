@@ -1,7 +1,6 @@
 package app.library
 
 import android.view.ViewGroup
-import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.Vod
 import bg.talvalia.gp.MainActivity
@@ -35,22 +34,22 @@ class AutoNextTest {
         assertTrue(view.click("Fog Warning"))
         idle(1500)
         val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<AutoNextViewModel>().single()
-        // the device stand-in knows no file lengths: the state gets the position and length a device reports
+        // the player seeks to `left` ms before the episode's end; the monitor hands the position on to the state
         fun at(left: Long) {
-            val playing = vm.player.uiState.value as PlaybackState2
-            vm.player.uiState.value = PlaybackState2.copy(playing, null, PlaybackState.PLAYING, 2_760_000L - left, 2_760_000L,
-                false, null, null, false, null, null, null, false, 0f, null, 0f, null, 65521)
-            idle(300)
+            vm.player.seekTo((vm.player.uiState.value as PlaybackState2).durationMs!! - left)
+            idle(1500)
         }
         fun episode() = (vm.player.uiState.value as PlaybackState2).request as Vod
         val first = episode()
         at(20_000)
         assertFalse("over the 10 s window", vm.autoNextState.value.visible)
         at(7_500)
-        assertEquals(AutoNextUiState(true, 7, "New Captain", 2, 1), vm.autoNextState.value)
+        val card = vm.autoNextState.value
+        assertEquals(AutoNextUiState(true, card.secondsLeft, "New Captain", 2, 1), card)
+        assertTrue("${card.secondsLeft}", card.secondsLeft in 1..7)
         assertTrue(view.screen().contains("New Captain"))
         at(0)
-        idle(500)
+        idle(2500)
         assertEquals(first.profileId, episode().profileId)
         assertTrue(first.streamId != episode().streamId)
         assertTrue(view.screen(), vm.player.currentSession.title.endsWith("New Captain"))

@@ -2,8 +2,6 @@ package player.ui
 
 import android.content.Intent
 import android.view.ViewGroup
-import app.overlay.OverlayItem
-import app.overlay.OpenItem
 import bg.talvalia.gp.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,11 +28,11 @@ class ExternalPlayerTest {
         assertTrue(view.click("Live TV"))
         idle(1500)
         assertTrue(view.click("Local News"))
-        idle(2000)
+        idle(600)
         val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
 
-        vm.onOverlayEvent(OpenItem(OverlayItem.EXTERNAL_PLAYER, System.currentTimeMillis()))
-        idle(500)
+        // as a user does: the rail's More, the Tools tab, its External player row
+        for (label in listOf("More", "Tools", "External player")) { assertTrue(label, view.click(label)); idle(400) }
         val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val view2 = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -1,5 +1,6 @@
 package player.ui
 
+import android.content.pm.PackageManager
 import android.view.KeyEvent
 import android.view.ViewGroup
 import app.gesture.Control
@@ -19,13 +20,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.server.LocalServers
 import java.util.concurrent.TimeUnit
 
 /**
  * The player's overlays on a playing channel: the channel info bar, the screen lock from the Tools panel, the stats
- * overlay, multiview from the same panel, and the swipe rules for volume, brightness and seeking.
+ * overlay, multiview from the same panel, the phone player's volume and brightness swipes, and the swipe rules for volume,
+ * brightness and seeking.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerOverlaysTest {
@@ -84,7 +88,8 @@ class PlayerOverlaysTest {
         // The stats overlay (an expert item of the same tab) shows the player's figures.
         vm.reduce(OpenItem(OverlayItem.METRICS_OVERLAY, vm.now()))
         idle(300)
-        assertTrue(view.screen().contains("Stats \"0 kbps, buffer"))
+        val stats = view.screen()
+        assertTrue(stats, Regex("Stats \"\\d+ kbps, buffer").containsMatchIn(stats))
     }
 
     @Test
@@ -123,6 +128,26 @@ class PlayerOverlaysTest {
         // A mostly horizontal drag only adds up the seek offset.
         handler(seek).invoke(change(500f, 400f), q1.b_2(packed(30f, 5f)))
         assertEquals(30f, seek.value as Float, 0.001f)
+    }
+
+    @Test
+    fun swipesOnThePhonePlayerShowVolumeOnTheRightHalfAndBrightnessOnTheLeft() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true)
+        playLocalNews()
+        val volume = vm.volume.value as Float
+        val brightness = vm.brightness.value as Float
+        val w = view.width.toFloat()
+        val h = view.height.toFloat()
+        // A quarter of the height up on the right half: a quarter more volume, and its indicator.
+        assertTrue(view.swipe(3 * w / 4, h / 2, 3 * w / 4, h / 4))
+        idle(100)
+        assertEquals(minOf(1f, volume + 0.25f), vm.volume.value as Float, 0.001f)
+        assertTrue(view.screen(), view.screen().contains("Indicator \"volume ${Math.round((vm.volume.value as Float) * 100)}%\""))
+        // The same down on the left half: a quarter less brightness.
+        assertTrue(view.swipe(w / 4, h / 2, w / 4, 3 * h / 4))
+        idle(100)
+        assertEquals(maxOf(0f, brightness - 0.25f), vm.brightness.value as Float, 0.001f)
+        assertTrue(view.screen(), view.screen().contains("Indicator \"brightness ${Math.round((vm.brightness.value as Float) * 100)}%\""))
     }
 
     private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

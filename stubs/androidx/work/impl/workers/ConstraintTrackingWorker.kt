@@ -9,6 +9,15 @@ class ConstraintTrackingWorker(
         /** The delegate's result when the constraints are met, else null (retry later). */
         @JvmStatic
         suspend fun g(worker: ConstraintTrackingWorker): Any? =
-            if (worker.constraintsMet()) worker.delegate() else null
+            f(worker, worker.delegate, worker.constraintsMet, null)
+
+        /** Runs [delegate] under the tracked constraints ([spec] is the work's spec, unused here): null when unmet. */
+        @JvmStatic
+        suspend fun f(
+            worker: ConstraintTrackingWorker,
+            delegate: (suspend () -> Any?)?,
+            constraintsMet: (() -> Boolean)?,
+            spec: Any?,
+        ): Any? = if (constraintsMet!!()) delegate!!() else null
     }
 }

@@ -74,6 +74,8 @@ public final class SegmentTracker {
     public long lastChangeAt;
     public long lastRecoveryAt;
     public boolean audioOnlyUsed;
+    // when the monitor loop last stepped the quality up
+    public long lastStepUpAt;
 
     public final void evictOld(long now) {
         trimWindows(now);

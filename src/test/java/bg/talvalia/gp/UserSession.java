@@ -27,7 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * them). Starts MainActivity, prints the screen, then does one action a line and prints the
  * screen again:
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
- *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | wait MS | screen | log
+ *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
+ *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
  * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
@@ -97,6 +98,20 @@ public final class UserSession {
       switch (word) {
          case "click":
             return view != null && view.click(rest) ? "clicked" : "no clickable node shows: " + rest;
+         case "longclick":
+            return view != null && view.longClick(rest) ? "long-clicked" : "no node takes a long click: " + rest;
+         case "swipe": {
+            // a finger's swipe of a quarter of the screen, from the middle of the screen or of its left or right half
+            String[] words = rest.trim().split(" +");
+            float w = view.getWidth();
+            float h = view.getHeight();
+            float x = words.length > 1 ? (words[1].equals("left") ? w / 4 : 3 * w / 4) : w / 2;
+            float dx = words[0].equals("left") ? -w / 4 : words[0].equals("right") ? w / 4 : 0;
+            float dy = words[0].equals("up") ? -h / 4 : words[0].equals("down") ? h / 4 : 0;
+            boolean swiped = view.swipe(x, h / 2, x + dx, h / 2 + dy);
+            settle(100);
+            return swiped ? "swiped" : "no node takes a swipe";
+         }
          case "type": {
             int eq = rest.indexOf('=');
             boolean typed = eq > 0 ? view.type(rest.substring(0, eq), rest.substring(eq + 1)) : view.type(null, rest);

@@ -5,6 +5,9 @@ public class SuspendPointerInputElement implements k1.AllModifiers {
     public java.util.List<k1.p_2.Element> elements() { return java.util.Collections.singletonList(new k1.p_2.Element("SuspendPointerInput", this)); }
     public SuspendPointerInputElement() {
     }
-    public SuspendPointerInputElement(Object p0, Object p1, Object p2, Object p3, int p4) {
+    /** the gesture detection that runs on the pointer events the node gets (a PointerInputEventHandler) */
+    public Object handler;
+    public SuspendPointerInputElement(Object key1, Object key2, Object keys, Object handler, int mask) {
+        this.handler = handler;
     }
 }

@@ -1,0 +1,97 @@
+package player.ui
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import app.model.Archive
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/** Catch-up from the guide: the programme's archive plays on, and the archive bar's seek keys reopen it at the new second. */
+@RunWith(RobolectricTestRunner::class)
+class ArchiveSeekRouteTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** Guide, OK on the running programme of the first channel, Watch from start: the player's view model. */
+    private fun watchFromStart(): PlayerViewModel {
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(4000)
+        assertTrue(view.click("Guide"))
+        idle(3000)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(1000)
+        assertTrue(view.click("Watch from start"))
+        // the archive keeps playing past its first seconds (it is as long as the programme has run)
+        idle(5000)
+        return activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+    }
+
+    @Test
+    fun watchFromStartPlaysOnAndLeftAndRightSeekInTheArchive() {
+        val vm = watchFromStart()
+        fun playing() = vm.player.uiState.value as PlaybackState2
+        assertEquals(PlaybackState.PLAYING, playing().phase)
+        val start = (playing().request as Archive).startUtc
+
+        // left scrubs back a step: after the commit the archive is opened again that much earlier
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        idle(3000)
+        val back = (playing().request as Archive).startUtc
+        assertTrue("$back < $start", back < start)
+        assertEquals(PlaybackState.PLAYING, playing().phase)
+        // right scrubs forward a step from the second now playing (the 3 s played since): just past the programme's start
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        idle(3000)
+        val forward = (playing().request as Archive).startUtc - start
+        assertTrue("$forward", forward in 2..8)
+        assertEquals(PlaybackState.PLAYING, playing().phase)
+    }
+
+    @Test
+    fun aQualityStepDownInTheArchiveStaysOnItsWindow() {
+        val vm = watchFromStart()
+        val archive = vm.player.currentSession.url
+        // what repeated stalls do (PlayerEventListener): the channel's lower variant, Local News SD (stream 102)
+        vm.player.switchQuality(vm.player.currentSession, false)
+        idle(2000)
+        val url = vm.player.currentSession.url
+        assertEquals(archive.substringBeforeLast('/') + "/102.ts", url)
+        assertEquals(PlaybackState.PLAYING, (vm.player.uiState.value as PlaybackState2).phase)
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}
