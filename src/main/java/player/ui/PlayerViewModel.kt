@@ -1249,11 +1249,6 @@ private val app.overlay.OverlayConfig.behindLive: Boolean
 private val app.overlay.OverlayConfig.confirmLeaveArchive: Boolean
     get() = askOnArchiveExit
 
-// A seek within the current stream goes to the controller's player, on its current item.
-private fun PlayerController.seekTo(positionMs: Long) {
-    (surface.getPlayer() as? a5.q0_2)?.let { it.Y0(it.T(), positionMs, false) }
-}
-
 // A track choice is made on the main thread (MediaSuspendLambda kind 7 sets the player's track
 // parameters); a null id leaves the choice to the player.
 private fun PlayerController.applyTrack(kind: TrackKind, trackId: String?) {
