@@ -1,10 +1,12 @@
-// Stands in for Media3's Util (shrunk name): S is postOrRun.
+// Stands in for Media3's Util (shrunk name): S is postOrRun, b the empty byte array.
 package v4;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class a0_2 {
+    public static final byte[] b = new byte[0];
+
     private a0_2() {
     }
 

@@ -8,6 +8,8 @@ class r0_2(private val kind: Int, private val owner: Any) : () -> Any?, je.a_2 {
             owner.finish()
             return Unit
         }
+        // kind 11 is a class descriptor's hash, worked out once on first use
+        if (kind == 11 && owner is app.serial.SerialDescriptor) return kf.n0_2.h(owner)
         return (owner as Source).read(kind)
     }
 

@@ -45,7 +45,9 @@ public class PlaybackController extends PlayerController {
 
     /**
      * Moves the running archive stream of a channel to targetUtc (UTC seconds): a timeshift stream
-     * is opened again from there, up to the same end. Nothing happens outside the archive.
+     * is opened again from there, up to the same end. Within the session's programme only the
+     * stream's start moves (the bar goes on counting from the programme's start); outside it the
+     * archive is opened from targetUtc. Nothing happens outside the archive.
      */
     public final void seekArchive(long targetUtc) {
         Session session = currentSession;
@@ -53,6 +55,12 @@ public class PlaybackController extends PlayerController {
             return;
         }
         app.model.Archive current = (app.model.Archive) session.request;
+        if (session.profile != null && session.variant != null && session.programmeStartUtc != null
+                && targetUtc >= session.programmeStartUtc && (session.endUtc == null || targetUtc < session.endUtc)) {
+            switchTo(Session.copy$default(session, archiveUrl(session, session.variant, targetUtc), null, null, null, null,
+                    targetUtc, null, 0, 16 | 32 | 64 | 128 | 1024 | 2048 | 8192), false);
+            return;
+        }
         open(new app.model.Archive(current.channel, targetUtc, current.endUtc, current.endUtc == null ? 4 : 0));
     }
 
@@ -81,6 +89,11 @@ public class PlaybackController extends PlayerController {
         return new EngineConfig(app.settings.format.AppHelpers.createTimeoutConfig(session.kind, watching.bufferPreset, false,
                 watching.targetBufferBytes), session.decoderOverride != null ? session.decoderOverride : picture.decoder,
                 picture.passthrough, picture.softwareAc3, picture.levelLoudness, 0);
+    }
+
+    /** Opens a recording (RequestOpener's openRecording), under the name its frame StreamContinuation re-enters. */
+    public final Object loadRecording(app.model.Recording2 request, kotlin.coroutines.Continuation continuation) {
+        return new RequestOpener(this, request).openRecording(request, continuation);
     }
 
     /** open under the name the delayed retry of a playback attempt calls. */

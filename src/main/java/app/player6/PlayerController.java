@@ -560,9 +560,7 @@ public class PlayerController {
         StreamVariant current = session.variant;
         String url = next.url;
         if (session.kind == ContentKind.ARCHIVE && session.request instanceof app.model.Archive && session.profile != null) {
-            app.session.SessionManager urls = new app.session.SessionManager((app.base.Clock) clock, log);
-            String archiveUrl = urls.archiveUrl((app.model.Archive) session.request, next, session.profile);
-            url = archiveUrl != null ? archiveUrl : urls.fallbackArchiveUrl((app.model.Archive) session.request, next, session.profile);
+            url = archiveUrl(session, next, session.streamStartUtc != null ? session.streamStartUtc : ((app.model.Archive) session.request).startUtc);
         }
         Session switched = Session.copy$default(session, url, null, next, null, null, null, null, 0, 16 | 64 | 128 | 256 | 1024 | 2048 | 8192);
         currentSession = switched;
@@ -574,6 +572,15 @@ public class PlayerController {
                 false, 0.0F, null, 0.0F, null, 65503));
         a5.x_2 player = surface.getPlayer();
         prepare(switched, switched.kind.isLiveLike() || player == null ? 0L : ((a5.q0_2) player).I0());
+    }
+
+    /** The timeshift address of the session's archive on variant, from startUtc up to the request's end. */
+    final String archiveUrl(Session session, StreamVariant variant, long startUtc) {
+        app.model.Archive request = (app.model.Archive) session.request;
+        app.model.Archive from = new app.model.Archive(request.channel, startUtc, request.endUtc, request.endUtc == null ? 4 : 0);
+        app.session.SessionManager urls = new app.session.SessionManager((app.base.Clock) clock, log);
+        String url = urls.archiveUrl(from, variant, session.profile);
+        return url != null ? url : urls.fallbackArchiveUrl(from, variant, session.profile);
     }
 
     /** Moves the player to positionMs of the stream now played. */

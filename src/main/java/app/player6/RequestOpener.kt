@@ -123,7 +123,7 @@ class RequestOpener(
     }
 
     /** A recording plays its file from the request's resume point; the recordings come from the repository. */
-    private suspend fun openRecording(request: Recording2) {
+    suspend fun openRecording(request: Recording2) {
         val recordings = controller.favorites.get() as RecordingRepository
         val recording = recordings.recordingsFlow().first().firstOrNull { it.id == request.recordingId }
         val file = recording?.filePath?.let { File(it) }

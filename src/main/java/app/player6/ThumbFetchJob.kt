@@ -39,8 +39,10 @@ class ThumbFetchJob(
                 // it.
                 return null
             }
+            // The loader's only two-string fetch (address, user agent) grabs the frame and keeps
+            // nothing itself, so the entry and the tried mark are written here.
             val fetched = try {
-                cache.fetchThumbnail(archiveId, sourcePath)
+                ThumbnailLoader.grabVideoFrame(cache, archiveId, sourcePath)
             } catch (t: Throwable) {
                 cache.log.error("player/thumb", "no thumbnail for $key", t)
                 null

@@ -1,6 +1,6 @@
 package app.reminder;
 
-/** Suspension state of ConnectivityChecker.clear. */
+/** Suspension state of ConnectivityChecker.deleteExpired. */
 public final class ClearContinuation extends be.c_2 {
 	public final ConnectivityChecker owner;
 	public long time;
@@ -15,9 +15,9 @@ public final class ClearContinuation extends be.c_2 {
 	@Override
 	public final Object u(Object result) {
 		this.result = result;
-		// Flags label with its sign bit, then re-enters clear with this object; time survives the
-		// suspension.
+		// Flags label with its sign bit, then re-enters deleteExpired with this object; time survives
+		// the suspension.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.clear(0L, this);
+		return this.owner.deleteExpired(0L, this);
 	}
 }

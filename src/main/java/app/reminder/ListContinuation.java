@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.util.ArrayList;
 
-/** Suspension state of ConnectivityChecker.list. */
+/** Suspension state of ConnectivityChecker.saveAll. */
 public final class ListContinuation extends be.c_2 {
 	public ArrayList items;
 	public final ConnectivityChecker owner;
@@ -17,9 +17,9 @@ public final class ListContinuation extends be.c_2 {
 	@Override
 	public final Object u(Object result) {
 		this.result = result;
-		// Flags label with its sign bit, then re-enters list with this object; items survives the
+		// Flags label with its sign bit, then re-enters saveAll with this object; items survives the
 		// suspension.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.list(null, this);
+		return this.owner.saveAll(null, this);
 	}
 }

@@ -4,6 +4,7 @@ import app.model.Archive
 import app.model.ArchiveUrls
 import app.model.Live
 import app.player6.PlaybackController
+import app.player6.ThumbFetchJob
 import app.player6.ThumbnailLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,8 +28,10 @@ internal class PlayerMedia(private val controller: PlaybackController) {
         val urls = controller.sessionManager as? ArchiveUrls ?: return null
         val window = Archive(channel, moment, archive?.endUtc, 0)
         val url = urls.archiveUrl(window, variant, profile) ?: urls.fallbackArchiveUrl(window, variant, profile) ?: return null
+        // Through the loader's serialized fetch (ThumbFetchJob): one grab at a time, a superseded request dropped,
+        // the frame kept in the loader's cache and a failed one not tried again for 20 seconds.
         return withContext(Dispatchers.IO) {
-            ThumbnailLoader.grabVideoFrame(controller.thumbnails as ThumbnailLoader, url, profile.userAgent)
+            ThumbFetchJob(moment, url, controller.thumbnails as ThumbnailLoader, profile.userAgent ?: "").run(this)
         }
     }
 }

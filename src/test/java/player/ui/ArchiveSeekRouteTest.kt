@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.server.LocalServers
 import java.util.concurrent.TimeUnit
 
-/** Catch-up from the guide: the programme's archive plays on, and the archive bar's seek keys reopen it at the new second. */
+/** Catch-up from the guide: the programme's archive plays on, and the archive bar's seek keys reopen it at the new second, counted from the programme's start. */
 @RunWith(RobolectricTestRunner::class)
 class ArchiveSeekRouteTest {
 
@@ -50,17 +50,20 @@ class ArchiveSeekRouteTest {
         assertEquals(PlaybackState.PLAYING, playing().phase)
         val start = (playing().request as Archive).startUtc
 
-        // left scrubs back a step: after the commit the archive is opened again that much earlier
+        // left scrubs back a step before the programme: the archive is opened again from that earlier second
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         idle(3000)
         val back = (playing().request as Archive).startUtc
         assertTrue("$back < $start", back < start)
         assertEquals(PlaybackState.PLAYING, playing().phase)
-        // right scrubs forward a step from the second now playing (the 3 s played since): just past the programme's start
+        // right scrubs forward a step within it: only the stream moves, the bar goes on counting from the window's start
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
         idle(3000)
-        val forward = (playing().request as Archive).startUtc - start
-        assertTrue("$forward", forward in 2..8)
+        val session = vm.player.currentSession
+        assertEquals(back, session.programmeStartUtc)
+        val moved = session.streamStartUtc!! - back
+        assertTrue("$moved", moved in 10..25)
+        assertTrue("${playing().positionMs}", playing().positionMs >= moved * 1000)
         assertEquals(PlaybackState.PLAYING, playing().phase)
     }
 

@@ -1,0 +1,74 @@
+package player.ui
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.KeyEvent
+import android.view.ViewGroup
+import bg.talvalia.gp.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLooper
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/** DOWN on the bare picture opens the mini guide (SelectionPicker); its rows open their channels. */
+@RunWith(RobolectricTestRunner::class)
+class MiniGuideKeysTest {
+
+    @Test
+    fun downOnTheBarePictureOpensTheMiniGuideWhoseRowOpensItsChannel() {
+        // A network with internet, as the start command's device has (else the player shows "No connection").
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(6000)
+        fun key(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idle(300)
+        }
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        val guide = view.screen()
+        assertTrue(guide, guide.contains("Text \"Programme guide\"") && guide.contains("Text \"World Report\""))
+        // the second row is the next channel; OK opens it
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(2000)
+        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        assertEquals("World Report", vm.player.currentSession.title)
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}
