@@ -11,6 +11,8 @@ public final class Focus {
      */
     private static final List<Object> requested = new ArrayList<>();
     private static UiNode focused;
+    /** where focus was when it went into a dialog: a dialog is a window of its own, and closing it hands focus back */
+    private static UiNode beforeDialog;
 
     private Focus() {
     }
@@ -58,6 +60,10 @@ public final class Focus {
         if (focused != null && root.find(n -> n == focused) == null) {
             focused = null;
         }
+        if (focused == null && beforeDialog != null && root.find(n -> n == beforeDialog) != null
+                && root.find(n -> "Dialog".equals(n.kind)) == null) {
+            moveTo(beforeDialog);
+        }
         if (focused == null) {
             UiNode first = root.find(Focus::focusable);
             if (first != null) {
@@ -82,6 +88,13 @@ public final class Focus {
         if (old == node) {
             return;
         }
+        if (inDialog(node)) {
+            if (old != null && !inDialog(old)) {
+                beforeDialog = old;
+            }
+        } else {
+            beforeDialog = null;
+        }
         if (old != null) {
             old.focused = false;
             notify(old, false);
@@ -89,6 +102,15 @@ public final class Focus {
         focused = node;
         node.focused = true;
         notify(node, true);
+    }
+
+    private static boolean inDialog(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            if ("Dialog".equals(n.kind)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void notify(UiNode node, boolean now) {

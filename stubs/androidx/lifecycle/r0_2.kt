@@ -1,7 +1,7 @@
 // Stands in for a merged lambda of the lifecycle package (shrunk name): reads a value of its owner.
 package androidx.lifecycle
 
-class r0_2(private val kind: Int, private val owner: Any) : () -> Any?, je.a_2 {
+class r0_2(private val kind: Int, private val owner: Any) : () -> Any?, je.Function0 {
     override fun invoke(): Any? {
         // kind 26 is the menu's exit: the activity finishes
         if (kind == 26 && owner is android.app.Activity) {

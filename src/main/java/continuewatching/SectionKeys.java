@@ -1,11 +1,11 @@
 package continuewatching;
 
-/** The keys of the Mine screen's fixed list items (the section header above the rows). */
+/** The Mine screen's TV section list (the side list beside a section's content). */
 public enum SectionKeys {
     HEADER;
 
-    /** The lazy-list key of the item: stable across recompositions. */
+    /** The list's item count: one item a Mine section, each drawn by TimetableItemsRenderer. */
     public int key() {
-        return ordinal();
+        return app.continuewatching.MineSection.entries.size();
     }
 }

@@ -56,6 +56,38 @@ class GuideRouteTest {
     }
 
     @Test
+    fun backFromTheDetailLeavesTheFocusOnTheGridSoRightMovesToTheNextProgramme() {
+        guide(KeyEvent.KEYCODE_DPAD_CENTER)
+        val first = view.screen().substringAfter("Dialog")
+        val at = titles.indexOfFirst { first.contains("\"$it\"") }
+        // a dialog is a window of its own: closing it leaves the grid's focus where it was
+        for (key in intArrayOf(KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+            idle(500)
+        }
+        val next = view.screen().substringAfter("Dialog")
+        assertTrue(next, at >= 0 && next.contains("\"Local News\"") && next.contains("\"${titles[(at + 1) % titles.size]}\""))
+    }
+
+    @Test
+    fun pickDayListsTheDaysAndTheOnePickedIsSelected() {
+        guide()
+        assertTrue(view.click("Pick day"))
+        idle(1000)
+        val picker = view.screen().substringAfter("Dialog")
+        val today = java.time.LocalDate.now(java.time.ZoneId.systemDefault())
+        val label = java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.ENGLISH)
+        assertTrue(picker, picker.contains(today.format(label)) && picker.contains(today.plusDays(7).format(label)))
+        assertTrue(view.click(today.plusDays(3).format(label)))
+        idle(1500)
+        val screen = view.screen()
+        // the chip of that day is the selected one now, and the picker is closed
+        val selected = screen.substringAfter("<selected>").substringBefore("Button")
+        assertTrue(screen, !screen.contains("Dialog") && selected.contains(today.plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM"))))
+    }
+
+    @Test
     fun watchFromStartPlaysTheArchive() {
         guide(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.click("Watch from start"))

@@ -524,7 +524,7 @@ public final class SuspendLambda implements functions.Function1 {
                         ke.k.e(lazyColumn, "$this$LazyColumn");
                         int headerKey = SectionKeys.HEADER.key();
                         TimetableItemsRenderer header = new TimetableItemsRenderer(state, focusRequester, contl);
-                        // A single header item is added, built under SectionKeys.HEADER.key().
+                        // One item a Mine section (SectionKeys.HEADER.key() counts them), each drawn by the renderer.
                         d0.i_2.p(lazyColumn, headerKey, null, new g1.d_2(header, true, -728709669), 6);
                         return unit;
                     }

@@ -92,7 +92,8 @@ suspend fun EpgSyncer.loadProfileProgram(
                 }
                 // A file whose programmes never reached the writer still gets its channels matched.
                 val match = refreshPrograms(profile, pending.values.filterIsInstance<xmltv.XmltvChannel>(), settings, rule)
-                verifyProfileSchedules(profile, channelsByOffset, settings.keepDaysBack * 1440L)
+                // the shift is applied to this load's programmes (their loadedAtUtc is startedAt)
+                verifyProfileSchedules(profile, channelsByOffset, startedAt)
                 deleteExpiredPrograms(settings, false)
                 val elapsedMs = System.nanoTime() / 1_000_000 - startMonoMs
                 database.loadSchedule(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, saved.element, match.matchedById + match.matchedByName, match.unmatched, stream.bytesRead.get(), true, null))

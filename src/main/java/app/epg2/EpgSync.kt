@@ -89,7 +89,7 @@ class EpgSyncer(
         return (rt.totalMemory() - rt.freeMemory()) / 1_000_000L
     }
 
-    suspend fun verifyProfileSchedules(profile: SourceProfile, channelsByOffset: HashMap<Long, Set<String>>, displayMinutes: Long) {
+    suspend fun verifyProfileSchedules(profile: SourceProfile, channelsByOffset: HashMap<Long, Set<String>>, loadedAtUtc: Long) {
         // A file whose only offset group is 0 has nothing to check. An empty map still falls
         // through and the loop does nothing.
         if (channelsByOffset.size <= 1 && channelsByOffset.keys.firstOrNull() == 0L) {
@@ -103,7 +103,7 @@ class EpgSyncer(
                     log.debug("Epg", "профил ${profile.id}: сверка на часовете за група ${offset / 3600} ч (${channelIds.size} канала) - без промяна (няма достатъчно съгласни проби или часовете съвпадат)")
                     continue
                 }
-                val adjusted = database.shiftProgrammes(profile.id, channelIds.toList(), delta, displayMinutes)
+                val adjusted = database.shiftProgrammes(profile.id, channelIds.toList(), delta, loadedAtUtc)
                 log.debug("Epg", "профил ${profile.id}: обявеното отместване ${offset / 3600} ч е сгрешено - програмата на ${channelIds.size} канала се мести с ${delta / 3600.0} ч ($adjusted реда, сверено с панела)")
             } catch (e: CancellationException) {
                 throw e

@@ -13,7 +13,7 @@ import p1.FocusRequester;
 import vd.ResultKt;
 import vd.Unit;
 
-import ve.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.m2;
 import y0.w0_2;

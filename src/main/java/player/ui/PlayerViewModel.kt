@@ -66,7 +66,7 @@ import multiview.MultiviewState
 import app.overlay.ArrowDirection
 import app.overlay.Activate
 import app.overlay.ChannelList
-import app.overlay.Controls
+import app.overlay.TimeshiftLayer
 import app.overlay.Exit
 import app.overlay.GoLive
 import app.overlay.LeaveArchive
@@ -560,11 +560,11 @@ class PlayerViewModel(
                             ArrowDirection.UP ->
                                 OverlayResult(OverlayReducer.withHideTime(state.push(Menu.INSTANCE), time, config))
                             ArrowDirection.DOWN ->
-                                OverlayResult(OverlayReducer.withHideTime(state.push(Controls.INSTANCE), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(TimeshiftLayer.INSTANCE), time, config))
                             ArrowDirection.LEFT -> OverlayReducer.seekBy(state, -step, time, config)
                             ArrowDirection.RIGHT -> OverlayReducer.seekBy(state, step, time, config)
                         }
-                    } else if (top == Controls.INSTANCE) {
+                    } else if (top == TimeshiftLayer.INSTANCE) {
                         when (direction) {
                             ArrowDirection.RIGHT ->
                                 OverlayResult(OverlayReducer.withHideTime(state.push(Menu.INSTANCE), time, config))

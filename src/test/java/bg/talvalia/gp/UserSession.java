@@ -46,10 +46,9 @@ public final class UserSession {
          java.nio.file.Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir");
          java.nio.file.Files.createSymbolicLink(dataDir.resolve("files"), dir);
       }
-      if ("phone".equals(System.getProperty("gp.device"))) {
-         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-               .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, true);
-      }
+      // a touchscreen only with --phone (Robolectric's device has one): without it the app picks the TV layout
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+            .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, "phone".equals(System.getProperty("gp.device")));
       // the device has room for recordings and lets the app post notifications
       android.app.Application app = RuntimeEnvironment.getApplication();
       org.robolectric.shadows.ShadowStatFs.registerStats(new java.io.File(app.getExternalFilesDir(null), "recordings"), 1 << 20, 1 << 20, 1 << 20);

@@ -1,0 +1,77 @@
+package bg.talvalia.gp
+
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.KeyEvent
+import android.view.ViewGroup
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.LocalServers
+import java.util.concurrent.TimeUnit
+
+/** The TV layout (a device without a touchscreen): Mine lists its sections beside the content, the player's DOWN shows its controls. */
+@RunWith(RobolectricTestRunner::class)
+class TvLayoutTest {
+
+    @Test
+    fun mineListsItsSectionsAndDownOverTheInfoBarShowsThePlayersControls() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        fun key(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idle(300)
+        }
+        idle(3000)
+        // the side menu's closed rail names each screen by its icon
+        assertTrue(view.click("Mine"))
+        idle(2000)
+        val mine = view.screen()
+        assertTrue(mine, mine.contains("Card \"Recordings\"") && mine.contains("Card \"Statistics\""))
+
+        assertTrue(view.click("Guide"))
+        idle(2000)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.click("Watch from start"))
+        idle(5000)
+        // RIGHT seeks and shows the info bar; DOWN over it adds the controls
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        val controls = view.screen()
+        assertTrue(controls, controls.contains("ChannelInfoBar") && controls.contains("Button \"Pause\""))
+    }
+
+    private fun idle(ms: Long) {
+        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        private var servers: LocalServers? = null
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            servers?.close()
+        }
+    }
+}
