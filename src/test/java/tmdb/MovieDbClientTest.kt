@@ -1,15 +1,14 @@
 package tmdb
 
 import app.logging.Logger2
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.server.LocalServers
+import standin.server.LocalServerRule
 
 /** The trailer choice against the TMDB stand-in (the teaser fallback runs in VodRepositoryTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +28,7 @@ class MovieDbClientTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -6,17 +6,16 @@ import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
 import kotlinx.coroutines.runBlocking
 import model.SuccessResult
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.server.LocalServers
+import standin.server.LocalServerRule
 
 /** The start-up channel refresh of the sample profile against the local IPTV stand-in, and the one-day skip after it. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,16 +53,7 @@ class ChannelRefreshJobTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

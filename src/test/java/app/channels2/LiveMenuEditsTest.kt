@@ -5,19 +5,18 @@ import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
-import standin.server.LocalServers
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.LocalServerRule
 import java.util.concurrent.TimeUnit
 
 /** The Live TV channel menu (a held OK on a row): favourite groups, rename, renumber, hide, lock and pin, each shown where the user looks. */
@@ -148,16 +147,7 @@ class LiveMenuEditsTest {
         Regex("(?m)^( *)Row\n\\1 +Text \"([^\"]*)\"").findAll(view.screen().substringAfter("LazyColumn")).map { it.groupValues[2] }.toList()
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

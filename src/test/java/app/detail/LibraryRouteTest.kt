@@ -3,15 +3,14 @@ package app.detail
 import android.os.Looper
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.LocalServers
+import standin.server.LocalServerRule
 
 /** "Library" in the home menu opens the library hub (its grid of tiles); its Films tile lists the films. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,16 +49,7 @@ class LibraryRouteTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

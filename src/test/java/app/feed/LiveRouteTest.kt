@@ -5,18 +5,17 @@ import android.view.ViewGroup
 import app.model.Live
 import app.model.PlaybackState2
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import player.ui.PlayerViewModel
+import standin.server.LocalServerRule
 import standin.server.LocalServers
-import java.util.concurrent.TimeUnit
+import standin.server.idle
 
 /**
  * Live TV from the home menu: the channel list with its group tabs, a clicked channel playing on the
@@ -69,22 +68,8 @@ class LiveRouteTest {
     }
 
     // The looper's clock moves with the wall clock, as in the start command, so delays come due with the background work.
-    private fun idle(ms: Long) {
-        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        ShadowLooper.idleMainLooper()
-    }
-
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -12,10 +12,9 @@ import app.movies2.PlaybackRepository
 import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.ui.PlayerViewModel
-import standin.server.LocalServers
+import standin.server.LocalServerRule
 
 /**
  * Series in the library: the detail fetches the series' episodes (get_series_info) and lists the first season; an
@@ -101,16 +100,7 @@ class SeriesRouteTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

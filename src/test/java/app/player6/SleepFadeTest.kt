@@ -10,21 +10,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import standin.server.LocalServers
-import java.util.concurrent.TimeUnit
+import standin.server.LocalServerRule
+import standin.server.idle
 
 /** The sleep timer's end: the sound fades out over 5 s and playback stops; a screen grace run out mid-fade stops the fade instead. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,22 +56,8 @@ class SleepFadeTest {
         assertEquals(1f, audio.volume, 0f)
     }
 
-    private fun idle(ms: Long) {
-        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        ShadowLooper.idleMainLooper()
-    }
-
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -3,17 +3,16 @@ package app.settings
 import android.os.Looper
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
-import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.LocalServers
+import standin.server.LocalServerRule
+import java.io.File
 
 /** The broken-settings notice's OK (BrokenSettingsCheck 1, then 0): the file is kept as seen and the notice goes. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,16 +40,7 @@ class BrokenSettingsNoticeTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -3,18 +3,17 @@ package app.settings
 import android.os.Looper
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
-import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.store.SettingsFileDto
-import standin.server.LocalServers
+import standin.server.LocalServerRule
+import java.io.File
 
 /** The Settings route from the home menu: rows change gp-settings.json, the broken-file notice, the background picker, the update check. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,16 +99,7 @@ class SettingsRouteTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

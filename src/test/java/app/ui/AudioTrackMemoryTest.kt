@@ -6,19 +6,17 @@ import app.model.PlaybackState2
 import app.model.TrackOption
 import app.model.TrackType
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import player.ui.PlayerViewModel
-import standin.server.LocalServers
-import java.util.concurrent.TimeUnit
+import standin.server.LocalServerRule
+import standin.server.idle
 
 /**
  * Audio and subtitles from the player's control rail: the panel lists the tracks the stream carries; the chosen audio
@@ -74,22 +72,8 @@ class AudioTrackMemoryTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
-    private fun idle(ms: Long) {
-        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        ShadowLooper.idleMainLooper()
-    }
-
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

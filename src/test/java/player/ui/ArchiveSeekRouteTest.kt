@@ -6,17 +6,15 @@ import app.model.Archive
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import standin.server.LocalServers
-import java.util.concurrent.TimeUnit
+import standin.server.LocalServerRule
+import standin.server.idle
 
 /** Catch-up from the guide: the programme's archive plays on, and the archive bar's seek keys reopen it at the new second, counted from the programme's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,22 +77,8 @@ class ArchiveSeekRouteTest {
         assertEquals(PlaybackState.PLAYING, (vm.player.uiState.value as PlaybackState2).phase)
     }
 
-    private fun idle(ms: Long) {
-        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        ShadowLooper.idleMainLooper()
-    }
-
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

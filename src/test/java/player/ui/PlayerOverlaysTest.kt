@@ -10,21 +10,19 @@ import app.overlay.OverlayItem
 import app.overlay.OverlayState
 import app.screens.CallbackDispatcher
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import standin.server.LocalServers
-import java.util.concurrent.TimeUnit
+import standin.server.LocalServerRule
+import standin.server.idle
 
 /**
  * The player's overlays on a playing channel: the channel info bar, the screen lock from the Tools panel, the stats
@@ -159,22 +157,8 @@ class PlayerOverlaysTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
-    private fun idle(ms: Long) {
-        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        ShadowLooper.idleMainLooper()
-    }
-
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -5,19 +5,17 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import android.view.ViewGroup
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import standin.server.LocalServers
-import java.util.concurrent.TimeUnit
+import standin.server.LocalServerRule
+import standin.server.idle
 
 /** The TV layout (a device without a touchscreen): Mine lists its sections beside the content, the player's DOWN shows its controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,22 +54,8 @@ class TvLayoutTest {
         assertTrue(controls, controls.contains("ChannelInfoBar") && controls.contains("Button \"Pause\""))
     }
 
-    private fun idle(ms: Long) {
-        repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
-        ShadowLooper.idleMainLooper()
-    }
-
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = LocalServers.start(LocalServers.DEFAULT_PORT)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
-        }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }
