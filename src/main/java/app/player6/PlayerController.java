@@ -317,6 +317,8 @@ public class PlayerController {
         resetForChannel();
         zapCounted = false;
         playbackStartedAt = SystemClock.elapsedRealtime();
+        // the new stream's first buffering is no stall
+        bufferGraceUntil = playbackStartedAt + BUFFER_GRACE_MS;
         startCount++;
         PlaybackState2 state = (PlaybackState2) uiState.getValue();
         uiState.j(null, PlaybackState2.copy(state, session.request, PlaybackState.CONNECTING, 0L, null, false,

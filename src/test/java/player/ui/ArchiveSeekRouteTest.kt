@@ -63,6 +63,8 @@ class ArchiveSeekRouteTest {
         assertTrue("$moved", moved in 10..25)
         assertTrue("${playing().positionMs}", playing().positionMs >= moved * 1000)
         assertEquals(PlaybackState.PLAYING, playing().phase)
+        // the user's reopens are no stalls: the channel stays on its HD stream
+        assertEquals("HD", session.variant.quality.name)
     }
 
     @Test
