@@ -1,7 +1,5 @@
 package app.channels2
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
@@ -12,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LocalServerRule
+import standin.server.withInternet
 import java.util.concurrent.TimeUnit
 
 /** The Live TV channel menu (a held OK on a row): favourite groups, rename, renumber, hide, lock and pin, each shown where the user looks. */
@@ -123,10 +119,7 @@ class LiveMenuEditsTest {
 
     @Test
     fun removingAFavouriteWhileAChannelPlaysEmptiesItsGroup() {
-        // A network with internet, as the start command's device has (else the player shows "No connection").
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        withInternet()
         val view = start()
         assertTrue(view.click("Live TV")); settle(2500)
         menu(view, "Add to favourites")

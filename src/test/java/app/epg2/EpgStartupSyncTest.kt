@@ -3,15 +3,14 @@ package app.epg2
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.LocalServers
+import standin.server.LocalServerRule
 
 /** EPG sync from the start: the sample profile added at first start gets the stand-in's xmltv.php in the database, matched to its channels. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,12 +34,7 @@ class EpgStartupSyncTest {
     private fun count(db: SQLiteDatabase, sql: String): Int = db.rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
-
-        @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -4,19 +4,18 @@ import android.os.Looper
 import app.settings2.ActionType
 import bg.talvalia.gp.MainActivity
 import bg.talvalia.gp.R
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.LocalServers
+import standin.server.LocalServerRule
+import java.io.File
 
 /** The settings actions behind the backup rows: export writes gp-*.json without passwords, restore reads it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +51,7 @@ class BackupActionsTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
-
-        @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

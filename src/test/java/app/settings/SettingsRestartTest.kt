@@ -3,11 +3,9 @@ package app.settings
 import android.os.Looper
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
-import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import standin.server.LocalServers
+import standin.server.LocalServerRule
+import java.io.File
 
 /** A start that finds gp-settings.json from an earlier run: its settings show, a damaged file is kept aside and told of. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,12 +76,7 @@ class SettingsRestartTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
-
-        @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -8,10 +8,9 @@ import app.model.QualityLevel
 import bg.talvalia.gp.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 import player.ui.PlayerViewModel
+import standin.server.LocalServerRule
 import standin.server.LocalServers
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -112,12 +112,7 @@ class ChannelMenuRouteTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
-
-        @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

@@ -3,17 +3,16 @@ package player.ui
 import android.content.Intent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import standin.server.LocalServers
+import standin.server.LocalServerRule
 import java.util.concurrent.TimeUnit
 
 /** "Open in external player" on a playing channel hands its stream to a chooser of video players. */
@@ -47,12 +46,7 @@ class ExternalPlayerTest {
     }
 
     companion object {
-        private var servers: LocalServers? = null
-
-        @BeforeClass @JvmStatic
-        fun startServers() { servers = LocalServers.start(LocalServers.DEFAULT_PORT) }
-
-        @AfterClass @JvmStatic
-        fun stopServers() { servers?.close() }
+        @ClassRule @JvmField
+        val servers = LocalServerRule()
     }
 }

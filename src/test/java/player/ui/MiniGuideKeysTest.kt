@@ -1,7 +1,5 @@
 package player.ui
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
@@ -12,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LocalServerRule
 import standin.server.idle
+import standin.server.withInternet
 
 /** DOWN on the bare picture opens the mini guide (SelectionPicker); its rows open their channels. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +20,7 @@ class MiniGuideKeysTest {
 
     @Test
     fun downOnTheBarePictureOpensTheMiniGuideWhoseRowOpensItsChannel() {
-        // A network with internet, as the start command's device has (else the player shows "No connection").
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        withInternet()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
         idle(3000)

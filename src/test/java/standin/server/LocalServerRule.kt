@@ -1,6 +1,11 @@
 package standin.server
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -21,4 +26,11 @@ class LocalServerRule : ExternalResource() {
 fun idle(ms: Long) {
     repeat((ms / 50).toInt()) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
     ShadowLooper.idleMainLooper()
+}
+
+/** The device's network has internet, as the start command's device has (else the player shows "No connection"). */
+fun withInternet() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
 }

@@ -1,8 +1,6 @@
 package bg.talvalia.gp
 
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.KeyEvent
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
@@ -13,9 +11,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.LocalServerRule
 import standin.server.idle
+import standin.server.withInternet
 
 /** The TV layout (a device without a touchscreen): Mine lists its sections beside the content, the player's DOWN shows its controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +23,7 @@ class TvLayoutTest {
     fun mineListsItsSectionsAndDownOverTheInfoBarShowsThePlayersControls() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        withInternet()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
         fun key(code: Int) {
