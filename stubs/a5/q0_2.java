@@ -216,9 +216,10 @@ public class q0_2 extends a6.e_2 implements x_2, app.player.ActivePlayer {
                 int code = e instanceof x4.v_2 ? s4.p0_2.ERROR_CODE_IO_BAD_HTTP_STATUS : s4.p0_2.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED;
                 s4.p0_2 error = new s4.p0_2("Source error", e, code);
                 positionAtMs = -1;
-                setState(STATE_IDLE);
+                // the error reaches the listeners before the IDLE it leaves the player in, as in Media3
                 post(l -> ((s4.u0_2) l).n(error));
                 post(l -> ((s4.u0_2) l).f(error));
+                setState(STATE_IDLE);
             }
         } finally {
             if (connection != null) {

@@ -82,6 +82,27 @@ public class PlayerRecoveryTest {
     }
 
     @Test
+    public void aLiveStreamCutOffIsRetriedUntilItsServerIsBack() throws Exception {
+        int port = servers.port();
+        controller.playSession(live("/live/demo/demo/101.ts", null, null));
+        waitFor(PlaybackState.PLAYING);
+        servers.stop();
+        waitFor(PlaybackState.RECOVERING);
+        assertEquals("Local News", controller.currentSession.title);
+        servers = LocalServers.start(port);
+        waitFor(PlaybackState.PLAYING);
+    }
+
+    /** Lets the main looper's clock run (the retries are delayed on it) until the phase is reached, for up to 10 s. */
+    private void waitFor(PlaybackState phase) throws InterruptedException {
+        for (int i = 0; i < 200 && ((PlaybackState2) controller.uiState.getValue()).phase != phase; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(phase, ((PlaybackState2) controller.uiState.getValue()).phase);
+    }
+
+    @Test
     public void qualityStepsGoToTheNearestVariantAndStopAtTheEnds() {
         StreamVariant hd = variant(101, QualityLevel.HD), sd = variant(102, QualityLevel.SD), low = variant(103, QualityLevel.LOW);
         Channel channel = new Channel("1/local.news", 1L, "local.news", "Local News", null, 1, null, null, null,

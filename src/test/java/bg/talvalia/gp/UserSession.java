@@ -29,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
+ *   | network down|up (the loopback link)
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
  * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
@@ -153,6 +154,11 @@ public final class UserSession {
             controller.get().getApplicationContext().sendBroadcast(new android.content.Intent(rest.trim()));
             settle(300);
             return "broadcast sent";
+         case "network": {
+            // the stand-in server's network goes down or up: the loopback link of the namespace ./start runs in
+            int exit = new ProcessBuilder("ip", "link", "set", "lo", rest.trim()).inheritIO().start().waitFor();
+            return exit == 0 ? "network " + rest.trim() : "network unchanged (ip exited " + exit + ")";
+         }
          default:
             return "unknown action " + word;
       }
