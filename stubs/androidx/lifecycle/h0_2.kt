@@ -167,6 +167,7 @@ class h0_2 private constructor(
         val url = variant.url.ifBlank { app.xtream.XtreamUrlUtils.buildLiveUrl(profile, variant.streamId) }
         // The player is only touched on the main thread, like the surface bind.
         withContext(Dispatchers.Main) {
+            slot.cache.log.debug("player/preview", "preview of " + channel.id + ": " + url)
             val player = app.player6.PreviewSlot.createPlayer(slot) as a5.q0_2
             player.i0(s4.g0_2(channel.id, url), 0L)
             player.c()

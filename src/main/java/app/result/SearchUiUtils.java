@@ -90,8 +90,8 @@ public final class SearchUiUtils {
     /**
      * The multiview's row of tiles, one a channel id: named by the channel channelFor finds (the
      * id when none); clicking a tile focuses it (its sound plays). The row is hidden while the
-     * overlay is open. The tiles' video surfaces are the renderer's, so attach and detach are not
-     * called here.
+     * overlay is open. Each tile keeps a video surface while it shows: onAttach plays the tile's
+     * channel on it (the main tile's channel plays in the main player), onDetach stops it.
      */
     public static void ChannelTileRow(java.util.List tiles, boolean overlayOpen, je.c_2 channelFor, je.c_2 onFocus,
             je.e_2 onAttach, je.c_2 onDetach, k1.p_2 modifier, y0.q_2 composer, int changed) {
@@ -104,8 +104,53 @@ public final class SearchUiUtils {
             j2.UiNode node = composer.leaf("ChannelTile");
             node.text = channel != null ? channel.displayName() : String.valueOf(tile);
             node.onClick = () -> onFocus.b(tile);
+            composer.a0(-1320381211, tile);
+            Object surface = composer.O();
+            if (surface == y0.m_2.a) {
+                surface = new TileSurface(tile, new android.view.SurfaceView((android.content.Context)
+                        composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), onDetach);
+                composer.k0(surface);
+            }
+            TileSurface tileSurface = (TileSurface) surface;
+            boolean main = tile.equals(tiles.get(0));
+            composer.afterPass(() -> tileSurface.show(main, onAttach));
+            composer.s();
         }
         composer.closeNode();
+    }
+
+    /** A multiview tile's surface: bound to the tile's own preview player unless the tile is the main one. */
+    private static final class TileSurface implements y0.Remembered {
+        private final Object tile;
+        private final android.view.SurfaceView view;
+        private final je.c_2 onDetach;
+        private boolean bound;
+
+        TileSurface(Object tile, android.view.SurfaceView view, je.c_2 onDetach) {
+            this.tile = tile;
+            this.view = view;
+            this.onDetach = onDetach;
+        }
+
+        void show(boolean main, je.e_2 onAttach) {
+            if (main && bound) {
+                onDetach.b(tile);
+                bound = false;
+            } else if (!main && !bound) {
+                bound = (Boolean) new i0.j_2(20, onAttach, ((app.model.ChannelId) tile).value).invoke(view);
+            }
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            if (bound) {
+                onDetach.b(tile);
+            }
+        }
     }
 
     /**

@@ -91,7 +91,7 @@ class PlayerOverlaysTest {
     }
 
     @Test
-    fun multiviewShowsThreeMoreChannelsBesideThePlayingOne() {
+    fun multiviewPlaysThreeMoreChannelsBesideThePlayingOne() {
         playLocalNews()
         openTool("Multiview")
         assertTrue(view.click("4 channels"))
@@ -100,6 +100,9 @@ class PlayerOverlaysTest {
         val tiles = Regex("ChannelTile \"([^\"]+)\"").findAll(screen).map { it.groupValues[1] }.toList()
         assertEquals(listOf("Local News", "World Report", "Sport One", "Arena Sport"), tiles)
         assertEquals("Local News", vm.player.currentSession.title)
+        // Each of the other tiles plays its own channel on a preview player of its own.
+        assertEquals(vm.multiviewFlow.value.tiles.drop(1).map { it.value }, vm.previewPlayers.entries.keys.toList())
+        assertTrue(vm.previewPlayers.entries.values.all { (it as app.player6.PreviewSlot).player!!.G() })
     }
 
     @Test
