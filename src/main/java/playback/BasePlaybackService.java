@@ -33,10 +33,18 @@ public abstract class BasePlaybackService extends Service {
     /** The session for the controller that asks, or null when there is none yet. */
     public abstract e7.h1_2 g(e7.f1_2 controller);
 
+    /** The action a media controller binds a session service by (the manifest's intent filter). */
+    public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
+
+    /** A controller's bind gets this binder; connect() hands it the session g() gives it, or null (refused). */
+    public final class SessionBinder extends android.os.Binder {
+        public e7.h1_2 connect(e7.f1_2 controller) {
+            return g(controller);
+        }
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
-        // A bound controller gets the session through g(); here it is asked as this app.
-        g(new e7.f1_2(getPackageName(), android.os.Process.myUid()));
-        return null;
+        return intent != null && SERVICE_INTERFACE.equals(intent.getAction()) ? new SessionBinder() : null;
     }
 }

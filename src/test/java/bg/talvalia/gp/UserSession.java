@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
- *   | network down|up (the loopback link)
+ *   | network down|up (the loopback link) | bind ACTION (a media controller binds the service that takes it)
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
  * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
@@ -158,6 +158,22 @@ public final class UserSession {
             // the stand-in server's network goes down or up: the loopback link of the namespace ./start runs in
             int exit = new ProcessBuilder("ip", "link", "set", "lo", rest.trim()).inheritIO().start().waitFor();
             return exit == 0 ? "network " + rest.trim() : "network unchanged (ip exited " + exit + ")";
+         }
+         case "bind": {
+            // another app's media controller binds the service that takes the action, as the system resolves it
+            android.content.Context app = controller.get().getApplicationContext();
+            Intent bind = new Intent(rest.trim()).setPackage(app.getPackageName());
+            android.content.pm.ResolveInfo found = app.getPackageManager().resolveService(bind, 0);
+            if (found == null || !found.serviceInfo.exported) {
+               return "no exported service takes " + rest.trim();
+            }
+            android.app.Service service = Robolectric.buildService(Class.forName(found.serviceInfo.name)
+                  .asSubclass(android.app.Service.class), bind).create().get();
+            android.os.IBinder binder = service.onBind(bind);
+            e7.h1_2 session = binder instanceof playback.BasePlaybackService.SessionBinder
+                  ? ((playback.BasePlaybackService.SessionBinder) binder).connect(new e7.f1_2("controller.app", 10100)) : null;
+            return "bound " + found.serviceInfo.name + ": " + (session == null ? "no session"
+                  : "session of " + session.a().getClass().getName() + ", playing=" + session.a().G());
          }
          default:
             return "unknown action " + word;
