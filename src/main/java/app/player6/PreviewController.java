@@ -55,6 +55,12 @@ public class PreviewController {
         this.network = network;
         this.scope = cacheScope;
         this.config = new GpSettings();
+        // Set before the collectors start: they run on the scope's threads at once and read these.
+        this.entries = new LinkedHashMap();
+        this.counter = ye.v0_2.c(0);
+        this.counterFlow = new ye.q0_2(this.counter);
+        this.flags = new ConcurrentHashMap();
+        this.pending = ConcurrentHashMap.newKeySet();
         // Two LiveStateMachine coroutines are launched, with modes 1 and 0, on the controller's
         // scope.
         ve.x_2.w(cacheScope, null, null, new LiveStateMachine(this, null, 1), 3);
@@ -72,11 +78,6 @@ public class PreviewController {
             log.warn("player/preview", "memory callbacks not registered", error);
         }
         ve.x_2.w(this.scope, null, null, new LiveStateMachine(this, null, 0), 3);
-        this.entries = new LinkedHashMap();
-        this.counter = ye.v0_2.c(0);
-        this.counterFlow = new ye.q0_2(this.counter);
-        this.flags = new ConcurrentHashMap();
-        this.pending = ConcurrentHashMap.newKeySet();
     }
 
     /**
