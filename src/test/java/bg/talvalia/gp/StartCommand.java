@@ -15,6 +15,8 @@ import standin.server.LocalServers;
 public final class StartCommand {
    static final String APPLICATION = "bg.talvalia.gp.GpApplication";
    static final String MAIN_ACTIVITY = "bg.talvalia.gp.MainActivity";
+   /** The server stand-ins now running; the driver's `network down|up` stops and starts them. */
+   static LocalServers servers;
 
    public static void main(String[] args) throws Exception {
       for (String name : new String[] {APPLICATION, MAIN_ACTIVITY}) {
@@ -38,12 +40,15 @@ public final class StartCommand {
       }
       System.setProperty("gp.extras", extras.toString());
       int code;
-      try (LocalServers servers = LocalServers.start(Integer.getInteger("gp.port", LocalServers.DEFAULT_PORT))) {
+      servers = LocalServers.start(Integer.getInteger("gp.port", LocalServers.DEFAULT_PORT));
+      try {
          Result result = new JUnitCore().run(UserSession.class);
          for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
          }
          code = result.wasSuccessful() ? 0 : 1;
+      } finally {
+         servers.close();
       }
       System.exit(code);
    }

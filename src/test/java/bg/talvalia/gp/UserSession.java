@@ -155,9 +155,13 @@ public final class UserSession {
             settle(300);
             return "broadcast sent";
          case "network": {
-            // the stand-in server's network goes down or up: the loopback link of the namespace ./start runs in
-            int exit = new ProcessBuilder("ip", "link", "set", "lo", rest.trim()).inheritIO().start().waitFor();
-            return exit == 0 ? "network " + rest.trim() : "network unchanged (ip exited " + exit + ")";
+            // the stand-in servers go away (streams cut off, connections refused) or come back on their port
+            int port = StartCommand.servers.port();
+            StartCommand.servers.stop();
+            if (rest.trim().equals("up")) {
+               StartCommand.servers = standin.server.LocalServers.start(port);
+            }
+            return "network " + rest.trim();
          }
          case "bind": {
             // another app's media controller binds the service that takes the action, as the system resolves it
