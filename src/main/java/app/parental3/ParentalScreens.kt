@@ -13,10 +13,12 @@ import app.ui.screen.SettingsSectionContent
 // The screen entries the navigation graph reaches as ParentalUtilsKt.* from Java: the settings
 // route (phone content and TV graph), the user-profile section and the screen-effect layer.
 
-/** The settings screen of [viewModel], opened at its list of sections. */
+/**
+ * The settings screen of [viewModel], opened at its list of sections, in the scaffold whose panel
+ * opens the screens its links name (no start screen, no back callback: the first commit's route).
+ */
 fun SettingsRoute(modifier: k1.p_2?, viewModel: SettingsViewModel, composer: y0.q_2, changed: Int) {
-    // Defaults 4, 8, 16 and 32: no open-screen callback, and back and focus as the screen sets them.
-    SettingsScreensKt.SettingsScreen(viewModel, modifier ?: k1.m_2.a, null, false, false, composer, changed, 4 or 8 or 16 or 32)
+    SettingsScreensKt.SettingsRoute(viewModel, modifier ?: k1.m_2.a, null, null, composer, changed, 0)
 }
 
 /** The TV graph's settings route: the settings screen of the entry's own (Hilt) settings view model. */
