@@ -1,5 +1,5 @@
 // Stands in for activity's ActivityResultContracts under one shrunk name: kind 0 OpenDocument (input: MIME
-// types), 1 CreateDocument of a JSON file (input: title), 2 RequestPermission (input: permission).
+// types), 1 OpenDocumentTree (a folder; input: none), 2 RequestPermission (input: permission).
 package h;
 
 import android.app.Activity;
@@ -26,9 +26,7 @@ public final class a_2 extends c8.a_2 {
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .setType("*/*");
             case 1:
-                return new Intent(Intent.ACTION_CREATE_DOCUMENT)
-                        .setType("application/json")
-                        .putExtra(Intent.EXTRA_TITLE, (String) input);
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             default:
                 return new Intent(ACTION_REQUEST_PERMISSIONS)
                         .putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});

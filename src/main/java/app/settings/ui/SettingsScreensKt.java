@@ -1243,7 +1243,7 @@ public abstract class SettingsScreensKt {
             boolean importChanged = contextChanged | vmBits == 4;
             Object importResult = composer.O();
             if (importChanged || importResult == empty) {
-                importResult = new callbacks.BackupCallback(viewModel, context, importData, 18);
+                importResult = new app.dispatch.SuspendLambda(viewModel, context, importData, 18);
                 composer.k0(importResult);
             }
             e.m_2 importLauncher = f7.i_2.R(importContract, (je.c_2) importResult, composer, 0);
@@ -1260,7 +1260,7 @@ public abstract class SettingsScreensKt {
             boolean launchersChanged = vmBits == 4 | composer.h(exportLauncher) | composer.h(importLauncher);
             Object backupObject = composer.O();
             if (launchersChanged || backupObject == empty) {
-                backupObject = new callbacks.BackupCallback(viewModel, exportLauncher, importLauncher, 19);
+                backupObject = new app.dispatch.SuspendLambda(viewModel, exportLauncher, importLauncher, 19);
                 composer.k0(backupObject);
             }
             je.c_2 onBackup = (je.c_2) backupObject;
