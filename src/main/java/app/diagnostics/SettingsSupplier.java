@@ -25,8 +25,12 @@ public final class SettingsSupplier implements je.a_2 {
             case 2:
                 // The settings home list: the sections SettingsSections builds, in the order shown.
                 return app.util.BundleUtils.listOf(new app.settings2.SettingsSection[]{
-                        app.settings2.SettingsSections.appearanceSection(), app.settings2.SettingsSections.epgSection(),
+                        app.settings2.SettingsSections.accountsSection(),
+                        app.settings2.SettingsSections.appearanceSection(), app.settings2.SettingsSections.pictureSection(),
+                        app.settings2.SettingsSections.watchingSection(), app.settings2.SettingsSections.homeSection(),
+                        app.settings2.SettingsSections.epgSection(),
                         app.settings2.SettingsSections.recordingsSection(), app.settings2.SettingsSections.parentalSection(),
+                        app.settings2.SettingsSections.backupSection(),
                         app.settings2.SettingsSections.diagnosticsSection(), app.settings2.SettingsSections.aboutSection()});
             case 16:
                 // One client for the player's loads and the thumbnails.

@@ -78,7 +78,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     ChannelValue channelId3 = this.remote.archiveDown;
                     Object p13 = composer3.O();
                     if (p13 == m_2.a) {
-                        p13 = new StateUpdater(3);
+                        p13 = new PreferenceUpdater(3);
                         composer3.k0(p13);
                     }
                     Function2 function23 = (Function2) p13;
@@ -94,7 +94,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     ChannelValue channelId4 = this.remote.archiveLeft;
                     Object p14 = composer4.O();
                     if (p14 == m_2.a) {
-                        p14 = new StateUpdater(4);
+                        p14 = new PreferenceUpdater(4);
                         composer4.k0(p14);
                     }
                     Function2 function24 = (Function2) p14;
@@ -126,7 +126,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     ChannelValue channelId6 = this.remote.liveOk;
                     Object p113 = composer6.O();
                     if (p113 == m_2.a) {
-                        p113 = new StateUpdater(0);
+                        p113 = new PreferenceUpdater(0);
                         composer6.k0(p113);
                     }
                     Function2 function26 = (Function2) p113;
@@ -212,7 +212,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     ChannelValue channelId9 = this.remote.liveLeft;
                     Object p130 = composer10.O();
                     if (p130 == m_2.a) {
-                        p130 = new StateUpdater(2);
+                        p130 = new PreferenceUpdater(2);
                         composer10.k0(p130);
                     }
                     Function2 function29 = (Function2) p130;
@@ -230,7 +230,7 @@ public final class RemoteControlContentLambda implements Function3 {
                     ChannelValue channelId10 = this.remote.liveRight;
                     Object p135 = composer11.O();
                     if (p135 == m_2.a) {
-                        p135 = new StateUpdater(1);
+                        p135 = new PreferenceUpdater(1);
                         composer11.k0(p135);
                     }
                     Function2 function210 = (Function2) p135;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * caseIndex picks the transform. 0 toggles visibility and 1 moves back. Every other value sends 2,
  * which moves forward, so an unknown index still moves the row forward.
  */
-public final class SelectionDispatchLambda implements Function0 {
+public final class SelectionDispatchLambda implements app.functions.Action {
     public final int caseIndex;
     public final SettingsViewModel dispatcher;
     public final RowCategory selection;

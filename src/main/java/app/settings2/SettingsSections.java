@@ -111,6 +111,12 @@ public abstract class SettingsSections {
                 , new ProcessTextSelector(23), new PreferenceUpdater(13), 48), new TextNode("about.operatorPhone", R.string.set_about_operator_phone, 0, FieldType.PHONE, new ProcessTextSelector(24), new PreferenceUpdater(14), 24), new TextNode("about.operatorSite", R.string.set_about_operator_site, 0, FieldType.URL, new ProcessTextSelector(20), new PreferenceUpdater(8), 24)}));
     }
 
+    /** The accounts section: its link opens the accounts screen (the link's default keywords). */
+    public static SettingsSection accountsSection() {
+        return new SettingsSection(R.string.set_accounts, "accounts", BundleUtils.listOf(new SettingsNode[]{
+                new LinkNode("accounts.screen", R.string.set_accounts_screen, Difficulty.SIMPLE, 0, ScreenType.ACCOUNTS, 8)}));
+    }
+
     /**
      * Like the other builders, this creates a fresh section on every call. It also rebuilds each
      * enum-backed option list from a local map, so a change to one of those maps affects only
@@ -234,6 +240,15 @@ public abstract class SettingsSections {
         )}));
     }
 
+    /** The backup section: export to the backup folder, with or without the passwords, and import. */
+    public static SettingsSection backupSection() {
+        return new SettingsSection(R.string.set_backup, "backup", BundleUtils.listOf(new SettingsNode[]{
+                new ActionNode("backup.export", R.string.set_backup_export, Difficulty.SIMPLE, 0, ActionType.EXPORT_BACKUP, 0, null, 472),
+                new ActionNode("backup.exportPasswords", R.string.set_backup_export_passwords, Difficulty.NORMAL, 0
+                        , ActionType.EXPORT_BACKUP_WITH_PASSWORDS, R.string.confirm_export_passwords, null, 280),
+                new ActionNode("backup.import", R.string.set_backup_import, Difficulty.SIMPLE, 0, ActionType.IMPORT_BACKUP, R.string.confirm_import, null, 280)}));
+    }
+
     /**
      * Builds the diagnostics section anew on each call; it needs no option lists of its own.
      */
@@ -311,6 +326,12 @@ public abstract class SettingsSections {
         )}));
     }
 
+    /** The home section: its link opens the home rows editor. */
+    public static SettingsSection homeSection() {
+        return new SettingsSection(R.string.set_home, "home", BundleUtils.listOf(new SettingsNode[]{
+                new LinkNode("home.rows", R.string.set_home_rows, Difficulty.NORMAL, 0, ScreenType.HOME_ROWS, 24)}));
+    }
+
     /**
      * Builds the parental section anew on each call, deriving the user level choices from
      * Difficulty.
@@ -345,6 +366,13 @@ public abstract class SettingsSections {
         ), new SwitchNode("parental.lockSettings", R.string.set_parental_lock_settings, Difficulty.NORMAL, R.string.set_parental_lock_settings_sum, new SettingReader(16), new SettingUpdater(6), 16), new NumberNode("parental.unlockMinutes", R.string.set_parental_unlock_minutes, Difficulty.NORMAL, R.string.set_parental_unlock_minutes_sum, new IntRange(1, 240, 1), 5, ValueUnit.MINUTES, new SettingReader(17), new SettingUpdater(7), 16), new ChoiceNode("parental.userLevel", R.string.set_parental_user_level, Difficulty.SIMPLE, R.string.set_parental_user_level_sum, levelOptions, new SettingsNameMapper(9), new SettingsUpdater(9), 16)}));
     }
 
+    /** The picture and sound section: loudness levelling. */
+    public static SettingsSection pictureSection() {
+        return new SettingsSection(R.string.set_picture, "picture", BundleUtils.listOf(new SettingsNode[]{
+                new SwitchNode("picture.levelLoudness", R.string.set_picture_level_loudness, Difficulty.NORMAL, R.string.set_picture_level_loudness_sum
+                        , new StateSelector(17), new SettingsReducer(9), 16)}));
+    }
+
     /**
      * Builds the recordings section anew on each call, deriving the VOD player choices from the
      * shared externalModes map.
@@ -362,6 +390,14 @@ public abstract class SettingsSections {
         // Nodes keyed library.* are part of this list too, so they sit under the section id
         // "recordings" rather than in a section of their own.
         return new SettingsSection(R.string.set_recordings, "recordings", BundleUtils.listOf(new SettingsNode[]{new ActionNode("recordings.folder", R.string.set_recordings_folder, Difficulty.NORMAL, R.string.set_recordings_folder_sum, ActionType.PICK_RECORDINGS_FOLDER, 0, new StateSelector(23), 208), new ActionNode("recordings.folderDefault", R.string.set_recordings_folder_default, Difficulty.EXPERT, R.string.set_recordings_folder_default_sum, ActionType.USE_DEFAULT_RECORDINGS_FOLDER, 0, null, 464), new NumberNode("recordings.limit", R.string.set_recordings_limit, Difficulty.NORMAL, R.string.set_recordings_limit_sum, new IntRange(1, 512, 1), 1, ValueUnit.GIGABYTES, new StateSelector(27), new SettingsReducer(17), 16), new SwitchNode("recordings.autoDelete", R.string.set_recordings_auto_delete, Difficulty.NORMAL, R.string.set_recordings_auto_delete_sum, new StateSelector(28), new SettingsReducer(18), 16), new NumberNode("recordings.maxParallel", R.string.set_recordings_max_parallel, Difficulty.EXPERT, R.string.set_recordings_max_parallel_sum, new IntRange(1, 4, 1), 1, null, new ProcessTextSelector(16), new PreferenceUpdater(6), 144), new SwitchNode("recordings.wifiOnly", R.string.set_recordings_wifi_only, Difficulty.NORMAL, 0, new ProcessTextSelector(17), new PreferenceUpdater(7), 24), new ChoiceNode("recordings.vodPlayer", R.string.set_recordings_vod_player, Difficulty.EXPERT, 0, vodPlayerOptions, new SettingsNameMapper(14), new SettingsUpdater(14), 16), new LinkNode("recordings.list", R.string.set_recordings_list, Difficulty.SIMPLE, 0, ScreenType.RECORDINGS_LIST, 24), new SwitchNode("library.backgroundTrailer", R.string.set_library_trailer, Difficulty.NORMAL, R.string.set_library_trailer_sum, new ProcessTextSelector(18), new SettingsReducer(12), 16), new SwitchNode("library.autoNextEpisode", R.string.set_library_auto_next, Difficulty.SIMPLE, R.string.set_library_auto_next_sum, new StateSelector(24), new SettingsReducer(14), 16), new NumberNode("library.autoNextCountdown", R.string.set_library_countdown, Difficulty.NORMAL, 0, new IntRange(3, 60, 1), 1, ValueUnit.SECONDS, new StateSelector(25), new SettingsReducer(15), 24), new NumberNode("library.markWatched", R.string.set_library_mark_watched, Difficulty.EXPERT, R.string.set_library_mark_watched_sum, new IntRange(50, 100, 1), 5, ValueUnit.PERCENT, new StateSelector(26), new SettingsReducer(16), 16)}));
+    }
+
+    /** The watching section: the remote keys screen and starting with the device. */
+    public static SettingsSection watchingSection() {
+        return new SettingsSection(R.string.set_watching, "watching", BundleUtils.listOf(new SettingsNode[]{
+                new LinkNode("watching.remoteKeys", R.string.set_watching_remote_keys, Difficulty.NORMAL, 0, ScreenType.REMOTE_KEYS, 24),
+                new SwitchNode("watching.autoStartOnBoot", R.string.set_watching_auto_start, Difficulty.NORMAL, R.string.set_watching_auto_start_sum
+                        , new StateSelector(29), new SettingUpdater(20), 16)}));
     }
 
     /**

@@ -12,7 +12,7 @@ import ke.k;
  * Reads one setting from a GpSettings, chosen by the kind set at construction. The kind numbers
  * follow their own order and do not match StateUpdater's: kind 0 here is epg.thumbnailsWifiOnly,
  * but there it is a channels field. A reader and a writer for the same setting therefore usually
- * carry different kinds. Any kind outside 0 to 28 returns appearance.showLogos.
+ * carry different kinds. Any kind outside 0 to 29 returns appearance.showLogos.
  */
 public final class StateSelector implements c_2 {
     public final int kind;
@@ -186,6 +186,10 @@ public final class StateSelector implements c_2 {
             case 28:
                 k.e(gpSettings, "it");
                 return gpSettings.recordings.autoDeleteOldest;
+            case 29:
+                // The start-on-boot switch (SettingUpdater 20 writes it).
+                k.e(gpSettings, "it");
+                return gpSettings.watching.autoStartOnBoot;
             default:
                 k.e(gpSettings, "it");
                 return gpSettings.appearance.showLogos;

@@ -1,6 +1,8 @@
 package app.settings
 
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
 import app.settings2.ActionType
 import bg.talvalia.gp.MainActivity
 import bg.talvalia.gp.R
@@ -17,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.LocalServerRule
 import java.io.File
 
-/** The settings actions behind the backup rows: export writes gp-*.json without passwords, restore reads it back. */
+/**
+ * The settings actions behind the backup rows: export writes gp-*.json without passwords, restore reads it back; the rows
+ * themselves run them from Settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackupActionsTest {
 
@@ -39,6 +44,30 @@ class BackupActionsTest {
         val restored = waitFor { vm.events.value?.takeIf { it.text != R.string.msg_backup_saved } }
         assertEquals(R.string.msg_backup_restored_from, restored.text)
         assertEquals(file.name, restored.detail)
+    }
+
+    @Test
+    fun theBackupRowsExportAndThenRestoreTheSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        fun steps(vararg texts: String) = texts.forEach { assertTrue(it, view.click(it)); repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        steps("Settings", "Backup", "Export settings")
+        assertTrue(view.screen(), view.screen().contains("Backup saved"))
+        steps("OK")
+        back(activity)
+        steps("Appearance", "Theme", "Light")
+        assertEquals("LIGHT", runBlocking { activity.settings.settings.first() }.appearance.theme.name)
+        back(activity)
+        // no document picker on this device: the import restores the newest backup of the folder, once confirmed
+        steps("Backup", "Import settings", "Confirm")
+        assertTrue(view.screen(), view.screen().contains("Settings restored from backup"))
+        assertEquals("DARK", runBlocking { activity.settings.settings.first() }.appearance.theme.name)
+    }
+
+    // the BACK key, as the remote sends it
+    private fun back(activity: MainActivity) {
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
     private fun <T> waitFor(read: () -> T?): T {

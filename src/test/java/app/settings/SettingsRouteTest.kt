@@ -1,21 +1,29 @@
 package app.settings
 
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.store.SettingsFileDto
 import standin.server.LocalServerRule
 import java.io.File
 
-/** The Settings route from the home menu: rows change gp-settings.json, the broken-file notice, the background picker, the update check. */
+/**
+ * The Settings route from the home menu: rows change gp-settings.json, the broken-file notice, the background picker, the update
+ * check, the link rows (on the TV too), accounts, remote keys, home rows, start with the device, loudness.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
 
@@ -83,6 +91,67 @@ class SettingsRouteTest {
         assertTrue(view.screen(), view.screen().contains("Cache cleared") && !cached.exists())
     }
 
+    @Test
+    fun onTheTvTheLinkRowsOpenTheirScreens() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        val (_, view) = start()
+        for (text in listOf("Settings", "About", "About this app")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("Text \"Version\"") && view.screen().contains("Download"))
+    }
+
+    @Test
+    fun theAccountsRowOpensTheAccountsScreen() {
+        val (_, view) = start()
+        for (text in listOf("Settings", "Accounts", "Manage accounts")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("Add account") && view.screen().contains("Check all"))
+    }
+
+    @Test
+    fun theRemoteKeysAndHomeRowsLinksOpenTheirEditors() {
+        val (activity, view) = start()
+        for (text in listOf("Settings", "Watching", "Remote keys")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("In the archive") && view.screen().contains("Seek step"))
+        repeat(2) { back(activity) }
+        for (text in listOf("Home screen", "Home rows")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("Continue watching") && view.screen().contains("Pinned channels"))
+    }
+
+    @Test
+    fun theStartWithTheDeviceRowLetsTheBootStartTheApp() {
+        val (activity, view) = start()
+        for (text in listOf("Settings", "Watching", "Start with the device")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(readSettings(activity).settings.watching.autoStartOnBoot)
+        activity.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        var started: Intent? = null
+        repeat(50) { if (started == null) { settle(); started = shadowOf(activity.application).nextStartedActivity } }
+        assertEquals(MainActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun theLoudnessRowTurnsLevellingOff() {
+        val (activity, view) = start()
+        for (text in listOf("Settings", "Picture and sound", "Even out loudness")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertFalse(readSettings(activity).settings.picture.levelLoudness)
+    }
+
     private fun start(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -92,6 +161,12 @@ class SettingsRouteTest {
     // What the next start reads: the file the settings store wrote.
     private fun readSettings(activity: MainActivity) =
         f4.f0_2 { File(activity.filesDir, "gp-settings.json") }.read() as SettingsFileDto
+
+    // the BACK key, as the remote sends it
+    private fun back(activity: MainActivity) {
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        settle()
+    }
 
     private fun settle() = repeat(20) {
         shadowOf(Looper.getMainLooper()).idle()
