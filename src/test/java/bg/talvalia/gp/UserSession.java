@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
- *   | network down|up (the loopback link) | bind ACTION (a media controller binds the service that takes it)
+ *   | network down|up (the server stand-ins stop or start again) | bind ACTION (a media controller binds the service that takes it)
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
  * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
