@@ -50,6 +50,9 @@ public class a_2 {
     public static final long J = key(KeyEvent.KEYCODE_NUMPAD_8);
     public static final long K = key(KeyEvent.KEYCODE_NUMPAD_9);
     public static final long L = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long R = key(KeyEvent.KEYCODE_CHANNEL_UP);
+    public static final long S = key(KeyEvent.KEYCODE_CHANNEL_DOWN);
+    public static final long X = key(KeyEvent.KEYCODE_LAST_CHANNEL);
 
     /** equals */
     public static boolean a(long key, long other) {

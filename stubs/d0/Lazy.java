@@ -5,10 +5,13 @@ public final class Lazy {
     private Lazy() {
     }
 
-    public static void list(String kind, k1.p_2 modifier, Object content, y0.q_2 composer) {
+    /** Composes the list's items under a node of the kind; returns them. */
+    public static i_2 list(String kind, k1.p_2 modifier, Object content, y0.q_2 composer) {
         j2.UiNode node = composer.openNode(kind);
         node.modifier = modifier == null ? k1.m_2.a : modifier;
-        new i_2(content).compose(composer);
+        i_2 items = new i_2(content);
+        items.compose(composer);
         composer.closeNode();
+        return items;
     }
 }

@@ -10,12 +10,21 @@ public class x_2 {
     public x_2(int index, int offset) {
         e.a(index, offset);
     }
-    /** the layout info (layoutInfo): k the visible items; headless, nothing is laid out */
+    /** the layout info (layoutInfo): k the visible items (app.player2.q_2, a the index) */
     public static final class LayoutInfo {
         public final java.util.List k = new java.util.ArrayList();
     }
     public final LayoutInfo info = new LayoutInfo();
     public LayoutInfo g() { return info; }
+
+    /** The headless list composes every item, so all count as visible: the lazy column reports its item count here. */
+    @SuppressWarnings("unchecked")
+    public void laidOut(int count) {
+        info.k.clear();
+        for (int i = 0; i < count; i++) {
+            info.k.add(new app.player2.q_2(i));
+        }
+    }
 
     /** scroll(priority, block): runs the scroll block with this state as its scope (nothing moves headless) */
     public Object scroll(Object priority, Object block, Object continuation) {

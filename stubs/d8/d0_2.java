@@ -8,7 +8,10 @@ public class d0_2 {
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content) */
     public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean reverse, Object overscroll, Object content, y0.q_2 composer, int changed, int defaults) {
-        d0.Lazy.list("LazyColumn", modifier instanceof k1.p_2 ? (k1.p_2) modifier : null, content, composer);
+        d0.i_2 items = d0.Lazy.list("LazyColumn", modifier instanceof k1.p_2 ? (k1.p_2) modifier : null, content, composer);
+        if (state instanceof d0.x_2) {
+            ((d0.x_2) state).laidOut(items.items.size());
+        }
     }
 
     // members below are generated from their callers

@@ -18,7 +18,7 @@ public class t_2 {
     public t_2(int index, int offset) {
         d.a(index, offset);
     }
-    /** the layout info (layoutInfo): m the visible items; headless, nothing is laid out */
+    /** the layout info (layoutInfo): m the visible items (e0.n_2, a the index); the headless grid fills it with every item */
     public static final class LayoutInfo {
         public final java.util.List m = new java.util.ArrayList();
     }

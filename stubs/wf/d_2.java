@@ -16,6 +16,16 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.compose(composer);
         composer.closeNode();
+        // every item is composed, so every item counts as visible in the grid state's layout info
+        if (state instanceof e0.t_2) {
+            java.util.List visible = ((e0.t_2) state).g().m;
+            visible.clear();
+            for (int i = 0; i < scope.items.size(); i++) {
+                e0.n_2 info = new e0.n_2();
+                info.a = i;
+                visible.add(info);
+            }
+        }
     }
 
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): a handle node */

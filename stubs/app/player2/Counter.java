@@ -47,10 +47,13 @@ public class Counter extends d0.x_2 {
         requestScrollTo(index, 0);
     }
 
-    /** the layout info as the day row reads it: the visible items (headless, what was laid out: none) */
-    @SuppressWarnings("unchecked")
+    /** the layout info as the day row reads it: the visible items */
     public Snapshot snapshot() {
-        return new Snapshot((java.util.List<VisibleItem>) info.k);
+        java.util.List<VisibleItem> pages = new java.util.ArrayList<>();
+        for (Object item : info.k) {
+            pages.add(new VisibleItem(((q_2) item).a));
+        }
+        return new Snapshot(pages);
     }
 
     public static final class Snapshot {

@@ -104,11 +104,11 @@ public final class ChannelsScreen implements je.f_2 {
         Object keyHandler = composer.O();
         y0.s0_2 empty = y0.m_2.a;
         if (keyHandlerChanged || keyHandler == empty) {
-            keyHandler = new KeyEventHandler(onChannelFocused, onChannelOpen, onRefresh, onRetry, onBack, state, onMenu);
+            keyHandler = new KeyEventHandler((je.Function1) onChannelFocused, (je.Function1) onChannelOpen, (je.Function0) onRefresh, (je.Function0) onRetry, (je.Function0) onBack, state, (je.Function0) onMenu);
             composer.k0(keyHandler);
         }
         je.c_2 onKeyEvent = (je.c_2) keyHandler;
-        ViewMode layout = settings.layout;
+        ViewMode layout = (ViewMode) settings.layout;
         ViewMode gridMode = ViewMode.GRID;
         int selectedIndex = this.selectedIndex;
         je.c_2 onChannelClick = this.onChannelClick;
@@ -159,7 +159,8 @@ public final class ChannelsScreen implements je.f_2 {
             // The list branch uses the same bounds rule as the grid branch.
             int lastIndex = channels.size() - 1;
             int index = android.support.v4.media.session.b_2.z(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            boolean compact = settings.compact;
+            // the list's wrap-around setting: ChannelList hands this slot to its D-pad handler
+            boolean compact = settings.wrapAround;
             boolean headerChanged = composer.h(channels) | composer.f(onHeader);
             Object header = composer.O();
             if (headerChanged || header == empty) {

@@ -1437,15 +1437,26 @@ public abstract class StateViewsKt {
     };
 
     /**
-     * A pull-to-refresh box: the content, with a refresh indicator above it while refreshing. The
-     * headless tree has no pull gesture (nor has a TV remote), so onRefresh is not reached from it;
-     * the other slots (state, alignment, indicator, content alignment) keep their defaults.
+     * A pull-to-refresh box: the content, with a refresh indicator above it while refreshing. A
+     * finger's drag downwards over it (the pull; the headless content is always scrolled to its top)
+     * calls onRefresh unless a refresh runs; the other slots (state, alignment, indicator, content
+     * alignment) keep their defaults.
      */
     public static final void RefreshContainer(boolean refreshing, k1.p_2 modifier, je.a_2 onRefresh, Object state,
             Object alignment, Object indicator, Object contentAlignment, g1.d_2 content, y0.q_2 composer, int changed,
             int defaults) {
         j2.UiNode node = composer.openNode("RefreshBox");
-        node.modifier = modifier == null ? k1.m_2.a : modifier;
+        androidx.compose.ui.input.pointer.PointerInputEventHandler pull = (scope, completion) -> {
+            List<d2.w_2> drag = ((d2.o0_2) scope).events;
+            // a change's position packs x in the high 32 bits and y in the low ones
+            if (!refreshing && onRefresh != null && drag.size() > 1
+                    && Float.intBitsToFloat((int) drag.get(drag.size() - 1).c) > Float.intBitsToFloat((int) drag.get(0).c)) {
+                onRefresh.a();
+            }
+            return vd.z_2.a;
+        };
+        node.modifier = (modifier == null ? k1.m_2.a : modifier).d(
+                new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onRefresh, refreshing, null, pull, 4));
         // Each branch is its own group, so the indicator coming and going keeps the content's slots.
         if (refreshing) {
             composer.Z(-1913371542);

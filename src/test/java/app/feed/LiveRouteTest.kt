@@ -3,6 +3,7 @@ package app.feed
 import android.view.KeyEvent
 import android.view.ViewGroup
 import app.model.Live
+import app.channels2.getProfileMeta
 import app.model.PlaybackState2
 import bg.talvalia.gp.MainActivity
 import org.junit.Assert.assertEquals
@@ -19,7 +20,8 @@ import standin.server.idle
 
 /**
  * Live TV from the home menu: the channel list with its group tabs, a clicked channel playing on the
- * device stand-in, a typed channel number jumping to that channel after the entry's delay, and zapping.
+ * device stand-in, a typed channel number jumping to that channel after the entry's delay, and zapping;
+ * in the list itself: digits and channel keys, an empty tab's state, and the pull that refreshes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRouteTest {
@@ -61,6 +63,51 @@ class LiveRouteTest {
         idle(1500)
         assertEquals("World Report", player.currentSession.title)
     }
+
+    @Test
+    fun digitsAndChannelKeysInTheListGoToItsNumberEntry() {
+        val (activity, _) = openLive()
+        repeat(16) { press(activity, KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(activity, KeyEvent.KEYCODE_4)
+        idle(2500)
+        // Number 4 is Sport One, the third row.
+        assertEquals(2, viewModel<LivePlayerViewModel>(activity).selectedIndex.value)
+        // Channel down steps one row on from the first (nothing plays yet) and plays it.
+        press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
+        idle(2000)
+        assertEquals("World Report", viewModel<PlayerViewModel>(activity).player.currentSession.title)
+    }
+
+    @Test
+    fun anEmptyTabShowsItsEmptyState() {
+        val (_, view) = openLive()
+        assertTrue(view.click("Recent"))
+        idle(1000)
+        assertTrue(view.screen(), view.screen().contains("Nothing watched yet"))
+    }
+
+    @Test
+    fun aSwipeDownOnTheListRefreshesIt() {
+        val (activity, view) = openLive()
+        val dao = viewModel<LivePlayerViewModel>(activity).channelsRepo.dao
+        val before = dao.getProfileMeta(1)!!.lastChannelRefreshUtc!!
+        // The pull: a quarter of the screen downwards over the list's refresh box forces a refresh.
+        assertTrue(view.swipe(100f, 200f, 100f, 200f + view.height / 4))
+        idle(3000)
+        assertTrue("$before", dao.getProfileMeta(1)!!.lastChannelRefreshUtc!! > before)
+    }
+
+    private fun openLive(): Pair<MainActivity, k2.r1_2> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        return activity to view
+    }
+
+    private inline fun <reified T> viewModel(activity: MainActivity): T =
+        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<T>().single()
 
     private fun press(activity: MainActivity, code: Int) {
         assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)))

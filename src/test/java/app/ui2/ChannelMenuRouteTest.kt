@@ -59,6 +59,17 @@ class ChannelMenuRouteTest {
     }
 
     @Test
+    fun everyVisibleRowHasItsProgrammeAndRecordInItsMenu() {
+        openList()
+        // The list reports all its rows as visible, so now/next is asked for each (Melody Radio has none).
+        assertEquals(view.screen(), 1, Regex("No programme information").findAll(view.screen()).count())
+        repeat(2) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        longPress()
+        val menu = view.screen().substringAfter("Dialog")
+        assertTrue(menu, menu.contains("Sport One") && menu.contains("Record"))
+    }
+
+    @Test
     fun startWithThisChannelMakesTheRowTheLastChannel() {
         openList()
         press(KeyEvent.KEYCODE_DPAD_DOWN)

@@ -1,17 +1,20 @@
 package app.epg.grid;
 
+import app.feed.LivePlayerViewModel;
 import app.feed.LiveUiState;
-import app.model.Channel;
-import app.ui2.LiveUiKt;
-
-import java.util.List;
+import app.parental3.ParentalUtilsKt;
+import app.screens.ActionTask;
+import app.screens.CallbackDispatcher;
+import app.screens.ChannelsScreen;
+import app.ui.StateViewsKt;
 
 import vd.Unit;
 
 /**
- * The live channel list inside its refresh container (ChannelUiUtils.ChannelListContent): one row
- * per channel of the state; D-pad moves report the focused row, a click plays the row's channel, a
- * long press opens its programme sheet, and scrolling reports the visible range.
+ * The content of the live list's refresh container (ChannelUiUtils.ChannelListContent): the state's
+ * channels as ChannelsScreen draws them (D-pad moves report the focused row, a click plays the row's
+ * channel, a long press opens its programme sheet, the visible range is reported, digits and the
+ * channel keys go to the view model's number entry), or the loading, empty or error state.
  */
 public final class ChannelListBody implements je.f_2 {
     public final LiveUiState state;
@@ -44,15 +47,31 @@ public final class ChannelListBody implements je.f_2 {
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            List channels = state.getChannelList();
-            je.c_2 onClick = index -> onSelectChannel.b(channels.get((Integer) index));
-            je.c_2 onLongClick = index -> onShowDetails.b(channels.get((Integer) index));
-            je.c_2 key = item -> ((Channel) item).id;
-            g1.d_2 itemContent = g1.i_2.d(-1392878759, new ChannelRowContent(state, nowNextOf, now, onSelectChannel, onShowDetails), composer);
-            // Defaults: modifier (0x20), key handling (0x200) and padding (0x800) are the list's own.
-            LiveUiKt.ChannelList(channels, selectedIndex, onSelectedIndex, onClick, key, null, null, focusRequester,
-                    onLongClick, null, state.settings.wrapAround, null, onVisibleRange, itemContent, composer, 0, 0,
-                    0x20 | 0x200 | 0x800);
+            LivePlayerViewModel viewModel = ParentalUtilsKt.hiltViewModel(LivePlayerViewModel.class, composer);
+            // The view model's number entry as the key handler calls it: a digit, a channel step, and
+            // ActionTask 0 clear, 1 jump now, 2 refresh, 3 the last channel.
+            boolean viewModelChanged = composer.h(viewModel);
+            Object kept = composer.O();
+            if (viewModelChanged || kept == y0.m_2.a) {
+                Class type = LivePlayerViewModel.class;
+                kept = new Object[] {
+                        new CallbackDispatcher(1, viewModel, type, "typeDigit", "typeDigit(C)V", 0, 0, 0),
+                        new CallbackDispatcher(1, viewModel, type, "stepChannel", "stepChannel(I)V", 0, 0, 1),
+                        new ActionTask(0, viewModel, type, "clearNumber", "clearNumber()V", 0, 0, 0),
+                        new ActionTask(0, viewModel, type, "jumpToNumber", "jumpToNumber()V", 0, 0, 1),
+                        new ActionTask(0, viewModel, type, "refresh", "refresh()V", 0, 0, 2),
+                        new ActionTask(0, viewModel, type, "playLastChannel", "playLastChannel()V", 0, 0, 3)};
+                composer.k0(kept);
+            }
+            Object[] number = (Object[]) kept;
+            je.a_2 clearNumber = (je.a_2) number[2];
+            // LEFT and BACK (while a number is typed) clear the entry; RIGHT is left to the list.
+            ChannelsScreen list = new ChannelsScreen(state, (je.c_2) number[0], (je.c_2) number[1], (je.a_2) number[5],
+                    clearNumber, null, clearNumber, selectedIndex, onSelectedIndex, (je.a_2) number[3], onSelectChannel,
+                    focusRequester, onShowDetails, onVisibleRange, nowNextOf, now);
+            // Defaults: modifier (2), empty action (8), layout (0x10), empty title and message (0x60).
+            StateViewsKt.StateContent(state.channels, null, (je.a_2) number[4], null, null, null, null,
+                    g1.i_2.d(-1392878759, list, composer), composer, 0, 0x7a);
         } else {
             composer.U();
         }
