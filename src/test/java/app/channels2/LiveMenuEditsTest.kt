@@ -136,8 +136,8 @@ class LiveMenuEditsTest {
     }
 
     private fun names(view: k2.r1_2) =
-        // a row's name is the first text inside its name line; the programme on air stands below that line
-        Regex("(?m)^( *)Row\n\\1 +Text \"([^\"]*)\"").findAll(view.screen().substringAfter("LazyColumn")).map { it.groupValues[2] }.toList()
+        // a row's name is the first text inside its name line; the programme on air stands below that line (an empty tab shows no list)
+        Regex("(?m)^( *)Row\n\\1 +Text \"([^\"]*)\"").findAll(view.screen().substringAfter("LazyColumn", "")).map { it.groupValues[2] }.toList()
 
     companion object {
         @ClassRule @JvmField
