@@ -4,7 +4,8 @@ package h1;
 public class n_2 {
     public n_2() {
     }
-    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    // rememberSaveable(inputs, saver, init): as e below; the saver has nothing to save to here.
+    public static Object d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return e(p0, p2, p3); }
     // rememberSaveable(inputs, init): the remembered value, made by init at first and again when an input changes.
     // The stand-in host is not recreated, so nothing is written to a saved-state registry.
     public static Object e(Object p0, Object p1, Object p2) {

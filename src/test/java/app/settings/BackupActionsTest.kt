@@ -58,9 +58,15 @@ class BackupActionsTest {
         steps("Appearance", "Theme", "Light")
         assertEquals("LIGHT", runBlocking { activity.settings.settings.first() }.appearance.theme.name)
         back(activity)
-        // no document picker on this device: the import restores the newest backup of the folder, once confirmed
-        steps("Backup", "Import settings", "Confirm")
-        assertTrue(view.screen(), view.screen().contains("Settings restored from backup"))
+        // the import opens the document picker; the user picks the file just exported and confirms
+        steps("Backup", "Import settings")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val exported = File(activity.getExternalFilesDir(null), "backup").listFiles()!!.single()
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(exported)))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        steps("Confirm")
+        assertTrue(view.screen(), view.screen().contains("Settings restored"))
         assertEquals("DARK", runBlocking { activity.settings.settings.first() }.appearance.theme.name)
     }
 
