@@ -44,10 +44,10 @@ public class PlaybackController extends PlayerController {
     }
 
     /**
-     * Moves the running archive stream of a channel to targetUtc (UTC seconds): a timeshift stream
-     * is opened again from there, up to the same end. Within the session's programme only the
-     * stream's start moves (the bar goes on counting from the programme's start); outside it the
-     * archive is opened from targetUtc. Nothing happens outside the archive.
+     * Moves the running archive stream of a channel to targetUtc (UTC seconds). Within the session's
+     * window only the stream's start moves, up to the same end (the bar goes on counting from the
+     * programme's start); outside it a new archive request runs from targetUtc up to the live edge
+     * (PlayerViewModel.seekArchive). Nothing happens outside the archive.
      */
     public final void seekArchive(long targetUtc) {
         Session session = currentSession;
@@ -61,7 +61,7 @@ public class PlaybackController extends PlayerController {
                     targetUtc, null, 0, 16 | 32 | 64 | 128 | 1024 | 2048 | 8192), false);
             return;
         }
-        open(new app.model.Archive(current.channel, targetUtc, current.endUtc, current.endUtc == null ? 4 : 0));
+        open(new app.model.Archive(current.channel, targetUtc, app.core.Clock.nowSeconds(), 0));
     }
 
     /**

@@ -27,15 +27,17 @@ class ArchiveSeekRouteTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
-    /** Guide, OK on the running programme of the first channel, Watch from start: the player's view model. */
-    private fun watchFromStart(): PlayerViewModel {
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+
+    /** Guide, OK on the running programme of the first channel (after the keys given), Watch from start: the player's view model. */
+    private fun watchFromStart(vararg keys: Int, action: String = "Watch from start"): PlayerViewModel {
         idle(4000)
         assertTrue(view.click("Guide"))
         idle(3000)
+        keys.forEach { key(it) }
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(1000)
-        assertTrue(view.click("Watch from start"))
+        assertTrue(view.click(action))
         // the archive keeps playing past its first seconds (it is as long as the programme has run)
         idle(5000)
         return activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
@@ -76,6 +78,21 @@ class ArchiveSeekRouteTest {
         idle(2000)
         val url = vm.player.currentSession.url
         assertEquals(archive.substringBeforeLast('/') + "/102.ts", url)
+        assertEquals(PlaybackState.PLAYING, (vm.player.uiState.value as PlaybackState2).phase)
+    }
+
+    @Test
+    fun nextProgrammeFromAPastOneOpensTheArchiveFromItsStartUpToTheLiveEdge() {
+        val vm = watchFromStart(KeyEvent.KEYCODE_DPAD_LEFT, action = "Watch from archive")
+        val past = vm.player.currentSession
+        key(KeyEvent.KEYCODE_MENU)
+        idle(300)
+        assertTrue(view.screen(), view.click("Next programme"))
+        idle(2500)
+        // the running programme, from its start (the past one's end) up to now: no window that ends where it starts
+        val request = vm.player.currentSession.request as Archive
+        assertEquals(past.endUtc, request.startUtc)
+        assertTrue("${request.endUtc}", request.endUtc!! >= java.time.Instant.now().epochSecond - 10)
         assertEquals(PlaybackState.PLAYING, (vm.player.uiState.value as PlaybackState2).phase)
     }
 
