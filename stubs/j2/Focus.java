@@ -42,7 +42,7 @@ public final class Focus {
         return false;
     }
 
-    /** After a pass: a pending request is honoured; a focused node gone from the tree loses focus. */
+    /** After a pass: a pending request is honoured; a focused node gone from the tree loses focus (its ancestors are told). */
     public static void settle(UiNode root) {
         for (int i = requested.size() - 1; i >= 0; i--) {
             UiNode target = holder(root, requested.get(i));
@@ -58,7 +58,16 @@ public final class Focus {
             }
         }
         if (focused != null && root.find(n -> n == focused) == null) {
+            UiNode gone = focused;
             focused = null;
+            // as in Compose, the ancestors still in the tree hear that the focus left them
+            for (UiNode up = gone.parent; up != null; up = up.parent) {
+                UiNode at = up;
+                if (root.find(n -> n == at) != null) {
+                    notify(at, false);
+                    break;
+                }
+            }
         }
         if (focused == null && beforeDialog != null && root.find(n -> n == beforeDialog) != null
                 && root.find(n -> "Dialog".equals(n.kind)) == null) {
@@ -69,6 +78,17 @@ public final class Focus {
             if (first != null) {
                 moveTo(first);
             }
+        }
+    }
+
+    /** After a pass of the window under root: a focused node of it that the pass removed loses focus at once, as on a device. */
+    public static void afterPass(UiNode root) {
+        UiNode at = focused;
+        while (at != null && at != root) {
+            at = at.parent;
+        }
+        if (at != null && root.find(n -> n == focused) == null) {
+            settle(root);
         }
     }
 

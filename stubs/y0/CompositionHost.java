@@ -60,6 +60,7 @@ public final class CompositionHost {
             composing = false;
             CURRENT.set(outer);
         }
+        j2.Focus.afterPass(root);
     }
 
     public void invalidate() {

@@ -51,6 +51,28 @@ class PlayerKeysTest {
         assertEquals(2, (vm.overlayState.value as OverlayState).layers.size)
     }
 
+    @Test
+    fun afterTheControlsHideTheChannelKeysStillZap() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(3000)
+        // the controls take the focus (Pause), then hide: the focus goes back to the player, not to the phone's "Full screen"
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        idle(500)
+        assertTrue(view.screen(), view.screen().contains("Button \"Pause\" <focusRequester> <focusChanged> <clickable> *focused*"))
+        idle(6000)
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_UP))
+        idle(1500)
+        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        assertEquals("World Report", vm.player.currentSession.channel.name)
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()
