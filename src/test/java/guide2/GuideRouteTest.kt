@@ -125,6 +125,24 @@ class GuideRouteTest {
     }
 
     @Test
+    fun mineRemindersDropsAReminderRemovedThere() {
+        guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val title = titles.first { view.screen().substringAfter("Dialog").contains("\"$it\"") }
+        assertTrue(view.click("Remind me"))
+        idle(1000)
+        assertTrue(view.click("Close"))
+        idle(300)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("Reminders")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"$title\""))
+        // held, Remove reminder, confirmed: the list follows the store
+        assertTrue(view.longClick(title)); idle(800)
+        assertTrue(view.screen(), view.click("Remove reminder")); idle(800)
+        assertTrue(view.screen(), view.click("Delete")); idle(1500)
+        assertFalse(view.screen(), view.screen().contains("Text \"$title\""))
+    }
+
+    @Test
     fun anAutoSwitchReminderSwitchesToItsChannelWhenItFires() {
         guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.click("Switch to the channel when it starts"))

@@ -134,8 +134,14 @@ class HistoryViewModel(
         ) { recs, series, rems -> Triple(recs, series, rems) }
             .map { (recs, series, rems) -> overviewRows(recs, series, rems) },
         combine(continueMode, reloadCount) { section, _ -> section }
-            // the Recordings section (RecordingRefresh, a combine step) follows the recordings: it loads again on each change
-            .flatMapLatest { section -> if (section == MineSection.RECORDINGS) recordings.recordingsFlow().map { section } else flowOf(section) }
+            // the Recordings and Reminders sections follow their stores: they load again on each change
+            .flatMapLatest { section ->
+                when (section) {
+                    MineSection.RECORDINGS -> recordings.recordingsFlow().map { section }
+                    MineSection.REMINDERS -> reminders.observeReminders(false).map { section }
+                    else -> flowOf(section)
+                }
+            }
             .mapLatest { section -> loadSection(section) },
         selectedSeries,
         menuState,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.DeserializationStrategy
 
 /**
- * Suspend block, chosen by kind: 1 emits the reminders read from the store; 12 blinks a text
+ * Suspend block, chosen by kind: 1 emits the reminders read from the store, and again after each change; 12 blinks a text
  * cursor once the previous blink job has stopped; 23 restores the database part of a backup;
  * 27 deletes the stored data of the channel repository's profiles that are gone (second: the ids left).
  */
@@ -30,7 +30,8 @@ class SyncStepContinuation(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
         when (kind) {
-            1 -> (argument as FlowCollector<Any?>).emit((owner as ConnectivityChecker).loadAll())
+            // again after each write of the store
+            1 -> (owner as ConnectivityChecker).revision.collect { (argument as FlowCollector<Any?>).emit(owner.loadAll()) }
             12 -> {
                 (owner as Job?)?.cancelAndJoin()
                 val alpha = (second as AnimationJob).cursorAlpha

@@ -20,6 +20,9 @@ class ConnectivityChecker(
     /** The last connectivity reading posted here (SuspendAction kind 5); null until one is. */
     val state = MutableStateFlow<ConnectionState?>(null)
 
+    /** Counts the writes, so that the reminders' flow (ReminderManager.observeReminders) reads the file again after each. */
+    val revision = MutableStateFlow(0)
+
     private val file = File(context.filesDir, "reminders.json")
     private val lock = Any()
 
@@ -75,5 +78,6 @@ class ConnectivityChecker(
         val tmp = File(file.parentFile, file.name + ".tmp")
         tmp.writeText(array.toString())
         tmp.renameTo(file)
+        revision.value++
     }
 }
