@@ -151,7 +151,8 @@ class GuideRouteTest {
         for (i in 0 until 100) { if (alarms.peekNextScheduledAlarm() != null) break; idle(50); Thread.sleep(50) }
         alarms.nextScheduledAlarm!!.operation!!.send()
         val log = (activity.application as GpApplication).logger
-        val switched = { log.recent().any { it.contains("switch to live") && it.contains("local.news") } }
+        // with no player on screen too, the channel's stream opens
+        val switched = { log.recent().any { it.contains("open LIVE Local News") } }
         for (i in 0 until 100) { if (switched()) break; idle(50); Thread.sleep(50) }
         assertTrue(log.recent().takeLast(20).toString(), switched())
     }

@@ -44,6 +44,19 @@ public class PlaybackController extends PlayerController {
     }
 
     /**
+     * A switch to a live channel from outside the player (a reminder, its notification's Watch):
+     * the counters start afresh and the channel opens; a player screen opened later shows it.
+     */
+    public final void resetForChannel(app.model.Live live) {
+        resetForChannel();
+        app.model.PlaybackState2 state = (app.model.PlaybackState2) uiState.getValue();
+        uiState.j(null, app.model.PlaybackState2.copy(state, live, app.model.PlaybackState.CONNECTING, 0L, null, false, null, null,
+                false, null, null, null, false, 0.0F, null, 0.0F, null, 64508));
+        log.info("player", "switch to live " + live.channel);
+        open(live);
+    }
+
+    /**
      * Moves the running archive stream of a channel to targetUtc (UTC seconds). Within the session's
      * window only the stream's start moves, up to the same end (the bar goes on counting from the
      * programme's start); outside it a new archive request runs from targetUtc up to the live edge

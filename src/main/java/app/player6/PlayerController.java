@@ -9,7 +9,6 @@ import app.media.util.ContentKind;
 import app.media.util.RetryPolicy;
 import app.model.Channel;
 import app.model.Decoder;
-import app.model.Live;
 import app.model.QualityLevel;
 import app.model.StreamVariant;
 import app.media.util.SegmentTracker;
@@ -88,8 +87,6 @@ public class PlayerController {
     public final Set fetchingIds = new HashSet();
     public final Map expiryByProfile = new HashMap();
     public boolean networkAvailable = true;
-    /** A live request from outside the player (a reminder), waiting for the player screen. */
-    public Object pendingRequest;
     /** The engine settings the player was built with; a change restarts the session. */
     public app.media.util.EngineSettingsKey pendingLive;
     public boolean lowEndChecked;
@@ -623,19 +620,6 @@ public class PlayerController {
             }
         }
         return best;
-    }
-
-    /**
-     * A switch to a live channel from outside the player (a reminder): the counters start afresh
-     * and the request waits as pendingRequest until the player screen opens it with its channel.
-     */
-    public final void resetForChannel(Live live) {
-        resetForChannel();
-        pendingRequest = live;
-        PlaybackState2 state = (PlaybackState2) uiState.getValue();
-        uiState.j(null, PlaybackState2.copy(state, live, PlaybackState.CONNECTING, 0L, null, false, null, null, false, null, null, null,
-                false, 0.0F, null, 0.0F, null, 64508));
-        log.info("player", "switch to live " + live.channel);
     }
 
     /**

@@ -115,17 +115,6 @@ public class PlayerControllerTest {
     }
 
     @Test
-    public void resetForChannelFromAReminderWaitsAsThePendingLiveRequest() {
-        controller.playSession(live("demo"));
-        controller.reconnectAttempts = 3;
-        Live next = new Live("102", null);
-        controller.resetForChannel(next);
-        assertSame(next, controller.pendingRequest);
-        assertSame(next, ui().request);
-        assertEquals(0, controller.reconnectAttempts);
-    }
-
-    @Test
     public void theDiagnosticsSeeTheStreamNowPlayedUntilPlaybackIsCleared() {
         Session session = live("demo");
         controller.playSession(session);

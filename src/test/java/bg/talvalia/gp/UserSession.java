@@ -29,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
+ *   | alarm (the next alarm fires)
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
  * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
@@ -153,6 +154,17 @@ public final class UserSession {
             controller.get().getApplicationContext().sendBroadcast(new android.content.Intent(rest.trim()));
             settle(300);
             return "broadcast sent";
+         case "alarm": {
+            // the next alarm comes due, as AlarmManager fires it (Robolectric's never fires by itself)
+            android.app.AlarmManager alarms = controller.get().getSystemService(android.app.AlarmManager.class);
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = shadowOf(alarms).peekNextScheduledAlarm();
+            if (next == null) {
+               return "no alarm is set";
+            }
+            shadowOf(alarms).fireAlarm(next);
+            settle(1500);
+            return "alarm fired: " + shadowOf(next.operation).getSavedIntent().getExtras();
+         }
          default:
             return "unknown action " + word;
       }
