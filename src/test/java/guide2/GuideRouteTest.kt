@@ -97,7 +97,7 @@ class GuideRouteTest {
     }
 
     @Test
-    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifiesWithWatchAndIsRemoved() {
+    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifiesWithWatchOnItsChannelAndIsRemoved() {
         // two programmes on, so it starts later than the reminder's lead time
         guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.screen(), view.click("Remind me"))
@@ -122,6 +122,12 @@ class GuideRouteTest {
         val none = { titles.none { file.readText().contains(it) } }
         for (i in 0 until 100) { if (none()) break; idle(50); Thread.sleep(50) }
         assertTrue(file.readText(), none())
+        // Watch starts the app again (a new task) on the programme's channel: the player shows it
+        note.actions[0].actionIntent.send()
+        val watch = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity.application).nextStartedActivity).setup().get()
+        idle(2000)
+        val player = (watch.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2).screen()
+        assertTrue(player, player.contains("ChannelInfoBar") && player.contains("Text \"1 Local News\""))
     }
 
     @Test

@@ -28,8 +28,9 @@ public final class MainActivityInjector implements f.b_2 {
     activity.settings = (SettingsBackupManager) ac.settings.get();
     activity.startupSync = (AppServices) ac.tokenStore.get();
     activity.logger = (app.logging.Logger2) ac.timer.get();
-    // Resolves further singletons without keeping them.
+    // Resolves further singletons; the activity keeps the player (a reminder's channel opens in it).
     PlaybackController playbackController = (PlaybackController) ac.playerState.get();
+    activity.player = playbackController;
     ChannelRepository channels = (ChannelRepository) ac.appConfig.get();
     ProfileManager profileManager = (ProfileManager) ac.profileManager.get();
     SettingsBackupManager startupSettings = (SettingsBackupManager) ac.settings.get();

@@ -214,6 +214,11 @@ public final class NavHostContent implements Function2 {
                     Function1 builder = (Function1) graph;
                     b2.c_2.j(navController, startRoute, androidx.compose.foundation.layout.a_2.c, null, null, null, null, null,
                             builder, composer, 384);
+                    // A reminder's Watch: the channel MainActivity opened shows in the player, over the start screen.
+                    y0.b_2.h(activity, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                        bg.talvalia.gp.MainActivity.showOpenedChannel(activity, navController);
+                        return unit;
+                    }, composer);
                     // Closes the box, then the outer column opened above.
                     composer.p(true);
                     composer.p(true);
@@ -343,6 +348,11 @@ public final class NavHostContent implements Function2 {
                     }
                     b2.c_2.j(navController, startRoute, fillMaxSize, null, null, null, null, null, (Function1) graph,
                             composer3, 384);
+                    // A reminder's Watch: the channel MainActivity opened shows in the player, over the start screen.
+                    y0.b_2.h(activity, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                        bg.talvalia.gp.MainActivity.showOpenedChannel(activity, navController);
+                        return unit;
+                    }, composer3);
                     composer3.p(true);
                     composer3.p(true);
                 } else {

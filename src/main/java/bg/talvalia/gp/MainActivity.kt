@@ -20,6 +20,8 @@ import app.di.MainActivityInjector as InjectionListener
 import diagnostics.KeyLog
 import diagnostics.KeyPress
 import app.logging.Logger2
+import app.model.Live
+import app.player6.PlaybackController
 import e.h_2
 import k2.r1_2
 import app.support.f_2
@@ -45,6 +47,7 @@ class MainActivity : k(), b_2 {
     lateinit var settings: SettingsRepository
     lateinit var startupSync: AppServices
     lateinit var logger: Logger2
+    lateinit var player: PlaybackController
 
     init {
         // Inject as soon as a context is available (or right away if it already is).
@@ -156,6 +159,8 @@ class MainActivity : k(), b_2 {
                 h0_2(this, server, intent?.getStringExtra("gp_user") ?: "",
                     intent?.getStringExtra("gp_pass") ?: "", null, 18), 3)
         }
+        // A reminder's notification (Watch) names its channel: it plays, and the player shows it (NavHostContent).
+        if (savedInstanceState == null) intent?.getStringExtra("reminder_channel")?.let { player.resetForChannel(Live(it, null)) }
         ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
         // Any single signal selects the TV layout, including the absence of a touchscreen.
         val tv = (getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
@@ -200,5 +205,13 @@ class MainActivity : k(), b_2 {
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        /** After a reminder's Watch (the channel extra, opened in onCreate) the player shows, once, over the start screen. */
+        @JvmStatic
+        fun showOpenedChannel(activity: android.app.Activity?, navController: app.db.query.NavHostController) {
+            if (activity?.intent?.hasExtra("reminder_channel") != true) return
+            activity.intent.removeExtra("reminder_channel")
+            navController.navigate("player", app.navigation.NavigationActions(4))
+        }
     }
 }

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   click TEXT | type TEXT | type FIELD=TEXT | key NAME (UP, DOWN, LEFT, RIGHT, CENTER, ENTER,
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
- *   | alarm (the next alarm fires)
+ *   | alarm (the next alarm fires) | notification [ACTION [TITLE]] (lists them; taps the first one's ACTION)
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
  * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
@@ -164,6 +164,40 @@ public final class UserSession {
             shadowOf(alarms).fireAlarm(next);
             settle(1500);
             return "alarm fired: " + shadowOf(next.operation).getSavedIntent().getExtras();
+         }
+         case "notification": {
+            // lists the shown notifications (title / text [actions]); "ACTION [TITLE]" taps that action of the first one (titled TITLE) showing it
+            java.util.List<android.app.Notification> shown = shadowOf(controller.get().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+            StringBuilder list = new StringBuilder("notifications:");
+            String[] asked = rest.trim().split(" ", 2);
+            android.app.PendingIntent tap = null;
+            for (android.app.Notification n : shown) {
+               list.append("\n  ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(" / ")
+                     .append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+               for (android.app.Notification.Action a : n.actions != null ? n.actions : new android.app.Notification.Action[0]) {
+                  list.append(" [").append(a.title).append(']');
+                  if (tap == null && a.title.toString().equals(asked[0]) && (asked.length < 2
+                        || asked[1].equals(String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))))) {
+                     tap = a.actionIntent;
+                  }
+               }
+            }
+            if (rest.trim().isEmpty()) {
+               return list.toString();
+            }
+            if (tap == null) {
+               return "no notification shows " + rest;
+            }
+            tap.send();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String note = "tapped " + rest + (started != null ? ": " + started.getExtras() : "");
+            if (started != null) {
+               // a new task that clears the top: the activity is created again with the notification's intent
+               controller.pause().stop().destroy();
+               controller = Robolectric.buildActivity(controller.get().getClass(), started).setup();
+               settle(1500);
+            }
+            return note;
          }
          default:
             return "unknown action " + word;
