@@ -97,7 +97,7 @@ class GuideRouteTest {
     }
 
     @Test
-    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifiesWithWatchAndIsRemoved() {
+    fun remindMeOnALaterProgrammeSetsAnAlarmThatNotifiesWithWatchOnItsChannelAndIsRemoved() {
         // two programmes on, so it starts later than the reminder's lead time
         guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.screen(), view.click("Remind me"))
@@ -122,6 +122,30 @@ class GuideRouteTest {
         val none = { titles.none { file.readText().contains(it) } }
         for (i in 0 until 100) { if (none()) break; idle(50); Thread.sleep(50) }
         assertTrue(file.readText(), none())
+        // Watch starts the app again (a new task) on the programme's channel: the player shows it
+        note.actions[0].actionIntent.send()
+        val watch = Robolectric.buildActivity(MainActivity::class.java, shadowOf(activity.application).nextStartedActivity).setup().get()
+        idle(2000)
+        val player = (watch.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2).screen()
+        assertTrue(player, player.contains("ChannelInfoBar") && player.contains("Text \"1 Local News\""))
+    }
+
+    @Test
+    fun mineRemindersDropsAReminderRemovedThere() {
+        guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val title = titles.first { view.screen().substringAfter("Dialog").contains("\"$it\"") }
+        assertTrue(view.click("Remind me"))
+        idle(1000)
+        assertTrue(view.click("Close"))
+        idle(300)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("Reminders")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"$title\""))
+        // held, Remove reminder, confirmed: the list follows the store
+        assertTrue(view.longClick(title)); idle(800)
+        assertTrue(view.screen(), view.click("Remove reminder")); idle(800)
+        assertTrue(view.screen(), view.click("Delete")); idle(1500)
+        assertFalse(view.screen(), view.screen().contains("Text \"$title\""))
     }
 
     @Test
@@ -133,7 +157,8 @@ class GuideRouteTest {
         for (i in 0 until 100) { if (alarms.peekNextScheduledAlarm() != null) break; idle(50); Thread.sleep(50) }
         alarms.nextScheduledAlarm!!.operation!!.send()
         val log = (activity.application as GpApplication).logger
-        val switched = { log.recent().any { it.contains("switch to live") && it.contains("local.news") } }
+        // with no player on screen too, the channel's stream opens
+        val switched = { log.recent().any { it.contains("open LIVE Local News") } }
         for (i in 0 until 100) { if (switched()) break; idle(50); Thread.sleep(50) }
         assertTrue(log.recent().takeLast(20).toString(), switched())
     }
