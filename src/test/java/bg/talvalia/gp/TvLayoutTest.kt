@@ -11,11 +11,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.server.LocalServerRule
 import standin.server.idle
 import standin.server.withInternet
 
-/** The TV layout (a device without a touchscreen): Mine lists its sections beside the content, the player's DOWN shows its controls. */
+/** The TV layout (a device without a touchscreen): Mine lists its sections beside the content, the player's DOWN shows its controls, the guide its programmes on a television's screen. */
 @RunWith(RobolectricTestRunner::class)
 class TvLayoutTest {
 
@@ -48,6 +49,21 @@ class TvLayoutTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         val controls = view.screen()
         assertTrue(controls, controls.contains("ChannelInfoBar") && controls.contains("Button \"Pause\""))
+    }
+
+    @Test
+    @Config(qualifiers = UserSession.TV_QUALIFIERS)
+    fun theGuideShowsProgrammeCellsOnATelevisionsScreen() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        withInternet()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Guide"))
+        idle(2000)
+        // beside the 280-dp channel column, the grid has room for the programmes
+        val guide = view.screen()
+        assertTrue(guide, guide.contains("Text \"News at the Hour\""))
     }
 
     companion object {

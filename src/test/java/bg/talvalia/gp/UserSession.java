@@ -30,12 +30,16 @@ import static org.robolectric.Shadows.shadowOf;
  *   BACK, MENU, 0-9, or any KEYCODE_ name) | longkey NAME (held) | longclick TEXT | swipe up|down|left|right [left|right]
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
  * Lines starting with # are comments.
- * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, so that the next start with
- * the same DIR reads what this one saved (a restart); the app is loaded lazily for that.
+ * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, its database DIR/databases and its
+ * external files DIR/external, so that the next start with the same DIR reads what this one saved (a
+ * restart); the app is loaded lazily for that.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public final class UserSession {
+   /** A 1920x1080 television (960x540 dp at xhdpi): the TV layout's screen. */
+   static final String TV_QUALIFIERS = "w960dp-h540dp-land-television-xhdpi";
+
    private ActivityController<? extends Activity> controller;
 
    @Test
@@ -45,6 +49,13 @@ public final class UserSession {
          java.nio.file.Path dir = java.nio.file.Files.createDirectories(java.nio.file.Paths.get(kept)).toAbsolutePath();
          java.nio.file.Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir");
          java.nio.file.Files.createSymbolicLink(dataDir.resolve("files"), dir);
+         // the database (gp.db) and the external files (recordings) are kept in DIR too
+         java.nio.file.Files.createSymbolicLink(dataDir.resolve("databases"), java.nio.file.Files.createDirectories(dir.resolve("databases")));
+         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(dir.resolve("external"));
+      }
+      // the TV layout runs on a television's screen, the phone on Robolectric's default one
+      if (!"phone".equals(System.getProperty("gp.device"))) {
+         RuntimeEnvironment.setQualifiers(TV_QUALIFIERS);
       }
       // a touchscreen only with --phone (Robolectric's device has one): without it the app picks the TV layout
       shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
