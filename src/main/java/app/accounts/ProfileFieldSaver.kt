@@ -2,12 +2,13 @@ package app.accounts
 
 import app.model.SourceProfile
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Persists a single account-profile field change. Applies the field-specific [action] to the
  * selected profile, publishes the result and saves it. A profile without an ID (0) gets the
- * saved ID patched back in.
+ * saved ID and order patched back in.
  *
  * The whole save runs under [AccountsViewModel.events], so concurrent field saves don't race.
  */
@@ -28,7 +29,9 @@ internal class ProfileFieldSaver(
             owner.selectedAccount.value = profile
             val saved = runCatching { owner.settings.readLongValue(profile) }
             saved.onSuccess { savedId ->
-                if (profile.id == 0L) owner.selectedAccount.value = profile.copy(id = savedId)
+                // A new profile takes back its id and the order its first save gave it (the end of the list).
+                if (profile.id == 0L) owner.selectedAccount.value =
+                    profile.copy(id = savedId, order = owner.settings.profiles.first().first { it.id == savedId }.order)
                 owner.checkedFlow.value = false
                 owner.sizeFlow.value = startIndex to owner.sizeFlow.value.second + 1
             }.onFailure { error ->

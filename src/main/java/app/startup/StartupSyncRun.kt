@@ -27,7 +27,8 @@ suspend fun runStartupSync(sync: app.di.AppServices) {
 
 /**
  * The gp_server, gp_user and gp_pass extras: a profile with that address and user is used (its
- * password updated when it differs), otherwise one is added; then the start-up sync runs.
+ * password updated when it differs), otherwise one is added, and its account is checked; then the
+ * start-up sync runs.
  */
 suspend fun addOrUseProfile(activity: MainActivity, server: String, user: String, pass: String) {
     val settings = activity.settings
@@ -36,6 +37,8 @@ suspend fun addOrUseProfile(activity: MainActivity, server: String, user: String
         val profile = existing?.copy(password = pass) ?: SourceProfile(server, server, user, pass)
         val id = settings.readLongValue(profile)
         activity.logger.info("startup", "profile $id from the start extras ($server, $user)")
+        // The account is checked as the accounts form checks a saved one, so a refusal shows in its status.
+        androidx.lifecycle.ViewModelProvider(activity).get(app.accounts.AccountsViewModel::class.java).refresh(id, true)
     } else {
         activity.logger.info("startup", "profile ${existing.id} from the start extras is already there")
     }

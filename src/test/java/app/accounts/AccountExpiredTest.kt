@@ -6,6 +6,7 @@ import bg.talvalia.gp.MainActivity
 import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,6 +29,8 @@ class AccountExpiredTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
         settle(1500)
+        // beside the incomplete account that leads to the accounts, a complete one on the same server
+        runBlocking { activity.settings.readLongValue(app.model.SourceProfile("Sample", "http://127.0.0.1:${LocalServers.DEFAULT_PORT}", "demo", "demo")) }
         for (step in listOf("Settings", "Open accounts")) { assertTrue(step, view.click(step)); settle(2500) }
         assertTrue(view.screen(), view.screen().contains("EXPIRED"))
         assertTrue(view.click("Why?")); settle(1000)

@@ -18,7 +18,7 @@ import standin.server.LocalServerRule
 import standin.server.LocalServers
 import java.util.concurrent.TimeUnit
 
-/** The accounts screen, opened from the settings' incomplete-account notice: each account's status, then a new account typed in. */
+/** The accounts screen, opened from the settings' incomplete-account notice: each account's status, a new account typed in and moved; the start extras' check. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsJobTest {
 
@@ -37,7 +37,7 @@ class AccountsJobTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
         settle(1500)
         for (step in listOf("Settings", "Open accounts")) { assertTrue(step, view.click(step)); settle(2000) }
-        assertTrue(view.screen(), view.screen().contains("WRONG USER NAME OR PASSWORD") && view.screen().contains("WORKING"))
+        assertTrue(view.screen(), view.screen().contains("WRONG USER NAME OR PASSWORD"))
 
         assertTrue(view.click("Add account")); settle(1000)
         for ((field, text) in listOf("Name" to "Second", "Server address" to " 127.0.0.1:${LocalServers.DEFAULT_PORT}/ ", "User name" to "demo", "Password" to "demo")) {
@@ -46,7 +46,8 @@ class AccountsJobTest {
         assertTrue(view.click("Done")); settle(2000)
         val second = runBlocking { activity.settings.profiles.first() }.single { it.name == "Second" }
         assertEquals("$server demo demo", "${second.baseUrl} ${second.username} ${second.password}")
-        assertEquals(3, Regex("WORKING").findAll(view.screen()).count() + Regex("WRONG USER").findAll(view.screen()).count())
+        assertTrue(view.screen(), view.screen().contains("WORKING"))
+        assertEquals(2, Regex("WORKING").findAll(view.screen()).count() + Regex("WRONG USER").findAll(view.screen()).count())
     }
 
     /** The accounts screen, reached through the incomplete account the start extras add. */
@@ -77,17 +78,39 @@ class AccountsJobTest {
     }
 
     @Test
-    fun rightOnAnAccountRowMovesItDownTheOrder() {
+    fun anAddedAccountMovesOneRowAKey() {
         val (activity, view) = openAccounts()
-        val before = runBlocking { activity.settings.profiles.first() }.map { it.name }
-        // D-pad down until the first account row has the focus, then right
-        for (i in 0 until 20) {
-            if (view.screen().lines().any { it.contains("Row <keyPreview> <clickable> *focused*") }) break
-            view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN))
+        runBlocking { activity.settings.readLongValue(app.model.SourceProfile("Saved", "http://127.0.0.1:1", "demo", "demo")) }
+        settle(500)
+        assertTrue(view.click("Add account")); settle(1000)
+        for ((field, text) in listOf("Name" to "Added", "Server address" to "127.0.0.1:1", "User name" to "demo", "Password" to "demo")) {
+            assertTrue(field, view.type(field, text)); settle(300)
         }
-        view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT))
-        settle(1500)
-        assertEquals(before.reversed(), runBlocking { activity.settings.profiles.first() }.map { it.name })
+        assertTrue(view.click("Done")); settle(2000)
+        fun names() = runBlocking { activity.settings.profiles.first() }.map { it.name }
+        val (first, saved, added) = names()
+        assertEquals(listOf("Saved", "Added"), listOf(saved, added))
+        // D-pad down until the added account's row has the focus, then left (up one) and right (down one)
+        fun key(code: Int) = view.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
+        for (i in 0 until 30) {
+            if (view.screen().substringAfter("*focused*", "").substringBefore("Delete").contains("\"Added\"")) break
+            key(android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        }
+        key(android.view.KeyEvent.KEYCODE_DPAD_LEFT); settle(1500)
+        assertEquals(listOf(first, "Added", "Saved"), names())
+        key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT); settle(1500)
+        assertEquals(listOf(first, "Saved", "Added"), names())
+    }
+
+    /** A wrong password from the start extras on a saved, working account reaches its status, as the accounts form's check does. */
+    @Test
+    fun aWrongPasswordFromTheStartExtrasShowsInTheAccountsStatus() {
+        fun start(pass: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("gp_server", "http://127.0.0.1:${LocalServers.DEFAULT_PORT}").putExtra("gp_user", "demo").putExtra("gp_pass", pass)).setup()
+        start("demo").also { settle(2000) }.pause().stop().destroy()
+        val activity = start("wrong").get()
+        settle(2000)
+        assertEquals(app.model.ServerStatus.UNAUTHORIZED, runBlocking { activity.settings.statusOf(1L).first() }?.status)
     }
 
     @Test

@@ -156,7 +156,8 @@ class MainActivity : k(), b_2 {
                 h0_2(this, server, intent?.getStringExtra("gp_user") ?: "",
                     intent?.getStringExtra("gp_pass") ?: "", null, 18), 3)
         }
-        ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
+        // The sample profile only without the extras: both jobs read the still empty profile list.
+        if (intent?.getStringExtra("gp_server") == null) ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
         // Any single signal selects the TV layout, including the absence of a touchscreen.
         val tv = (getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
             .currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||

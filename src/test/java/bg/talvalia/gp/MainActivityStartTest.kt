@@ -41,6 +41,19 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun aFirstStartWithTheExtrasAddsTheirProfileAlone() {
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val server = "http://127.0.0.1:${standin.server.LocalServers.DEFAULT_PORT}/"
+        val intent = android.content.Intent(app, MainActivity::class.java)
+            .putExtra("gp_server", server).putExtra("gp_user", "demo").putExtra("gp_pass", "demo")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor { app.logger.recent().firstOrNull { it.contains("from the start extras") } }
+        standin.server.idle(1000)
+        // the sample profile is not added beside it (every channel and film would show twice)
+        assertEquals(listOf(server), runBlocking { activity.settings.profiles.first() }.map { it.baseUrl })
+    }
+
+    @Test
     fun eachMenuRouteOpensAndBackReturnsHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
