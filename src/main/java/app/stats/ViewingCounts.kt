@@ -31,13 +31,14 @@ class ViewingCounts(
     suspend fun forProfile(profileId: Long): Counts = withContext(Dispatchers.IO) {
         val db = channels.database.database
         val args = arrayOf(profileId.toString())
-        fun count(table: String): Int =
-            db.rawQuery("SELECT COUNT(*) FROM `$table` WHERE profileId = ?", args).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        fun count(table: String, where: String = ""): Int =
+            db.rawQuery("SELECT COUNT(*) FROM `$table` WHERE profileId = ?$where", args).use { if (it.moveToFirst()) it.getInt(0) else 0 }
         db.rawQuery("SELECT lastChannelRefreshUtc, lastEpgRefreshUtc, lastVodRefreshUtc FROM profile_meta WHERE profileId = ?", args).use { meta ->
             val found = meta.moveToFirst()
             // A profile never loaded has no row: every time is then null.
             fun time(column: Int): Long? = if (!found || meta.isNull(column)) null else meta.getLong(column)
-            Counts(count("channels"), count("programmes"), count("movies"), count("series"), time(0), time(1), time(2))
+            // the channels the last merge marked missing (gone from the server) are not counted
+            Counts(count("channels", " AND missing = 0"), count("programmes"), count("movies"), count("series"), time(0), time(1), time(2))
         }
     }
 

@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.LocalServerRule
+import standin.server.idle
 
-/** The start-up channel refresh of the sample profile against the local IPTV stand-in, and the one-day skip after it. */
+/** The start-up channel refresh of the sample profile against the local IPTV stand-in, the one-day skip after it, and the refresh card's count. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelRefreshJobTest {
 
@@ -50,6 +51,27 @@ class ChannelRefreshJobTest {
         assertTrue(runBlocking { repository.refresh(1L, false) } is SuccessResult)
         assertTrue(rows("SELECT lastChannelRefreshUtc FROM profile_meta WHERE profileId = 1")[0].toLong() > before[0].toLong())
         db.close()
+    }
+
+    /** Refresh > Channels after the server dropped one channel and added one: the card counts what the server still lists. */
+    @Test
+    fun theRefreshCardLeavesOutTheChannelsGoneFromTheServer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        // the server's data, less Arena Sport (202), with Docu World (501) added
+        val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
+        java.io.File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(java.io.File(data, it.name)) }
+        val streams = java.io.File(data, "live_streams.tsv")
+        streams.writeText((streams.readLines().filterNot { it.startsWith("202\t") } + "501\tDocu World\t1\t\t0\t0\t1767398400\tlive").joinToString("\n"))
+        System.setProperty("standin.server.data", data.path)
+        try {
+            assertTrue(view.click("Settings")); idle(1500)
+            assertTrue(view.click("Channels")); idle(3000)
+            assertTrue(view.screen(), view.screen().contains("Text \"Done: 6\""))
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
     }
 
     companion object {
