@@ -146,7 +146,8 @@ final class XtreamServer implements HttpHandler {
 
     static String liveStream(Map<String, String> s, int num) {
         String epg = s.get("epg_channel_id");
-        return "{\"num\":" + num + ",\"name\":" + Data.str(s.get("name")) + ",\"stream_type\":\"live\""
+        String type = s.get("stream_type");
+        return "{\"num\":" + num + ",\"name\":" + Data.str(s.get("name")) + ",\"stream_type\":" + Data.str(type == null || type.isEmpty() ? "live" : type)
                 + ",\"stream_id\":" + s.get("stream_id") + ",\"stream_icon\":\"\""
                 + ",\"epg_channel_id\":" + (epg.isEmpty() ? "null" : Data.str(epg))
                 + ",\"added\":" + Data.str(s.get("added")) + ",\"custom_sid\":\"\""

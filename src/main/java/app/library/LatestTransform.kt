@@ -35,6 +35,13 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
             }
             2 -> {
                 val query = value as Query
+                // The radio tab lists the stations, less blocked categories, with their favourite marks (ChannelFilterJob 2).
+                if (query.tab == LibraryTab.Live) {
+                    val filter = app.accounts.ChannelFilterJob(2, query, null)
+                    return out.emitAll(combine(vod().radioStations(), owner.seriesGroups, flowOf(null)) { stations, favourites, playing ->
+                        Loaded(filter.invoke(stations, favourites, playing, null) as List<*>)
+                    })
+                }
                 val categoryId = (query.filter as? Category)?.categoryId
                 val items = combine(vod().catalog(categoryId, categoryKind(query.tab), query.blockedCategories),
                     owner.libraryRepo.watchEntries(HISTORY_ROWS)) { list, history ->

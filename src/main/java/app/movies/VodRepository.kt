@@ -37,6 +37,8 @@ import app.db.flow.createFlowForTables
 import app.library.NoMovieDetail
 import app.library.OfSeries
 import app.model.CategoryKind
+import app.model.RadioStation
+import app.movies2.observeChannels
 import app.model.Episode
 import app.model.Season
 import app.model.Series
@@ -300,6 +302,16 @@ class VodRepository internal constructor(
         val tables = if (series) arrayOf("series", links, "series_user_state") else arrayOf("movies", links)
         return createFlowForTables(vodDao.database, tables, { connection: Any? -> readRows(connection, sql.toString(), args, series) })
     }
+
+    /**
+     * The radio stations (LoadStep 2): the channels the sync marked radio, each with its first
+     * address; read again on each change of the channels or their addresses.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun radioStations(): Flow<List<RadioStation>> = kotlinx.coroutines.flow.combine(
+        channels.observeChannels(null, CategoryKind.RADIO.name),
+        f7.i_2.w(channels.db, arrayOf("channel_variants"), app.db.query.QueryDispatcher(7)) as Flow<Any?>,
+    ) { rows, variants -> app.continuewatching.LoadStep(2, this, null).invoke(rows, variants, null) as List<RadioStation> }
 
     /** The [limit] films added last, newest first, with their categories; read again after each write to the films. */
     @Suppress("UNCHECKED_CAST")

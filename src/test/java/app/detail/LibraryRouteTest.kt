@@ -11,8 +11,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.LocalServerRule
+import standin.server.idle
 
-/** "Library" in the home menu opens the library hub (its grid of tiles); its Films tile lists the films. */
+/** "Library" in the home menu opens the library hub (its grid of tiles); its Films tile lists the films; "Radio" the radio stations. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryRouteTest {
 
@@ -46,6 +47,18 @@ class LibraryRouteTest {
         for (film in listOf("Bicycle Kings", "Deep Blue Valley", "Late Train Home", "The Quiet Harbour")) {
             assertTrue(screen, screen.contains("Text \"$film\""))
         }
+    }
+
+    /** Radio in the home menu lists the server's radio station (its stream_type radio_streams marks the channel radio). */
+    @Test
+    fun radioListsTheServersRadioStation() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Radio"))
+        idle(2000)
+        val grid = view.screen().substringAfter("LazyVerticalGrid")
+        assertTrue(grid, grid.contains("Text \"Melody Radio\"") && !grid.contains("Sport One"))
     }
 
     companion object {
