@@ -161,7 +161,8 @@ class MainActivity : k(), b_2 {
         }
         // A reminder's notification (Watch) names its channel: it plays, and the player shows it (NavHostContent).
         if (savedInstanceState == null) intent?.getStringExtra("reminder_channel")?.let { player.resetForChannel(Live(it, null)) }
-        ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
+        // The sample profile only without the extras: both jobs read the still empty profile list.
+        if (intent?.getStringExtra("gp_server") == null) ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
         // Any single signal selects the TV layout, including the absence of a touchscreen.
         val tv = (getSystemService(Context.UI_MODE_SERVICE) as UiModeManager)
             .currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
