@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   (a quarter of the screen, from the middle of its left or right half) | wait MS | screen | log
  *   | network down|up (the server stand-ins stop or start again) | bind ACTION (a media controller binds the service that takes it)
  *   | alarm (the next alarm fires) | notification [ACTION [TITLE]] (lists them; taps the first one's ACTION)
+ *   | pick PATH (the document picker the app opened returns that file)
  * Lines starting with # are comments.
  * With GP_FILES=DIR (or -Dgp.files=DIR) the app's files dir is DIR, its database DIR/databases and its
  * external files DIR/external, so that the next start with the same DIR reads what this one saved (a
@@ -201,6 +202,18 @@ public final class UserSession {
             shadowOf(alarms).fireAlarm(next);
             settle(1500);
             return "alarm fired: " + shadowOf(next.operation).getSavedIntent().getExtras();
+         }
+         case "pick": {
+            // the user picks a file in the document picker the app opened (the system's picker, not the app's)
+            org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+            if (asked == null) {
+               return "no picker is open";
+            }
+            activity.receiveResult(asked.intent, Activity.RESULT_OK,
+                  new Intent().setData(android.net.Uri.fromFile(new java.io.File(rest.trim()))));
+            settle(500);
+            return "picked " + rest.trim() + " in " + asked.intent.getAction();
          }
          case "notification": {
             // lists the shown notifications (title / text [actions]); "ACTION [TITLE]" taps that action of the first one (titled TITLE) showing it
