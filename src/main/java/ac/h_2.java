@@ -4,8 +4,8 @@ package ac;
  * A merged one-argument lambda; kind picks the body. Kind 11 maps a text annotation for a link's
  * pressed/focused style: the headless renderer draws no styles, so the annotation stays as it is.
  * Kind 13 applies a text field's key command (nothing on the headless field). Kind 28 is a text
- * selection's drag step. Kind 7 is the parental panel's unlock prompt: the typed PIN is checked on
- * the view model's scope and unlocks the panel. Kind 20 is a dialog text field's value change: the
+ * selection's drag step. Kind 7 is the parental panel's unlock prompt: the typed PIN unlocks the
+ * panel and the locked settings for the set minutes. Kind 20 is a dialog text field's value change: the
  * value is kept, the error mark cleared, and the dialog's onChange hears the new value.
  */
 public final class h_2 implements je.c_2 {
@@ -40,12 +40,9 @@ public final class h_2 implements je.c_2 {
                 ((androidx.compose.ui.input.pointer.PointerInputChange) value).consume();
                 return kotlin.Unit.INSTANCE;
             }
-            case 7: {
-                app.parental.ParentalViewModel2 viewModel = (app.parental.ParentalViewModel2) first;
-                ve.x_2.w(androidx.lifecycle.q0_2.h(viewModel), viewModel.scope, null,
-                        new app.parental.ParentalUnlock(viewModel, (String) value, (y0.w0_2) third, null), 2);
-                return kotlin.Unit.INSTANCE;
-            }
+            case 7:
+                // The unlock prompt's PIN unlocks for the set minutes (settings too): SuspendLambda 7.
+                return new app.dispatch.SuspendLambda(first, second, third, 7).b(value);
             case 20:
                 ((y0.w0_2) second).setValue(value);
                 ((y0.w0_2) third).setValue(Boolean.FALSE);

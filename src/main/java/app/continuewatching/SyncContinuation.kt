@@ -326,7 +326,7 @@ class SyncContinuation(val kind: Int, val owner: Any?, val extra: Any?) : FlowCo
     private suspend fun emitQualityCount(p0: Any?) {
         val collector = owner as FlowCollector<Any?>
         (p0 as Number).toInt()
-        collector.emit((extra as AppLogger).entries.value)
+        collector.emit((extra as AppLogger).entries())
     }
 
     private suspend fun emitRecordingFiles(p0: Any?) {

@@ -31,6 +31,9 @@ public final class ListFilter implements je.Function1 {
                 return ((app.overlay.ControlButton) obj).name();
             case 17:
                 return ((app.model.Channel) obj).id;
+            // The settings search list's key (GridBuilder): the hit's setting id.
+            case 8:
+                return ((app.settings2.SettingsHit) obj).node.getId();
             default:
                 throw new IllegalStateException("ListFilter kind " + this.kind + " has no body yet");
         }

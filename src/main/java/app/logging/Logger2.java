@@ -18,9 +18,9 @@ public class Logger2 implements Logger {
 
     private final ArrayDeque<app.model.LogEntry> records = new ArrayDeque<>();
 
-    /** The kept lines as a flow: a new list after every line. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<List<String>> entries =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+    /** How many lines were added: a new count after every line, when entries() has changed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> entries =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public final void log(String tag, String message) {
         add('I', tag, message, null);
@@ -118,7 +118,7 @@ public class Logger2 implements Logger {
                     : level == 'D' ? app.model.LogLevel.DEBUG : app.model.LogLevel.INFO;
             records.addLast(new app.model.LogEntry(System.currentTimeMillis(), kind, tag, message, error == null ? null : error.toString()));
             lines.addLast(System.currentTimeMillis() + " " + level + " " + tag + ": " + text);
-            entries.setValue(new ArrayList<>(lines));
+            entries.setValue(entries.getValue() + 1);
         }
     }
 }

@@ -44,6 +44,18 @@ class DiagnosticActionsTest {
         assertEquals("1", sent.detail)
     }
 
+    @Test
+    fun theDiagnosticsScreenListsTheLog() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        (activity.application as GpApplication).logger.warn("diag", "a line for the log list")
+        for (text in listOf("Settings", "Diagnostics", "Diagnostics screen")) {
+            assertTrue(text, view.click(text))
+            waitFor { true.takeIf { view.screen().contains(text) } }
+        }
+        waitFor { true.takeIf { view.screen().contains("W · diag · a line for the log list") } }
+    }
+
     private fun <T> waitFor(read: () -> T?): T {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

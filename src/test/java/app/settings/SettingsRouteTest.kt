@@ -83,6 +83,18 @@ class SettingsRouteTest {
         assertTrue(view.screen(), view.screen().contains("Cache cleared") && !cached.exists())
     }
 
+    @Test
+    fun aSearchWithHitsListsTheirRows() {
+        val (_, view) = start()
+        for (text in listOf("Settings", "Search settings")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.type(null, "Theme"))
+        settle()
+        assertTrue(view.screen(), view.screen().contains("Text \"Theme\""))
+    }
+
     private fun start(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
