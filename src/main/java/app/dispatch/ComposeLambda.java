@@ -369,7 +369,10 @@ public final class ComposeLambda implements Function2 {
                     if (logger2 != null) {
                         // The nested ComposeLambda built here runs the tag 21 body with the
                         // current appearance and deviceType.
-                        AppThemes.ThemeContent(deviceType, appearance, runtimeBudget.logoWidthPx, logger2, g1.i_2.d(1798966596, new ComposeLambda(mainActivity, appearance, deviceType), composer), composer, 24576, 0);
+                        // The PIN asked on start (kind 5) and the kids lock (kind 2) sit around it.
+                        g1.d_2 content = g1.i_2.d(1798966596, new ComposeLambda(mainActivity, appearance, deviceType), composer);
+                        g1.d_2 guarded = g1.i_2.d(-1798966597, new app.ui.TimerState(g1.i_2.d(-1798966596, new app.ui.TimerState(content, 2), composer), 5), composer);
+                        AppThemes.ThemeContent(deviceType, appearance, runtimeBudget.logoWidthPx, logger2, guarded, composer, 24576, 0);
                     } else {
                         Intrinsics.k("log");
                         throw null;

@@ -20,7 +20,8 @@ import limits.LockReason
  * bedtime): then a lock screen says why and, when there is a profile to switch to, offers leaving
  * the kids profile with the PIN.
  */
-fun BedtimeOrLimitSection(modifier: k1.p_2, viewModel: ParentalViewModel2, content: g1.d_2, composer: y0.q_2, changed: Int) {
+fun BedtimeOrLimitSection(modifier: k1.p_2?, model: ParentalViewModel2?, content: g1.d_2, composer: y0.q_2, changed: Int) {
+    val viewModel = model ?: hiltViewModel(ParentalViewModel2::class.java, composer)
     val state = e8.t_2.H(viewModel.state, composer)
     val error = e8.t_2.H(viewModel.message, composer)
     var remembered = composer.O()
@@ -38,7 +39,7 @@ fun BedtimeOrLimitSection(modifier: k1.p_2, viewModel: ParentalViewModel2, conte
     }
     val res = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c) as Resources
     val screen = composer.openNode("Column")
-    screen.modifier = modifier
+    screen.modifier = modifier ?: k1.m_2.a
     composer.leaf("Text").text = res.getString(if (reason == LockReason.BEDTIME) R.string.kids_bedtime_title else R.string.kids_limit_title)
     composer.leaf("Text").text = res.getString(if (reason == LockReason.BEDTIME) R.string.kids_bedtime_text else R.string.kids_limit_text)
     val target = switchTarget(loaded.profiles)

@@ -3,8 +3,9 @@ package app.ui;
 import app.parental3.ParentalUtilsKt;
 
 /**
- * Five kinds share one content value. Kind 0 lays it out in a padded column, kinds 1 and 3 hand it
- * on with y0.b_2.C(7), kind 2 places it in BedtimeOrLimitSection, and kind 4 calls it directly.
+ * Six kinds share one content value. Kind 0 lays it out in a padded column, kinds 1 and 3 hand it
+ * on with y0.b_2.C(7), kind 2 places it in BedtimeOrLimitSection, kind 4 calls it directly, and
+ * kind 5 places it in pinOnStartSection.
  */
 public final class TimerState implements je.e_2 {
     public final int kind;
@@ -73,6 +74,9 @@ public final class TimerState implements je.e_2 {
                 }
             case 3:
                 b2.c_2.l(this.content, composer, y0.b_2.C(7));
+                return vd.z_2.a;
+            case 5:
+                app.support.AppUtilsKt.pinOnStartSection(null, null, this.content, composer, 0);
                 return vd.z_2.a;
             default:
                 {
