@@ -29,7 +29,6 @@ public class c_2 {
     // members below are generated from their callers
     public static boolean M() { return false; }
     public static String Y(Object p0) { return null; }
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
     /** The app background (type, modifier, value: the colour, URL or picture key): one node naming it. */
     public static void b(Object type, Object modifier, Object value, Object composer, Object changed) {
         j2.UiNode node = ((y0.q_2) composer).leaf("Background");

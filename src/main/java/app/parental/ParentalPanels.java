@@ -63,12 +63,23 @@ public final class ParentalPanels {
     }
 
     /**
-     * The kids profile: its name, bedtime and daily limit with their steps once there is one, else the entry that
-     * creates it; the panel's PIN message under it.
+     * The kids profile: its name, bedtime and daily limit with their steps and the entry to its allowed channels
+     * once there is one, else the entry that creates it; the panel's PIN message under it.
      */
     public static void KidsSection(ParentalContent content, ParentalViewModel2 viewModel, String error, je.a_2 onDismiss,
             y0.q_2 composer, int changed) {
         Resources res = (Resources) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c);
+        // While the channel picker is open (its mode set), it stands in the section's place.
+        y0.w0_2 picking = remembered(composer);
+        if (picking.getValue() != null) {
+            composer.Z(1383570593);
+            app.player5.ChannelPickerScreen.ChannelPicker((app.player5.ChannelPickerViewModel) app.result.SearchUiUtils.viewModel(
+                    app.player5.ChannelPickerViewModel.class, composer), k1.m_2.a, (app.player5.LockMode) picking.getValue(),
+                    new app.screens.ResetStateAction(picking, 1), composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.Z(1383570594);
         UserProfile kids = null;
         for (Object profile : content.profiles) {
             if (profile instanceof UserProfile && ((UserProfile) profile).kind == ProfileKind.KIDS) {
@@ -89,6 +100,10 @@ public final class ParentalPanels {
                     + (limit == null ? "—" : res.getString(R.string.pu_minutes, limit));
             button(composer, "−", new TimeLimitAction(viewModel, kids, 2));
             button(composer, "+", new TimeLimitAction(viewModel, kids, 3));
+            // The channels the kids profile may watch, in the channel picker.
+            j2.UiNode channels = composer.leaf("Button");
+            channels.text = res.getString(R.string.par_kids_channels);
+            channels.onClick = new app.screens.ResetStateAction(picking, 20);
         } else {
             j2.UiNode create = composer.leaf("Button");
             create.text = res.getString(R.string.set_parental_kids);
@@ -97,6 +112,7 @@ public final class ParentalPanels {
         if (error != null) {
             composer.leaf("Text").text = error;
         }
+        composer.p(false);
     }
 
     private static void button(y0.q_2 composer, String text, TimeLimitAction action) {

@@ -208,7 +208,7 @@ public final class SearchUiUtils {
         return new app.database.SqlStatement("INSERT OR IGNORE INTO `" + table + "` (" + String.join(", ", columns) + ") VALUES (" + placeholders + ")", args);
     }
     /** The view model of the class that the composition's owner keeps (created by its factory the first time). */
-    static Object viewModel(Class modelClass, y0.q_2 composer) {
+    public static Object viewModel(Class modelClass, y0.q_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = q4.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onUnlock = (Function0) fourth;
                 y0.q_2 composer5 = (y0.q_2) obj;
                 ((Integer) obj2).intValue();
-                b2.c_2.a(viewModel, modifier, lockMode, onUnlock, composer5, y0.b_2.C(number | 1));
+                app.player5.ChannelPickerScreen.ChannelPicker(viewModel, modifier, lockMode, onUnlock, composer5, y0.b_2.C(number | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
