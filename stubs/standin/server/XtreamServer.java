@@ -1,4 +1,4 @@
-// Stands in for an Xtream-style IPTV server: player_api.php, xmltv.php and the live, timeshift, movie and series stream paths.
+// Stands in for an Xtream-style IPTV server: player_api.php, xmltv.php, the live, timeshift, movie and series stream paths and the operator's messages.json.
 package standin.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -37,6 +37,8 @@ final class XtreamServer implements HttpHandler {
             } else {
                 LocalServers.send(exchange, 401, "text/plain", "unauthorized");
             }
+        } else if (path.equals("/messages.json")) {
+            LocalServers.send(exchange, 200, "application/json", messages(now));
         } else if (path.equals("/timeshift.php")) {
             stream(exchange, query.get("username"), query.get("password"), "timeshift", query.get("stream"),
                     windowSeconds(query.get("duration"), query.get("start"), now));
@@ -115,6 +117,20 @@ final class XtreamServer implements HttpHandler {
                 + ",\"port\":" + Data.str(String.valueOf(exchange.getLocalAddress().getPort()))
                 + ",\"https_port\":\"\",\"server_protocol\":\"http\",\"timezone\":\"UTC\""
                 + ",\"timestamp_now\":" + now + "}}";
+    }
+
+    /** The operator's messages (messages.tsv); until is now + until_in_days, none when blank. */
+    static String messages(long now) {
+        StringBuilder sb = new StringBuilder("{\"messages\":[");
+        for (Map<String, String> row : Data.table("messages.tsv")) {
+            String days = row.get("until_in_days");
+            sb.append(sb.length() > 13 ? "," : "").append("{\"id\":").append(Data.str(row.get("id")))
+                    .append(",\"title\":").append(Data.str(row.get("title")))
+                    .append(",\"text\":").append(Data.str(row.get("text")))
+                    .append(days.isEmpty() ? "" : ",\"until\":" + (now + Long.parseLong(days) * 86400L))
+                    .append(",\"severity\":").append(Data.str(row.get("severity"))).append('}');
+        }
+        return sb.append("]}").toString();
     }
 
     static String categories(String file) {

@@ -428,6 +428,8 @@ public final class ComposeLambda implements Function2 {
                         PlaceholderContent.Content(false, null, composer, 0);
                         composer.p(false);
                     }
+                    // The operator's messages and the expired-account notice over the content.
+                    app.inbox.InboxNotice.Notices(composer);
                     composer.p(false);
                     composer.p(true);
                 } else {

@@ -61,8 +61,8 @@ public final class InboxViewModel extends x0_2 {
         this.clock = clock;
         this.logger = logger;
         this.message = v0_2.c(null);
-        // The statuses go through the collector's expiry rule (SyncContinuation kind 7).
-        Flow statuses = settings.statusFlow;
+        // The accounts' saved statuses go through the collector's expiry rule (SyncContinuation kind 7).
+        Flow statuses = app.accounts.AccountStatusesKt.statuses(settings);
         Flow expiredFlow = FlowKt.flow((collector, continuation) ->
                 statuses.collect(new SyncContinuation(7, collector, this), (Continuation) continuation));
         this.expired = v0_2.w(expiredFlow, q0_2.h(this), y0_2.a(2, 5000L), null);

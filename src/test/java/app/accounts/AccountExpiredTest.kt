@@ -34,6 +34,18 @@ class AccountExpiredTest {
         assertTrue(view.screen(), view.screen().contains("The subscription expired on"))
     }
 
+    @Test
+    fun anExpiredAccountOnceCheckedIsToldOverTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        settle(1500)
+        assertTrue(view.screen(), !view.screen().contains("The subscription expired on"))
+        // The accounts screen's check of the only account, which the server reports expired.
+        (qd.e_2.c(activity, activity)!!.b(AccountsViewModel::class.java) as AccountsViewModel).refresh(1, true)
+        settle(2500)
+        assertTrue(view.screen(), view.screen().contains("The subscription expired on"))
+    }
+
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }

@@ -95,6 +95,25 @@ class SettingsRouteTest {
         assertTrue(view.screen(), view.screen().contains("Text \"Theme\""))
     }
 
+    @Test
+    fun theOperatorsMessagesShowOnceEachOverTheApp() {
+        val (_, view) = start()
+        for (text in listOf("Settings", "About", "Messages address")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.type(null, "http://127.0.0.1:8765/messages.json") && view.click("Done"))
+        settle()
+        // The messages are fetched when the app starts: the first one not seen yet shows.
+        val (_, next) = start()
+        assertTrue(next.screen(), next.screen().contains("Planned maintenance"))
+        assertTrue(next.click("OK"))
+        settle()
+        assertTrue(next.screen(), !next.screen().contains("Planned maintenance"))
+        val (_, third) = start()
+        assertTrue(third.screen(), third.screen().contains("Welcome") && !third.screen().contains("Planned maintenance"))
+    }
+
     private fun start(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
