@@ -21,6 +21,20 @@ public class e_2 {
         return Boolean.TRUE;
     }
     public Object g() { return null; }
+    /** addAll(index, list) */
+    public boolean d(int index, java.util.List list) {
+        if (list.isEmpty()) {
+            return false;
+        }
+        Object[] grown = java.util.Arrays.copyOf(h, Math.max(h.length, j + list.size()));
+        System.arraycopy(h, index, grown, index + list.size(), j - index);
+        for (int n = 0; n < list.size(); n++) {
+            grown[index + n] = list.get(n);
+        }
+        h = grown;
+        j += list.size();
+        return true;
+    }
     /** removeAt */
     public Object k(int p0) {
         Object removed = h[p0];

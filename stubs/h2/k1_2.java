@@ -5,6 +5,11 @@ public class k1_2 {
     public k1_2() {
     }
 
+    /** boundsInRoot: the headless host places nothing, so empty bounds */
+    public static androidx.compose.ui.geometry.Rect f(Object coordinates) {
+        return new androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f);
+    }
+
     /** requireOwner: the headless host is the owner of every node */
     public static Owner h(Object node) {
         return Owner.HOST;

@@ -10,6 +10,14 @@ public class k {
     /** The semantics values set on this node, by key. */
     public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
+    /** The same values as the configuration's property map: c(key) contains, g(key) get. */
+    public final Props h = new Props();
+
+    public final class Props {
+        public boolean c(Object key) { return values.containsKey(key); }
+        public Object g(Object key) { return values.get(key); }
+    }
+
     /** set(key, value) */
     public void e(Object key, Object value) {
         values.put(key, value);

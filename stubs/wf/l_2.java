@@ -2,6 +2,11 @@
 package wf;
 
 public abstract class l_2 {
+    /** Rect.roundToIntRect */
+    public static g3.k J(androidx.compose.ui.geometry.Rect rect) {
+        return new g3.k(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
+    }
+
     // The statement's SQL.
     public abstract String r();
 

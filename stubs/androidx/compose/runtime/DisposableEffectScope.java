@@ -4,4 +4,9 @@ package androidx.compose.runtime;
 public class DisposableEffectScope {
     public DisposableEffectScope() {
     }
+
+    /** The effect's result: onDisposeEffect runs when the effect leaves or restarts. */
+    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParentalContent {
     public final GpSettings settings;
-    public final List profiles;
+    public final List<UserProfile> profiles;
     public final UserProfile active;
     public final List categories;
     public final KidsBlockState kidsBlock;

@@ -7,6 +7,7 @@ public class Color {
     }
     /** the packed colour: an sRGB ARGB colour sits in the high 32 bits */
     public long value;
+    public static final Color Black = new Color(0xFF000000);
     /** the colour that means none was given */
     public static final Color Unspecified = new Color(16L);
 
