@@ -13,7 +13,10 @@ import java.util.ArrayList;
 public final class u_2 {
     private final Runnable fallback;
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final java.util.HashMap<OnBackPressedCallback, Long> added = new java.util.HashMap<>();
     private OnBackPressedCallback inProgress;
+    /** how many back handlers were registered so far, here or composed in the tree (BackHandler) */
+    public static long registrations;
 
     public u_2(Runnable fallback) {
         this.fallback = fallback;
@@ -21,6 +24,7 @@ public final class u_2 {
 
     public void addCallback(final OnBackPressedCallback callback) {
         callbacks.add(callback);
+        added.put(callback, ++registrations);
         callback.b.add(new b_2() {
             @Override
             public void cancel() {
@@ -81,6 +85,12 @@ public final class u_2 {
             }
         }
         return null;
+    }
+
+    /** when the callback that back goes to was registered (see registrations); 0 with none enabled */
+    public long lastEnabledOrder() {
+        OnBackPressedCallback callback = lastEnabled();
+        return callback == null ? 0 : added.getOrDefault(callback, 0L);
     }
 
     public boolean hasEnabledCallbacks() {

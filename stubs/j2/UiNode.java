@@ -19,6 +19,8 @@ public class UiNode {
     public boolean focused;
     /** a dialog's dismiss request (back) */
     public kotlin.jvm.functions.Function0 onDismiss;
+    /** a back handler's registration (d.u_2.registrations when it was first composed) */
+    public long order;
     /** not printed (a back handler, say) */
     public boolean hidden;
 

@@ -90,9 +90,14 @@ public class r1_2 extends FrameLayout {
             case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
                 return j2.Focus.step(host.root, -1);
             case android.view.KeyEvent.KEYCODE_BACK: {
-                // the last enabled back handler or dialog in the tree takes back
+                // the last enabled back handler or dialog in the tree takes back, unless an enabled callback of the
+                // activity's dispatcher was added after that handler (Android serves the last added one first)
                 List<j2.UiNode> backs = new ArrayList<>();
                 host.root.collect(n -> n.onDismiss != null, backs);
+                if (!backs.isEmpty() && "BackHandler".equals(backs.get(backs.size() - 1).kind) && getContext() instanceof d.w_2
+                        && ((d.w_2) getContext()).a().lastEnabledOrder() > backs.get(backs.size() - 1).order) {
+                    return super.dispatchKeyEvent(event);
+                }
                 if (!backs.isEmpty()) {
                     backs.get(backs.size() - 1).onDismiss.invoke();
                     return true;

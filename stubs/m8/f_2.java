@@ -26,7 +26,14 @@ public class f_2 {
 
     /** BackHandler(enabled, onBack): back goes to the last enabled handler in the tree */
     public static void a(boolean enabled, Object onBack, y0.q_2 composer, int changed) {
+        // registered once, on its first composition, as BackHandler adds its callback to the dispatcher
+        Object order = composer.O();
+        if (order == y0.m_2.a) {
+            order = ++d.u_2.registrations;
+            composer.k0(order);
+        }
         j2.UiNode node = composer.leaf("BackHandler");
+        node.order = (Long) order;
         node.onDismiss = enabled ? (kotlin.jvm.functions.Function0) onBack : null;
         node.hidden = true;
     }

@@ -1,6 +1,21 @@
 package app.library
 
+import androidx.lifecycle.viewModelScope
+import app.model.Loaded
 import app.model.WatchEntry
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** Saves the entry of what the library starts playing to the watch history. */
 internal suspend fun LibraryViewModel.saveProgress(entry: WatchEntry) = libraryRepo.saveToHistory(entry)
+
+/**
+ * Surprise me from outside the library (the home's tile): once the library lists its titles (reading its
+ * screen state starts their load), surpriseMe opens one of them as the library's own button does.
+ */
+fun LibraryViewModel.surpriseWhenListed() {
+    viewModelScope.launch {
+        screenState.first { ((it as LibraryUiState).items as? Loaded)?.data.let { data -> data is List<*> && data.isNotEmpty() } }
+        surpriseMe()
+    }
+}

@@ -1,7 +1,7 @@
 package app.model
 
-/** An export, read or write that failed; technical holds the cause. */
-data class ExportError(@JvmField val technical: String?) : PlaybackError {
+/** An export, read or write that failed; technical holds the cause (the error state shows it as an unknown error). */
+data class ExportError(@JvmField val technical: String?) : model.UnknownError(technical), PlaybackError {
     override fun getTechnical(): String? = technical
 }
 

@@ -2,6 +2,7 @@ package app.movies
 
 import app.base.Clock
 import app.channels2.ChannelNameNormalizer
+import app.data.entity.CategoryEntity
 import app.data.entity.MovieCategoryEntity
 import app.data.entity.MovieEntity
 import app.data.entity.SeriesCategoryEntity
@@ -27,6 +28,7 @@ import app.xtream.fetchVodCategories
 import app.xtream.fetchVodStreams
 import app.xtream.fetchSeriesInfo
 import app.xtream.fetchVodInfo
+import app.xtream.XtreamCategoryDto
 import app.xtream.XtreamEpisodeDto
 import app.data.entity.EpisodeEntity
 import app.db.queries.StoreApi
@@ -114,7 +116,7 @@ class VodRepository internal constructor(
 
     /** get_vod_categories and get_vod_streams into movies and movie_categories; returns the row count. */
     private suspend fun syncMovies(profile: SourceProfile): Int {
-        val known = unwrap(client.fetchVodCategories(profile)).map { it.categoryId }.toSet()
+        val known = storeCategories(profile.id, CategoryKind.VOD, unwrap(client.fetchVodCategories(profile)))
         val streams = unwrap(client.fetchVodStreams(profile))
         val now = clock.nowSeconds()
         val movies = ArrayList<MovieEntity>(streams.size)
@@ -139,7 +141,7 @@ class VodRepository internal constructor(
 
     /** get_series_categories and get_series into series and series_categories; returns the row count. */
     private suspend fun syncSeriesList(profile: SourceProfile): Int {
-        val known = unwrap(client.fetchSeriesCategories(profile)).map { it.categoryId }.toSet()
+        val known = storeCategories(profile.id, CategoryKind.SERIES, unwrap(client.fetchSeriesCategories(profile)))
         val list = unwrap(client.fetchSeries(profile))
         val series = ArrayList<SeriesEntity>(list.size)
         val categories = ArrayList<Any>()
@@ -158,6 +160,16 @@ class VodRepository internal constructor(
         }
         vodDao.deleteSeries(profile.id, series, categories)
         return series.size
+    }
+
+    /**
+     * The server's categories of [kind] with their names, in its order, into the categories table as the live sync
+     * writes its own (the library's category column reads them there); returns their ids.
+     */
+    private suspend fun storeCategories(profileId: Long, kind: CategoryKind, list: List<XtreamCategoryDto>): Set<String> {
+        val rows = list.mapIndexed { index, category -> CategoryEntity(profileId, category.categoryId, kind.name, category.categoryName, index) }
+        r7.g_2.r<Any?>(app.dispatch.ActionDispatcher(13, channels, ArrayList(rows)), channels.db, false, true)
+        return list.map { it.categoryId }.toSet()
     }
 
     /** get_series_info of one series into its episodes rows; those the server no longer lists are deleted. */
@@ -207,10 +219,13 @@ class VodRepository internal constructor(
         }
     }
 
-    /** The panel's own trailer, else TMDB's by the film's IMDb id (MovieDbClient's cached lookup, on its dispatcher). */
+    /**
+     * The panel's own trailer, else TMDB's by the film's IMDb id (MovieDbClient's cached lookup, on its dispatcher):
+     * both give the YouTube key, kept as the address the film page reads (YoutubeUrls.extractVideoId).
+     */
     @Suppress("UNCHECKED_CAST")
     private suspend fun trailerOf(info: XtreamVodInfoDto): String? =
-        info.youtubeTrailer?.takeIf { it.isNotBlank() }
+        (info.youtubeTrailer?.takeIf { it.isNotBlank() }
             ?: info.imdbId?.let { imdbId ->
                 withContext<Any?>(movieDb.m4s) {
                     // the compiled lambda takes its scope as ve.CoroutineScope and its continuation as zd.Continuation
@@ -219,7 +234,7 @@ class VodRepository internal constructor(
                         (MediaSuspendLambda(imdbId, movieDb, null) as Function2<Any?, Any?, Any?>)(scope, zd.Continuation.of(cont))
                     }
                 } as String?
-            }
+            })?.let { "https://www.youtube.com/watch?v=$it" }
 
     private suspend fun profileOf(profileId: Long): SourceProfile? =
         (settings.profiles.first() as Iterable<*>).map { it as SourceProfile }.firstOrNull { it.id == profileId }

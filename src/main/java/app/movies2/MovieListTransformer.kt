@@ -81,9 +81,9 @@ class MovieListTransformer(
                     emptyList<Any?>()
                 } else {
                     val configs = repository.settings.profiles.first() as List<SourceProfile>
-                    val xtreamIds = ArrayList<String>()
+                    val xtreamIds = ArrayList<Long>()
                     for (cfg in configs) {
-                        if (cfg.enabled) xtreamIds.add(cfg.id.toString())
+                        if (cfg.enabled) xtreamIds.add(cfg.id)
                     }
                     // Without an enabled profile the profileId list would be empty, so the query
                     // is skipped.

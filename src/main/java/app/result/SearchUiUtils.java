@@ -240,7 +240,7 @@ public final class SearchUiUtils {
         if (rows instanceof app.model.Loaded) {
             for (Object row : (List) ((app.model.Loaded) rows).data) {
                 if (row instanceof app.home.HomeRowData) {
-                    HomeRow((app.home.HomeRowData) row, viewModel, onOpenPlayer, composer);
+                    HomeRow((app.home.HomeRowData) row, viewModel, onOpenPlayer, go, composer);
                 }
             }
         } else if (rows instanceof app.model.ErrorState) {
@@ -264,9 +264,12 @@ public final class SearchUiUtils {
         }
     }
 
-    /** One home row: its title (with its argument when it has one), then its tiles side by side. */
+    /**
+     * One home row: its title (with its argument when it has one), then its tiles side by side. A tile that plays
+     * opens the player; Surprise me opens a title of the library at random, a reminder Mine's reminders (go).
+     */
     static void HomeRow(app.home.HomeRowData row, app.home.HomeViewModel viewModel, functions.Action onOpenPlayer,
-            y0.q_2 composer) {
+            functions.Function1 go, y0.q_2 composer) {
         composer.a0(-1, row.row);
         composer.leaf("Text").text = row.titleArg != null
                 ? app.support.AppUtilsKt.formattedStringResource(row.titleRes, new Object[] {row.titleArg}, composer)
@@ -292,6 +295,18 @@ public final class SearchUiUtils {
                 node.onClick = () -> {
                     viewModel.play(request);
                     return onOpenPlayer.invoke();
+                };
+            } else if (row.row == app.model.RowCategory.SURPRISE_ME) {
+                app.library.LibraryViewModel library = (app.library.LibraryViewModel) viewModel(app.library.LibraryViewModel.class, composer);
+                node.onClick = () -> {
+                    app.library.LibraryJobsKt.surpriseWhenListed(library);
+                    return go.invoke(model.Channel.LIBRARY);
+                };
+            } else if (row.row == app.model.RowCategory.REMINDERS) {
+                app.continuewatching.HistoryViewModel mine = (app.continuewatching.HistoryViewModel) viewModel(app.continuewatching.HistoryViewModel.class, composer);
+                node.onClick = () -> {
+                    mine.selectedSection.j(null, app.continuewatching.MineSection.REMINDERS);
+                    return go.invoke(model.Channel.MINE);
                 };
             }
         }
@@ -323,7 +338,17 @@ public final class SearchUiUtils {
         if (state.query.trim().isEmpty()) {
             if (!state.recent.isEmpty()) {
                 RecentSearchList(state.recent, viewModel, composer, 0);
+                // the repository's clear of the recent queries (ResumableLambda kind 0)
+                j2.UiNode clear = composer.leaf("Button");
+                clear.text = m8.f_2.N(bg.talvalia.gp.R.string.search_clear_recent, composer);
+                clear.onClick = () -> coroutine.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2) new app.search.ResumableLambda(0, viewModel.searchRepository), 3);
             }
+        } else if (noHits(state)) {
+            // the results of this query (not the last one's while it waits) found nothing: say so, offer to clear it
+            je.c_2 onQueryChange = (je.c_2) remembered;
+            app.ui.StateViewsKt.EmptyState(model.EmptyKind.NO_RESULTS, k1.m_2.a, () -> onQueryChange.b(""), null, null,
+                    composer, 0, 0);
         } else {
             SearchGroupTabs(state, viewModel, composer, 0);
             SearchHitList.show(state, viewModel, composer);
@@ -333,6 +358,13 @@ public final class SearchUiUtils {
         if (scope != null) {
             scope.d = new app.dispatch.ComposableAdapter(modifier, viewModel, changed, 2);
         }
+    }
+
+    private static boolean noHits(app.search2.SearchUiState state) {
+        app.model.SearchState results = state.results;
+        return results.query.equals(state.query) && results.items.isEmpty() && results.hits.isEmpty()
+                && results.archiveHits.isEmpty() && results.extraItems.isEmpty() && results.relatedItems.isEmpty()
+                && results.otherItems.isEmpty();
     }
 
     /** The query field: typing hands the text to onQueryChange. */

@@ -241,6 +241,8 @@ public final class CallbackDispatcher extends ke.i_2 implements functions.Functi
                 g1_2 queryFlow = searchViewModel.query;
                 queryFlow.getClass();
                 queryFlow.j(null, query);
+                // a new query shows all its groups again
+                searchViewModel.selectedChannel.j(null, null);
                 return Unit.INSTANCE;
             }
             case 8: {

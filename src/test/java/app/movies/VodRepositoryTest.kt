@@ -3,6 +3,7 @@ package app.movies
 import android.os.Looper
 import app.di.AppComponent
 import app.di.ComponentBase
+import app.model.YoutubeUrls
 import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
 import kotlinx.coroutines.flow.first
@@ -39,10 +40,11 @@ class VodRepositoryTest {
         runBlocking { repo.refreshCatalog(profile, true) }
         assertEquals("The Quiet Harbour", runBlocking { repo.movie(profile, 5001).first() }!!.title)
         assertNull(runBlocking { repo.movie(profile, 4999).first() })
-        // The film's detail: the panel's own trailer, else the TMDB lookup by its IMDb id (5002 has only a teaser there).
+        // The film's detail: the panel's own trailer, else the TMDB lookup by its IMDb id (5002 has only a teaser there),
+        // kept as an address the film page's Trailer button reads its key from.
         runBlocking { repo.syncMovie(profile, 5001); repo.syncMovie(profile, 5002) }
-        assertEquals("qh-trailer1", runBlocking { repo.movie(profile, 5001).first() }!!.trailerUrl)
-        assertEquals("ltTeaser001", runBlocking { repo.movie(profile, 5002).first() }!!.trailerUrl)
+        assertEquals("qh-trailer1", YoutubeUrls.extractVideoId(runBlocking { repo.movie(profile, 5001).first() }!!.trailerUrl))
+        assertEquals("ltTeaser001", YoutubeUrls.extractVideoId(runBlocking { repo.movie(profile, 5002).first() }!!.trailerUrl))
     }
 
     companion object {
