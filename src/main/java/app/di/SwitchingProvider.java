@@ -559,7 +559,11 @@ public final class SwitchingProvider implements ud.d_2 {
                 Logger2 logger3 = (Logger2) component.timer.get();
                 ve.r_2 coroutineDispatcher = DispatcherHolder.getDispatcher();
                 GenerationCounter generationCounter = (GenerationCounter) component.reminderStore.get();
-                return new PlaybackRepository(alarmDao, statsDao, playerDao, settingsBackupManager, clock1, logger3, coroutineDispatcher, generationCounter);
+                PlaybackRepository repository = new PlaybackRepository(alarmDao, statsDao, playerDao, settingsBackupManager, clock1, logger3, coroutineDispatcher, generationCounter);
+                // films and episodes keep their position in the history while they play
+                new app.progress.ProgressViewModel((PlaybackController) component.playerState.get(), repository, clock1)
+                        .start((ve.v_2) component.httpClient.get());
+                return repository;
             }
             case 48: { // LoadStateObserver
                 ChannelRepository statsDao = component.getStatsDao();

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.Flow
 /** The saved playback positions: the watch history's store, read per item by the player (e.g. an archive programme). */
 class PlaybackPositions(@JvmField val dao: StoreBundle) {
     /**
-     * Adds a history entry for [channel] started now under [title] (a radio channel as RADIO, else
+     * Adds a history entry for [channel] started now (in seconds, as the history counts) under [title] (a radio channel as RADIO, else
      * LIVE). Entries are keyed by the channel's own profile id, so [stream] and [profileName] are
      * not stored; without a channel nothing is written.
      */
     suspend fun record(channel: Channel?, title: String, stream: StreamVariant?, profileName: String) {
         if (channel == null) return
         val kind = if (channel.isRadio) WatchKind.RADIO else WatchKind.LIVE
-        dao.insert(WatchEntry(kind = kind, channel = channel.id, profileId = channel.profileId, title = title, startedAt = System.currentTimeMillis()))
+        dao.insert(WatchEntry(kind = kind, channel = channel.id, profileId = channel.profileId, title = title, startedAt = System.currentTimeMillis() / 1000))
     }
 }
 

@@ -322,6 +322,16 @@ class PlayerViewModel(
             uiState.map { it.channel?.id }.distinctUntilChanged().collect { pendingChannelId = it }
         }
         viewModelScope.launch(exceptionHandler) {
+            // Each channel or archive stream the player opens goes to the watch history (Mine's History) and
+            // among the recent channels (Home's Recently watched).
+            player.stateFlow.map { it.request }.distinctUntilChanged().collect {
+                val session = player.currentSession ?: return@collect
+                val channel = session.channel ?: return@collect
+                androidx.lifecycle.g0_2(this@PlayerViewModel, session, 28).invoke(null)
+                channels.touchChannel(channel.id)
+            }
+        }
+        viewModelScope.launch(exceptionHandler) {
             // distinctUntilChanged makes a failure reveal the overlay once per transition into
             // FAILED, not on every state emission.
             player.stateFlow.map { it.status }.distinctUntilChanged().collect {
