@@ -252,6 +252,12 @@ public final class LibraryViewModel extends ViewModel implements player.PlayView
             return;
         }
         Object pick = items.get(new java.util.Random().nextInt(items.size()));
+        // the grid lists its films and series wrapped with their progress
+        if (pick instanceof MovieItem) {
+            pick = ((MovieItem) pick).movie;
+        } else if (pick instanceof SeriesItem) {
+            pick = ((SeriesItem) pick).series;
+        }
         if (pick instanceof Movie) {
             selectMovie(((Movie) pick).profileId, ((Movie) pick).streamId);
         } else if (pick instanceof Series) {

@@ -11,6 +11,7 @@ import app.model.WatchKind
 import app.movies2.PlaybackRepository
 import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +76,60 @@ class MineRouteTest {
         val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single().player
         assertEquals(Vod(7001, 80012, 600_000), (player.uiState.value as PlaybackState2).request)
         assertEquals(600_000L, player.currentSession.startPositionMs)
+    }
+
+    /** A film watched whose genre other films share gives Home its "because you watched" row (Home keeps showing). */
+    @Test
+    fun homeShowsBecauseYouWatchedAfterAFilm() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        val graph = (RuntimeEnvironment.getApplication() as GpApplication).injector.c() as ComponentBase as AppComponent
+        idle(3000)
+        val vod = graph.sqlCipherKey.get() as app.movies.VodRepository
+        val profile = runBlocking { activity.settings.profiles.first() }.first().id
+        // the films' details (genres) are read as their pages open; The Quiet Harbour was watched
+        runBlocking { vod.refreshCatalog(profile, true); vod.syncMovie(profile, 5001); vod.syncMovie(profile, 5002) }
+        runBlocking { (graph.positionStore.get() as PlaybackRepository).saveToHistory(WatchEntry(kind = WatchKind.MOVIE, profileId = profile,
+            refId = 5001, title = "The Quiet Harbour", startedAt = System.currentTimeMillis() / 1000, durationMs = 6_120_000)) }
+        assertTrue(view.click("Library")); idle(1000)
+        assertTrue(view.click("Home"))
+        idle(2500)
+        assertTrue(view.screen(), view.screen().contains("Because you watched The Quiet Harbour") && view.screen().contains("Late Train Home"))
+    }
+
+    /** Home's Surprise me tile opens a film of the library at random. */
+    @Test
+    fun surpriseTileOpensAFilm() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.screen(), view.click("Pick something for me"))
+        idle(3000)
+        assertTrue(view.screen(), view.screen().contains("Text \"Watch\"") && view.screen().contains("Rating"))
+    }
+
+    /** A channel played from search is listed in Mine's History and in Home's Recently watched. */
+    @Test
+    fun liveplayGoesToHistoryAndRecentlyWatched() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Search")); idle(1000)
+        assertTrue(view.type("Search", "sport")); idle(2500)
+        assertTrue(view.screen(), view.click("Sport One · Sample"))
+        idle(3000)
+        // back out of the player (its overlay first)
+        for (i in 0 until 4) if (!view.screen().contains("Text \"Home\"")) {
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+            idle(1000)
+        }
+        assertTrue(view.screen(), view.click("Home"))
+        idle(2500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Recently watched\"") && view.screen().contains("Button \"Sport One\""))
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("History")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Sport One\""))
     }
 
     private fun idle(ms: Long) {

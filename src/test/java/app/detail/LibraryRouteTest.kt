@@ -46,6 +46,26 @@ class LibraryRouteTest {
         for (film in listOf("Bicycle Kings", "Deep Blue Valley", "Late Train Home", "The Quiet Harbour")) {
             assertTrue(screen, screen.contains("Text \"$film\""))
         }
+        // the server's film categories are offered by name beside All
+        assertTrue(screen, screen.contains("Text \"Drama\"") && screen.contains("Text \"Comedy\""))
+    }
+
+    /** Back on a film's page returns to the list it was opened from (the library's own back comes before the host's). */
+    @Test
+    fun backOnAFilmPageReturnsToTheList() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        assertTrue(view.click("Library"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Films"))
+        for (i in 0 until 100) if (!view.screen().contains("The Quiet Harbour")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("The Quiet Harbour"))
+        for (i in 0 until 100) if (!view.screen().contains("Watch")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("LazyVerticalGrid") && screen.contains("Text \"Bicycle Kings\"") && !screen.contains("Text \"Watch\""))
     }
 
     companion object {

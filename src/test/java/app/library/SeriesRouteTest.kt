@@ -63,6 +63,23 @@ class SeriesRouteTest {
         assertEquals(Vod(7001, 80012, 0), (player.uiState.value as PlaybackState2).request)
     }
 
+    /** An episode watched past 2% and left keeps its position: the series' button then offers to continue it. */
+    @Test
+    fun leavingAPlayingEpisodeKeepsItsPosition() {
+        val (activity, view) = start()
+        openHarbourPolice(view) { view.click("Library") && idle(1500) && view.click("Series") && idle(2000) && view.click("Harbour Police") }
+        assertTrue(view.click("Watch"))
+        // two minutes of The Missing Boat's 45 (over 2%), then back to the series
+        idle(120_000)
+        repeat(2) { if (!view.screen().contains("Text \"Harbour Police\"")) { back(activity); idle(1500) } }
+        for (i in 0 until 40) if (!view.screen().contains("Text \"Continue\"")) idle(100)
+        assertTrue(view.screen(), view.screen().contains("Text \"Continue\""))
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val entry = runBlocking { ((app.injector.c() as ComponentBase as AppComponent).positionStore.get() as PlaybackRepository).loadHistory() }
+            .first { it.refId == 80011L }
+        assertTrue("${entry.positionMs}", entry.positionMs >= 60_000)
+    }
+
     @Test
     fun searchHitOpensTheSeriesAndFollowListsItInMine() {
         val (_, view) = start()
@@ -92,6 +109,11 @@ class SeriesRouteTest {
     private fun history(entry: WatchEntry) {
         val app = RuntimeEnvironment.getApplication() as GpApplication
         runBlocking { ((app.injector.c() as ComponentBase as AppComponent).positionStore.get() as PlaybackRepository).saveToHistory(entry) }
+    }
+
+    private fun back(activity: MainActivity) {
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
     }
 
     private fun idle(ms: Long): Boolean {

@@ -3,6 +3,7 @@ package app.search2
 import android.os.Looper
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -32,6 +33,35 @@ class SearchRouteTest {
         assertTrue(view.type("Search", ""))
         idle(1500)
         assertTrue(view.screen(), view.screen().contains("\u0441\u043f\u043e\u0440\u0442"))
+    }
+
+    /**
+     * A query that finds nothing says so and offers to clear it; a new query shows all its groups (not the one
+     * chosen for the last); the recent queries can be cleared.
+     */
+    @Test
+    fun noResultsNewQueryGroupsAndClearingRecent() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Search"))
+        idle(1500)
+        assertTrue(view.type("Search", "news"))
+        idle(2500)
+        assertTrue(view.screen(), view.click("Live TV (1)"))
+        idle(500)
+        assertTrue(view.type("Search", "harbour"))
+        idle(2500)
+        assertTrue(view.screen(), view.screen().contains("The Quiet Harbour (2021) ·"))
+        assertTrue(view.type("Search", "zzxq"))
+        idle(2500)
+        assertTrue(view.screen(), view.screen().contains("Text \"No results\""))
+        assertTrue(view.click("Clear search"))
+        idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"harbour\""))
+        assertTrue(view.click("Clear recent searches"))
+        idle(1500)
+        assertFalse(view.screen(), view.screen().contains("Text \"harbour\""))
     }
 
     private fun idle(ms: Long) {
