@@ -32,7 +32,7 @@ class IdleTimer {
 /** The item whose playback progress is kept. */
 data class ProgressTarget(val item: PlayableItem)
 
-/** Keeps the progress of what plays: the archive position once a minute, for the item it follows. */
+/** Keeps the progress of what plays: the archive position once a minute, for the item it follows; a film's or an episode's as it plays (followVod). */
 class ProgressViewModel(
     controller: PlaybackController,
     val progress: PlaybackRepository,
@@ -72,7 +72,8 @@ class ProgressViewModel(
                 playing = null
                 saveVod(left)
             }
-            if (state.request is Vod && state.positionMs > 0) {
+            // only a playing state's position is its item's (while it opens, the player may still report the last one's)
+            if (state.request is Vod && state.phase == PlaybackState.PLAYING && state.positionMs > 0) {
                 playing = state
                 if (clock.now() - savedAt >= VOD_SAVE_SEC) {
                     savedAt = clock.now()
