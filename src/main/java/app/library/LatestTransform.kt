@@ -36,9 +36,12 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
             2 -> {
                 val query = value as Query
                 val categoryId = (query.filter as? Category)?.categoryId
+                // the list's own search ("Search here") keeps the titles that hold the typed text
                 val items = combine(vod().catalog(categoryId, categoryKind(query.tab), query.blockedCategories),
-                    owner.libraryRepo.watchEntries(HISTORY_ROWS)) { list, history ->
-                    Loaded(mediaItems(query, applyFilter(query.filter, list.filter { query.profileId == null || profileOf(it) == query.profileId }, history), history))
+                    owner.libraryRepo.watchEntries(HISTORY_ROWS), owner.searchQuery) { list, history, text ->
+                    val typed = (text as String).trim()
+                    Loaded(mediaItems(query, applyFilter(query.filter, list.filter { (query.profileId == null || profileOf(it) == query.profileId) &&
+                        ((it as? Movie)?.title ?: (it as? Series)?.title ?: "").contains(typed, ignoreCase = true) }, history), history))
                 }.catch { FetchRangeCoroutine(owner, query).invoke(this, it) }
                 out.emitAll(items)
             }

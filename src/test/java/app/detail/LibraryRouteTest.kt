@@ -50,6 +50,23 @@ class LibraryRouteTest {
         assertTrue(screen, screen.contains("Text \"Drama\"") && screen.contains("Text \"Comedy\""))
     }
 
+    /** The list's own "Search here" keeps the films whose title holds the typed text. */
+    @Test
+    fun searchHereFiltersTheList() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        assertTrue(view.click("Library"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Films"))
+        for (i in 0 until 100) if (!view.screen().contains("The Quiet Harbour")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Search here"))
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.screen(), view.type("Search here", "harbour"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Text \"The Quiet Harbour\"") && !screen.contains("Text \"Bicycle Kings\""))
+    }
+
     /** Back on a film's page returns to the list it was opened from (the library's own back comes before the host's). */
     @Test
     fun backOnAFilmPageReturnsToTheList() {
