@@ -140,11 +140,11 @@ class MovieListTransformer(
                 val channelNames = HashMap<String, String>()
                 var total = 0
                 for (item in list) {
+                    // keyed by the local day's number (epoch day), as the statistics' day rows read it
                     val dayKey = Instant.ofEpochSecond(item.startedAt)
                         .atZone(zone)
                         .toLocalDate()
-                        .atStartOfDay(zone)
-                        .toEpochSecond()
+                        .toEpochDay()
                     val watched = item.watchedSec
                     // Each entry is added to the bucket for its local day. For example, 600 s and
                     // 300 s watched on the same day give 900.
