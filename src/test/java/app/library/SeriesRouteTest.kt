@@ -78,6 +78,9 @@ class SeriesRouteTest {
         val entry = runBlocking { ((app.injector.c() as ComponentBase as AppComponent).positionStore.get() as PlaybackRepository).loadHistory() }
             .first { it.refId == 80011L }
         assertTrue("${entry.positionMs}", entry.positionMs >= 60_000)
+        // Mine's statistics count that time, on today
+        assertTrue(view.click("Mine") && idle(1500) && view.click("Statistics") && idle(1000))
+        assertTrue(view.screen(), view.screen().contains("Text \"Today\""))
     }
 
     @Test
