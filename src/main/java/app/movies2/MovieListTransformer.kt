@@ -81,9 +81,9 @@ class MovieListTransformer(
                     emptyList<Any?>()
                 } else {
                     val configs = repository.settings.profiles.first() as List<SourceProfile>
-                    val xtreamIds = ArrayList<String>()
+                    val xtreamIds = ArrayList<Long>()
                     for (cfg in configs) {
-                        if (cfg.enabled) xtreamIds.add(cfg.id.toString())
+                        if (cfg.enabled) xtreamIds.add(cfg.id)
                     }
                     // Without an enabled profile the profileId list would be empty, so the query
                     // is skipped.
@@ -140,11 +140,11 @@ class MovieListTransformer(
                 val channelNames = HashMap<String, String>()
                 var total = 0
                 for (item in list) {
+                    // keyed by the local day's number (epoch day), as the statistics' day rows read it
                     val dayKey = Instant.ofEpochSecond(item.startedAt)
                         .atZone(zone)
                         .toLocalDate()
-                        .atStartOfDay(zone)
-                        .toEpochSecond()
+                        .toEpochDay()
                     val watched = item.watchedSec
                     // Each entry is added to the bucket for its local day. For example, 600 s and
                     // 300 s watched on the same day give 900.
