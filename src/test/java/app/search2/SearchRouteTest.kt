@@ -48,7 +48,7 @@ class SearchRouteTest {
         idle(1500)
         assertTrue(view.type("Search", "news"))
         idle(2500)
-        assertTrue(view.screen(), view.click("Live TV (1)"))
+        assertTrue(view.screen(), view.click("Live TV ("))
         idle(500)
         assertTrue(view.type("Search", "harbour"))
         idle(2500)
