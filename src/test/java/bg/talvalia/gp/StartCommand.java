@@ -16,7 +16,7 @@ public final class StartCommand {
    static final String APPLICATION = "bg.talvalia.gp.GpApplication";
    static final String MAIN_ACTIVITY = "bg.talvalia.gp.MainActivity";
    /** The server stand-ins now running; the driver's `network down|up` stops and starts them. */
-   static LocalServers servers;
+   private static LocalServers servers;
 
    public static void main(String[] args) throws Exception {
       for (String name : new String[] {APPLICATION, MAIN_ACTIVITY}) {
@@ -41,6 +41,19 @@ public final class StartCommand {
       System.setProperty("gp.extras", extras.toString());
       int code;
       servers = LocalServers.start(Integer.getInteger("gp.port", LocalServers.DEFAULT_PORT));
+      // the driver runs in Robolectric's class loader: it reaches the servers through a plain Java type
+      java.util.function.Consumer<Boolean> network = up -> {
+         int port = servers.port();
+         servers.stop();
+         if (up) {
+            try {
+               servers = LocalServers.start(port);
+            } catch (java.io.IOException e) {
+               throw new java.io.UncheckedIOException(e);
+            }
+         }
+      };
+      System.getProperties().put("gp.network", network);
       try {
          Result result = new JUnitCore().run(UserSession.class);
          for (Failure failure : result.getFailures()) {

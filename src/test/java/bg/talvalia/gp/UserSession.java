@@ -169,11 +169,9 @@ public final class UserSession {
             return "broadcast sent";
          case "network": {
             // the stand-in servers go away (streams cut off, connections refused) or come back on their port
-            int port = StartCommand.servers.port();
-            StartCommand.servers.stop();
-            if (rest.trim().equals("up")) {
-               StartCommand.servers = standin.server.LocalServers.start(port);
-            }
+            @SuppressWarnings("unchecked")
+            java.util.function.Consumer<Boolean> network = (java.util.function.Consumer<Boolean>) System.getProperties().get("gp.network");
+            network.accept(rest.trim().equals("up"));
             return "network " + rest.trim();
          }
          case "bind": {
