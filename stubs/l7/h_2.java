@@ -80,6 +80,26 @@ public class h_2 {
     public final void a() {
     }
 
+    // sync, before a write transaction: nothing to bring up to date, writes are told as they happen.
+    public final void acquire() {
+    }
+
+    /** The tracker's implementation, as the transaction code reaches it (this tracker). */
+    public final h_2 handle = this;
+    /** onRefreshScheduled and onRefreshCompleted: the auto-closer's hooks, which do nothing here. */
+    public final kotlin.jvm.functions.Function0 beforeRelease = () -> kotlin.Unit.INSTANCE;
+    public final kotlin.jvm.functions.Function0 afterRelease = beforeRelease;
+    /** The same three under the names the parental code reads them by. */
+    public final h_2 delegate = this;
+    public final kotlin.jvm.functions.Function0 startCallback = beforeRelease;
+    public final kotlin.jvm.functions.Function0 doneCallback = afterRelease;
+
+    // refreshInvalidationAsync(onRefreshScheduled, onRefreshCompleted): nothing is pending, so both run at once.
+    public final void release(kotlin.jvm.functions.Function0 scheduled, kotlin.jvm.functions.Function0 completed) {
+        scheduled.invoke();
+        completed.invoke();
+    }
+
     @Override
     public String toString() {
         return "InvalidationTracker" + Arrays.toString(tables.toArray());

@@ -7,7 +7,7 @@ import app.model.SourceProfile;
  * Keeps refreshProfile's repository, profile, flag and paging values across suspensions.
  */
 public final class FlagContinuation extends SuspendLambdaImpl {
-    public CatalogRepository repository;
+    public VodRepository repository;
     public SourceProfile profile;
     public int index;
     public boolean flag;
@@ -15,9 +15,9 @@ public final class FlagContinuation extends SuspendLambdaImpl {
     public long limit;
     public Object result;
     public int reloadCurrentAndStale;
-    public final CatalogRepository owner;
+    public final VodRepository owner;
 
-    public FlagContinuation(CatalogRepository catalogRepository, SuspendLambdaImpl continuation) {
+    public FlagContinuation(VodRepository catalogRepository, SuspendLambdaImpl continuation) {
         super(continuation);
         this.owner = catalogRepository;
     }
@@ -28,6 +28,6 @@ public final class FlagContinuation extends SuspendLambdaImpl {
         // The sign bit flags this as a resume; refreshProfile is re-entered with this frame, whose
         // saved fields hold its state.
         this.reloadCurrentAndStale |= Integer.MIN_VALUE;
-        return this.owner.refreshProfile(0L, false, this);
+        return this.owner.refreshCatalog(0L, false, this);
     }
 }

@@ -21,15 +21,6 @@ class ParentalEntryScreenView(
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    private suspend fun run() {
-        if (oldPin != null && !viewModel.profiles.verifyPin(oldPin)) {
-            viewModel.mutableMessage.value = viewModel.verifyPin()
-            return
-        }
-        if (!app.result.SearchUiUtils.isValidPin(newPin)) {
-            viewModel.mutableMessage.value = ParentalError(bg.talvalia.gp.R.string.par_pin_length, 0, 0)
-            return
-        }
-        viewModel.runSafely("set pin") { app.movies.MovieSuspendTask(viewModel, newPin, 4)() }
-    }
+    // The first commit's setPinCoroutine does it: with a PIN set, the old one must verify first.
+    private suspend fun run() = viewModel.setPinCoroutine(oldPin, newPin)
 }

@@ -47,7 +47,7 @@ internal suspend fun actionCoroutine(
             }
             val result = connection.withTransaction(
                 TransactionMode.IMMEDIATE,
-                SuspendAction(action = null, callback, 13)
+                SuspendAction(null, callback, 13)
             )
             if (!connection.isInTransaction()) {
                 val connectedBlock = context.tracker()

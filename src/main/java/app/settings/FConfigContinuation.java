@@ -20,11 +20,11 @@ public final class FConfigContinuation extends SuspendLambdaImpl {
     }
 
     @Override
-    public final Object u(Object result) throws IOException {
+    public final Object u(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so loadConfig continues from its saved
         // label and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.loadConfig(this.viewModel, null, this);
+        return this.viewModel.resetSetting(null, this);
     }
 }

@@ -290,7 +290,7 @@ class SettingsViewModel(
         }
     }
 
-    internal suspend fun resetSetting(action: ActionType) = when (action) {
+    suspend fun resetSetting(action: ActionType) = when (action) {
         ActionType.EXPORT_BACKUP -> exportBackup(kid = false)
         ActionType.EXPORT_BACKUP_WITH_PASSWORDS -> exportBackup(kid = true)
         ActionType.IMPORT_BACKUP -> restoreLatestBackup()
