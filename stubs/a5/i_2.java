@@ -52,7 +52,8 @@ public class i_2 {
         Object value = map.get(p0);
         return value != null || !(p0 instanceof String) ? value : map.get(new app.model.ChannelId((String) p0));
     }
-    public static Object f(long p0, Object p1, Object p2) { return null; }
+    /** prefix + value + suffix, as Kotlin builds a string template */
+    public static String f(long value, String prefix, String suffix) { return prefix + value + suffix; }
     public static Object i(Object p0, Object p1) { return null; }
     public static String l(Object p0, Object p1, Object p2) { return null; }
 }

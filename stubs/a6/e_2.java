@@ -26,6 +26,14 @@ public abstract class e_2 {
 
     public abstract void setPlayWhenReady(boolean playWhenReady);
 
+    // play, as the player's mode steps 3 and 4 resume it
+    public final void O() {
+        setPlayWhenReady(true);
+    }
+
+    // clearMediaItems, after stop
+    public abstract void w();
+
     // isCurrentMediaItemSeekable: whether the item has a known length to seek in (a live stream has none)
     public boolean v() {
         return false;

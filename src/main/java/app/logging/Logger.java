@@ -27,6 +27,15 @@ public interface Logger {
         warn(tag, message, error);
     }
 
+    default void debug(String tag, String message) {
+        info(tag, message);
+    }
+
+    /** A debug line through the given log, in the static form the player's mode steps call. */
+    static void debug(Logger logger, String tag, String message) {
+        logger.debug(tag, message);
+    }
+
     static void log(Logger2 logger, String tag, String message) {
         Logger2.log(logger, tag, message);
     }

@@ -1,12 +1,12 @@
 package app.player6;
 
-import app.model.PlaybackSource;
+import app.model.PlaybackRequest;
 
 /** Continuation of {@link PlaybackController#resolveStream}. */
 public final class FetchContinuation extends be.c_2 {
     public final PlaybackController owner;
     public int state;
-    public PlaybackSource source;
+    public PlaybackRequest source;
     public PlaybackController service;
     public Object result;
 

@@ -1,12 +1,12 @@
 package app.player6;
 
-import app.model.PlaybackSource;
+import app.model.PlaybackRequest;
 
 /** Continuation of {@link PlaybackController#runAttempt}. */
 public final class LoadContinuation2 extends be.c_2 {
     public final PlaybackController owner;
     public int state;
-    public PlaybackSource source;
+    public PlaybackRequest source;
     public int attempt;
     public Object result;
 

@@ -109,9 +109,33 @@ public class PlaybackController extends PlayerController {
         return new RequestOpener(this, request).openRecording(request, continuation);
     }
 
-    /** open under the name the delayed retry of a playback attempt calls. */
-    public final void runAttempt(app.model.PlaybackRequest request) {
-        open(request);
+    /**
+     * RequestOpener run in the caller's coroutine, under the names its frames re-enter: a channel
+     * (loadChannel, ChannelStartContinuation), a film (loadVod, ConfigContinuation) or a request being
+     * resolved to its stream (resolveStream, FetchContinuation).
+     */
+    public final Object loadChannel(app.model.Channel channel, app.media.util.ContentKind kind, app.model.QualityLevel preferred,
+            app.model.PlaybackRequest request, kotlin.coroutines.Continuation continuation) {
+        return new RequestOpener(this, request).invoke(scope, continuation);
+    }
+
+    public final Object loadVod(app.model.Vod vod, kotlin.coroutines.Continuation continuation) {
+        return new RequestOpener(this, vod).invoke(scope, continuation);
+    }
+
+    public final Object resolveStream(app.model.PlaybackRequest request, kotlin.coroutines.Continuation continuation) {
+        return new RequestOpener(this, request).invoke(scope, continuation);
+    }
+
+    /**
+     * open under the name the delayed retry of a playback attempt calls, in the suspend form its frame
+     * LoadContinuation2 re-enters; a resumed frame passes null and opens nothing again.
+     */
+    public final Object runAttempt(app.model.PlaybackRequest request, kotlin.coroutines.Continuation continuation) {
+        if (request != null) {
+            open(request);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** open under the name the library and history screens call. */

@@ -359,6 +359,17 @@ public class PlayerController {
         prepare(session, session.startPositionMs);
     }
 
+    /**
+     * playSession in the suspend form its frame PlayerContinuation re-enters (typed by the frame, so that
+     * Kotlin callers keep the plain form); a resumed frame passes null and plays nothing again.
+     */
+    public final Object playSession(Session session, PlayerContinuation continuation) {
+        if (session != null) {
+            playSession(session);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The static form PreviewCoroutine calls. */
     public static void playSession(PlayerController controller, Session session) {
         controller.playSession(session);
@@ -689,8 +700,8 @@ public class PlayerController {
         return current != null && java.util.Objects.equals(current.request, session.request) ? current : session;
     }
 
-    /** Video back after the audio-only fallback, as the monitor loop asks. */
+    /** Video back after the audio-only fallback, as the monitor loop asks: the player's mode step 2. */
     public final void restoreVideo() {
-        setAudioOnly(false);
+        new PlayerModeSuspend(2, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

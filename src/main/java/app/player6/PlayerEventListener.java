@@ -304,7 +304,7 @@ public final class PlayerEventListener implements s4.u0_2 {
                 int decrementInt = decrement.ordinal();
                 if (decrementInt == 1) { controller.switchQuality(session, false); return; }
                 if (decrementInt == 3) { ve.x_2.w(controller.scope, controller.mainDispatcher, null,
-                    new WatchSyncSource(0, controller, null), 2); return; }
+                    new PlayerModeSuspend(0, controller, null), 2); return; }
             }
         } else if (state == 3) {
             // Reaching ready resets every recovery counter: reconnect attempts, tried variants and

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.Logger;
+import app.logging.Logger;
 import app.model.PlaybackState2;
 import app.model.PlaybackStats;
 import app.model.QualityLevel;
@@ -126,7 +126,7 @@ public final class PlayerModeSuspend extends SuspendLambda implements Function2<
                     QualityLevel quality = ((PlaybackState2) playerController2.playIfIdle.getValue()).quality;
                     int rebuffers = playbackStats.rebuffers;
                     int bitrateKbps = playbackStats.bitrateKbps;
-                    Object mobile = this.player.network.monitor.isMobile.getValue();
+                    Object mobile = ((NetworkMonitor) this.player.network).metered.getValue();
                     boolean dataSaver = this.player.settings.watching.dataSaver;
                     Logger.debug(logger2, "player",
                             "\u0430\u0443\u0434\u0438\u043e \u0440\u0435\u0437\u0435\u0440\u0432: \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e="

@@ -121,6 +121,40 @@ public class PlayerRecoveryTest {
     }
 
     @Test
+    public void aStreamThatKeepsStallingWithNoLowerVariantGoesAudioOnlyUntilTheVideoIsBack() {
+        Logger2 log = new Logger2();
+        PlayerController controller = new PlayerController(context, new PlayerSurface(context, log), new NoStreamMessage(context),
+                new PlayerPrefs(context), null, new NetworkMonitor(context, log), log, null,
+                ve.v_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())),
+                kotlinx.coroutines.Dispatchers.getUnconfined());
+        controller.settings = new app.model.GpSettings();
+        StreamVariant hd = variant(101, QualityLevel.HD);
+        Channel channel = new Channel("1/local.news", 1L, "local.news", "Local News", null, 1, null, null, null,
+                Arrays.asList(hd), true, 3, false, false, false, false, false, false);
+        controller.playSession(live("/live/demo/demo/101.ts", hd, channel));
+        controller.readyReached = true;
+        controller.bufferGraceUntil = 0L;
+        // 1000 kbps measured against the 3000 an HD stream needs
+        controller.surface.bandwidthMeter.l = 1_000_000L;
+        for (int i = 0; i < 4; i++) {
+            controller.surfaceListener.C(2);
+        }
+        p5.k tracks = (p5.k) ((a5.q0_2) controller.surface.getPlayer()).u0();
+        PlaybackState2 state = (PlaybackState2) controller.uiState.getValue();
+        assertTrue("video track off", tracks.E.contains(2));
+        assertTrue(state.audioOnlyFallback);
+        assertEquals(context.getString(R.string.player_msg_audio_only), state.userMessage);
+
+        controller.restoreVideo();
+        tracks = (p5.k) ((a5.q0_2) controller.surface.getPlayer()).u0();
+        state = (PlaybackState2) controller.uiState.getValue();
+        assertFalse("video track on", tracks.E.contains(2));
+        assertFalse(state.audioOnlyFallback);
+        assertEquals(context.getString(R.string.player_msg_video_back), state.userMessage);
+        controller.clearPlayback();
+    }
+
+    @Test
     public void aDecoderErrorFallsBackToTheSoftwareDecoderOncePerSession() {
         controller.playSession(live("/live/demo/demo/101.ts", null, null));
         assertTrue(controller.chooseDecoderFallback());
