@@ -25,6 +25,33 @@ public final class t0_2 {
         return characters.following(offset);
     }
 
+    /** The index of the character break before offset, or -1 at the start. */
+    public static int s(String text, int offset) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(offset);
+    }
+
+    /** Where the paragraph holding offset ends: the next line break at or after it, else the text's end. */
+    public static int q(String text, int offset) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
+    /** Where the paragraph holding offset starts: just after the line break before it, else 0. */
+    public static int r(String text, int offset) {
+        for (int i = offset; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     /** endInputSession(state): the field's input session ends */
     public static void o(w0_2 state) {
         state.e = null;

@@ -22,7 +22,10 @@ public class c_2 {
         float y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
-    public Object b() { return null; }
+    /** size: width and height packed into one long (width in the high 32 bits) */
+    public long b() {
+        return ((long) Float.floatToRawIntBits(c - a) << 32) | (Float.floatToRawIntBits(d - b) & 0xffffffffL);
+    }
     /** center: x and y packed into one long (x in the high 32 bits) */
     public long a() {
         long x = Float.floatToRawIntBits((a + c) / 2f);

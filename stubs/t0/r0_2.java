@@ -2,7 +2,7 @@ package t0;
 
 // Stands in for the library class t0.r0_2, shrunk or renamed, with the members its callers use (generated from its callers).
 public class r0_2 {
-    public Object B;
+    public boolean B;
     public z2.q_2 b;
     public i0.w0_2 d;
     public t0.i_2 j;
@@ -47,6 +47,19 @@ public class r0_2 {
         int offset = (int) (isStartHandle ? selection >> 32 : selection & 4294967295L);
         q1.c_2 cursor = layout.a.c(offset);
         return ((long) Float.floatToRawIntBits(cursor.a) << 32) | (Float.floatToRawIntBits(cursor.d) & 4294967295L);
+    }
+    /** onValueChange: told each new value of the field */
+    public je.c_2 c = value -> kotlin.Unit.INSTANCE;
+    /** the value the selection was last set from */
+    public z2.x_2 u = new z2.x_2();
+    /** the toolbar's extra action, or null */
+    public je.a_2 g;
+    /** createTextFieldValue: the text with the selection given */
+    public static z2.x_2 e(u2.g_2 text, long selection) {
+        z2.x_2 value = new z2.x_2();
+        value.a = text;
+        value.b = selection;
+        return value;
     }
     public Object n() { return null; }
     public Object o() { return null; }

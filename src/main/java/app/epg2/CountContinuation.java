@@ -17,8 +17,8 @@ public final class CountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Suspended state of the static EpgSyncService.waitAndRefresh, which takes the service as
-        // its first argument.
-        return EpgSyncService.waitAndRefresh(this.this$0, 0L, this);
+        // Suspended state of EpgSyncService.fetchProfileEpg (a load running for the profile is
+        // waited for, then the profile is loaded).
+        return this.this$0.fetchProfileEpg(0L, this);
     }
 }

@@ -78,6 +78,7 @@ class EpgSyncService(
      * Loads the programme of one profile now; null when the profile is gone or switched off.
      * A load already running for the profile is waited for, not doubled.
      */
+    @JvmOverloads
     suspend fun fetchProfileEpg(profileId: Long, background: Boolean = false): PinResult<*>? =
         refreshGate.runFor(profileId) { loadProfile(profileId, background) } as PinResult<*>?
 

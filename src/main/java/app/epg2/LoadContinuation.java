@@ -3,8 +3,7 @@ package app.epg2;
 import app.coroutines.ContinuationImpl;
 
 /**
- * Suspended state of the static EpgSyncService.refreshProgram, which takes the service as its
- * first argument.
+ * Suspended state of EpgSyncService.loadProfile.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public long id;
@@ -22,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = $result;
         // Top bit of label flags a resume; the low bits keep the state.
         this.label |= Integer.MIN_VALUE;
-        return EpgSyncService.refreshProgram(this.this$0, 0L, false, this);
+        return this.this$0.loadProfile(0L, false, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.live;
 
+import t0.r0_2;
+
 /**
  * kind selects the action. 0 returns the negation of state.B, 1 selects the whole text, and any
  * other value calls state.g when it is set.

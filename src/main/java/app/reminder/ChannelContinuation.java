@@ -1,6 +1,6 @@
 package app.reminder;
 
-/** Suspension state of ConnectivityChecker.loadChannels. */
+/** Suspension state of ConnectivityChecker.loadAll. */
 public final class ChannelContinuation extends be.c_2 {
 	public Object result;
 	public int label;
@@ -15,8 +15,8 @@ public final class ChannelContinuation extends be.c_2 {
 	public final Object u(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		// Flags label with its sign bit before re-entering loadChannels with this object and the
+		// Flags label with its sign bit before re-entering loadAll with this object and the
 		// resumed result.
-		return this.owner.loadChannels(this);
+		return this.owner.loadAll(this);
 	}
 }

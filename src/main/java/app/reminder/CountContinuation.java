@@ -1,6 +1,6 @@
 package app.reminder;
 
-/** Suspension state of ConnectivityChecker.count. */
+/** Suspension state of ConnectivityChecker.nextId. */
 public final class CountContinuation extends be.c_2 {
 	public Object result;
 	public int label;
@@ -15,8 +15,8 @@ public final class CountContinuation extends be.c_2 {
 	public final Object u(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		// Flags label with its sign bit before re-entering count with this object and the resumed
+		// Flags label with its sign bit before re-entering nextId with this object and the resumed
 		// result.
-		return this.owner.count(this);
+		return this.owner.nextId(this);
 	}
 }

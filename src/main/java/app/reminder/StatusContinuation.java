@@ -1,6 +1,6 @@
 package app.reminder;
 
-/** Suspension state of ConnectivityChecker.refreshStatus. */
+/** Suspension state of ConnectivityChecker.loadAll (the read under the store's lock). */
 public final class StatusContinuation extends be.c_2 {
 	public ef.a_2 status;
 	public final ConnectivityChecker owner;
@@ -17,8 +17,8 @@ public final class StatusContinuation extends be.c_2 {
 	public final Object u(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		// Flags label with its sign bit, then re-enters refreshStatus with this object; status and
+		// Flags label with its sign bit, then re-enters loadAll with this object; status and
 		// state survive the suspension.
-		return this.owner.refreshStatus(this);
+		return this.owner.loadAll(this);
 	}
 }
