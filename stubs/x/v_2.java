@@ -18,4 +18,18 @@ public class v_2 {
         this.onEvent = onEvent;
         this.state = state;
     }
+
+    /** the horizontal drag gesture's callbacks: drag start (its offset), each drag (change, amount), end and cancel */
+    public kotlin.jvm.functions.Function1 dragStart;
+    public kotlin.jvm.functions.Function2 horizontalDrag;
+    public kotlin.jvm.functions.Function0 dragEnd;
+    public kotlin.jvm.functions.Function0 dragCancel;
+
+    public v_2(kotlin.jvm.functions.Function1 dragStart, kotlin.jvm.functions.Function2 horizontalDrag,
+            kotlin.jvm.functions.Function0 dragEnd, kotlin.jvm.functions.Function0 dragCancel, Object completion) {
+        this.dragStart = dragStart;
+        this.horizontalDrag = horizontalDrag;
+        this.dragEnd = dragEnd;
+        this.dragCancel = dragCancel;
+    }
 }

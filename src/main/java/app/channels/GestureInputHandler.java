@@ -3,14 +3,11 @@ package app.channels;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.archive.ArchiveBar;
 import app.dispatch.SwitchedAction;
-import app.dispatch2.RailFlow;
 import app.overlay.RailMenuKt;
 import app.screens.StateAction;
 import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1;
-import gestures.Dimens;
-import gestures.RailContent;
 import kotlin.Unit;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
@@ -47,21 +44,21 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(RailFlow scope, Continuation continuation) {
+    public final Object invoke(d2.b0_2 scope, zd.c_2 continuation) {
         Function1 onChange = this.onChange;
         ArchiveBar range = this.range;
         MutableState state = this.state;
         FloatStateHolder density = this.density;
         // The drag-start handler gets startScale, while the offset handler gets scale. Swapping
         // them changes where a drag starts when no time is stored.
-        SeekDragStartHandler dragStartHandler = new SeekDragStartHandler(startScale, onChange, range, state, density);
+        ValueChangeCallback dragStartHandler = new ValueChangeCallback(startScale, onChange, range, (y0.MutableState) state, (y0.b1_2) density);
         // Only this handler receives onCommit.
-        StateAction stateAction = new StateAction(onChange, state, onCommit, 12);
-        SwitchedAction switchedAction = new SwitchedAction(3, onChange, state);
+        SwitchedAction stateAction = new SwitchedAction(onChange, state, onCommit, 12);
+        StateAction switchedAction = new StateAction(3, onChange, state);
         SeekOffsetHandler offsetHandler = new SeekOffsetHandler(scale, onChange, range, state, density);
-        float spacing = Dimens.SPACING;
-        Object result = RailMenuKt.detectDrag(scope,
-                new RailContent(dragStartHandler, offsetHandler, stateAction, switchedAction, null), continuation);
+        float spacing = x.y.a;
+        Object result = tb.f0_2.h(scope,
+                new x.v_2(dragStartHandler, offsetHandler, stateAction, switchedAction, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // detectDrag either returns the suspension marker or completes. Any completed result is

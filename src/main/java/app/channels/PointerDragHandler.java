@@ -30,7 +30,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float gestureDefault = x.y.a;
         // A COROUTINE_SUSPENDED result is passed through unchanged so the caller suspends; any
         // other result is replaced by vd.z_2.a.
-        Object result = RailMenuKt.collectInScope(scope, new x.v_2(new SizeLambda(this.radius, this.state), new RailTargetAll(this.threshold, this.radius, this.state), new MessageSource(this.state, this.onDrag, this.pointerId), new ValueSetter(this.state, 14), null), continuation);
+        Object result = tb.f0_2.h(scope, new x.v_2(new SizeLambda(this.radius, this.state), new SeekDragHandler(this.threshold, this.radius, this.state), new SeekResetAction(this.state, this.onDrag, this.pointerId), new ValueSetter(this.state, 14), null), continuation);
         return result == ae.a_2.COROUTINE_SUSPENDED ? result : vd.z_2.a;
     }
 }
