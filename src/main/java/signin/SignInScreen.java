@@ -38,8 +38,8 @@ public abstract class SignInScreen {
      * The side menu: a toggle, then one entry a screen (its icon when closed, its label when
      * open), then exit. onSelect gets the Destination, onToggle the new open state.
      */
-    public static final void SideMenu(boolean open, String route, je.Function1 onToggle, je.Function1 onSelect, je.Function0 exit, y0.q_2 composer, int changed) {
-        composer.Z(-1250871356);
+    public static final void SideMenu(boolean open, String route, je.c_2 onToggle, je.c_2 onSelect, je.a_2 exit, y0.q_2 composer, int changed) {
+        composer.b0(-1250871356);
         composer.openNode("Column");
         j2.UiNode toggle = composer.leaf("Text");
         toggle.text = m8.f_2.N(R.string.nav_menu, composer);
@@ -56,6 +56,9 @@ public abstract class SignInScreen {
         exitEntry.text = open ? m8.f_2.N(R.string.nav_exit, composer) : NavIcons.EXIT.name;
         exitEntry.onClick = exit::invoke;
         composer.closeNode();
-        composer.p(false);
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.GroupSource(open, route, onToggle, onSelect, exit, changed);
+        }
     }
 }

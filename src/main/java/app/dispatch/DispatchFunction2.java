@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.result.SearchUiUtils;
 
-import app.trace.TraceUtils;
+import search.QueryInput;
 
 /**
  * kind 0 draws the search bar and every other value draws the text entry. Both get the same name
@@ -28,7 +28,7 @@ public final class DispatchFunction2 implements je.e_2 {
                 break;
             default:
                 y0.q_2 composer2 = (y0.q_2) obj;
-                TraceUtils.TextEntry(this.name, this.source, composer2, y0.b_2.C(1));
+                QueryInput.searchField(this.name, this.source, composer2, y0.b_2.C(1));
                 break;
         }
         return vd.z_2.a;

@@ -85,6 +85,10 @@ public final class SearchUiUtils {
         node.text = channel.displayName();
         node.onClick = onOpen;
         node.focused = isFirst;
+        y0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.GroupSource(channel, isFirst, onFocusChange, onOpen, onSelect, changed);
+        }
     }
 
     /**
@@ -418,10 +422,7 @@ public final class SearchUiUtils {
         searchField(query, onQueryChange, null, composer);
         y0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                SearchBar(query, onQueryChange, (y0.q_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.dispatch.DispatchFunction2(query, onQueryChange, changed, 0);
         }
     }
 

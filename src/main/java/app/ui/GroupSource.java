@@ -1,9 +1,9 @@
 package app.ui;
 
-import group.LayoutFrontGroupKt;
+import app.result.SearchUiUtils;
 import app.model.Channel;
-import pin.PinUtilsKt;
-import session.SessionViewKt;
+import signin.SignInScreen;
+import app.ui.helpers.UiHelpers;
 import theme.AppDimens;
 import theme.DimensKt;
 
@@ -96,13 +96,13 @@ public final class GroupSource implements je.e_2 {
                 }
             case 1:
                 // Kinds 1-3 ignore obj2 and pass a fixed value through y0.b_2.C.
-                LayoutFrontGroupKt.LayoutFrontGroup((Channel) this.state, this.selected, (je.c_2) this.label, (je.a_2) this.painter, (je.a_2) this.content, (y0.q_2) obj, y0.b_2.C(1));
+                SearchUiUtils.ChannelTile((Channel) this.state, this.selected, (je.c_2) this.label, (je.a_2) this.painter, (je.a_2) this.content, (y0.q_2) obj, y0.b_2.C(1));
                 return vd.z_2.a;
             case 2:
-                SessionViewKt.BottomBar((String) this.label, (x1.e_2) this.painter, this.selected, (je.a_2) this.content, (k1.p_2) this.state, (y0.q_2) obj, y0.b_2.C(1));
+                UiHelpers.tabItem((String) this.label, (x1.e_2) this.painter, this.selected, (je.a_2) this.content, (k1.p_2) this.state, (y0.q_2) obj, y0.b_2.C(1));
                 return vd.z_2.a;
             default:
-                PinUtilsKt.showPinInputField(this.selected, (String) this.label, (je.c_2) this.state, (je.c_2) this.painter, (je.a_2) this.content, (y0.q_2) obj, y0.b_2.C(3073));
+                SignInScreen.SideMenu(this.selected, (String) this.label, (je.c_2) this.state, (je.c_2) this.painter, (je.a_2) this.content, (y0.q_2) obj, y0.b_2.C(3073));
                 return vd.z_2.a;
         }
     }

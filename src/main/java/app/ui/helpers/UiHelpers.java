@@ -38,7 +38,7 @@ import app.design.GpSpacing;
 import app.theme.Motion;
 import app.theme.ThemeUtils;
 import app.ui.ComposeLambda;
-import app.ui.FieldSectionLambda;
+import app.ui.GroupSource;
 import app.ui.FocusRingDraw;
 import app.ui.FocusableSurfaceBlock;
 import app.ui.GpIconAliases;
@@ -1640,7 +1640,7 @@ public abstract class UiHelpers {
         y0.p1_2 scopeUpdate = $composer.t();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FieldSectionLambda(label, vectorPainter, selected, action, modifier, $changed);
+            scopeUpdate.d = new GroupSource(label, vectorPainter, selected, action, modifier, $changed);
         }
     }
 
