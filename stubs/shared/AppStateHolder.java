@@ -8,7 +8,8 @@ public final class AppStateHolder {
 
     /** A new focus requester, kept in the composer's current slot. */
     public static Object newFocusHandle(Object composer) {
-        p1.s_2 requester = new p1.s_2();
+        // the most derived of the requester's names, as the callers cast it to each of them
+        p1.s_2 requester = new focus.FocusRequester();
         ((y0.q_2) composer).k0(requester);
         return requester;
     }

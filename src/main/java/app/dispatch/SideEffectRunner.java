@@ -39,7 +39,7 @@ import app.model.Category;
 import app.model.Channel;
 import app.model.ChannelId;
 import app.model.FavoriteGroup;
-import model.IptvAccount;
+import app.model.SourceProfile;
 import model.PickedEvent;
 import app.model.ProfileKind;
 import app.model.QualityLevel;
@@ -159,7 +159,7 @@ public final class SideEffectRunner implements Function0, functions.Action {
             case 4:
                 {
                     AccountsViewModel vm = (AccountsViewModel) target;
-                    long accountId = ((IptvAccount) payload).id;
+                    long accountId = ((SourceProfile) payload).id;
                     x_2.w(q0_2.h(vm), vm.dispatcher, null, new ProfileRefresher(vm, true, accountId, null), 2);
                     break;
                 }

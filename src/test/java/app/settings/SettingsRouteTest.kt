@@ -110,6 +110,12 @@ class SettingsRouteTest {
             settle()
         }
         assertTrue(view.screen(), view.screen().contains("Add account") && view.screen().contains("Check all"))
+        // the account's form checks the account it shows
+        for (text in listOf("Sample (тест)", "Check")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.screen(), view.screen().contains("Changes are saved immediately.") && view.screen().contains("WORKING"))
     }
 
     @Test

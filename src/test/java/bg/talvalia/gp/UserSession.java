@@ -166,7 +166,8 @@ public final class UserSession {
             // a system broadcast, as when the headphones are pulled out (android.media.AUDIO_BECOMING_NOISY)
             controller.get().getApplicationContext().sendBroadcast(new android.content.Intent(rest.trim()));
             settle(300);
-            return "broadcast sent";
+            Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return "broadcast sent" + (launched != null ? "; started " + launched + " " + launched.getExtras() : "");
          case "network": {
             // the stand-in servers go away (streams cut off, connections refused) or come back on their port
             @SuppressWarnings("unchecked")
