@@ -1,5 +1,7 @@
 package l3;
 
-// Stands in for the library class l3.LoadTask, shrunk or renamed, with the members its callers use (generated from its callers).
+// Stands in for concurrent-futures' CallbackToFutureAdapter.Resolver under the invented name l3.LoadTask (as
+// WorkManager's launchOperation hands it in): launch is attachCompleter, which starts the work that completes sink.
 public interface LoadTask {
+    Object launch(Sink sink);
 }
