@@ -71,6 +71,18 @@ class GuideRouteTest {
     }
 
     @Test
+    fun afterAFilterLeavesFewerRowsCenterOpensTheLastRowsProgramme() {
+        // the focus on the last row, then only the three channels with an archive are left
+        guide(*IntArray(5) { KeyEvent.KEYCODE_DPAD_DOWN })
+        for (text in listOf("Filter", "With archive")) assertTrue(text, view.click(text).also { idle(1000) })
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        idle(1000)
+        val detail = view.screen().substringAfter("Dialog", "")
+        assertTrue(view.screen(), detail.contains("\"Sport One\""))
+    }
+
+    @Test
     fun pickDayListsTheDaysAndTheOnePickedIsSelected() {
         guide()
         assertTrue(view.click("Pick day"))

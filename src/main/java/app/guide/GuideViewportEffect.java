@@ -7,7 +7,7 @@ import java.time.ZoneId;
 
 /**
  * The guide grid's viewport effects; kind 0 runs when the row count changes (the first rows
- * included) and scrolls to the focused programme, kind 1 keeps the viewport with the focus while
+ * included), keeps the focus within the rows and scrolls to the focused programme, kind 1 keeps the viewport with the focus while
  * the grid is shown: every focus move or scroll of the state scrolls the rows and reports again.
  */
 public final class GuideViewportEffect implements je.e_2, je.c_2, kotlin.jvm.internal.FunctionBase {
@@ -39,6 +39,12 @@ public final class GuideViewportEffect implements je.e_2, je.c_2, kotlin.jvm.int
     /** Kind 0, launched with the row count as key. */
     @Override
     public final Object h(Object scope, Object completion) {
+        // A filter that leaves fewer rows moves a focus past the end onto the last row, so OK opens its cell.
+        int last = data.channels.size() - 1;
+        if (last >= 0 && state.getFocus().rowIndex > last) {
+            state.setFocus(guide.GuideFocus.copy(state.getFocus(), last, 0L, 2));
+            onPositionChanged.h(state.getFocus(), state.scrollOffset.g());
+        }
         GuideGrid.updateViewport(state, data, zoneId, onPositionChanged, imageLoader, onViewportChanged, true);
         return kotlin.Unit.INSTANCE;
     }
