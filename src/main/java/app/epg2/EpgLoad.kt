@@ -33,7 +33,7 @@ import xmltv.XmltvStats
 val EpgSyncer.store: ProgrammeStore get() = database
 
 /**
- * One EPG load of a profile: downloads its xmltv.php and parses it with the SAX handler
+ * One EPG load of a profile: downloads its xmltv.php from [base] and parses it with the SAX handler
  * (EpgXmlParserCoroutine). Parsed channels wait in a map; with the first programme batch they are
  * matched to the profile's channels (EpgRefreshJob) and every batch is written as it comes, so the
  * guide fills while the file still loads. Afterwards the time offset is checked against the panel,
@@ -45,10 +45,11 @@ suspend fun EpgSyncer.loadProfileProgram(
     settings: EpgSettings,
     rule: QualityGroupingRule,
     background: Boolean,
+    base: String = profile.baseUrl,
 ): PinResult<XmltvStats> {
     val startedAt = clock.nowSeconds()
     val startMonoMs = System.nanoTime() / 1_000_000
-    val url = profile.baseUrl.trimEnd('/').toHttpUrlOrNull()?.newBuilder()
+    val url = base.trimEnd('/').toHttpUrlOrNull()?.newBuilder()
         ?.addPathSegment("xmltv.php")
         ?.addQueryParameter("username", profile.username)
         ?.addQueryParameter("password", profile.password)

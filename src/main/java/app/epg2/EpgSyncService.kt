@@ -1,6 +1,10 @@
 package app.epg2
 
 import app.base.Clock
+import app.channels2.getProfileMeta
+import app.channels2.upsertProfileMeta
+import app.core.ProfileQueryAction
+import app.data.entity.ProfileMetaEntity
 import app.database.DatabaseSizeReader
 import app.db.queries.ChannelRepository
 import app.db.queries.EpgSourceRow
@@ -34,7 +38,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -72,6 +79,65 @@ class EpgSyncService(
         // subscribes at once, so a profile added right after start counts as new.
         scope.launch(start = CoroutineStart.UNDISPATCHED) { EpgRefreshTask(this@EpgSyncService, 0).run() }
         scope.launch { EpgRefreshTask(this@EpgSyncService, 1).run() }
+        // The guide reloads by itself: at start and then each hour, every profile whose guide is due.
+        scope.launch {
+            while (true) {
+                for (profile in settings.profiles.first().filter { it.enabled }) refreshIfNeeded(profile.id, "automatic")
+                delay(DUE_CHECK_MS)
+            }
+        }
+        // Each enabled profile's channel count, so a refresh that brings new channels reloads the guide.
+        scope.launch {
+            settings.profiles.map { list -> list.filter { it.enabled }.map { it.id } }.distinctUntilChanged().collectLatest { ids ->
+                coroutineScope {
+                    for (id in ids) launch {
+                        f7.i_2.w(channelDao.database, arrayOf("channels"), ProfileQueryAction(id, 5)).collect { storeEpgUpdate(id, it as Int?) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The last channel count seen of each profile (storeEpgUpdate). */
+    private val channelCounts = java.util.concurrent.ConcurrentHashMap<Long, Int>()
+
+    /**
+     * Loads the profile's guide in the background when it is due: automatic refresh is on, the
+     * profile has channels, and its last load (profile_meta.lastEpgRefreshUtc) is missing, in the
+     * future or older than the refresh interval. [reason] goes to the log.
+     */
+    suspend fun refreshIfNeeded(profileId: Long, reason: String?): PinResult<*>? {
+        if (!settings.current().epg.autoRefresh) return null
+        val meta = withContext(ioContext) { channelDao.getProfileMeta(profileId) } ?: return null
+        if (meta.channelCount <= 0) return null
+        val last = meta.lastEpgRefreshUtc
+        val age = clock.nowSeconds() - (last ?: 0L)
+        if (last != null && age >= 0 && age < settings.current().epg.refreshEveryHours * 3600L) return null
+        log.info(TAG, "профил $profileId: програмата е стара — тегля я ($reason)")
+        return fetchProfileEpg(profileId, background = true)
+    }
+
+    /**
+     * Takes the profile's channel count after each change of its channels: when it grew (not from
+     * none, which is the new profile's first load) and "Reload for new channels" is on, the guide
+     * is loaded again so the new channels get theirs.
+     */
+    suspend fun storeEpgUpdate(profileId: Long, count: Int?): PinResult<*>? {
+        val before = channelCounts.put(profileId, count ?: 0)
+        if (before == null || before == 0 || count == null || count <= before) return null
+        if (!settings.current().epg.reloadOnNewChannels) return null
+        log.info(TAG, "профил $profileId: ${count - before} нови канала — тегля програмата отново")
+        return fetchProfileEpg(profileId, background = true)
+    }
+
+    /** After a successful load begun at [startedAt], writes it as the profile's last guide load. */
+    suspend fun updateLastLoaded(profileId: Long, result: PinResult<*>?, startedAt: Long?) {
+        if (result !is BackupSuccess<*> || startedAt == null) return
+        withContext(ioContext) {
+            val m = channelDao.getProfileMeta(profileId) ?: ProfileMetaEntity(profileId)
+            channelDao.upsertProfileMeta(ProfileMetaEntity(m.profileId, m.lastChannelRefreshUtc, startedAt, m.lastVodRefreshUtc, m.channelCount,
+                m.movieCount, m.seriesCount, m.expiresAtUtc, m.maxConnections, m.serverTimezone, m.epgMatchMode, m.epgOffsetMinutes))
+        }
     }
 
     /**
@@ -90,7 +156,11 @@ class EpgSyncService(
             return null
         }
         val current = settings.current()
-        return syncer.loadProfileProgram(profile, current.epg, current.channels.grouping, background)
+        val startedAt = clock.nowSeconds()
+        // Each of the profile's addresses in turn, the one that answered last first, as the API calls go.
+        val result = syncer.client.tryAddresses(profile) { base -> syncer.loadProfileProgram(profile, current.epg, current.channels.grouping, background, base) }
+        updateLastLoaded(profileId, result, startedAt)
+        return result
     }
 
     /** Profiles whose guide a focused channel already asked for in this run. */
@@ -240,6 +310,7 @@ class EpgSyncService(
         private const val NOW_NEXT_AHEAD = 24L * 3600
         private const val SEARCH_SPAN = 7L * 24 * 3600
         private const val SEARCH_LIMIT = 50
+        private const val DUE_CHECK_MS = 3_600_000L
 
         /**
          * Whether a programme can be played from the channel's archive: the channel keeps an

@@ -3,6 +3,8 @@ package app.epg2
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import bg.talvalia.gp.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -29,6 +31,47 @@ class EpgStartupSyncTest {
         assertTrue(count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'local.news'") > 0)
         // the channel is matched to the file's channel, so the guide finds its programmes
         assertTrue(count(db, "SELECT COUNT(*) FROM channels WHERE epgSourceKey = 'local.news'") > 0)
+    }
+
+    @Test
+    fun anAccountThatAnswersOnlyOnItsFallbackAddressGetsItsGuide() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("gp.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        waitFor { count(db, "SELECT COUNT(*) FROM epg_load_log") > 0 }
+        // the main address answers nothing; the stand-in is the fallback
+        val service = ((activity.application as td.b_2).generatedComponent() as app.di.AppComponent).playlistStore.get() as EpgSyncService
+        runBlocking {
+            val profile = service.settings.profiles.first().first()
+            service.settings.readLongValue(profile.copy(baseUrl = "http://127.0.0.1:9", fallbackUrls = listOf(profile.baseUrl)))
+            service.clearAll()
+            service.loadProfile(profile.id, false)
+        }
+        assertTrue(count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'local.news'") > 0)
+    }
+
+    /** A channel refresh that brings a new channel loads the guide again ("Reload for new channels"); each load is kept as the last one. */
+    @Test
+    fun newChannelsFromARefreshGetTheirGuide() {
+        val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
+        java.io.File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(java.io.File(data, it.name)) }
+        System.setProperty("standin.server.data", data.path)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("gp.db").path, null, SQLiteDatabase.OPEN_READONLY)
+            waitFor { count(db, "SELECT COUNT(*) FROM profile_meta WHERE lastEpgRefreshUtc IS NOT NULL") > 0 }
+            assertTrue(count(db, "SELECT COUNT(*) FROM profile_meta WHERE lastEpgRefreshUtc IS NOT NULL") > 0)
+            java.io.File(data, "live_streams.tsv").appendText("701\tLake Channel\t1\tlake.tv\t0\t0\t1767398400\tlive\n")
+            java.io.File(data, "epg.tsv").appendText("lake.tv\t50\tMorning Swim\tLaps at dawn.\n")
+            runBlocking { activity.startupSync.channels.refresh(1L, true) }
+            waitFor { count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'lake.tv'") > 0 }
+            assertTrue(count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'lake.tv'") > 0)
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 400) { if (done()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
     private fun count(db: SQLiteDatabase, sql: String): Int = db.rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) }
