@@ -118,7 +118,10 @@ class ProfileQuery(
                 val programmes = SearchProgrammesQuery(fts, profileId, now - ARCHIVE_SPAN, now, LIMIT)
                     .invoke(connection) as List<ProgrammeHit>
                 for (p in programmes) {
-                    val hit = ArchiveHit(profileId, profileName, p.title, p.channelKey, p.startUtc, p.endUtc)
+                    // the hit plays the channel whose guide key (epgSourceKey) the programme has, by its id
+                    var channelId: String? = null
+                    rows(db, CHANNEL_OF_KEY, p.channelKey, null) { s -> if (channelId == null) channelId = s.m(0) }
+                    val hit = ArchiveHit(profileId, profileName, p.title, channelId ?: p.channelKey, p.startUtc, p.endUtc)
                     if (p.endUtc > now) airing.add(hit) else past.add(hit)
                 }
             }
@@ -157,6 +160,8 @@ class ProfileQuery(
         const val CHANNELS = "SELECT channelId, displayName, logoUrl, providerNumber, isRadio FROM channels " +
             "WHERE profileId = ? AND missing = 0 AND (lower(displayName) LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?4 ESCAPE '\\') " +
             "ORDER BY providerNumber LIMIT ?3"
+        const val CHANNEL_OF_KEY = "SELECT channelId FROM channels " +
+            "WHERE profileId = ? AND missing = 0 AND epgSourceKey = ?2 ORDER BY providerNumber LIMIT ?3"
         const val MOVIES = "SELECT title, streamId, posterUrl, year FROM movies " +
             "WHERE profileId = ? AND (lower(title) LIKE ?2 ESCAPE '\\' OR normalizedTitle LIKE ?2 ESCAPE '\\') ORDER BY title LIMIT ?3"
         const val SERIES = "SELECT title, seriesId, posterUrl FROM series " +
