@@ -7,6 +7,7 @@ import app.model.ArchiveHit;
 import app.model.ChannelHit;
 import app.model.Hit;
 import app.model.MovieHit;
+import app.model.RadioHit;
 import app.model.SearchState;
 import app.model.SeriesHit;
 import app.search2.SearchUiState;
@@ -16,7 +17,8 @@ import app.search2.SourceType;
 /**
  * The search results under the group tabs: the hits of the chosen group (all groups when none is
  * chosen), one row each. A row's click goes through TaskRunner kind 1: channels and programmes on
- * now play live, past programmes play from the archive, films and series open in the library.
+ * now play live, past programmes play from the archive, radio stations play as radio, films and
+ * series open in the library.
  */
 public final class SearchHitList {
     private SearchHitList() {
@@ -52,10 +54,10 @@ public final class SearchHitList {
         composer.closeNode();
     }
 
-    // radio hits have no play request among TaskRunner's hits: shown without a click
-    private static void rows(List hits, SearchViewModel viewModel, y0.q_2 composer) {
-        for (Object hit : hits) {
-            row((Hit) hit, ((Hit) hit).getTitle(), null, viewModel, composer);
+    // radio hits play through TaskRunner's radio branch, which takes the station as a ChannelHit
+    private static void rows(List<RadioHit> hits, SearchViewModel viewModel, y0.q_2 composer) {
+        for (RadioHit hit : hits) {
+            row(hit, hit.title, new ChannelHit(hit.profileId, hit.profileName, hit.title, hit.channel, hit.logoUrl, 0), viewModel, composer);
         }
     }
 
