@@ -2,6 +2,7 @@ package handlers;
 
 import android.app.Activity;
 
+import app.db.query.NavBackStackEntry;
 import app.db.query.NavHostController;
 import app.navigation.NavigationActions;
 import app.ui.GpNavItem;
@@ -12,7 +13,7 @@ import vd.Unit;
 
 /**
  * The phone menu's select handler (kind 25): "exit" finishes the activity, any other entry opens
- * its route unless it is the one shown already.
+ * its route unless it is the one shown at the tap.
  */
 public final class MenuActions implements je.Function1 {
     public final Activity activity;
@@ -33,10 +34,17 @@ public final class MenuActions implements je.Function1 {
         Intrinsics.e(item, "item");
         if (Intrinsics.a(item.id, "exit")) {
             this.activity.finish();
-        } else if (!Intrinsics.a(item.id, this.route)) {
+        } else if (!Intrinsics.a(item.id, currentRoute())) {
             // Single-top, so a second tap on a route already on top adds nothing.
             this.navController.navigate(item.id, new NavigationActions(0));
         }
         return Unit.INSTANCE;
+    }
+
+    // The route shown when the tap comes: the handler outlives the route it was built on
+    // (NavHostContent remembers it keyed only on the activity).
+    private String currentRoute() {
+        NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
+        return entry != null && entry.i != null ? (String) entry.i.i.e : null;
     }
 }
