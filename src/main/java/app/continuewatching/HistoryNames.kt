@@ -28,12 +28,17 @@ internal suspend fun app.db.queries.StoreBundle.deleteEntry(id: Long) {
     }
 }
 
-/** Removes the whole watch history. */
+/**
+ * Removes the watch history but keeps the watching progress ("Watching progress is kept."): the
+ * entries of films and episodes hold their saved positions, so only the other kinds go.
+ */
 internal suspend fun app.db.queries.StoreBundle.clearHistory() {
     withContext(Dispatchers.IO) {
         database.runOnConnection(true, { connection: Any? ->
-            val statement = (connection as v7.a_2).g0("DELETE FROM watch_entries")
+            val statement = (connection as v7.a_2).g0("DELETE FROM watch_entries WHERE kind NOT IN (?, ?)")
             try {
+                statement.l(app.model.WatchKind.MOVIE.name, 1)
+                statement.l(app.model.WatchKind.EPISODE.name, 2)
                 statement.V()
             } finally {
                 statement.close()
