@@ -760,7 +760,8 @@ public final class CallbackDispatcher extends ke.i_2 implements functions.Functi
             }
             // Any tag not listed, as well as 28, routes to updateSettings.
             default: {
-                Function1 update = (Function1) p0;
+                // any Kotlin Function1: the settings search's rows (NodeAction) hand je.c_2 lambdas
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) p0;
                 Intrinsics.checkNotNullParameter(update, "p0");
                 ((SettingsViewModel) this.i).edit(update);
                 return Unit.INSTANCE;
