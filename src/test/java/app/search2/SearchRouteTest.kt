@@ -1,6 +1,7 @@
 package app.search2
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
 import org.junit.Assert.assertFalse
@@ -62,6 +63,56 @@ class SearchRouteTest {
         assertTrue(view.click("Clear recent searches"))
         idle(1500)
         assertFalse(view.screen(), view.screen().contains("Text \"harbour\""))
+    }
+
+    /** A programme found by its title plays on its channel (the hit carries the channel's id, not its guide key). */
+    @Test
+    fun programmeHitPlaysOnItsChannel() {
+        val view = startSearch("talk")
+        assertTrue(view.screen(), view.click("City Talk · Sample"))
+        idle(3000)
+        assertTrue(view.screen(), view.screen().contains("Text \"1 Local News\""))
+    }
+
+    /** A radio station among the hits opens: it plays as radio. */
+    @Test
+    fun radioHitPlays() {
+        val view = startSearch("melody")
+        assertTrue(view.screen(), view.click("Melody Radio · Sample"))
+        idle(3000)
+        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<player.ui.PlayerViewModel>().single().player
+        assertTrue((player.uiState.value as app.model.PlaybackState2).request is app.model.Radio)
+    }
+
+    /** After a channel played from the search, the phone menu's Search opens the search again (from Home). */
+    @Test
+    fun menuSearchOpensAfterPlayingFromSearch() {
+        val view = startSearch("cartoon")
+        assertTrue(view.screen(), view.click("Cartoon Corner · Sample"))
+        idle(3000)
+        // back out of the player (its overlay first)
+        for (i in 0 until 4) if (!view.screen().contains("Text \"Home\"")) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            idle(1000)
+        }
+        assertTrue(view.screen(), view.click("Home")); idle(1000)
+        assertTrue(view.click("Search")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("TextField \"Search\""))
+    }
+
+    private lateinit var activity: MainActivity
+
+    // the app started, Search opened from the menu and [query] typed
+    private fun startSearch(query: String): k2.r1_2 {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Search"))
+        idle(1000)
+        assertTrue(view.type("Search", query))
+        idle(2500)
+        return view
     }
 
     private fun idle(ms: Long) {

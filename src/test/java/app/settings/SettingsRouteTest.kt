@@ -170,6 +170,21 @@ class SettingsRouteTest {
         assertTrue(view.screen(), view.screen().contains("Text \"Theme\""))
     }
 
+    /** A number row among the search hits steps its value, as inside its section (no crash). */
+    @Test
+    fun aNumberHitStepsItsValue() {
+        val (activity, view) = start()
+        for (text in listOf("Settings", "Search settings")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        assertTrue(view.type(null, "opacity"))
+        settle()
+        assertTrue(view.screen(), view.click("Panel opacity"))
+        settle()
+        assertEquals(90, readSettings(activity).settings.appearance.panelOpacityPercent)
+    }
+
     @Test
     fun theOperatorsMessagesShowOnceEachOverTheApp() {
         val (_, view) = start()
