@@ -3,6 +3,7 @@ package app.channels2
 import app.data.entity.ChannelCategoryEntity
 import app.data.entity.ChannelVariantEntity
 import app.db.queries.ChannelRow
+import app.epg.CategoryFilterStage
 import app.model.ChannelFilter2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -35,7 +36,9 @@ class FilteredChannelsTransform(
         )
         val dao = repository.dao as app.db.queries.ChannelRepository
         return combine(dao.observeChannelsByQuery(query), repository.observeVariants(profileId), repository.observeCategoryLinks(profileId)) { rows, variants, links ->
-            repository.toChannelItems(rows as List<ChannelRow>, variants as List<ChannelVariantEntity>, links as List<ChannelCategoryEntity>, listSettings.favoritesOnTop, false)
+            val items = repository.toChannelItems(rows as List<ChannelRow>, variants as List<ChannelVariantEntity>, links as List<ChannelCategoryEntity>, listSettings.favoritesOnTop, false)
+            // With adult content hidden, a channel whose own names have an adult word stays out too.
+            CategoryFilterStage(3, null, 1).invoke(items, inputs.settings, null)
         }
     }
 }

@@ -94,7 +94,7 @@ public abstract class LiveUiKt {
         simpleListItem = new g1.d_2(entry3, false, 1892018558);
     }
 
-    public static final void ChannelDetailSheet(Channel channel, List favoriteGroups, List categories, boolean isFavorite,
+    public static final void ChannelDetailSheet(Channel channel, List favoriteGroups, List categories, boolean isPlaying,
             boolean isLocked, je.c_2 numberTakenBy, je.a_2 onDismiss, je.c_2 onAddToFavorites,
             je.c_2 onCreateGroupAndAdd, je.a_2 onRemoveFromFavorites, je.c_2 onSelectQuality, je.a_2 onOpenProgramme,
             boolean hasArchive, je.c_2 onArchiveJump, je.a_2 onRecord, je.c_2 onChangeNumber,
@@ -136,7 +136,7 @@ public abstract class LiveUiKt {
         }
         int slot3Same = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPartial |= composer.g(isFavorite) ? 2048 : 1024;
+            dirtyPartial |= composer.g(isPlaying) ? 2048 : 1024;
         }
         int slot4Same = 8192;
         if ((changed & 0x6000) == 0) {
@@ -193,6 +193,12 @@ public abstract class LiveUiKt {
                 composer.k0(rememberedPosition);
             }
             PositionMemory positionMemory = (PositionMemory) rememberedPosition;
+            // The caller passes whether some channel plays 4th and the favourite groups 2nd:
+            // Remove is offered for a channel that is in one of those groups.
+            boolean isFavorite = false;
+            for (Object group : favoriteGroups) {
+                isFavorite |= ((app.model.FavoriteGroup) group).channelIds.contains(new app.model.ChannelId(channel.id));
+            }
             DialogComponents.Dialog(onDismiss,
                     m8.f_2.O(R.string.live_menu_title, new Object[]{channel.name()}, composer), null, null, false,
                     null,
@@ -209,7 +215,7 @@ public abstract class LiveUiKt {
         if (scope != null) {
             // The stored object holds every argument plus the original changed mask, not the
             // computed one.
-            scope.d = new ChannelMenuHost(channel, favoriteGroups, categories, isFavorite, isLocked, numberTakenBy,
+            scope.d = new ChannelMenuHost(channel, favoriteGroups, categories, isPlaying, isLocked, numberTakenBy,
                     onDismiss, onAddToFavorites, onCreateGroupAndAdd, onRemoveFromFavorites, onSelectQuality,
                     onOpenProgramme, hasArchive, onArchiveJump, onRecord, onChangeNumber, onMoveToCategory, onRename,
                     onHide, onSetLocked, isPinned, onSetPinned, onStartChannel, changed);
@@ -974,7 +980,9 @@ public abstract class LiveUiKt {
                 rememberedObserver = new x0_2(actualState, actualScrollChange, null, 11);
                 composer.k0(rememberedObserver);
             }
-            y0.b_2.h(actualState, (je.e_2) rememberedObserver, composer);
+            // Keyed on the items too: another tab's list of the same length reports its rows again,
+            // after the view model reset its visible range for the new group.
+            y0.b_2.g(actualState, items, (je.e_2) rememberedObserver, composer);
             k1.p_2 filled = actualModifier.d(androidx.compose.foundation.layout.a_2.c);
             // The list key handler captures the items, key callback, selection, wrap flag, index
             // callback, list state, click and long-click. A change in any of them rebuilds it.
