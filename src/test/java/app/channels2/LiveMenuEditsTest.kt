@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.server.LocalServerRule
-import standin.server.withInternet
 import java.util.concurrent.TimeUnit
 
 /** The Live TV channel menu (a held OK on a row): favourite groups, rename, renumber, hide, lock and pin, each shown where the user looks. */
@@ -118,21 +117,28 @@ class LiveMenuEditsTest {
     }
 
     @Test
-    fun removingAFavouriteWhileAChannelPlaysEmptiesItsGroup() {
-        withInternet()
+    fun removingAFavouriteEmptiesItsGroup() {
         val view = start()
         assertTrue(view.click("Live TV")); settle(2500)
         menu(view, "Add to favourites")
         key(view, KeyEvent.KEYCODE_DPAD_CENTER, up = true); settle(500)
         assertTrue(view.type("Group name", "Faves") && view.click("Save")); settle(1500)
         assertTrue(view.click("Faves")); settle(1500)
-        // The entry shows only while a channel plays: the player's Search (its rail shows for 2 s) leaves it playing, Live TV comes back.
-        assertTrue(view.click("Local News")); settle(1000)
-        assertTrue(view.click("Search")); settle(1500)
-        assertTrue(view.click("Live TV")); settle(2000)
+        // The entry shows for a channel in a group, with nothing playing.
         menu(view, "Remove from favourites")
         settle(1000)
         assertEquals(emptyList<String>(), names(view))
+    }
+
+    @Test
+    fun aChannelMovedToAGroupShowsInItsTabAtOnce() {
+        val view = start()
+        assertTrue(view.click("Live TV")); settle(2500)
+        menu(view, "Move to group") // of Local News; the sheet lists News, Sport, Kids, Music
+        key(view, KeyEvent.KEYCODE_DPAD_DOWN)
+        key(view, KeyEvent.KEYCODE_DPAD_CENTER, up = true); settle(1000)
+        assertTrue(view.click("Sport")); settle(1500)
+        assertTrue(names(view).toString(), "Local News" in names(view))
     }
 
     private fun names(view: k2.r1_2) =

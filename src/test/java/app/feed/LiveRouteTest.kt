@@ -97,6 +97,17 @@ class LiveRouteTest {
         assertTrue("$before", dao.getProfileMeta(1)!!.lastChannelRefreshUtc!! > before)
     }
 
+    @Test
+    fun aTabOfTheSameLengthShowsEveryRowsProgramme() {
+        val (_, view) = openLive()
+        // News and Sport have two rows each; every one of them has a guide.
+        assertTrue(view.click("News"))
+        idle(1500)
+        assertTrue(view.click("Sport"))
+        idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Arena Sport") && !view.screen().contains("No programme information"))
+    }
+
     private fun openLive(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
