@@ -33,15 +33,15 @@ import app.overlay.ChannelStep;
 import app.overlay.ColorKey;
 import app.overlay.ControlButton;
 import app.overlay.Digit;
-import overlay.Exit;
+import app.overlay.ChannelList;
 import app.overlay.Layer;
 import app.overlay.LiveLayer;
-import overlay.Menu;
+import app.overlay.MiniEpgLayer;
 import app.overlay.Ok;
 import app.overlay.OverlayState;
 import app.overlay.Panel;
 import app.overlay.Pin;
-import overlay.Prompt;
+import app.overlay.LeaveArchive;
 import app.overlay.Quick;
 import app.overlay.Seek;
 import app.overlay.Submenu;
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements je.Function1, HttpCallback {
                     Layer layer = tabs.topLayer();
                     // Pin and prompt layers return false for non-back keys before the layer check
                     // below, so they never reach the exception.
-                    if ((layer instanceof Pin) || (layer instanceof Prompt)) {
+                    if ((layer instanceof Pin) || (layer instanceof LeaveArchive)) {
                         // only back keys reach a PIN or prompt layer
                         if (!KeyCode.matches(keyCode, KeyCode.BACK) && !KeyCode.matches(keyCode, KeyCode.HOME)) {
                             return false;
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements je.Function1, HttpCallback {
                     else {
                         // Any top layer outside this accepted set throws PlayerException. A null
                         // layer passes.
-                        if (layer != null && !layer.equals(tab) && !layer.equals(TimeshiftLayer.INSTANCE) && !layer.equals(Exit.INSTANCE) && !layer.equals(Menu.INSTANCE) && !(layer instanceof Panel) && !(layer instanceof Submenu) && !(layer instanceof Quick)) {
+                        if (layer != null && !layer.equals(tab) && !layer.equals(TimeshiftLayer.INSTANCE) && !layer.equals(ChannelList.INSTANCE) && !layer.equals(MiniEpgLayer.INSTANCE) && !(layer instanceof Panel) && !(layer instanceof Submenu) && !(layer instanceof Quick)) {
                             throw new PlayerException(0);
                         }
                     }

@@ -105,7 +105,7 @@ import app.overlay.Show
 import app.overlay.ShowNotice
 import app.overlay.Submenu
 import app.overlay.Tab
-import overlay.Menu
+import app.overlay.MiniEpgLayer
 import app.overlay.OverlayEvent as OverlayEffect
 import app.overlay.Intent2 as OverlayEvent
 import app.overlay.Layer as OverlayLayer
@@ -568,7 +568,7 @@ class PlayerViewModel(
                     } else if (top == LiveLayer.INSTANCE) {
                         when (direction) {
                             ArrowDirection.UP ->
-                                OverlayResult(OverlayReducer.withHideTime(state.push(Menu.INSTANCE), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(MiniEpgLayer.INSTANCE), time, config))
                             ArrowDirection.DOWN ->
                                 OverlayResult(OverlayReducer.withHideTime(state.push(TimeshiftLayer.INSTANCE), time, config))
                             ArrowDirection.LEFT -> OverlayReducer.seekBy(state, -step, time, config)
@@ -577,7 +577,7 @@ class PlayerViewModel(
                     } else if (top == TimeshiftLayer.INSTANCE) {
                         when (direction) {
                             ArrowDirection.RIGHT ->
-                                OverlayResult(OverlayReducer.withHideTime(state.push(Menu.INSTANCE), time, config))
+                                OverlayResult(OverlayReducer.withHideTime(state.push(MiniEpgLayer.INSTANCE), time, config))
                             else -> OverlayResult(OverlayReducer.withHideTime(state, time, config))
                         }
                     } else {

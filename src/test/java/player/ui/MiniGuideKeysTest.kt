@@ -14,7 +14,7 @@ import standin.server.LocalServerRule
 import standin.server.idle
 import standin.server.withInternet
 
-/** DOWN on the bare picture opens the mini guide (SelectionPicker); its rows open their channels. */
+/** DOWN on the bare picture opens the mini guide (SelectionPicker); its rows, and the channel list's, open their channels. */
 @RunWith(RobolectricTestRunner::class)
 class MiniGuideKeysTest {
 
@@ -42,6 +42,37 @@ class MiniGuideKeysTest {
         idle(2000)
         val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
         assertEquals("World Report", vm.player.currentSession.title)
+    }
+
+    @Test
+    fun theChannelListTakesTheKeysAndADigitOverTheMiniGuideTunes() {
+        withInternet()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(1500)
+        fun key(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idle(300)
+        }
+        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        // the controls' Channels button: the list takes the focus, DOWN marks the next row, OK opens it
+        assertTrue(view.click("Channels"))
+        idle(500)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(2000)
+        assertEquals("World Report", vm.player.currentSession.title)
+        // over the mini guide a digit goes on to the player: 5 is Arena Sport
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(view.screen(), view.screen().contains("Text \"Programme guide\""))
+        key(KeyEvent.KEYCODE_5)
+        idle(3000)
+        assertEquals("Arena Sport", vm.player.currentSession.title)
     }
 
     companion object {

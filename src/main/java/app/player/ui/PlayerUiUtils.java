@@ -289,17 +289,58 @@ public final class PlayerUiUtils {
 
     /**
      * The channel list over the picture: each row the channel's name and its running programme,
-     * the playing one marked; a click hands the channel to onPick.
+     * the marked one (at first the playing one) selected; a click hands the channel to onPick. As the
+     * mini guide's picker, the list takes focus when it opens and the keys while it has it: UP and
+     * DOWN move the mark, OK hands the marked channel to onPick; other keys (BACK, digits, channel
+     * keys) go on to the player's key handler.
      */
     public static void ChannelListPanel(List rows, String currentId, kotlin.jvm.functions.Function1 onPick,
             k1.p_2 modifier, y0.q_2 composer, int changed) {
+        Object markSlot = composer.O();
+        if (markSlot == y0.m_2.a) {
+            int playing = 0;
+            for (int i = 0; i < rows.size(); i++) {
+                if (((app.channels.ChannelRowItem) rows.get(i)).channel.id.equals(currentId)) {
+                    playing = i;
+                }
+            }
+            markSlot = y0.b_2.u(playing);
+            composer.k0(markSlot);
+        }
+        y0.c1_2 mark = (y0.c1_2) markSlot;
+        int marked = Math.min(mark.g(), rows.size() - 1);
+        p1.s_2 focusRequester = a5.i_2.r(composer);
+        Object focusEffect = composer.O();
+        if (focusEffect == y0.m_2.a) {
+            // keyed on a constant: focus is asked for once, when the list opens
+            focusEffect = new app.ui.FocusRequestEffect(focusRequester, null, 0);
+            composer.k0(focusEffect);
+        }
+        y0.b_2.h(Boolean.TRUE, focusEffect, composer);
+        kotlin.jvm.functions.Function1 onKey = event -> {
+            android.view.KeyEvent keyEvent = ((b2.b_2) event).a;
+            if (b2.c_2.G(keyEvent) != 2 || rows.isEmpty()) {
+                return false;
+            }
+            long key = me.a_2.c(keyEvent.getKeyCode());
+            if (b2.a_2.a(key, b2.a_2.e) || b2.a_2.a(key, b2.a_2.f)) {
+                // the mark wraps round at either end
+                mark.h((marked + (b2.a_2.a(key, b2.a_2.e) ? -1 : 1) + rows.size()) % rows.size());
+            } else if (b2.a_2.a(key, b2.a_2.i) || b2.a_2.a(key, b2.a_2.v) || b2.a_2.a(key, b2.a_2.L)) {
+                onPick.invoke(((app.channels.ChannelRowItem) rows.get(marked)).channel);
+            } else {
+                return false;
+            }
+            return true;
+        };
         j2.UiNode list = composer.openNode("Column");
-        list.modifier = modifier != null ? modifier : k1.m_2.a;
-        for (Object entry : rows) {
-            app.channels.ChannelRowItem item = (app.channels.ChannelRowItem) entry;
+        list.modifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(
+                modifier != null ? modifier : k1.m_2.a, onKey), focusRequester), null, 1);
+        for (int i = 0; i < rows.size(); i++) {
+            app.channels.ChannelRowItem item = (app.channels.ChannelRowItem) rows.get(i);
             j2.UiNode row = composer.leaf("Text");
             row.text = item.channel.displayName() + (item.now != null ? " - " + item.now.title : "");
-            row.modifier = k1.m_2.a.with("selected", item.channel.id.equals(currentId));
+            row.modifier = i == marked ? k1.m_2.a.with("selected", true) : k1.m_2.a;
             row.onClick = () -> onPick.invoke(item.channel);
         }
         composer.closeNode();
