@@ -7,9 +7,10 @@ import android.view.KeyEvent;
 public final class KeyCode extends b2.a_2 {
     public static final long BACK = key(KeyEvent.KEYCODE_BACK);
     public static final long HOME = key(KeyEvent.KEYCODE_HOME);
-    public static final long MENU = key(KeyEvent.KEYCODE_MENU);
-    public static final long INFO = key(KeyEvent.KEYCODE_INFO);
-    public static final long GUIDE = key(KeyEvent.KEYCODE_GUIDE);
+    // The player's OK branch names the OK triple (b2.a_2.i, v, L) under these three invented names.
+    public static final long MENU = key(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long INFO = key(KeyEvent.KEYCODE_ENTER);
+    public static final long GUIDE = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
     public static final long UP = key(KeyEvent.KEYCODE_DPAD_UP);
     public static final long DOWN = key(KeyEvent.KEYCODE_DPAD_DOWN);
     public static final long LEFT = key(KeyEvent.KEYCODE_DPAD_LEFT);

@@ -131,7 +131,7 @@ public final class ActionDispatcher implements je.Function1, HttpCallback {
                     }
                     // BACK and HOME always send a Back event, whatever the top layer is.
                     if (!KeyCode.matches(keyCode, KeyCode.BACK) && !KeyCode.matches(keyCode, KeyCode.HOME)) {
-                        // MENU, INFO and GUIDE all share the OK handling below.
+                        // The OK keys (CENTER, ENTER, NUMPAD_ENTER) share the OK handling below.
                         if (!KeyCode.matches(keyCode, KeyCode.MENU) && !KeyCode.matches(keyCode, KeyCode.INFO) && !KeyCode.matches(keyCode, KeyCode.GUIDE)) {
                             if (KeyCode.matches(keyCode, KeyCode.UP)) {
                                 bl = PlayerScreenKt.handleKeyAction(empty, u, ui, layer, cb, now, ArrowDirection.UP);

@@ -85,7 +85,7 @@ class ArchiveSeekRouteTest {
     fun nextProgrammeFromAPastOneOpensTheArchiveFromItsStartUpToTheLiveEdge() {
         val vm = watchFromStart(KeyEvent.KEYCODE_DPAD_LEFT, action = "Watch from archive")
         val past = vm.player.currentSession
-        key(KeyEvent.KEYCODE_MENU)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(300)
         assertTrue(view.screen(), view.click("Next programme"))
         idle(2500)

@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.LocalServerRule
 import standin.server.idle
 
-/** The player's OK keys (MENU, INFO, GUIDE): on a bare picture the live OK action (info bar) shows the overlay. */
+/** The player's OK keys (CENTER, ENTER, NUMPAD_ENTER): on a bare picture the live OK action (info bar) shows the overlay. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerKeysTest {
 
     @Test
-    fun menuOnTheBarePictureShowsTheInfoBarAndItsControls() {
+    fun okOnTheBarePictureShowsTheInfoBarAndItsControls() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
         idle(3000)
@@ -36,8 +36,8 @@ class PlayerKeysTest {
         val bare = view.screen()
         assertFalse(bare, bare.contains("ChannelInfoBar"))
 
-        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         idle(300)
         val shown = view.screen()
         assertTrue(shown, shown.contains("Text \"1 Local News\"") && shown.contains("Button \"Pause\""))
@@ -61,8 +61,8 @@ class PlayerKeysTest {
         assertTrue(view.click("Local News"))
         idle(3000)
         // the controls take the focus (Pause), then hide: the focus goes back to the player, not to the phone's "Full screen"
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
         idle(500)
         assertTrue(view.screen(), view.screen().contains("Button \"Pause\" <focusRequester> <focusChanged> <clickable> *focused*"))
         idle(6000)
