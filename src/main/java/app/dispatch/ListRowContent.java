@@ -36,7 +36,8 @@ public final class ListRowContent implements Function4 {
             return Unit.INSTANCE;
         }
         if (this.kind == 2) {
-            // The pinned entries of a row: each is a chip that hands its entry to the owner's callback.
+            // The pinned entries of a row (the player's recent channels): each is a chip named after its
+            // channel that hands the channel to the owner's callback.
             Object entry = this.items.get(index);
             je.c_2 onPick = (je.c_2) this.owner;
             boolean changedPick = composer.h(onPick) | composer.h(entry);
@@ -45,7 +46,7 @@ public final class ListRowContent implements Function4 {
                 onPickClick = (je.a_2) () -> onPick.b(entry);
                 composer.k0(onPickClick);
             }
-            ChannelRowComposablesKt.actionChip(String.valueOf(entry), false, (je.a_2) onPickClick, null, null, null, false, composer, 0, 248);
+            ChannelRowComposablesKt.actionChip(((app.model.Channel) entry).displayName(), false, (je.a_2) onPickClick, null, null, null, false, composer, 0, 248);
             return Unit.INSTANCE;
         }
         String query = (String) this.items.get(index);

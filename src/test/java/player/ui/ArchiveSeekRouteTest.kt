@@ -96,6 +96,21 @@ class ArchiveSeekRouteTest {
         assertEquals(PlaybackState.PLAYING, (vm.player.uiState.value as PlaybackState2).phase)
     }
 
+    @Test
+    fun theArchiveControlsNameTheRecentChannel() {
+        idle(4000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Arena Sport"))
+        idle(3000)
+        repeat(3) { key(KeyEvent.KEYCODE_BACK); idle(500) }
+        watchFromStart()
+        // the controls over the archive end with a chip of the channel watched before, by its name
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Arena Sport\""))
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()
