@@ -85,7 +85,7 @@ class ArchiveSeekRouteTest {
     fun nextProgrammeFromAPastOneOpensTheArchiveFromItsStartUpToTheLiveEdge() {
         val vm = watchFromStart(KeyEvent.KEYCODE_DPAD_LEFT, action = "Watch from archive")
         val past = vm.player.currentSession
-        key(KeyEvent.KEYCODE_MENU)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(300)
         assertTrue(view.screen(), view.click("Next programme"))
         idle(2500)
@@ -94,6 +94,21 @@ class ArchiveSeekRouteTest {
         assertEquals(past.endUtc, request.startUtc)
         assertTrue("${request.endUtc}", request.endUtc!! >= java.time.Instant.now().epochSecond - 10)
         assertEquals(PlaybackState.PLAYING, (vm.player.uiState.value as PlaybackState2).phase)
+    }
+
+    @Test
+    fun theArchiveControlsNameTheRecentChannel() {
+        idle(4000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Arena Sport"))
+        idle(3000)
+        repeat(3) { key(KeyEvent.KEYCODE_BACK); idle(500) }
+        watchFromStart()
+        // the controls over the archive end with a chip of the channel watched before, by its name
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Arena Sport\""))
     }
 
     companion object {
