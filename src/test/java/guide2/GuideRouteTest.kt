@@ -149,7 +149,7 @@ class GuideRouteTest {
     }
 
     @Test
-    fun anAutoSwitchReminderSwitchesToItsChannelWhenItFires() {
+    fun anAutoSwitchReminderSwitchesToItsChannelAndShowsThePlayerWhenItFires() {
         guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.click("Switch to the channel when it starts"))
         idle(1000)
@@ -161,6 +161,9 @@ class GuideRouteTest {
         val switched = { log.recent().any { it.contains("open LIVE Local News") } }
         for (i in 0 until 100) { if (switched()) break; idle(50); Thread.sleep(50) }
         assertTrue(log.recent().takeLast(20).toString(), switched())
+        // and the player shows it over the guide
+        idle(1000)
+        assertTrue(view.screen(), view.screen().contains("ChannelInfoBar") && view.screen().contains("Text \"1 Local News\""))
     }
 
     /** Records the running programme from the guide until the stand-in's stream ends; the recordings folder. */

@@ -128,11 +128,6 @@ public final class HomeViewModel extends x0_2 {
         this.uiState = ye.v0_2.n(new HomeSourceFlow(clockRows, 0));
     }
 
-    /** Plays a tile's request in the app's player; the screen then opens the player. */
-    public final void play(app.model.PlaybackRequest request) {
-        player.play(request);
-    }
-
     /** The tiles of these channels with their now and next, under the name the home rows read it by. */
     public final ye.j_2 flowOfTiles(List list, je.e_2 mapper) {
         return access$epgFlow(this, list, mapper);

@@ -214,10 +214,9 @@ public final class NavHostContent implements Function2 {
                     Function1 builder = (Function1) graph;
                     b2.c_2.j(navController, startRoute, androidx.compose.foundation.layout.a_2.c, null, null, null, null, null,
                             builder, composer, 384);
-                    // A reminder's Watch: the channel MainActivity opened shows in the player, over the start screen.
+                    // A reminder's Watch or auto-switch: the channel opened from outside shows in the player, over the screen on display.
                     y0.b_2.h(activity, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                        bg.talvalia.gp.MainActivity.showOpenedChannel(activity, navController);
-                        return unit;
+                        return bg.talvalia.gp.MainActivity.showOpenedChannel(activity, navController, (kotlin.coroutines.Continuation) continuation);
                     }, composer);
                     // Closes the box, then the outer column opened above.
                     composer.p(true);
@@ -348,10 +347,9 @@ public final class NavHostContent implements Function2 {
                     }
                     b2.c_2.j(navController, startRoute, fillMaxSize, null, null, null, null, null, (Function1) graph,
                             composer3, 384);
-                    // A reminder's Watch: the channel MainActivity opened shows in the player, over the start screen.
+                    // A reminder's Watch or auto-switch: the channel opened from outside shows in the player, over the screen on display.
                     y0.b_2.h(activity, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                        bg.talvalia.gp.MainActivity.showOpenedChannel(activity, navController);
-                        return unit;
+                        return bg.talvalia.gp.MainActivity.showOpenedChannel(activity, navController, (kotlin.coroutines.Continuation) continuation);
                     }, composer3);
                     composer3.p(true);
                     composer3.p(true);

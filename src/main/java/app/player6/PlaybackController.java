@@ -43,9 +43,12 @@ public class PlaybackController extends PlayerController {
         ve.x_2.w(scope, null, null, new RequestOpener(this, request), 3);
     }
 
+    /** Set by a switch from outside the player: the nav host then shows the player screen and clears it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> showPlayer = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
     /**
-     * A switch to a live channel from outside the player (a reminder, its notification's Watch):
-     * the counters start afresh and the channel opens; a player screen opened later shows it.
+     * A switch to a live channel from outside the player (a reminder's auto-switch, its notification's
+     * Watch): the counters start afresh, the channel opens and the player screen shows it.
      */
     public final void resetForChannel(app.model.Live live) {
         resetForChannel();
@@ -54,6 +57,7 @@ public class PlaybackController extends PlayerController {
                 false, null, null, null, false, 0.0F, null, 0.0F, null, 64508));
         log.info("player", "switch to live " + live.channel);
         open(live);
+        showPlayer.setValue(Boolean.TRUE);
     }
 
     /**
@@ -86,9 +90,10 @@ public class PlaybackController extends PlayerController {
     protected void startSession(Session session) {
         ve.x_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new app.ui.PlayerSetupLambda(this, session, engineConfig(session), settings, null, 5), 2);
-        // The monitor loop polls while a session exists; one runs at a time.
-        if (monitorJob == null || !monitorJob.b()) monitorJob = ve.x_2.w(scope, null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PlayerMonitorLoop(this).monitor((kotlin.coroutines.Continuation) c), 3);
+        // The monitor loop polls while a session exists; one runs at a time, on the main dispatcher,
+        // since it sets keep-screen-on on the activity's window.
+        if (monitorJob == null || !monitorJob.b()) monitorJob = ve.x_2.w(scope, mainDispatcher, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PlayerMonitorLoop(this).monitor((kotlin.coroutines.Continuation) c), 2);
     }
 
     /**

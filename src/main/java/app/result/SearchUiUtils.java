@@ -324,6 +324,8 @@ public final class SearchUiUtils {
                 ? app.support.AppUtilsKt.formattedStringResource(row.titleRes, new Object[] {row.titleArg}, composer)
                 : m8.f_2.N(row.titleRes, composer);
         j2.UiNode tiles = composer.openNode("LazyRow");
+        // A tile plays through the player's view model, whose lock check holds a locked channel back for the PIN.
+        player.ui.PlayerViewModel playerModel = (player.ui.PlayerViewModel) viewModel(player.ui.PlayerViewModel.class, composer);
         for (Object item : row.tiles) {
             app.home.HomeTile tile = (app.home.HomeTile) item;
             j2.UiNode node = composer.leaf("Button");
@@ -342,7 +344,7 @@ public final class SearchUiUtils {
             if (tile.action instanceof app.home.PlayAction) {
                 app.model.PlaybackRequest request = ((app.home.PlayAction) tile.action).request;
                 node.onClick = () -> {
-                    viewModel.play(request);
+                    playerModel.play(request);
                     return onOpenPlayer.invoke();
                 };
             } else if (row.row == app.model.RowCategory.SURPRISE_ME) {

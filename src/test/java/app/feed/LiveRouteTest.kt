@@ -79,6 +79,17 @@ class LiveRouteTest {
     }
 
     @Test
+    fun aPlayingChannelKeepsTheScreenOn() {
+        val (activity, view) = openLive()
+        assertTrue(view.click("Local News"))
+        idle(3000)
+        // The monitor loop sets the window's flag while the channel plays (the setting is on by default), on the window's thread.
+        val log = (activity.application as bg.talvalia.gp.GpApplication).logger.recent()
+        assertTrue(log.toString(), log.none { it.contains("keep screen on not applied") })
+        assertTrue(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+    }
+
+    @Test
     fun anEmptyTabShowsItsEmptyState() {
         val (_, view) = openLive()
         assertTrue(view.click("Recent"))

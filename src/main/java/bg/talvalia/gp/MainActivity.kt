@@ -207,12 +207,14 @@ class MainActivity : k(), b_2 {
     companion object {
         const val DEFAULT_MODE = 0
 
-        /** After a reminder's Watch (the channel extra, opened in onCreate) the player shows, once, over the start screen. */
+        /**
+         * After a reminder's Watch (the channel extra, opened in onCreate) or auto-switch (resetForChannel) the
+         * player shows, once per switch, over the screen on display.
+         */
         @JvmStatic
-        fun showOpenedChannel(activity: android.app.Activity?, navController: app.db.query.NavHostController) {
-            if (activity?.intent?.hasExtra("reminder_channel") != true) return
-            activity.intent.removeExtra("reminder_channel")
-            navController.navigate("player", app.navigation.NavigationActions(4))
+        suspend fun showOpenedChannel(activity: android.app.Activity?, navController: app.db.query.NavHostController) {
+            val shown = (activity as? MainActivity ?: return).player.showPlayer
+            shown.collect { if (it) { shown.value = false; navController.navigate("player", app.navigation.NavigationActions(4)) } }
         }
     }
 }
