@@ -290,9 +290,12 @@ class VodRepository internal constructor(
     private val profilesNow = settings.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     // Loads the films and series of each profile added later (SyncContinuation kind 2); the first set is the baseline.
+    // A profile counts once its address, user and password are all there: the accounts form saves it field by field.
     init {
         scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
-            settings.profiles.map { list -> list.map { it.id }.toSet() }.distinctUntilChanged()
+            settings.profiles.map { list ->
+                list.filter { it.baseUrl.isNotBlank() && it.username.isNotBlank() && it.password.isNotBlank() }.map { it.id }.toSet()
+            }.distinctUntilChanged()
                 .collect(app.continuewatching.SyncContinuation(2, kotlin.jvm.internal.Ref.ObjectRef<Set<Long>?>(), this@VodRepository))
         }
     }
