@@ -33,6 +33,7 @@ import app.xtream.XtreamEpisodeDto
 import app.data.entity.EpisodeEntity
 import app.db.queries.StoreApi
 import kotlinx.coroutines.flow.first
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import app.db.flow.createFlowForTables
@@ -290,11 +291,13 @@ class VodRepository internal constructor(
     private val profilesNow = settings.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     // Loads the films and series of each profile added later (SyncContinuation kind 2); the first set is the baseline.
-    // A profile counts once its address, user and password are all there: the accounts form saves it field by field.
+    // A profile counts once it has an address the client can call, a user and a password: the accounts form saves it
+    // field by field and stores the address with its scheme when it closes.
     init {
         scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
             settings.profiles.map { list ->
-                list.filter { it.baseUrl.isNotBlank() && it.username.isNotBlank() && it.password.isNotBlank() }.map { it.id }.toSet()
+                list.filter { it.baseUrl.trim().toHttpUrlOrNull() != null && it.username.isNotBlank() && it.password.isNotBlank() }
+                    .map { it.id }.toSet()
             }.distinctUntilChanged()
                 .collect(app.continuewatching.SyncContinuation(2, kotlin.jvm.internal.Ref.ObjectRef<Set<Long>?>(), this@VodRepository))
         }
