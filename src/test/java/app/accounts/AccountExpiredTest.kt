@@ -37,15 +37,12 @@ class AccountExpiredTest {
         assertTrue(view.screen(), view.screen().contains("The subscription expired on"))
     }
 
+    /** The start-up sync's refusal of the expired account saves its status, so the notice shows at start, before any accounts check. */
     @Test
-    fun anExpiredAccountOnceCheckedIsToldOverTheApp() {
+    fun anExpiredAccountIsToldOverTheAppAtStart() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
-        settle(1500)
-        assertTrue(view.screen(), !view.screen().contains("The subscription expired on"))
-        // The accounts screen's check of the only account, which the server reports expired.
-        (qd.e_2.c(activity, activity)!!.b(AccountsViewModel::class.java) as AccountsViewModel).refresh(1, true)
-        settle(2500)
+        settle(4000)
         assertTrue(view.screen(), view.screen().contains("The subscription expired on"))
     }
 

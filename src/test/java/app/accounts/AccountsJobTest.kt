@@ -113,6 +113,45 @@ class AccountsJobTest {
         assertEquals(app.model.ServerStatus.UNAUTHORIZED, runBlocking { activity.settings.statusOf(1L).first() }?.status)
     }
 
+    /** An account typed into the form gets its films once its address, user and password are in (the form saves it field by field, the address whole at Done). */
+    @Test
+    fun anAccountAddedInTheFormLoadsItsFilms() {
+        val (activity, view) = openAccounts()
+        assertTrue(view.click("Add account")); settle(1000)
+        for ((field, text) in listOf("Name" to "Films", "Server address" to "127.0.0.1:${LocalServers.DEFAULT_PORT}", "User name" to "demo", "Password" to "demo")) {
+            assertTrue(field, view.type(field, text)); settle(300)
+        }
+        assertTrue(view.click("Done")); settle(2000)
+        val id = runBlocking { activity.settings.profiles.first() }.single { it.name == "Films" }.id
+        val application = RuntimeEnvironment.getApplication() as bg.talvalia.gp.GpApplication
+        val repo = (application.injector.c() as app.di.ComponentBase as app.di.AppComponent).sqlCipherKey.get() as app.movies.VodRepository
+        assertEquals("The Quiet Harbour", runBlocking { repo.movie(id, 5001).first() }?.title)
+    }
+
+    private fun startWith(server: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        .putExtra("gp_server", server).putExtra("gp_user", "demo").putExtra("gp_pass", "demo")).setup()
+
+    /** Start extras whose address ends in "/" find their account again once its form has stored the address normalised. */
+    @Test
+    fun startExtrasWithATrailingSlashFindTheirAccountAgain() {
+        val server = "http://127.0.0.1:${LocalServers.DEFAULT_PORT}/"
+        val first = startWith(server).also { settle(2000) }
+        val view = first.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        for (step in listOf("Settings", "Accounts", "Manage accounts", server, "Done")) { assertTrue(step, view.click(step)); settle(1500) }
+        first.pause().stop().destroy()
+        val activity = startWith(server).get()
+        settle(2000)
+        assertEquals(1, runBlocking { activity.settings.profiles.first() }.size)
+    }
+
+    /** The start extras' new account is checked once the start-up sync has loaded it: its saved status counts the channels. */
+    @Test
+    fun theStartExtrasAccountIsCheckedAfterItsFirstLoad() {
+        val activity = startWith("http://127.0.0.1:${LocalServers.DEFAULT_PORT}").get()
+        settle(3000)
+        assertEquals(6, runBlocking { activity.settings.statusOf(1L).first() }?.totalLiveChannels)
+    }
+
     @Test
     fun theSpeedTestTimesTheFirstAccountsStreamList() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
