@@ -66,7 +66,14 @@ public class c_2 {
         if (entry != null) {
             // one movable group per entry, so each entry keeps its own remembered values
             c.a0(-1450272008, entry);
-            ((g1.d_2) entry.i.content).o(animation.AnimatedScope.INSTANCE, entry, c, 0);
+            // the entry is its content's view-model, lifecycle and saved-state owner (provideLocals), over the host's
+            if (entry.host == null) {
+                entry.host = q4.a_2.a(c);
+            }
+            app.db.query.NavBackStackEntry shown = entry;
+            g1.d_2 content = g1.i_2.d(-1450272009, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer2, changed2) ->
+                    ((g1.d_2) shown.i.content).o(animation.AnimatedScope.INSTANCE, shown, composer2, 0), c);
+            app.settings.format.TypefaceLoader.provideLocals(entry, new h1.d_2(), content, c, 0);
             c.s();
         }
         c.closeNode();
