@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 public class NavBackStackEntry extends NavEntry implements androidx.lifecycle.d1_2, androidx.lifecycle.k, androidx.lifecycle.LifecycleOwner {
     private static int nextId;
-    /** the entry's own view models (navigation gives each entry its own store) */
-    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     /** the NavHost's owner (the activity): its lifecycle and default factory are handed on */
     public Object host;
     /** the destination; a rebuilt graph of the same routes puts its own in place */
@@ -21,9 +19,17 @@ public class NavBackStackEntry extends NavEntry implements androidx.lifecycle.d1
         m = id;
     }
 
+    /** the entry's own view models (navigation gives each entry its own store, kept by the host's NavEntryStores) */
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        return store;
+        return NavEntryStores.of(host).store(id);
+    }
+
+    /** Popped for good: the entry's view models are cleared (an entry never shown has none). */
+    void clearViewModels() {
+        if (host != null) {
+            NavEntryStores.of(host).clear(id);
+        }
     }
 
     @Override

@@ -95,7 +95,7 @@ public class NavController extends g7.z_2 {
         List<NavBackStackEntry> restored = o.restoreState || o.c ? saved.remove(destination.route()) : null;
         if ((o.launchSingleTop || o.b) && top != null && top.i == destination) {
             if (!args.toString().equals(top.arguments.toBundle().toString())) {
-                b.entries.set(b.entries.size() - 1, new NavBackStackEntry(destination, args)).getViewModelStore().clear();
+                b.entries.set(b.entries.size() - 1, new NavBackStackEntry(destination, args)).clearViewModels();
             }
         } else if (restored != null) {
             b.entries.addAll(restored);
@@ -116,7 +116,7 @@ public class NavController extends g7.z_2 {
                 } else {
                     // entries popped for good take their view models with them
                     for (NavBackStackEntry gone : popped) {
-                        gone.getViewModelStore().clear();
+                        gone.clearViewModels();
                     }
                 }
                 b.entries.subList(from, b.entries.size()).clear();
@@ -130,7 +130,7 @@ public class NavController extends g7.z_2 {
         if (b.entries.isEmpty()) {
             return false;
         }
-        b.entries.remove(b.entries.size() - 1).getViewModelStore().clear();
+        b.entries.remove(b.entries.size() - 1).clearViewModels();
         b.changed();
         return true;
     }

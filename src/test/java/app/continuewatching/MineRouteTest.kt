@@ -47,7 +47,7 @@ class MineRouteTest {
         idle(1500)
         assertTrue(view.screen(), view.screen().contains("Night Train"))
         // the row's long press opens its menu (the headless Surface keeps no long click): opened as it does
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<HistoryViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<HistoryViewModel>().single()
         vm.openEntryMenu(runBlocking { repo.loadHistory() }.single { it.title == "Night Train" })
         idle(500)
         assertTrue(view.screen(), view.click("Remove from history"))
@@ -73,7 +73,7 @@ class MineRouteTest {
         assertTrue(view.screen(), view.screen().contains("22% watched"))
         assertTrue(view.click("Harbour Police · Salt and Silver"))
         idle(2000)
-        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single().player
+        val player = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single().player
         assertEquals(Vod(7001, 80012, 600_000), (player.uiState.value as PlaybackState2).request)
         assertEquals(600_000L, player.currentSession.startPositionMs)
     }

@@ -98,6 +98,20 @@ class LibraryRouteTest {
         assertTrue(grid, grid.contains("Text \"Melody Radio\"") && !grid.contains("Sport One"))
     }
 
+    /** Library after Radio shows its own hub: each route is its own view-model owner, so Radio's switch stays in Radio. */
+    @Test
+    fun libraryAfterRadioShowsItsHub() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Radio"))
+        idle(1000)
+        assertTrue(view.click("Library"))
+        idle(1000)
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Tile \"Films\"") && !screen.contains("Text \"Melody Radio\""))
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()

@@ -38,7 +38,7 @@ class LiveRouteTest {
 
         assertTrue(view.click("Local News"))
         idle(2000)
-        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+        val player = standin.server.viewModels(activity)
             .filterIsInstance<PlayerViewModel>().single().player
         val request = (player.uiState.value as PlaybackState2).request as Live
         assertEquals(request.channel, player.currentSession.channel.id)
@@ -107,7 +107,7 @@ class LiveRouteTest {
     }
 
     private inline fun <reified T> viewModel(activity: MainActivity): T =
-        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<T>().single()
+        standin.server.viewModels(activity).filterIsInstance<T>().single()
 
     private fun press(activity: MainActivity, code: Int) {
         assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)))

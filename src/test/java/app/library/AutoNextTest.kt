@@ -31,7 +31,7 @@ class AutoNextTest {
         idle(1000)
         assertTrue(view.click("Fog Warning"))
         idle(1500)
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<AutoNextViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<AutoNextViewModel>().single()
         // the player seeks to `left` ms before the episode's end; the monitor hands the position on to the state
         fun at(left: Long) {
             vm.player.seekTo((vm.player.uiState.value as PlaybackState2).durationMs!! - left)

@@ -43,7 +43,7 @@ class SeriesRouteTest {
         assertTrue(view.screen(), view.screen().contains("Text \"Continue\""))
         assertTrue(view.click("Salt and Silver"))
         idle(2000)
-        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single().player
+        val player = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single().player
         assertEquals(Vod(7001, 80012, 600_000), (player.uiState.value as PlaybackState2).request)
         assertTrue(player.currentSession.url, player.currentSession.url.endsWith("/80012.mp4"))
         assertEquals(600_000L, player.currentSession.startPositionMs)
@@ -59,7 +59,7 @@ class SeriesRouteTest {
         assertEquals(view.screen(), 1, Regex("Text \"WATCHED\"").findAll(view.screen()).count())
         assertTrue(view.click("Watch"))
         idle(2000)
-        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single().player
+        val player = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single().player
         assertEquals(Vod(7001, 80012, 0), (player.uiState.value as PlaybackState2).request)
     }
 

@@ -42,7 +42,7 @@ class AudioTrackMemoryTest {
         assertTrue(panel, panel.contains("Audio: Bulgarian · AAC") && panel.contains("Subtitles: Bulgarian"))
         assertTrue(view.click("Audio: English · AAC"))
         idle(500)
-        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+        val player = standin.server.viewModels(activity)
             .filterIsInstance<PlayerViewModel>().single().player
         val prefs = player.playerPrefs.getPrefs()
         val key = "audio/" + player.currentSession.channel.id

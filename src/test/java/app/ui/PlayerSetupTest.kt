@@ -35,7 +35,7 @@ class PlayerSetupTest {
         idle(1500)
         assertTrue(view.click("Local News"))
         idle(1500)
-        val controller = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+        val controller = standin.server.viewModels(activity)
             .filterIsInstance<PlayerViewModel>().single().player
         val device = controller.surface.getPlayer() as a5.q0_2
         val parameters = device.u0() as p5.k

@@ -101,7 +101,7 @@ class ChannelMenuRouteTest {
     }
 
     private inline fun <reified T> viewModel(): T =
-        activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<T>().single()
+        standin.server.viewModels(activity).filterIsInstance<T>().single()
 
     private fun press(code: Int, settle: Long = 300) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))

@@ -40,7 +40,7 @@ class ArchiveSeekRouteTest {
         assertTrue(view.click(action))
         // the archive keeps playing past its first seconds (it is as long as the programme has run)
         idle(5000)
-        return activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        return standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
     }
 
     @Test

@@ -28,7 +28,7 @@ class ExternalPlayerTest {
         idle(1500)
         assertTrue(view.click("Local News"))
         idle(600)
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
 
         // as a user does: the rail's More, the Tools tab, its External player row
         for (label in listOf("More", "Tools", "External player")) { assertTrue(label, view.click(label)); idle(400) }

@@ -40,7 +40,7 @@ class MiniGuideKeysTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(2000)
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         assertEquals("World Report", vm.player.currentSession.title)
     }
 

@@ -32,7 +32,7 @@ class PlayerKeysTest {
         assertTrue(view.click("Local News"))
         // the opening info bar hides after its time; the player keeps the focus
         idle(6000)
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         val bare = view.screen()
         assertFalse(bare, bare.contains("ChannelInfoBar"))
 
@@ -69,7 +69,7 @@ class PlayerKeysTest {
         assertTrue(activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP)))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_UP))
         idle(1500)
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         assertEquals("World Report", vm.player.currentSession.channel.name)
     }
 

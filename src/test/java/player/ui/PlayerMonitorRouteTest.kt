@@ -26,7 +26,7 @@ class PlayerMonitorRouteTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
 
-    private fun vm() = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+    private fun vm() = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
 
     @Test
     fun catchUpPositionRunsWithinTheProgramme() {

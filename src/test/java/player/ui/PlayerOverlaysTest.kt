@@ -43,7 +43,7 @@ class PlayerOverlaysTest {
         idle(1500)
         assertTrue(view.click("Local News"))
         idle(600)
-        vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
     }
 
     /** The opening info bar's control rail has More, which opens the side panel; its Tools tab lists the item. */
