@@ -43,12 +43,13 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
                     })
                 }
                 val categoryId = (query.filter as? Category)?.categoryId
-                // the list's own search ("Search here") keeps the titles that hold the typed text
+                // the list's own search ("Search here") keeps the titles that hold the typed text;
+                // the sort menu's order (downloadStatus) sorts them by LoadStep's sort step
                 val items = combine(vod().catalog(categoryId, categoryKind(query.tab), query.blockedCategories),
-                    owner.libraryRepo.watchEntries(HISTORY_ROWS), owner.searchQuery) { list, history, text ->
+                    owner.libraryRepo.watchEntries(HISTORY_ROWS), owner.searchQuery, owner.downloadStatus) { list, history, text, order ->
                     val typed = (text as String).trim()
-                    Loaded(mediaItems(query, applyFilter(query.filter, list.filter { (query.profileId == null || profileOf(it) == query.profileId) &&
-                        ((it as? Movie)?.title ?: (it as? Series)?.title ?: "").contains(typed, ignoreCase = true) }, history), history))
+                    Loaded((LoadStep(4, owner, null) as Function3<Any?, Any?, Any?, Any?>).invoke(mediaItems(query, applyFilter(query.filter, list.filter { (query.profileId == null || profileOf(it) == query.profileId) &&
+                        ((it as? Movie)?.title ?: (it as? Series)?.title ?: "").contains(typed, ignoreCase = true) }, history), history), order, null) as List<*>)
                 }.catch { FetchRangeCoroutine(owner, query).invoke(this, it) }
                 out.emitAll(items)
             }

@@ -68,6 +68,24 @@ class LibraryRouteTest {
         assertTrue(screen, screen.contains("Text \"The Quiet Harbour\"") && !screen.contains("Text \"Bicycle Kings\""))
     }
 
+    /** The sort menu's pick orders the grid: Rating puts the best rated film first (the list was read A-Z). */
+    @Test
+    fun sortByRatingOrdersTheGrid() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        assertTrue(view.click("Library"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Films"))
+        for (i in 0 until 100) if (!view.screen().contains("The Quiet Harbour")) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Date added"))
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Rating"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        val grid = view.screen().substringAfter("LazyVerticalGrid")
+        val order = listOf("Deep Blue Valley", "The Quiet Harbour", "Bicycle Kings", "Late Train Home").map { grid.indexOf("Text \"$it\"") }
+        assertTrue(grid, order.all { it >= 0 } && order == order.sorted())
+    }
+
     /** Back on a film's page returns to the list it was opened from (the library's own back comes before the host's). */
     @Test
     fun backOnAFilmPageReturnsToTheList() {
