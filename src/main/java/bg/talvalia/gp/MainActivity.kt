@@ -213,6 +213,10 @@ class MainActivity : k(), b_2 {
          */
         @JvmStatic
         suspend fun showOpenedChannel(activity: android.app.Activity?, navController: app.db.query.NavHostController) {
+            if (activity?.intent?.hasExtra("reminder_channel") == true) {
+                activity.intent.removeExtra("reminder_channel")
+                navController.navigate("player", app.navigation.NavigationActions(4))
+            }
             val shown = (activity as? MainActivity ?: return).player.showPlayer
             shown.collect { if (it) { shown.value = false; navController.navigate("player", app.navigation.NavigationActions(4)) } }
         }
