@@ -547,7 +547,11 @@ public final class CallbackDispatcher extends ke.i_2 implements functions.Functi
                 playerViewModel.getClass();
                 Layer layer = ((OverlayState) playerViewModel.overlayState.getValue()).topLayer();
                 InputLayer inputLayer = layer instanceof InputLayer ? (InputLayer) layer : null;
-                if (inputLayer != null) {
+                if (layer instanceof app.overlay.Pin) {
+                    // The PIN layer's code: EpgCoroutine kind 3 checks it and, when right, plays the request held back for it.
+                    ve.x_2.w(androidx.lifecycle.q0_2.h(playerViewModel), null, null, new app.epg.EpgCoroutine(playerViewModel, text,
+                            new app.player.ui.LiveStateMachine(((app.overlay.Pin) layer).pending.request), null, 3), 3);
+                } else if (inputLayer != null) {
                     // The target is read before the launch, so the submission goes to the layer
                     // that was on top at the time. With no input layer on top, the text is
                     // dropped.

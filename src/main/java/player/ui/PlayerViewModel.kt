@@ -860,6 +860,8 @@ class PlayerViewModel(
             if (requiresAdultUnlock(request)) {
                 // A restricted request is parked for the adult prompt and not opened.
                 pendingAdultRequest.value = request
+                // The prompt: MultiStepCoroutine kind 26 opens the PIN layer over the player for it.
+                androidx.lifecycle.g0_2(this@PlayerViewModel, request, 26).invoke(null)
             } else {
                 player.open(request)
             }
