@@ -973,7 +973,7 @@ public abstract class GuideComposablesKt {
                     composer.updateRememberedValue(submit);
                     submitAction = submit;
                 }
-                Function1 onSubmitPin = (Function1) submitAction;
+                je.Function1 onSubmitPin = (je.Function1) submitAction;
                 int dismissDirty = dirtyVmBits != 32 && ((dirtyVm & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissDirty != 0 || dismissAction == emptySlot) {

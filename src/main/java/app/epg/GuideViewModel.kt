@@ -256,7 +256,11 @@ class GuideViewModel(
         val request = ArchivePlayback(channel.value, start, end, 0)
         // An end of null goes through unchanged. The launch is cancelled if the view model is
         // cleared.
-        viewModelScope.launch { play(request) }
+        viewModelScope.launch {
+            // A locked channel's programme waits for the guide's PIN, as its Watch does (tryPlayChannel); the PIN then plays it.
+            val row = rows.value?.firstOrNull { it.id == channel.value }
+            if (row != null && tryPlayChannel(row)) mutableRecordingState.i(request) else play(request)
+        }
     }
 
     // The guide's Java screens and lambdas read the same states through the shrunk
