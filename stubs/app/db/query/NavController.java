@@ -92,6 +92,8 @@ public class NavController extends g7.z_2 {
             popUpTo(popUpToRoute, o.popUpTo.inclusive, o.popUpTo.saveState || o.f);
         }
         NavBackStackEntry top = b.current();
+        // a new entry's view models are kept by the host from the start (navigation's NavControllerViewModel), before it is shown
+        Object host = top != null ? top.host : null;
         List<NavBackStackEntry> restored = o.restoreState || o.c ? saved.remove(destination.route()) : null;
         if ((o.launchSingleTop || o.b) && top != null && top.i == destination) {
             if (!args.toString().equals(top.arguments.toBundle().toString())) {
@@ -101,6 +103,7 @@ public class NavController extends g7.z_2 {
             b.entries.addAll(restored);
         } else {
             b.entries.add(new NavBackStackEntry(destination, args));
+            b.current().host = host;
         }
         b.changed();
     }

@@ -11,11 +11,17 @@ internal suspend fun LibraryViewModel.saveProgress(entry: WatchEntry) = libraryR
 
 /**
  * Surprise me from outside the library (the home's tile): once the library lists its titles (reading its
- * screen state starts their load), surpriseMe opens one of them as the library's own button does.
+ * screen state starts their load), surpriseMe picks one of them as the library's own button does; the pick
+ * opens on the library route, whose view model is its own, through openSeries or openMovie ("library?open=s:" / "m:").
  */
-fun LibraryViewModel.surpriseWhenListed() {
+fun LibraryViewModel.surpriseWhenListed(openSeries: je.e_2, openMovie: je.e_2) {
     viewModelScope.launch {
         screenState.first { ((it as LibraryUiState).items as? Loaded)?.data.let { data -> data is List<*> && data.isNotEmpty() } }
         surpriseMe()
+        when (val pick = selectedMovie.value) {
+            is OfMovieKey -> openMovie.h(pick.profileId, pick.streamId)
+            is OfSeriesKey -> openSeries.h(pick.profileId, pick.seriesId)
+        }
+        clearSelection()
     }
 }

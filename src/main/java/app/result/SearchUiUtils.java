@@ -350,14 +350,21 @@ public final class SearchUiUtils {
             } else if (row.row == app.model.RowCategory.SURPRISE_ME) {
                 app.library.LibraryViewModel library = (app.library.LibraryViewModel) viewModel(app.library.LibraryViewModel.class, composer);
                 node.onClick = () -> {
-                    app.library.LibraryJobsKt.surpriseWhenListed(library);
-                    return go.invoke(model.Channel.LIBRARY);
+                    // the pick opens on its own library route (library?open=...), as the search's hits do
+                    app.db.query.NavController nav = ((app.navigation.NavigateFunctionRef) go).navController;
+                    app.library.LibraryJobsKt.surpriseWhenListed(library, new app.navigation.LibraryOpenNavigator(nav, 0),
+                            new app.navigation.LibraryOpenNavigator(nav, 1));
+                    return kotlin.Unit.INSTANCE;
                 };
             } else if (row.row == app.model.RowCategory.REMINDERS) {
-                app.continuewatching.HistoryViewModel mine = (app.continuewatching.HistoryViewModel) viewModel(app.continuewatching.HistoryViewModel.class, composer);
+                qd.e_2 factory = wf.d_2.u(q4.a_2.a(composer), composer);
                 node.onClick = () -> {
-                    mine.selectedSection.j(null, app.continuewatching.MineSection.REMINDERS);
-                    return go.invoke(model.Channel.MINE);
+                    go.invoke(model.Channel.MINE);
+                    // Mine's view model is its own back-stack entry's: the section is chosen there
+                    app.db.query.NavBackStackEntry mine = ((app.navigation.NavigateFunctionRef) go).navController.getCurrentBackStackEntry();
+                    ((app.continuewatching.HistoryViewModel) a.a_2.c0(app.continuewatching.HistoryViewModel.class, mine, factory, mine.e(), composer))
+                            .selectedSection.j(null, app.continuewatching.MineSection.REMINDERS);
+                    return kotlin.Unit.INSTANCE;
                 };
             }
         }
