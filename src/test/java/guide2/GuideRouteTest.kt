@@ -160,6 +160,18 @@ class GuideRouteTest {
         assertFalse(view.screen(), view.screen().contains("Text \"$title\""))
     }
 
+    /** Home's Reminders tile opens Mine at its Reminders (Mine's view model is its own route's). */
+    @Test
+    fun homeReminderTileOpensMineReminders() {
+        guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        val title = titles.first { view.screen().substringAfter("Dialog").contains("\"$it\"") }
+        assertTrue(view.click("Remind me")); idle(1000)
+        assertTrue(view.click("Close")); idle(300)
+        assertTrue(view.click("Home")); idle(2500)
+        assertTrue(view.screen(), view.click(title)); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Upcoming\"") && view.screen().contains("Text \"$title\""))
+    }
+
     @Test
     fun anAutoSwitchReminderSwitchesToItsChannelAndShowsThePlayerWhenItFires() {
         guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
