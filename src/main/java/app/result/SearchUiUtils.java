@@ -324,8 +324,7 @@ public final class SearchUiUtils {
                 ? app.support.AppUtilsKt.formattedStringResource(row.titleRes, new Object[] {row.titleArg}, composer)
                 : m8.f_2.N(row.titleRes, composer);
         j2.UiNode tiles = composer.openNode("LazyRow");
-        // A tile plays through the player's view model, whose lock check holds a locked channel back for the PIN.
-        player.ui.PlayerViewModel playerModel = (player.ui.PlayerViewModel) viewModel(player.ui.PlayerViewModel.class, composer);
+        qd.e_2 factory = wf.d_2.u(q4.a_2.a(composer), composer);
         for (Object item : row.tiles) {
             app.home.HomeTile tile = (app.home.HomeTile) item;
             j2.UiNode node = composer.leaf("Button");
@@ -344,8 +343,11 @@ public final class SearchUiUtils {
             if (tile.action instanceof app.home.PlayAction) {
                 app.model.PlaybackRequest request = ((app.home.PlayAction) tile.action).request;
                 node.onClick = () -> {
-                    playerModel.play(request);
-                    return onOpenPlayer.invoke();
+                    Object opened = onOpenPlayer.invoke();
+                    // The player route's own view model plays it: its lock check holds a locked channel back for the PIN over the player.
+                    app.db.query.NavBackStackEntry entry = ((app.db.query.NavigateAction) onOpenPlayer).navController.getCurrentBackStackEntry();
+                    ((player.ui.PlayerViewModel) a.a_2.c0(player.ui.PlayerViewModel.class, entry, factory, entry.e(), composer)).play(request);
+                    return opened;
                 };
             } else if (row.row == app.model.RowCategory.SURPRISE_ME) {
                 app.library.LibraryViewModel library = (app.library.LibraryViewModel) viewModel(app.library.LibraryViewModel.class, composer);
@@ -357,7 +359,6 @@ public final class SearchUiUtils {
                     return kotlin.Unit.INSTANCE;
                 };
             } else if (row.row == app.model.RowCategory.REMINDERS) {
-                qd.e_2 factory = wf.d_2.u(q4.a_2.a(composer), composer);
                 node.onClick = () -> {
                     go.invoke(model.Channel.MINE);
                     // Mine's view model is its own back-stack entry's: the section is chosen there

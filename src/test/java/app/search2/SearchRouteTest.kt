@@ -80,7 +80,7 @@ class SearchRouteTest {
         val view = startSearch("melody")
         assertTrue(view.screen(), view.click("Melody Radio · Sample"))
         idle(3000)
-        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<player.ui.PlayerViewModel>().single().player
+        val player = activity.player
         assertTrue((player.uiState.value as app.model.PlaybackState2).request is app.model.Radio)
     }
 

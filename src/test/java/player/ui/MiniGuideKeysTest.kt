@@ -59,7 +59,7 @@ class MiniGuideKeysTest {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             idle(300)
         }
-        val vm = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<PlayerViewModel>().single()
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         // the controls' Channels button: the list takes the focus, DOWN marks the next row, OK opens it
         assertTrue(view.click("Channels"))
         idle(500)
