@@ -284,9 +284,10 @@ public final class TaskRunner implements Function0, je.Function0, app.functions.
                             request = null;
                         }
                         if (request != null) {
-                            // The dismiss event is sent before the play coroutine is launched.
-                            viewModel.dismissEvents.n(unit);
-                            x_2.w(q0_2.h(viewModel), null, null, new x0_2(viewModel, request, null, 9), 3);
+                            // The dismiss event carries the request: the screen opens the player and
+                            // the player route's own view model plays it (its lock check holds a
+                            // locked channel back for the PIN).
+                            viewModel.dismissEvents.n(request);
                         }
                     }
                 }
