@@ -30,11 +30,9 @@ class b_2(
             0 -> viewModel.dismissEvents.collect { request ->
                 val open = state.value as Function0<Any?>
                 open.invoke()
-                // The player route's own view model plays the hit, as Home's tiles do: its lock check
-                // holds a locked channel back for the PIN over the player.
-                val entry = (open as app.db.query.NavActionLambda).navController.currentBackStackEntry!!
-                (androidx.lifecycle.ViewModelProvider.a(player.ui.PlayerViewModel::class.java, entry, qd.e_2.d(entry.host, entry.d()), entry.e())
-                    as player.ui.PlayerViewModel).play(request as app.model.PlaybackRequest)
+                // The player route's own view model plays the hit, as Home's tiles do.
+                player.ui.PlayerViewModel.playOnRoute((open as app.db.query.NavActionLambda).navController.currentBackStackEntry!!,
+                    request as app.model.PlaybackRequest)
             }
             1 -> viewModel.openEvents.collect { event ->
                 event as OpenEvent

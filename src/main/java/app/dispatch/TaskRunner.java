@@ -61,7 +61,6 @@ import app.search2.SearchViewModel;
 import app.ui.KeyFilterLambda;
 import app.ui.GpNavItem;
 
-import app.pipeline2.x0_2;
 
 import ve.x_2;
 

@@ -344,9 +344,8 @@ public final class SearchUiUtils {
                 app.model.PlaybackRequest request = ((app.home.PlayAction) tile.action).request;
                 node.onClick = () -> {
                     Object opened = onOpenPlayer.invoke();
-                    // The player route's own view model plays it: its lock check holds a locked channel back for the PIN over the player.
-                    app.db.query.NavBackStackEntry entry = ((app.db.query.NavigateAction) onOpenPlayer).navController.getCurrentBackStackEntry();
-                    ((player.ui.PlayerViewModel) a.a_2.c0(player.ui.PlayerViewModel.class, entry, factory, entry.e(), composer)).play(request);
+                    // The player route's own view model plays it.
+                    player.ui.PlayerViewModel.playOnRoute(((app.db.query.NavigateAction) onOpenPlayer).navController.getCurrentBackStackEntry(), request);
                     return opened;
                 };
             } else if (row.row == app.model.RowCategory.SURPRISE_ME) {

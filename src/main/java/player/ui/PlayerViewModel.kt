@@ -952,6 +952,11 @@ class PlayerViewModel(
             else -> null
         }
 
+        /** Plays [request] on the player route's own view model (its back-stack entry), so its lock check holds a locked channel back for the PIN over the player. */
+        @JvmStatic
+        fun playOnRoute(entry: app.db.query.NavBackStackEntry, request: PlaybackRequest) =
+            (androidx.lifecycle.ViewModelProvider.a(PlayerViewModel::class.java, entry, qd.e_2.d(entry.host, entry.d()), entry.e()) as PlayerViewModel).play(request)
+
         /** The sleep timer's fade-out and stop, as the Java timer tasks call it. */
         @JvmStatic
         suspend fun fadeOutAndStop(vm: PlayerViewModel) = vm.fadeOutAndStop()
