@@ -64,10 +64,10 @@ final class Guide {
         return out;
     }
 
-    /** Today's window in UTC: from midnight today to midnight after tomorrow. */
+    /** The window in UTC: yesterday (the catch-up a server keeps), today and tomorrow, midnight to midnight. */
     static long[] window(long now) {
         long midnight = Math.floorDiv(now, 86400L) * 86400L;
-        return new long[]{midnight, midnight + 2 * 86400L};
+        return new long[]{midnight - 86400L, midnight + 2 * 86400L};
     }
 
     /**

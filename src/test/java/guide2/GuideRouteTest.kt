@@ -255,10 +255,10 @@ class GuideRouteTest {
         assertTrue(view.click("Guide load log"))
         idle(1000)
         val log = view.screen().substringAfter("Dialog")
-        assertTrue(log, log.contains("Programmes: 400") && log.contains("Channels matched: 5"))
+        assertTrue(log, log.contains("Programmes: 600") && log.contains("Channels matched: 5"))
         assertTrue(view.click("Refresh guide"))
-        for (i in 0 until 100) { if (view.screen().split("Programmes: 400").size == 3) break; idle(50); Thread.sleep(50) }
-        assertEquals(view.screen(), 3, view.screen().substringAfter("Dialog").split("Programmes: 400").size)
+        for (i in 0 until 100) { if (view.screen().split("Programmes: 600").size == 3) break; idle(50); Thread.sleep(50) }
+        assertEquals(view.screen(), 3, view.screen().substringAfter("Dialog").split("Programmes: 600").size)
     }
 
     @Test
