@@ -75,8 +75,8 @@ class HistoryViewModel(
      * A one-slot buffer lets the non-suspending tryEmit succeed while a collector is busy; once
      * that slot is full, further events are dropped.
      */
-    private val reloadEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val reloadFlow: SharedFlow<Unit> = reloadEvents
+    private val reloadEvents = MutableSharedFlow<PlaybackRequest>(extraBufferCapacity = 1)
+    val reloadFlow: SharedFlow<PlaybackRequest> = reloadEvents
 
     internal val continueMode = MutableStateFlow(MineSection.CONTINUE)
     @JvmField val selectedSeries = ye.g1_2(MutableStateFlow(null))
@@ -193,10 +193,9 @@ class HistoryViewModel(
     }
 
     internal fun notifyHistoryItem(request: PlaybackRequest) {
-        // The reload signal is sent before playback is launched. The play call itself runs
-        // asynchronously.
-        reloadEvents.tryEmit(Unit)
-        viewModelScope.launch { player.play(request) }
+        // The event carries the request: the Mine route opens the player and the player route's own
+        // view model plays it (its lock check holds a locked channel back for the PIN).
+        reloadEvents.tryEmit(request)
     }
 
     internal suspend fun insertHistoryEntry(
