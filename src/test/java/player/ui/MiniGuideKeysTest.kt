@@ -33,6 +33,8 @@ class MiniGuideKeysTest {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             idle(300)
         }
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
+        bare(vm)
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         val guide = view.screen()
         assertTrue(guide, guide.contains("Text \"Programme guide\"") && guide.contains("Text \"World Report\""))
@@ -40,7 +42,6 @@ class MiniGuideKeysTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(2000)
-        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         assertEquals("World Report", vm.player.currentSession.title)
     }
 
@@ -68,12 +69,17 @@ class MiniGuideKeysTest {
         idle(2000)
         assertEquals("World Report", vm.player.currentSession.title)
         // over the mini guide a digit goes on to the player: 5 is Arena Sport
+        bare(vm)
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(view.screen(), view.screen().contains("Text \"Programme guide\""))
         key(KeyEvent.KEYCODE_5)
         idle(3000)
         assertEquals("Arena Sport", vm.player.currentSession.title)
     }
+
+    /** A programme that begins (the stand-in guide changes them on the half hour) shows its info bar, which would take the DOWN: wait until it hides. */
+    private fun bare(vm: PlayerViewModel) =
+        repeat(40) { if ((vm.overlayState.value as app.overlay.OverlayState).layers.isNotEmpty()) idle(250) }
 
     companion object {
         @ClassRule @JvmField
