@@ -62,7 +62,7 @@ class MiniGuideKeysTest {
         }
         val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         // the controls' Channels button: the list takes the focus, DOWN marks the next row, OK opens it
-        assertTrue(view.click("Channels"))
+        assertTrue(view.screen(), view.click("Channels"))
         idle(500)
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
