@@ -62,6 +62,8 @@ class MiniGuideKeysTest {
         }
         val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
         // the controls' Channels button: the list takes the focus, DOWN marks the next row, OK opens it
+        // (the bar hides on the wall clock, which a slow machine's 1.5 s of looper time can outrun: OK shows it again)
+        if (!view.screen().contains("Button \"Channels\"")) key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.screen(), view.click("Channels"))
         idle(500)
         key(KeyEvent.KEYCODE_DPAD_DOWN)

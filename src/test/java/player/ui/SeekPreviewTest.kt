@@ -38,6 +38,8 @@ class SeekPreviewTest {
         assertTrue(view.click("Local News"))
         // the opening info bar hides; then left scrubs back on the timeline
         idle(8000)
+        // a programme that begins meanwhile (the stand-in guide changes them on the half hour) shows the bar again, which would take the LEFT
+        repeat(40) { if (view.screen().contains("ChannelInfoBar")) idle(250) }
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT))
         idle(500)
