@@ -33,8 +33,9 @@ class GuideRouteTest {
     /** Opens the guide once the guide is loaded and presses D-pad keys on the grid (the focus starts on now, first channel). */
     private fun guide(vararg keys: Int) {
         idle(4000)
-        assertTrue(view.click("Guide"))
+        assertTrue(until { view.click("Guide") })
         idle(3000)
+        assertTrue(view.screen(), until { titles.any { view.screen().substringAfter("Canvas", "").contains("\"$it\"") } })
         for (key in keys) {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
@@ -270,6 +271,12 @@ class GuideRouteTest {
         idle(1000)
         val cells = view.screen().substringAfter("Canvas")
         assertTrue(cells, cells.contains("\"Sport One\"") && cells.contains("\"Arena Sport\"") && !cells.contains("\"Local News\""))
+    }
+
+    /** Idles until [done] holds (bounded): the app's start-up loads run in real time on its dispatchers, later on a busy machine. */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(200) { if (done()) return true; idle(100); Thread.sleep(50) }
+        return done()
     }
 
     private fun idle(ms: Long) {

@@ -39,7 +39,7 @@ class SeriesRouteTest {
         // As the library saves an episode's entry: the series id in the entry's profileId, the episode id as refId.
         history(WatchEntry(kind = WatchKind.EPISODE, profileId = 7001, refId = 80012, title = "Salt and Silver",
             startedAt = System.currentTimeMillis() - 60_000, positionMs = 600_000, durationMs = 2_640_000))
-        openHarbourPolice(view) { view.click("Library") && idle(1500) && view.click("Series") && idle(2000) && view.click("Harbour Police") }
+        openHarbourPolice(view) { until { view.click("Library") } && idle(1500) && until { view.click("Series") } && idle(2000) && until { view.click("Harbour Police") } }
         assertTrue(view.screen(), view.screen().contains("Text \"Continue\""))
         assertTrue(view.click("Salt and Silver"))
         idle(2000)
@@ -54,7 +54,7 @@ class SeriesRouteTest {
         val (activity, view) = start()
         history(WatchEntry(kind = WatchKind.EPISODE, profileId = 7001, refId = 80011, title = "The Missing Boat",
             startedAt = System.currentTimeMillis() - 60_000, positionMs = 2_690_000, durationMs = 2_700_000, finished = true))
-        openHarbourPolice(view) { view.click("Library") && idle(1500) && view.click("Series") && idle(2000) && view.click("Harbour Police") }
+        openHarbourPolice(view) { until { view.click("Library") } && idle(1500) && until { view.click("Series") } && idle(2000) && until { view.click("Harbour Police") } }
         // Only the finished episode's tile is marked watched.
         assertEquals(view.screen(), 1, Regex("Text \"WATCHED\"").findAll(view.screen()).count())
         assertTrue(view.click("Watch"))
@@ -67,7 +67,7 @@ class SeriesRouteTest {
     @Test
     fun leavingAPlayingEpisodeKeepsItsPosition() {
         val (activity, view) = start()
-        openHarbourPolice(view) { view.click("Library") && idle(1500) && view.click("Series") && idle(2000) && view.click("Harbour Police") }
+        openHarbourPolice(view) { until { view.click("Library") } && idle(1500) && until { view.click("Series") } && idle(2000) && until { view.click("Harbour Police") } }
         assertTrue(view.click("Watch"))
         // two minutes of The Missing Boat's 45 (over 2%), then back to the series
         idle(120_000)
@@ -86,8 +86,8 @@ class SeriesRouteTest {
     @Test
     fun searchHitOpensTheSeriesAndFollowListsItInMine() {
         val (_, view) = start()
-        openHarbourPolice(view) { view.click("Search") && idle(1000) && view.type("Search", "Harbour") && idle(2500) &&
-            view.click("Harbour Police · Sample (тест)") }
+        openHarbourPolice(view) { until { view.click("Search") } && idle(1000) && view.type("Search", "Harbour") && idle(2500) &&
+            until { view.click("Harbour Police · Sample (тест)") } }
         assertTrue(view.click("Follow"))
         idle(1500)
         assertTrue(view.screen(), view.screen().contains("Text \"Unfollow\""))
@@ -117,6 +117,12 @@ class SeriesRouteTest {
     private fun back(activity: MainActivity) {
         activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+    }
+
+    /** Idles until [done] holds (bounded): the app's start-up loads run in real time on its dispatchers, later on a busy machine. */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(200) { if (done()) return true; idle(100); Thread.sleep(50) }
+        return done()
     }
 
     private fun idle(ms: Long): Boolean {

@@ -20,14 +20,8 @@ class SearchRouteTest {
 
     @Test
     fun cyrillicQueryFindsChannelsAndIsKeptAmongRecent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
-        idle(3000)
-        assertTrue(view.click("Search"))
-        idle(1500)
         // "Sport One" and "Arena Sport" by the query spelt in Cyrillic
-        assertTrue(view.type("Search", "\u0441\u043f\u043e\u0440\u0442"))
-        idle(2500)
+        val view = startSearch("\u0441\u043f\u043e\u0440\u0442")
         // (the tab's count also holds programmes on air now, so it changes with the clock)
         val found = view.screen()
         assertTrue(found, found.contains("Sport One ·") && found.contains("Arena Sport ·"))
@@ -42,13 +36,7 @@ class SearchRouteTest {
      */
     @Test
     fun noResultsNewQueryGroupsAndClearingRecent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
-        idle(3000)
-        assertTrue(view.click("Search"))
-        idle(1500)
-        assertTrue(view.type("Search", "news"))
-        idle(2500)
+        val view = startSearch("news")
         assertTrue(view.screen(), view.click("Live TV ("))
         idle(500)
         assertTrue(view.type("Search", "harbour"))
@@ -108,11 +96,19 @@ class SearchRouteTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
         idle(3000)
-        assertTrue(view.click("Search"))
+        assertTrue(until { view.click("Search") })
         idle(1000)
         assertTrue(view.type("Search", query))
         idle(2500)
+        // the hits (" · " their source) once the start-up load is done: later on a busy machine
+        assertTrue(view.screen(), until { view.screen().contains(" · ") })
         return view
+    }
+
+    /** Idles until [done] holds (bounded): the app's start-up loads run in real time on its dispatchers. */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(200) { if (done()) return true; idle(100); Thread.sleep(50) }
+        return done()
     }
 
     private fun idle(ms: Long) {
