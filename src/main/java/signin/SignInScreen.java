@@ -48,8 +48,9 @@ public abstract class SignInScreen {
             Destination destination = (Destination) o;
             j2.UiNode entry = composer.leaf("Text");
             String label = open ? m8.f_2.N(destination.labelRes, composer) : NavIcons.of(destination).name;
-            // The screen shown is marked, so the rail tells where the user is.
-            entry.text = destination.route.equals(route) ? label + " •" : label;
+            // The screen shown is marked, so the rail tells where the user is; the graph's route may
+            // carry arguments ("library?open={open}"), the destination's doesn't.
+            entry.text = route != null && destination.route.equals(route.split("\\?")[0]) ? label + " •" : label;
             entry.onClick = () -> onSelect.invoke(destination);
         }
         j2.UiNode exitEntry = composer.leaf("Text");

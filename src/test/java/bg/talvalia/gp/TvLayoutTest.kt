@@ -66,6 +66,19 @@ class TvLayoutTest {
         assertTrue(guide, guide.contains("Text \"News at the Hour\""))
     }
 
+    /** The library's route carries an argument (library?open={open}); the side menu still marks its entry. */
+    @Test
+    fun theSideMenuMarksTheLibraryWhileItShows() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        withInternet()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Library"))
+        idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Library •\""))
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()
