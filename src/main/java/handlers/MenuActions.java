@@ -35,8 +35,9 @@ public final class MenuActions implements je.Function1 {
         if (Intrinsics.a(item.id, "exit")) {
             this.activity.finish();
         } else if (!Intrinsics.a(item.id, currentRoute())) {
-            // Single-top, so a second tap on a route already on top adds nothing.
-            this.navController.navigate(item.id, new NavigationActions(0));
+            // As the TV menu: back to the start saving what is popped, single top, and the route's
+            // own saved entries restored, so a screen comes back as it was left (the guide's filter).
+            this.navController.navigate(item.id, new NavigationActions(1));
         }
         return Unit.INSTANCE;
     }

@@ -273,6 +273,15 @@ class GuideRouteTest {
         assertTrue(cells, cells.contains("\"Sport One\"") && cells.contains("\"Arena Sport\"") && !cells.contains("\"Local News\""))
     }
 
+    /** The phone menu brings the guide back as it was left: Home, then Guide again, keeps its filter. */
+    @Test
+    fun theGuideOpenedAgainFromTheMenuKeepsItsFilter() {
+        guide()
+        for (text in listOf("Filter", "Sport", "Home", "Guide")) assertTrue(text, view.click(text).also { idle(1500) })
+        assertTrue(view.screen(), until { view.screen().substringAfter("Canvas", "").contains("\"Sport One\"") })
+        assertFalse(view.screen(), view.screen().substringAfter("Canvas").contains("\"Local News\""))
+    }
+
     /** Idles until [done] holds (bounded): the app's start-up loads run in real time on its dispatchers, later on a busy machine. */
     private fun until(done: () -> Boolean): Boolean {
         repeat(200) { if (done()) return true; idle(100); Thread.sleep(50) }
