@@ -14,7 +14,8 @@ import bg.talvalia.gp.R;
 /**
  * The "head" row of a series' episode list: the series header card with its poster and a watch
  * button for the resume point (continue when it has a position, watch when it starts anew). The
- * button takes the screen's first focus. Off TV the plot and cast follow, as for a film.
+ * button takes the screen's first focus. The plot and cast follow, in the header on TV and below
+ * it off TV, as for a film.
  */
 public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final boolean isTv;
@@ -68,6 +69,10 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
                 rowComposer.k0(onFollow);
             }
             StateViewsKt.showTextButton(24576, 8, followLabel, (je.a_2) onFollow, k1.m_2.a, GpIconAliases.follow, rowComposer, false, false);
+            // On TV the plot and cast go in the header, as a film's do (DetailHeaderContent's showExtras).
+            if (isTv) {
+                DetailScreens.SeasonHeader(series, rowComposer, 0);
+            }
             return vd.z_2.a;
         }, composer);
         ChannelRowComposablesKt.DetailHeader(series.title, null, series.posterUrl, null, 0.0f, null, null, null, null, actions, composer, 0, 106);

@@ -79,6 +79,23 @@ class TvLayoutTest {
         assertTrue(view.screen(), view.screen().contains("Text \"Library •\""))
     }
 
+    /** On TV a series' page shows its plot and cast in its header, as a film's page does. */
+    @Test
+    fun aSeriesPageShowsItsPlotAndCast() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
+        withInternet()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        for (text in listOf("Library", "Series", "Harbour Police")) {
+            for (i in 0 until 100) if (!view.click(text)) idle(100) else break
+            idle(1500)
+        }
+        for (i in 0 until 100) if (!view.screen().contains("Salt and Silver")) idle(100)
+        val page = view.screen()
+        assertTrue(page, page.contains("Salt and Silver") && page.contains("Detectives of a small port") && page.contains("Cast: Ivo Stanev"))
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()
