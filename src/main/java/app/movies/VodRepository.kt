@@ -301,6 +301,18 @@ class VodRepository internal constructor(
             }.distinctUntilChanged()
                 .collect(app.continuewatching.SyncContinuation(2, kotlin.jvm.internal.Ref.ObjectRef<Set<Long>?>(), this@VodRepository))
         }
+        // As the channels do, a complete profile loads again when its login or fallback addresses change: the load at
+        // its first complete save may have failed (a wrong password put right, a fallback added after the password).
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            var logins: Map<Long, List<Any>>? = null
+            settings.profiles.collect { list ->
+                val now = list.filter { it.baseUrl.trim().toHttpUrlOrNull() != null && it.username.isNotBlank() && it.password.isNotBlank() }
+                    .associate { it.id to listOf(it.baseUrl, it.username, it.password, it.fallbackUrls) }
+                val changed = logins?.let { old -> now.keys.filter { old[it] != null && old[it] != now[it] } }.orEmpty()
+                logins = now
+                for (profileId in changed) refreshCatalog(profileId, false)
+            }
+        }
     }
 
     /**

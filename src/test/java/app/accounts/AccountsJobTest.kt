@@ -128,6 +128,23 @@ class AccountsJobTest {
         assertEquals("The Quiet Harbour", runBlocking { repo.movie(id, 5001).first() }?.title)
     }
 
+    /** An account first saved with a wrong password gets its films once the password is put right (its first load failed). */
+    @Test
+    fun anAccountsFilmsLoadOnceItsWrongPasswordIsPutRight() {
+        val (_, view) = openAccounts()
+        assertTrue(view.click("Add account")); settle(1000)
+        for ((field, text) in listOf("Name" to "Harbour", "Server address" to "http://127.0.0.1:${LocalServers.DEFAULT_PORT}", "User name" to "demo", "Password" to "demo9")) {
+            assertTrue(field, view.type(field, text)); settle(300)
+        }
+        assertTrue(view.click("Done")); settle(2000)
+        assertTrue(view.click("Harbour")); settle(1000)
+        assertTrue(view.type("Password", "demo")); settle(300)
+        assertTrue(view.click("Done")); settle(2000)
+        fun row() = view.screen().substringAfter("\"Harbour\"").substringBefore("Delete")
+        for (i in 0 until 10) { if (row().contains("4 films")) break; view.click("Check all"); settle(1500) }
+        assertTrue(view.screen(), row().contains("4 films · 2 series"))
+    }
+
     private fun startWith(server: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         .putExtra("gp_server", server).putExtra("gp_user", "demo").putExtra("gp_pass", "demo")).setup()
 
