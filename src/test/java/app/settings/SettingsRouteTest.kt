@@ -62,6 +62,26 @@ class SettingsRouteTest {
         assertTrue(screen, screen.contains("Update available") && screen.contains("1.0.1-standin"))
     }
 
+    /** An offer of the installed version itself (0.2.64, the manifest's versionCode 1) is no update. */
+    @Test
+    fun checkForUpdatesSaysLatestWhenOfferedTheInstalledVersion() {
+        val data = kotlin.io.path.createTempDirectory().toFile()
+        File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
+        File(data, "update.properties").writeText("versionCode=1\nversionName=0.2.64\nmandatory=false\nnotes=Same.\n")
+        System.setProperty("standin.server.data", data.path)
+        try {
+            val (_, view) = start()
+            for (text in listOf("Settings", "About", "Check for updates")) {
+                assertTrue(text, view.click(text))
+                settle()
+            }
+            repeat(10) { if (!Regex("latest version|Update available").containsMatchIn(view.screen())) settle() }
+            assertTrue(view.screen(), view.screen().contains("You have the latest version."))
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
+    }
+
     @Test
     fun theOfferedUpdateDownloadsAndIsReadyToInstall() {
         val (activity, view) = start()
