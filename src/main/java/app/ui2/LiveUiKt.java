@@ -193,11 +193,14 @@ public abstract class LiveUiKt {
                 composer.k0(rememberedPosition);
             }
             PositionMemory positionMemory = (PositionMemory) rememberedPosition;
-            // The caller passes whether some channel plays 4th and the favourite groups 2nd:
-            // Remove is offered for a channel that is in one of those groups.
+            // The caller passes whether some channel plays 4th and the favourite groups 2nd. Remove
+            // (ChannelFocusHandler) takes the channel out of the favourites group whose tab is open
+            // and does nothing on other tabs, so it is offered for a channel in that group only.
+            Long openGroup = ((app.feed.LiveUiState) ((app.feed.ChannelFocusHandler) onRemoveFromFavorites).viewModel.uiState.h.getValue()).getSelectedFilterId();
             boolean isFavorite = false;
             for (Object group : favoriteGroups) {
-                isFavorite |= ((app.model.FavoriteGroup) group).channelIds.contains(new app.model.ChannelId(channel.id));
+                isFavorite |= openGroup != null && openGroup == ((app.model.FavoriteGroup) group).id
+                        && ((app.model.FavoriteGroup) group).channelIds.contains(new app.model.ChannelId(channel.id));
             }
             DialogComponents.Dialog(onDismiss,
                     m8.f_2.O(R.string.live_menu_title, new Object[]{channel.name()}, composer), null, null, false,

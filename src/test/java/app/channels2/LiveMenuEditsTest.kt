@@ -31,14 +31,19 @@ class LiveMenuEditsTest {
 
     /** Focuses the channel list, holds OK on its first row, then picks the menu's entry [label] (the entries depend on the programme on air). */
     private fun menu(view: k2.r1_2, label: String) {
+        val entries = openMenu(view)
+        repeat(entries.indexOf(label)) { key(view, KeyEvent.KEYCODE_DPAD_DOWN) }
+        key(view, KeyEvent.KEYCODE_DPAD_CENTER, up = true); settle(500)
+    }
+
+    /** Focuses the channel list and holds OK on its first row: the menu's entries. */
+    private fun openMenu(view: k2.r1_2): List<String> {
         for (i in 0 until 30) {
             if (view.screen().lines().any { it.contains("LazyColumn") && it.contains("*focused*") }) break
             key(view, KeyEvent.KEYCODE_DPAD_DOWN)
         }
         key(view, KeyEvent.KEYCODE_DPAD_CENTER); key(view, KeyEvent.KEYCODE_DPAD_CENTER, 1, up = true); settle(500)
-        val entries = Regex("Text \"([^\"]*)\"").findAll(view.screen().substringAfter("  Dialog")).map { it.groupValues[1] }.filter { it != "›" }.drop(1).toList()
-        repeat(entries.indexOf(label)) { key(view, KeyEvent.KEYCODE_DPAD_DOWN) }
-        key(view, KeyEvent.KEYCODE_DPAD_CENTER, up = true); settle(500)
+        return Regex("Text \"([^\"]*)\"").findAll(view.screen().substringAfter("  Dialog")).map { it.groupValues[1] }.filter { it != "›" }.drop(1).toList()
     }
 
     @Test
@@ -128,6 +133,18 @@ class LiveMenuEditsTest {
         menu(view, "Remove from favourites")
         settle(1000)
         assertEquals(emptyList<String>(), names(view))
+    }
+
+    @Test
+    fun removeIsNotOfferedOnAllChannels() {
+        val view = start()
+        assertTrue(view.click("Live TV")); settle(2500)
+        menu(view, "Add to favourites")
+        key(view, KeyEvent.KEYCODE_DPAD_CENTER, up = true); settle(500)
+        assertTrue(view.type("Group name", "Faves") && view.click("Save")); settle(1500)
+        // Remove takes a channel out of the open favourites tab's group: on All channels it would do nothing
+        val entries = openMenu(view)
+        assertTrue(entries.toString(), "Add to favourites" in entries && "Remove from favourites" !in entries)
     }
 
     @Test
