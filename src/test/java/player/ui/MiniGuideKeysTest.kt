@@ -79,6 +79,33 @@ class MiniGuideKeysTest {
         assertEquals("Arena Sport", vm.player.currentSession.title)
     }
 
+    @Test
+    fun aDigitOverTheChannelListMovesItsMark() {
+        withInternet()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        idle(1500)
+        fun key(code: Int) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            idle(300)
+        }
+        val vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
+        if (!view.screen().contains("Button \"Channels\"")) key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.screen(), view.click("Channels"))
+        idle(500)
+        // 4 is Sport One; OK on the list then keeps it, the row the mark followed
+        key(KeyEvent.KEYCODE_4)
+        repeat(20) { if (vm.player.currentSession.title != "Sport One") idle(250) }
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(2000)
+        assertEquals("Sport One", vm.player.currentSession.title)
+    }
+
     /** A programme that begins (the stand-in guide changes them on the half hour) shows its info bar, which would take the DOWN: wait until it hides. */
     private fun bare(vm: PlayerViewModel) =
         repeat(40) { if ((vm.overlayState.value as app.overlay.OverlayState).layers.isNotEmpty()) idle(250) }

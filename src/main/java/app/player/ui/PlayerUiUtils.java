@@ -289,15 +289,17 @@ public final class PlayerUiUtils {
 
     /**
      * The channel list over the picture: each row the channel's name and its running programme,
-     * the marked one (at first the playing one) selected; a click hands the channel to onPick. As the
+     * the marked one (at first, and after a zap, the playing one) selected; a click hands the channel to onPick. As the
      * mini guide's picker, the list takes focus when it opens and the keys while it has it: UP and
      * DOWN move the mark, OK hands the marked channel to onPick; other keys (BACK, digits, channel
      * keys) go on to the player's key handler.
      */
     public static void ChannelListPanel(List rows, String currentId, kotlin.jvm.functions.Function1 onPick,
             k1.p_2 modifier, y0.q_2 composer, int changed) {
+        // the mark is set on the playing channel when the list opens and again when another one plays (a digit)
+        boolean zapped = composer.f(currentId);
         Object markSlot = composer.O();
-        if (markSlot == y0.m_2.a) {
+        if (zapped || markSlot == y0.m_2.a) {
             int playing = 0;
             for (int i = 0; i < rows.size(); i++) {
                 if (((app.channels.ChannelRowItem) rows.get(i)).channel.id.equals(currentId)) {
