@@ -38,7 +38,7 @@ public final class ChannelInfoBarKt {
         if (timeline) {
             composer.leaf("Text").text = time(positionUtc);
         }
-        String marks = (quality != null ? quality.name() : "") + (live ? " LIVE" : canTimeshift ? " timeshift" : "");
+        String marks = (quality != null ? app.channels.PlayerLabels.qualityLabel(quality, composer) : "") + (live ? " LIVE" : canTimeshift ? " timeshift" : "");
         if (!marks.trim().isEmpty()) {
             composer.leaf("Text").text = marks.trim();
         }

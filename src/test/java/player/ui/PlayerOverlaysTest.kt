@@ -46,6 +46,18 @@ class PlayerOverlaysTest {
         vm = standin.server.viewModels(activity).filterIsInstance<PlayerViewModel>().single()
     }
 
+    @Test
+    fun infoBarNamesAnUnknownQualityByItsLabel() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Sport One")) // no quality in its name
+        repeat(20) { if (!view.screen().contains("ChannelInfoBar")) idle(250) }
+        assertTrue(view.screen(), view.screen().contains("Text \"Unknown LIVE\""))
+    }
+
     /** The opening info bar's control rail has More, which opens the side panel; its Tools tab lists the item. */
     private fun openTool(label: String) {
         assertTrue(view.click("More"))
