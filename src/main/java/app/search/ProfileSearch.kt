@@ -1,6 +1,7 @@
 package app.search
 
 import app.channels2.ChannelNameNormalizer
+import app.channels2.AdultContentFilter
 import app.channels2.ChannelQueries
 import app.channels2.Transliterator
 import app.db.queries.ProgrammeHit
@@ -97,6 +98,10 @@ class ProfileQuery(
         val like = FtsQuery.toLikePattern(query) ?: return SearchState(query)
         val fts = FtsQuery.toFtsQuery(query)
         val now = searcher.clock.now()
+        // with "Hide adult content" on, the channels the lists hide (adult categories, adult names) are not offered
+        val hideAdult = searcher.settings.values.first().parental.hideAdult
+        val adultKeys = SyncDependencies.filterByType(searcher, searcher.store.observeCategories(profileId, "LIVE").first() as List<*>, app.model.CategoryKind.LIVE, hideAdult) as Set<String>
+        val adult = if (adultKeys.isEmpty()) emptySet() else searcher.store.getDistinctChannelIds(adultKeys).toSet()
         return searcher.tagStore.database.runOnConnection(false) { connection ->
             val db = connection as v7.a_2
             val channels = ArrayList<ChannelHit>()
@@ -105,6 +110,7 @@ class ProfileQuery(
             val spelt = Transliterator.transliterate(ChannelNameNormalizer.normalizeName(query, null, 6))
                 ?.let { ChannelQueries.escapeLike(it) }?.takeIf { it.isNotEmpty() }
             rows(db, CHANNELS, like, spelt?.let { "%$it%" } ?: like) { s ->
+                if (s.m(0) in adult || hideAdult && AdultContentFilter.containsAdultWord(s.m(1))) return@rows
                 if (s.getLong(4) != 0L) {
                     radio.add(RadioHit(profileId, profileName, s.m(1), s.m(0), nullable(s, 2)))
                 } else {
@@ -120,9 +126,13 @@ class ProfileQuery(
                 for (p in programmes) {
                     // the hit plays the channel whose guide key (epgSourceKey) the programme has, by its id
                     var channelId: String? = null
-                    rows(db, CHANNEL_OF_KEY, p.channelKey, null) { s -> if (channelId == null) channelId = s.m(0) }
+                    var archiveDays = 0L
+                    var adultName = false
+                    rows(db, CHANNEL_OF_KEY, p.channelKey, null) { s -> if (channelId == null) { channelId = s.m(0); archiveDays = if (s.getLong(2) != 0L) s.getLong(3) else 0L; adultName = hideAdult && AdultContentFilter.containsAdultWord(s.m(1)) } }
+                    if (adultName || channelId in adult) continue
                     val hit = ArchiveHit(profileId, profileName, p.title, channelId ?: p.channelKey, p.startUtc, p.endUtc)
-                    if (p.endUtc > now) airing.add(hit) else past.add(hit)
+                    // a past programme is in the archive only inside its channel's catch-up window (as Home's archive row)
+                    if (p.endUtc > now) airing.add(hit) else if (p.startUtc >= now - archiveDays * 86_400L) past.add(hit)
                 }
             }
             val movies = ArrayList<MovieHit>()
@@ -160,7 +170,7 @@ class ProfileQuery(
         const val CHANNELS = "SELECT channelId, displayName, logoUrl, providerNumber, isRadio FROM channels " +
             "WHERE profileId = ? AND missing = 0 AND (lower(displayName) LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?2 ESCAPE '\\' OR normalizedName LIKE ?4 ESCAPE '\\') " +
             "ORDER BY providerNumber LIMIT ?3"
-        const val CHANNEL_OF_KEY = "SELECT channelId FROM channels " +
+        const val CHANNEL_OF_KEY = "SELECT channelId, displayName, hasArchive, archiveDays FROM channels " +
             "WHERE profileId = ? AND missing = 0 AND epgSourceKey = ?2 ORDER BY providerNumber LIMIT ?3"
         const val MOVIES = "SELECT title, streamId, posterUrl, year FROM movies " +
             "WHERE profileId = ? AND (lower(title) LIKE ?2 ESCAPE '\\' OR normalizedTitle LIKE ?2 ESCAPE '\\') ORDER BY title LIMIT ?3"

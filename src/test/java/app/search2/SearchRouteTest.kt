@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
 import bg.talvalia.gp.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -11,8 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import standin.server.LocalServerRule
+import java.io.File
 
 /** Search from the home menu: a query typed in Cyrillic finds the stand-in's Latin channel names; the query stays among the recent ones. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +91,63 @@ class SearchRouteTest {
         assertTrue(view.screen(), view.click("Home")); idle(1000)
         assertTrue(view.click("Search")); idle(1500)
         assertTrue(view.screen(), view.screen().contains("TextField \"Search\""))
+    }
+
+    /** Arena Sport keeps no catch-up: its past programmes are not offered under Archive (the one on now may be). */
+    @Test
+    fun pastProgrammesOfAChannelWithoutCatchUpAreNotInTheArchive() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(until { view.click("Search") })
+        idle(1000)
+        assertTrue(view.type("Search", "basketball"))
+        idle(2500)
+        assertTrue(view.screen(), until { view.screen().contains(" · ") || view.screen().contains("No results") })
+        assertFalse(view.screen(), view.screen().contains("Archive ("))
+    }
+
+    /** With "Hide adult content" on, a channel of an adult category and one with an adult name are not found (others are). */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun hiddenAdultChannelsAreNotFound() {
+        val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
+        File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
+        File(data, "live_categories.tsv").appendText("\n6\tXXX Cinema\n")
+        File(data, "live_streams.tsv").appendText("\n601\tVelvet Dreams\t6\t\t0\t0\t1767398400\tlive\n403\tErotic Dreams TV\t4\t\t0\t0\t1767398400\tlive\n302\tSweet Dreams\t3\t\t0\t0\t1767398400\tlive\n")
+        System.setProperty("standin.server.data", data.path)
+        RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir").resolve("files").toFile().apply { mkdirs() }
+            .resolve("gp-settings.json").writeText("""{"settings":{"parental":{"hideAdult":true}}}""")
+        try {
+            val found = startSearch("dreams").screen()
+            assertTrue(found, found.contains("Sweet Dreams ·") && !found.contains("Velvet Dreams") && !found.contains("Erotic Dreams TV"))
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
+    }
+
+    /** A radio left playing from the search is one entry of Continue watching after a channel is played from the search. */
+    @Test
+    fun aRadioFromTheSearchIsRecordedOnce() {
+        val view = startSearch("melody")
+        assertTrue(view.screen(), view.click("Melody Radio · Sample"))
+        idle(3000)
+        back()
+        assertTrue(view.type("Search", "cartoon"))
+        idle(2500)
+        assertTrue(view.screen(), until { view.click("Cartoon Corner · Sample") })
+        idle(3000)
+        for (i in 0 until 4) if (!view.screen().contains("Text \"Home\"")) back()
+        assertTrue(view.screen(), view.click("Home"))
+        assertTrue(view.screen(), until { view.screen().contains("Text \"Continue watching\"") })
+        val row = view.screen().substringAfter("Continue watching").substringBefore("Text \"")
+        assertEquals(row, 1, Regex("Melody Radio").findAll(row).count())
+    }
+
+    private fun back() {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idle(1000)
     }
 
     private lateinit var activity: MainActivity
