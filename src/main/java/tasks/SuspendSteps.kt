@@ -247,15 +247,6 @@ fun recoverStaleRecordings(manager: RecordingManager): suspend CoroutineScope.()
     manager.refreshStatus()
 }
 
-/** Stores a radio watch entry stamped with the current time. */
-fun saveRadioEntry(viewModel: PlayerViewModel, station: RadioStation): suspend CoroutineScope.() -> Unit = {
-    val name = station.name
-    val id = station.id
-    val logoUrl = station.logoUrl
-    val entry = WatchEntry(0L, WatchKind.RADIO, name, id, logoUrl = logoUrl, watchedAt = viewModel.clock.now())
-    viewModel.saveEntry(entry)
-}
-
 /** Starts playback of the request. */
 fun playRequest(viewModel: PlayerViewModel, request: PlaybackRequest): suspend CoroutineScope.() -> Unit = {
     viewModel.lookup.play(request)

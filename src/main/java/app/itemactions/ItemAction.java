@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click on a list item, by kind: 11 hands the item to the list's open callback (first, second);
- * 17 plays the radio station of a radio tile (first) in the library's player (second).
+ * 17 plays the radio station of a radio tile (first) in the library's player (second) and stores it in the history.
  */
 public final class ItemAction implements Function0, je.a_2 {
     public final int kind;
@@ -36,6 +36,9 @@ public final class ItemAction implements Function0, je.a_2 {
                 return Unit.INSTANCE;
             default:
                 ((LibraryViewModel) this.second).play(new Radio(((RadioItem) this.first).station.channel));
+                // The station goes to the watch history (Continue watching, Mine > History), as the player's recorder does for a channel.
+                coroutine.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((LibraryViewModel) this.second), null, null,
+                        tasks.RadioStepsKt.saveRadioEntry((LibraryViewModel) this.second, ((RadioItem) this.first).station), 3);
                 return Unit.INSTANCE;
         }
     }

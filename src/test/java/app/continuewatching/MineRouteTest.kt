@@ -28,7 +28,7 @@ import standin.server.LocalServerRule
 
 /**
  * Mine from the home menu: a watched film shows in History; its menu's "Remove from history" deletes it from the store.
- * Continue watching plays a started episode from its saved position.
+ * Continue watching plays a started episode from its saved position. A station played from the Radio screen is listed in both.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineRouteTest {
@@ -149,6 +149,23 @@ class MineRouteTest {
         assertTrue(view.click("Mine")); idle(1500)
         assertTrue(view.click("History")); idle(1500)
         assertTrue(view.screen(), view.screen().contains("Text \"Sport One\""))
+    }
+
+    /** A station played from the Radio screen is listed in Home's Continue watching and in Mine's History. */
+    @Test
+    fun radioPlayGoesToContinueWatchingAndHistory() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Radio")); idle(1500)
+        assertTrue(view.screen(), view.click("Melody Radio")); idle(1500)
+        assertTrue(view.click("Home"))
+        repeat(40) { if (!view.screen().contains("Button \"Melody Radio\"")) idle(100) }
+        assertTrue(view.screen(), view.screen().contains("Text \"Continue watching\"") && view.screen().contains("Button \"Melody Radio\""))
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("History"))
+        repeat(40) { if (!view.screen().contains("Text \"Melody Radio\"")) idle(100) }
+        assertTrue(view.screen(), view.screen().contains("Text \"Melody Radio\""))
     }
 
     private fun idle(ms: Long) {
