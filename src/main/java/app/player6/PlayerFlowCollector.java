@@ -168,7 +168,7 @@ public final class PlayerFlowCollector implements FlowCollector {
                     }
                     if (sleepMinutes > 0) {
                         playerController4.kindOf.info("player", y0.y0_2.a(sleepMinutes, "sleep timer: ", " min"));
-                        playerController4.sleepTimerJob = ve.x_2.w(playerController4.scope, null, null,
+                        playerController4.sleepTimerJob = ve.x_2.w(playerController4.scope, playerController4.mainDispatcher, null,
                                 new SleepTimerJob(sleepMinutes, playerController4, null), 3);
                     }
                 }

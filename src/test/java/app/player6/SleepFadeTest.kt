@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
 import standin.server.LocalServerRule
 import standin.server.idle
 
@@ -54,6 +55,26 @@ class SleepFadeTest {
         idle(300)
         assertNull(controller.currentSession)
         assertEquals(1f, audio.volume, 0f)
+    }
+
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun theSleepTimerFromTheSettingsStopsPlaybackOnTheWindowsThread() {
+        // a minute's sleep timer in the settings file before the start
+        RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir").resolve("files").toFile().apply { mkdirs() }
+            .resolve("gp-settings.json").writeText("""{"settings":{"watching":{"sleepTimerMin":1}}}""")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        assertTrue(view.click("Live TV"))
+        idle(1500)
+        assertTrue(view.click("Local News"))
+        // the timer's minute and its fade: playback stops (bounded wait)
+        val log = (activity.application as bg.talvalia.gp.GpApplication).logger
+        repeat(1800) { if (log.recent().none { it.contains("playback cleared") }) idle(50) }
+        assertTrue(log.recent().takeLast(20).toString(), log.recent().any { it.contains("playback cleared") })
+        assertTrue(log.recent().toString(), log.recent().none { it.contains("keep screen on not applied") })
+        assertEquals(0, activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     companion object {
