@@ -37,6 +37,13 @@ public class r1_2 extends FrameLayout {
         host.setContent((kotlin.jvm.functions.Function2) content);
     }
 
+    /** Detached from its window (as when its activity is destroyed), the view disposes its composition, as ComposeView's default strategy does: its effects are cancelled. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        host.dispose();
+    }
+
     /** whether the held CENTER/ENTER has given its long click (its release then clicks nothing) */
     private boolean longPressed;
 

@@ -27,7 +27,8 @@ import standin.server.LocalServers
 /** The guide from the home menu, on the sample profile's programmes from the stand-in's xmltv.php. */
 @RunWith(RobolectricTestRunner::class)
 class GuideRouteTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
 
     /** Opens the guide once the guide is loaded and presses D-pad keys on the grid (the focus starts on now, first channel). */
@@ -189,6 +190,23 @@ class GuideRouteTest {
         // and the player shows it over the guide
         idle(1000)
         assertTrue(view.screen(), view.screen().contains("ChannelInfoBar") && view.screen().contains("Text \"1 Local News\""))
+    }
+
+    @Test
+    fun afterTheActivityStartsAgainAnAutoSwitchShowsThePlayerOnTheNewOne() {
+        guide(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.click("Switch to the channel when it starts"))
+        val alarms = shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        for (i in 0 until 100) { if (alarms.peekNextScheduledAlarm() != null) break; idle(50); Thread.sleep(50) }
+        // the activity is started again, as a reminder's Watch does: the old one is destroyed
+        controller.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = again.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(2000)
+        alarms.nextScheduledAlarm!!.operation!!.send()
+        val shown = { screen.screen().contains("ChannelInfoBar") && screen.screen().contains("Text \"1 Local News\"") }
+        for (i in 0 until 100) { if (shown()) break; idle(50); Thread.sleep(50) }
+        assertTrue(screen.screen(), shown())
     }
 
     /** Records the running programme from the guide until the stand-in's stream ends; the recordings folder. */
