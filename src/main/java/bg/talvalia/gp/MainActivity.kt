@@ -159,8 +159,6 @@ class MainActivity : k(), b_2 {
                 h0_2(this, server, intent?.getStringExtra("gp_user") ?: "",
                     intent?.getStringExtra("gp_pass") ?: "", null, 18), 3)
         }
-        // A reminder's notification (Watch) names its channel: it plays, and the player shows it (NavHostContent).
-        if (savedInstanceState == null) intent?.getStringExtra("reminder_channel")?.let { player.resetForChannel(Live(it, null)) }
         // The sample profile only without the extras: both jobs read the still empty profile list.
         if (intent?.getStringExtra("gp_server") == null) ve.x_2.w(q0_2.f(this), null, null, StartupTask(19, this, null) as Function2<Any?, Any?, Any?>, 3)
         // Any single signal selects the TV layout, including the absence of a touchscreen.
@@ -208,14 +206,16 @@ class MainActivity : k(), b_2 {
         const val DEFAULT_MODE = 0
 
         /**
-         * After a reminder's Watch (the channel extra, opened in onCreate) or auto-switch (resetForChannel) the
+         * After a reminder's Watch (the channel extra, played on the player route) or auto-switch (resetForChannel) the
          * player shows, once per switch, over the screen on display.
          */
         @JvmStatic
         suspend fun showOpenedChannel(activity: android.app.Activity?, navController: app.db.query.NavHostController) {
-            if (activity?.intent?.hasExtra("reminder_channel") == true) {
+            // A reminder's notification (Watch) names its channel: the player route's own view model plays it (its lock check).
+            activity?.intent?.getStringExtra("reminder_channel")?.let { channel ->
                 activity.intent.removeExtra("reminder_channel")
                 navController.navigate("player", app.navigation.NavigationActions(4))
+                player.ui.PlayerViewModel.playOnRoute(navController.currentBackStackEntry!!, Live(channel, null))
             }
             val shown = (activity as? MainActivity ?: return).player.showPlayer
             shown.collect { if (it) { shown.value = false; navController.navigate("player", app.navigation.NavigationActions(4)) } }
