@@ -44,12 +44,15 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
                 }
                 val categoryId = (query.filter as? Category)?.categoryId
                 // the list's own search ("Search here") keeps the titles that hold the typed text;
-                // the sort menu's order (downloadStatus) sorts them by LoadStep's sort step
+                // the sort menu's order (downloadStatus) sorts them by LoadStep's sort step before the
+                // filter, so Recently added and Top rated keep their own order (the menu's breaks ties)
                 val items = combine(vod().catalog(categoryId, categoryKind(query.tab), query.blockedCategories),
                     owner.libraryRepo.watchEntries(HISTORY_ROWS), owner.searchQuery, owner.downloadStatus) { list, history, text, order ->
                     val typed = (text as String).trim()
-                    Loaded((LoadStep(4, owner, null) as Function3<Any?, Any?, Any?, Any?>).invoke(mediaItems(query, applyFilter(query.filter, list.filter { (query.profileId == null || profileOf(it) == query.profileId) &&
-                        ((it as? Movie)?.title ?: (it as? Series)?.title ?: "").contains(typed, ignoreCase = true) }, history), history), order, null) as List<*>)
+                    val sorted = ((LoadStep(4, owner, null) as Function3<Any?, Any?, Any?, Any?>).invoke(mediaItems(query, list.filter { (query.profileId == null || profileOf(it) == query.profileId) &&
+                        ((it as? Movie)?.title ?: (it as? Series)?.title ?: "").contains(typed, ignoreCase = true) }, history), order, null) as List<*>)
+                        .map { (it as? MovieItem)?.movie ?: (it as SeriesItem).series }
+                    Loaded(mediaItems(query, applyFilter(query.filter, sorted, history), history))
                 }.catch { FetchRangeCoroutine(owner, query).invoke(this, it) }
                 out.emitAll(items)
             }

@@ -86,6 +86,26 @@ class LibraryRouteTest {
         assertTrue(grid, order.all { it >= 0 } && order == order.sorted())
     }
 
+    /** The hub's Top rated lists the films best rated first, whatever the sort menu holds (at its default, Date added). */
+    @Test
+    fun topRatedTileListsBestRatedFirst() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        assertTrue(view.click("Library"))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(view.click("Top rated"))
+        // the grid may show the whole list first: wait (bounded) for the rating order
+        var grid = ""
+        var order = listOf<Int>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
+            grid = view.screen().substringAfter("LazyVerticalGrid")
+            order = listOf("Deep Blue Valley", "The Quiet Harbour", "Bicycle Kings", "Late Train Home").map { grid.indexOf("Text \"$it\"") }
+            if (order.all { it >= 0 } && order == order.sorted()) break
+        }
+        assertTrue(grid, order.all { it >= 0 } && order == order.sorted())
+    }
+
     /** Back on a film's page returns to the list it was opened from (the library's own back comes before the host's). */
     @Test
     fun backOnAFilmPageReturnsToTheList() {
