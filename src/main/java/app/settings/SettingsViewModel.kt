@@ -155,7 +155,9 @@ class SettingsViewModel(
                 settings,
                 level,
                 query as String,
-                SettingsSections.findSection((sectionId as String?) ?: ""),
+                // the open section with the nodes of this level, as above (none left: no rows)
+                SettingsSections.findSection((sectionId as String?) ?: "")?.let { open ->
+                    sections.firstOrNull { it.sectionId == open.sectionId } ?: SettingsSection(open.titleRes, open.sectionId, emptyList<Any>()) },
                 update,
                 TraceUtils.lockModeFor(settings, activeProfile),
                 sections,

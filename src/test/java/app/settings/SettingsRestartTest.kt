@@ -24,7 +24,7 @@ class SettingsRestartTest {
     @Test
     fun settingsSavedBeforeTheStartShowOnTheSettingsScreen() {
         filesBeforeStart().resolve("gp-settings.json").writeText(
-            """{"settings":{"appearance":{"theme":"LIGHT","boldText":true},"about":{"updateUrl":"http://127.0.0.1:8765/u.json"}}}""")
+            """{"settings":{"appearance":{"theme":"LIGHT","boldText":true},"about":{"updateUrl":"http://127.0.0.1:8765/u.json"},"userLevel":"EXPERT"}}""")
         val (activity, view) = start()
         open(view, "Settings", "Appearance")
         assertTrue(view.screen(), view.screen().contains("Text \"Theme\"\n") && view.screen().contains("Text \"Light\""))

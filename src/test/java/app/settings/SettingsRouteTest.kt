@@ -170,6 +170,19 @@ class SettingsRouteTest {
         assertTrue(view.screen(), view.screen().contains("Text \"Theme\""))
     }
 
+    /** A section lists only the rows of the current level; the ones it hides are only counted. */
+    @Test
+    fun aSectionHidesTheRowsAboveItsLevel() {
+        val (_, view) = start()
+        for (text in listOf("Settings", "Programme guide")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        repeat(20) { if (!view.screen().contains("hidden at this level")) settle() }
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("7 settings are hidden at this level") && screen.contains("Days to keep") && !screen.contains("Parallel loading"))
+    }
+
     /** A number row among the search hits steps its value, as inside its section (no crash). */
     @Test
     fun aNumberHitStepsItsValue() {
@@ -188,11 +201,18 @@ class SettingsRouteTest {
     @Test
     fun theOperatorsMessagesShowOnceEachOverTheApp() {
         val (_, view) = start()
-        for (text in listOf("Settings", "About", "Messages address")) {
+        for (text in listOf("Settings", "Search settings")) {
             assertTrue(text, view.click(text))
             settle()
         }
-        assertTrue(view.type(null, "http://127.0.0.1:8765/messages.json") && view.click("Done"))
+        // the address is an expert row: the search finds it once the level shows everything
+        assertTrue(view.type(null, "messages"))
+        settle()
+        assertTrue(view.screen(), view.click("Show everything"))
+        settle()
+        assertTrue(view.screen(), view.click("Messages address"))
+        settle()
+        assertTrue(view.type("Where the app reads messages from your provider", "http://127.0.0.1:8765/messages.json") && view.click("Done"))
         settle()
         // The messages are fetched when the app starts: the first one not seen yet shows.
         val (_, next) = start()
