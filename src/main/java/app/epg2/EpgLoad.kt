@@ -3,6 +3,7 @@ package app.epg2
 import app.data.entity.EpgLoadLogEntity
 import app.db.queries.ProgrammeStore
 import app.model.BackupSuccess
+import app.model.EpgLoadRecord
 import app.model.EpgSettings
 import app.model.ErrorResult
 import app.model.NetworkError
@@ -46,7 +47,7 @@ suspend fun EpgSyncer.loadProfileProgram(
     rule: QualityGroupingRule,
     background: Boolean,
     base: String = profile.baseUrl,
-): PinResult<XmltvStats> {
+): PinResult<EpgLoadRecord> {
     val startedAt = clock.nowSeconds()
     val startMonoMs = System.nanoTime() / 1_000_000
     val url = base.trimEnd('/').toHttpUrlOrNull()?.newBuilder()
@@ -99,7 +100,8 @@ suspend fun EpgSyncer.loadProfileProgram(
                 val elapsedMs = System.nanoTime() / 1_000_000 - startMonoMs
                 database.loadSchedule(EpgLoadLogEntity(profile.id, startedAt, elapsedMs, saved.element, match.matchedById + match.matchedByName, match.unmatched, stream.bytesRead.get(), true, null))
                 log.info("Epg", "профил ${profile.id}: ${saved.element} предавания за ${elapsedMs / 1000} s")
-                BackupSuccess(stats)
+                // the load as its log row tells it (the Refresh card counts its programmes)
+                BackupSuccess(EpgLoadRecord(profile.id, startedAt, elapsedMs, saved.element, match.matchedById + match.matchedByName, match.unmatched, stream.bytesRead.get()))
             }
         }
     } catch (e: CancellationException) {

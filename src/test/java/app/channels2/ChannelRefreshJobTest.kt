@@ -74,6 +74,20 @@ class ChannelRefreshJobTest {
         }
     }
 
+    /** Refresh > Programme guide after a good load counts its programmes (Easy mode drops the section of that name above the card). */
+    @Test
+    fun theProgrammeGuideCardCountsTheLoadedProgrammes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        for (text in listOf("Settings", "Appearance", "Easy mode")) { assertTrue(text, view.click(text)); idle(1000) }
+        listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP).forEach { activity.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_BACK)) }
+        idle(1000)
+        assertTrue(view.screen(), view.click("Programme guide"))
+        for (i in 0 until 100) if (!Regex("Done: |Failed").containsMatchIn(view.screen())) idle(100)
+        assertTrue(view.screen(), Regex("Text \"Done: [1-9][0-9]*\"").containsMatchIn(view.screen()))
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()
