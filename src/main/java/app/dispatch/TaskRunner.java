@@ -49,6 +49,7 @@ import model.SearchHit;
 import app.model.Season;
 import model.Selection;
 import app.model.Series;
+import app.model.SourceProfile;
 
 import panel.PanelEntry;
 import app.channels.PanelOption;
@@ -90,6 +91,10 @@ public final class TaskRunner implements Function0, je.Function0, app.functions.
         switch (this.kind) {
             default: {
                 ((LibraryViewModel) first).openEpisode(((Episode) second).id);
+                return unit;
+            }
+            case 19: {
+                ((LibraryViewModel) first).selectProfile(Long.valueOf(((SourceProfile) second).id));
                 return unit;
             }
             case 18: {

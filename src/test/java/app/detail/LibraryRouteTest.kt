@@ -150,6 +150,30 @@ class LibraryRouteTest {
         assertTrue(screen, screen.contains("Tile \"Films\"") && !screen.contains("Text \"Melody Radio\""))
     }
 
+    /** With a second account (whose server then lists other films), its chip above the grid shows its films and is marked. */
+    @Test
+    fun anAccountsChipShowsItsFilms() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        idle(3000)
+        val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
+        java.io.File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(java.io.File(data, it.name)) }
+        java.io.File(data, "vod_streams.tsv").writeText("stream_id\tname\tcategory_id\tcontainer_extension\trating\tyear\tadded\n5101\tPaper Lanterns\t11\tmp4\t6.5\t2018\t1767225600\n")
+        System.setProperty("standin.server.data", data.path)
+        try {
+            for (step in listOf("Settings", "Accounts", "Manage accounts", "Add account")) { assertTrue(step, view.click(step)); idle(1500) }
+            for ((field, text) in listOf("Name" to "Loft", "Server address" to "http://127.0.0.1:8765", "User name" to "demo", "Password" to "demo")) {
+                assertTrue(field, view.type(field, text)); idle(300)
+            }
+            for (step in listOf("Done", "Library", "Films", "Loft")) { assertTrue(step, view.click(step)); idle(2500) }
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
+        val screen = view.screen()
+        assertTrue(screen, Regex("<selected>.*\\n\\s*Row\\n\\s*Text \"Loft\"").containsMatchIn(screen)
+            && screen.contains("Text \"Paper Lanterns\"") && !screen.contains("Text \"Bicycle Kings\""))
+    }
+
     companion object {
         @ClassRule @JvmField
         val servers = LocalServerRule()
