@@ -1,7 +1,7 @@
 package app.search
 
 import app.channels2.ChannelNameNormalizer
-import app.channels2.AdultContentFilter
+import app.parental2.AdultFilter
 import app.channels2.ChannelQueries
 import app.channels2.Transliterator
 import app.db.queries.ProgrammeHit
@@ -110,7 +110,7 @@ class ProfileQuery(
             val spelt = Transliterator.transliterate(ChannelNameNormalizer.normalizeName(query, null, 6))
                 ?.let { ChannelQueries.escapeLike(it) }?.takeIf { it.isNotEmpty() }
             rows(db, CHANNELS, like, spelt?.let { "%$it%" } ?: like) { s ->
-                if (s.m(0) in adult || hideAdult && AdultContentFilter.containsAdultWord(s.m(1))) return@rows
+                if (s.m(0) in adult || hideAdult && isAdultName(s.m(1))) return@rows
                 if (s.getLong(4) != 0L) {
                     radio.add(RadioHit(profileId, profileName, s.m(1), s.m(0), nullable(s, 2)))
                 } else {
@@ -120,15 +120,16 @@ class ProfileQuery(
             val airing = ArrayList<ArchiveHit>()
             val past = ArrayList<ArchiveHit>()
             if (fts != null) {
+                // all of the week's matches, earliest first (LIMIT -1: none): the limit applies to each section below
                 @Suppress("UNCHECKED_CAST")
-                val programmes = SearchProgrammesQuery(fts, profileId, now - ARCHIVE_SPAN, now, LIMIT)
+                val programmes = SearchProgrammesQuery(fts, profileId, now - ARCHIVE_SPAN, now, -1)
                     .invoke(connection) as List<ProgrammeHit>
                 for (p in programmes) {
                     // the hit plays the channel whose guide key (epgSourceKey) the programme has, by its id
                     var channelId: String? = null
                     var archiveDays = 0L
                     var adultName = false
-                    rows(db, CHANNEL_OF_KEY, p.channelKey, null) { s -> if (channelId == null) { channelId = s.m(0); archiveDays = if (s.getLong(2) != 0L) s.getLong(3) else 0L; adultName = hideAdult && AdultContentFilter.containsAdultWord(s.m(1)) } }
+                    rows(db, CHANNEL_OF_KEY, p.channelKey, null) { s -> if (channelId == null) { channelId = s.m(0); archiveDays = if (s.getLong(2) != 0L) s.getLong(3) else 0L; adultName = hideAdult && isAdultName(s.m(1)) } }
                     if (adultName || channelId in adult) continue
                     val hit = ArchiveHit(profileId, profileName, p.title, channelId ?: p.channelKey, p.startUtc, p.endUtc)
                     // a past programme is in the archive only inside its channel's catch-up window (as Home's archive row)
@@ -143,7 +144,7 @@ class ProfileQuery(
             rows(db, SERIES, like, null) { s ->
                 series.add(SeriesHit(profileId, s.getLong(1), profileName, s.m(0), nullable(s, 2)))
             }
-            SearchState(query, channels, airing, past, movies, series, radio)
+            SearchState(query, channels, airing.take(LIMIT), past.takeLast(LIMIT), movies, series, radio)
         } as SearchState
     }
 
@@ -160,6 +161,9 @@ class ProfileQuery(
             statement.close()
         }
     }
+
+    // the lists' rule (AdultFilter.isAdultChannel): a marker anywhere in the name, case ignored
+    private fun isAdultName(name: String) = (AdultFilter.adultMarkers as List<String>).any { it.isNotBlank() && name.contains(it, true) }
 
     private fun nullable(statement: v7.c_2, index: Int): String? = if (statement.isNull(index)) null else statement.m(index)
 

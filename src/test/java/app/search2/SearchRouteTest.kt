@@ -114,13 +114,29 @@ class SearchRouteTest {
         val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
         File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
         File(data, "live_categories.tsv").appendText("\n6\tXXX Cinema\n")
-        File(data, "live_streams.tsv").appendText("\n601\tVelvet Dreams\t6\t\t0\t0\t1767398400\tlive\n403\tErotic Dreams TV\t4\t\t0\t0\t1767398400\tlive\n302\tSweet Dreams\t3\t\t0\t0\t1767398400\tlive\n")
+        File(data, "live_streams.tsv").appendText("\n601\tVelvet Dreams\t6\t\t0\t0\t1767398400\tlive\n403\tErotic Dreams TV\t4\t\t0\t0\t1767398400\tlive\n302\tSweet Dreams\t3\t\t0\t0\t1767398400\tlive\n404\tErotica Dreams\t4\t\t0\t0\t1767398400\tlive\n")
         System.setProperty("standin.server.data", data.path)
         RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir").resolve("files").toFile().apply { mkdirs() }
             .resolve("gp-settings.json").writeText("""{"settings":{"parental":{"hideAdult":true}}}""")
         try {
             val found = startSearch("dreams").screen()
-            assertTrue(found, found.contains("Sweet Dreams ·") && !found.contains("Velvet Dreams") && !found.contains("Erotic Dreams TV"))
+            assertTrue(found, found.contains("Sweet Dreams ·") && !found.contains("Velvet Dreams") && !found.contains("Erotic Dreams TV") && !found.contains("Erotica Dreams"))
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
+    }
+
+    /** A word that more than 50 programmes of the guide have still finds the one on now (the 50 earliest are all past). */
+    @Test
+    fun aWordOfManyProgrammesFindsTheOneOnNow() {
+        val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
+        File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
+        File(data, "live_streams.tsv").appendText("\n204\tRipple TV\t2\tripple.tv\t0\t0\t1767398400\tlive\n")
+        File(data, "epg.tsv").appendText("\nripple.tv\t15\tRipple Hour\tWaves.\n")
+        System.setProperty("standin.server.data", data.path)
+        try {
+            val found = startSearch("ripple").screen()
+            assertTrue(found, found.contains("Ripple Hour ·"))
         } finally {
             System.clearProperty("standin.server.data")
         }
