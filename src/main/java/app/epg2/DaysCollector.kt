@@ -22,6 +22,7 @@ class DaysCollector(
                 val addedProfiles = if (old == null) emptySet() else newSet - old
                 for (id in addedProfiles) {
                     val profileId = (id as Number).toLong()
+                    service.newProfiles.add(profileId)
                     // Each wait can take five minutes, so it runs on its own coroutine and later
                     // sets are still collected meanwhile.
                     service.scope.launch {

@@ -73,6 +73,9 @@ class EpgSyncService(
     /** Set once the kept days were raised, so the next clean-up keeps the longer window. */
     @JvmField val retentionExtended = AtomicBoolean(false)
 
+    /** Profiles added while the app runs (DaysCollector): their first channels get their own first load. */
+    @JvmField val newProfiles: MutableSet<Long> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     init {
         // For as long as the app runs: a newly added profile gets its programme once it has
         // channels, and the store is trimmed when the kept days change. The profile watch
@@ -119,12 +122,12 @@ class EpgSyncService(
 
     /**
      * Takes the profile's channel count after each change of its channels: when it grew (not from
-     * none, which is the new profile's first load) and "Reload for new channels" is on, the guide
-     * is loaded again so the new channels get theirs.
+     * none for a profile added in this run, which is its first load) and "Reload for new channels"
+     * is on, the guide is loaded again so the new channels get theirs.
      */
     suspend fun storeEpgUpdate(profileId: Long, count: Int?): PinResult<*>? {
         val before = channelCounts.put(profileId, count ?: 0)
-        if (before == null || before == 0 || count == null || count <= before) return null
+        if (before == null || (before == 0 && profileId in newProfiles) || count == null || count <= before) return null
         if (!settings.current().epg.reloadOnNewChannels) return null
         log.info(TAG, "профил $profileId: ${count - before} нови канала — тегля програмата отново")
         return fetchProfileEpg(profileId, background = true)

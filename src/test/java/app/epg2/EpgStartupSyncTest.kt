@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import standin.server.LocalServerRule
 
@@ -65,6 +67,31 @@ class EpgStartupSyncTest {
             runBlocking { activity.startupSync.channels.refresh(1L, true) }
             waitFor { count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'lake.tv'") > 0 }
             assertTrue(count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'lake.tv'") > 0)
+        } finally {
+            System.clearProperty("standin.server.data")
+        }
+    }
+
+    /** A profile there at start whose account was expired gets its guide once its first channels come (renewed, refreshed). */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aProfileWhoseFirstChannelsComeLaterGetsItsGuide() {
+        val data = java.nio.file.Files.createTempDirectory("standin-data").toFile()
+        java.io.File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(java.io.File(data, it.name)) }
+        val account = java.io.File(data, "account.properties")
+        account.writeText(account.readText().replace("status=Active", "status=Expired").replace("expires_in_days=365", "expires_in_days=-10"))
+        System.setProperty("standin.server.data", data.path)
+        try {
+            RuntimeEnvironment.getTempDirectory().createIfNotExists("bg.talvalia.gp-dataDir").resolve("files").toFile().apply { mkdirs() }
+                .resolve("gp-settings.json").writeText("""{"profiles":[{"id":1,"name":"Sample","kind":"XTREAM","baseUrl":"http://127.0.0.1:8765",""" +
+                    """"username":"demo","password":"demo","enabled":true}],"nextProfileId":2}""")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("gp.db").path, null, SQLiteDatabase.OPEN_READONLY)
+            waitFor { activity.logger.recent().any { it.contains("SubscriptionExpired") } }
+            account.writeText(account.readText().replace("status=Expired", "status=Active").replace("expires_in_days=-10", "expires_in_days=30"))
+            runBlocking { activity.startupSync.channels.refresh(1L, true) }
+            waitFor { count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'local.news'") > 0 }
+            assertTrue(count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'local.news'") > 0)
         } finally {
             System.clearProperty("standin.server.data")
         }
