@@ -139,9 +139,9 @@ class GuideViewModel(
             .map { sources -> sources.filter { it.enabled } }
             .distinctUntilChanged()
             .transformLatest { sources -> emitAll(channelsWithEpg(this@GuideViewModel, sources)) }
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 1)
         val liveChannels = channelRepository.observeCategoryList(null, ChannelType.LIVE)
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 1)
         val settings = settingsRepository.settings
         val visibleChannels = combine(liveChannels, settings, ::visibleChannels).distinctUntilChanged()
         // filter appears twice. The first drives the channel query and restarts it per filter, and
