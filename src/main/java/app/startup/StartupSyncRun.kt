@@ -13,6 +13,7 @@ import app.xtream.XtreamUrlUtils
 import bg.talvalia.gp.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import model.SuccessResult
 import settings.store.copy
 import settings.store.edit
 
@@ -25,13 +26,17 @@ suspend fun runStartupSync(sync: app.di.AppServices) {
     sync.log.info("startup", "start-up sync of ${profiles.size} profile(s)")
     for (profile in profiles) {
         try {
-            val outcome = sync.channels.refresh(profile.id, false)
+            // An account saved as EXPIRED asks the server again even with a fresh list: a load then means it was renewed.
+            val saved = sync.settings.statusOf(profile.id).first()
+            val wasExpired = saved?.status == ServerStatus.EXPIRED
+            val outcome = sync.channels.refresh(profile.id, wasExpired)
             sync.log.info("startup", "profile ${profile.id} (${profile.name}): $outcome")
-            // An expired account is saved as EXPIRED, checked now, as the accounts screen saves it: the expiry notice reads it.
+            // The status read is saved, checked now, as the accounts screen saves it: EXPIRED, or OK (its new expiry
+            // unknown until the accounts' check) for one saved EXPIRED that loads; the expiry notice reads it.
             val expired = ((outcome as? ErrorResult<*>)?.error as? SubscriptionExpired)
-            if (expired != null) {
-                val saved = sync.settings.statusOf(profile.id).first() ?: AccountInfo(profile.id, ServerStatus.EXPIRED, null, 0, 0, 0, null, null, null)
-                val status = saved.copy(status = ServerStatus.EXPIRED, expiryDate = expired.expiredAtUtc, serverTime = Clock.now())
+            if (expired != null || wasExpired && outcome is SuccessResult<*>) {
+                val status = (saved ?: AccountInfo(profile.id, ServerStatus.EXPIRED, null, 0, 0, 0, null, null, null))
+                    .copy(status = if (expired != null) ServerStatus.EXPIRED else ServerStatus.OK, expiryDate = expired?.expiredAtUtc, serverTime = Clock.now())
                 sync.settings.store.edit { doc -> doc.copy(statuses = doc.statusesWith(status)) }
             }
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -8,6 +8,7 @@ import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,6 +47,27 @@ class AccountExpiredTest {
         assertTrue(view.screen(), view.screen().contains("The subscription expired on"))
     }
 
+    /** A renewed account: the next start's sync loads it and saves its status, so the expiry notice is not told again. */
+    @Test
+    fun aRenewedAccountIsNotToldItExpiredAtTheNextStart() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle(4000)
+        val file = File(data, "account.properties")
+        val expired = file.readText()
+        file.writeText(expired.replace("status=Expired", "status=Active").replace("expires_in_days=-3", "expires_in_days=30"))
+        try {
+            // the next start: the start-up sync, as the application starts it, then the activity
+            runBlocking { app.search.ResumableLambda(20, first.get().startupSync)(this) }
+            first.pause().stop().destroy()
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+            settle(2000)
+            assertFalse(view.screen(), view.screen().contains("The subscription expired on"))
+        } finally {
+            file.writeText(expired)
+        }
+    }
+
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
@@ -55,9 +77,10 @@ class AccountExpiredTest {
         private var servers: LocalServers? = null
         private val data: File = Files.createTempDirectory("standin-expired").toFile()
 
-        // The IPTV stand-in reads its data files from standin.server.data first: there the account ran out three days ago.
+        // The IPTV stand-in reads its data files from standin.server.data: a copy where the account ran out three days ago.
         @BeforeClass @JvmStatic
         fun startServers() {
+            File("stubs/standin/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
             val account = File("stubs/standin/server/data/account.properties").readText()
             File(data, "account.properties").writeText(account.replace("status=Active", "status=Expired").replace("expires_in_days=365", "expires_in_days=-3"))
             System.setProperty("standin.server.data", data.path)

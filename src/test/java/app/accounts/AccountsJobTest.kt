@@ -145,6 +145,24 @@ class AccountsJobTest {
         assertTrue(view.screen(), row().contains("4 films · 2 series"))
     }
 
+    /** A fallback address added on a later edit loads the account's channels too (its first load, at a dead address, failed). */
+    @Test
+    fun aFallbackAddedLaterLoadsTheAccountsChannels() {
+        val (_, view) = openAccounts()
+        assertTrue(view.click("Add account")); settle(1000)
+        for ((field, text) in listOf("Name" to "Quarry", "Server address" to "127.0.0.1:1", "User name" to "demo", "Password" to "demo")) {
+            assertTrue(field, view.type(field, text)); settle(300)
+        }
+        assertTrue(view.click("Done")); settle(2000)
+        assertTrue(view.click("Quarry")); settle(1000)
+        assertTrue(view.type("Fallback addresses", "127.0.0.1:${LocalServers.DEFAULT_PORT}")); settle(300)
+        assertTrue(view.click("Add fallback address")); settle(500)
+        assertTrue(view.click("Done")); settle(2000)
+        fun row() = view.screen().substringAfter("\"Quarry\"").substringBefore("Delete")
+        for (i in 0 until 8) { if (row().contains("6 channels")) break; view.click("Check all"); settle(1500) }
+        assertTrue(view.screen(), row().contains("6 channels"))
+    }
+
     private fun startWith(server: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         .putExtra("gp_server", server).putExtra("gp_user", "demo").putExtra("gp_pass", "demo")).setup()
 
