@@ -272,15 +272,16 @@ class HistoryViewModel(
     /** The content of one section of the Mine screen, built by that section's step. */
     private suspend fun loadSection(section: MineSection): EmptyHint {
         val now = clock.now()
+        // The history is read afresh: timeFlow replays the list it loaded on an earlier visit.
         return when (section) {
-            MineSection.CONTINUE -> step3(BuildContinueItems(this, null))(timeFlow.first(), channels.first(), settingsState.first())
+            MineSection.CONTINUE -> step3(BuildContinueItems(this, null))(libraryRepo.loadHistory(), channels.first(), settingsState.first())
             // The storage figures: the recordings store through the manager's storage step (WrappedFlow kind 8).
             MineSection.RECORDINGS -> step3(RecordingRefresh(0, this, null))(recordings.recordingsFlow().first(),
                 WrappedFlow((recordings as app.recording.RecordingManager).store.recordingsFlow, recordings, 8).first(), now)
             MineSection.FOLLOWED -> followedSeries.first().let { recent(it, Followed(it), EmptyState.NOTHING_HERE) }
             MineSection.REMINDERS -> step3(RecordingRefresh(1, this, null))(reminders.observeReminders(false).first(), channels.first(), now)
-            MineSection.HISTORY -> step2(LoadStep(0, this, null))(timeFlow.first(), channels.first())
-            MineSection.STATS -> step2(LoadStep(1, this, null))(watchStats(timeFlow.first()), channels.first())
+            MineSection.HISTORY -> step2(LoadStep(0, this, null))(libraryRepo.loadHistory(), channels.first())
+            MineSection.STATS -> step2(LoadStep(1, this, null))(watchStats(libraryRepo.loadHistory()), channels.first())
         } as EmptyHint
     }
 

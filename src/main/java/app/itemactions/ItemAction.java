@@ -35,8 +35,11 @@ public final class ItemAction implements Function0, je.a_2 {
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             default:
-                ((LibraryViewModel) this.second).play(new Radio(((RadioItem) this.first).station.channel));
-                // The station goes to the watch history (Continue watching, Mine > History), as the player's recorder does for a channel.
+                Radio radio = new Radio(((RadioItem) this.first).station.channel);
+                ((LibraryViewModel) this.second).play(radio);
+                // The station goes to the watch history (Continue watching, Mine > History), as the player's recorder does for a channel;
+                // marked so that the player route, opened while it plays, doesn't record it again.
+                ((LibraryViewModel) this.second).player.recorded = radio;
                 coroutine.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((LibraryViewModel) this.second), null, null,
                         tasks.RadioStepsKt.saveRadioEntry((LibraryViewModel) this.second, ((RadioItem) this.first).station), 3);
                 return Unit.INSTANCE;

@@ -22,6 +22,8 @@ public class PlaybackController extends PlayerController {
     public final PlayerOptions options = new PlayerOptions();
     /** Set when a session was opened paused because of options.playback.startPaused. */
     public boolean pausedOnStart;
+    /** The request the player route last put in the watch history (PlayerViewModel's recorder). */
+    public Object recorded;
 
     public PlaybackController(Context context, Object playerSurface, Object sessionManager, NoStreamMessage noStreamMessage, PlayerPrefs playerPrefs, Object thumbnailLoader, Object networkMonitor, ud.d_2 recommendationManager, ud.a_2 progressTracker, ud.d_2 radioAudioPlayer, ud.d_2 filterStore, ud.d_2 videoListController, ud.d_2 toggleStore, Logger2 logger2, Object clock, ve.v_2 coroutineScope, Object handler) {
         super(context, playerSurface, noStreamMessage, playerPrefs, thumbnailLoader, networkMonitor, logger2, clock, coroutineScope, (kotlin.coroutines.CoroutineContext) handler);

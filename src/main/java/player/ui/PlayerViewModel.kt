@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -324,9 +323,11 @@ class PlayerViewModel(
         }
         viewModelScope.launch(exceptionHandler) {
             // Each channel or archive stream the player opens goes to the watch history (Mine's History) and
-            // among the recent channels (Home's Recently watched); not the one already playing when this route opened
-            // (a radio left playing), which was recorded when it opened.
-            player.stateFlow.map { it.request }.distinctUntilChanged().drop(1).collect {
+            // among the recent channels (Home's Recently watched), once: a radio left playing, recorded when it started
+            // (here or on the Radio screen), is not recorded again when this route opens.
+            player.stateFlow.map { it.request }.distinctUntilChanged().collect {
+                if (it === player.recorded) return@collect
+                player.recorded = it
                 val session = player.currentSession ?: return@collect
                 val channel = session.channel ?: return@collect
                 androidx.lifecycle.g0_2(this@PlayerViewModel, session, 28).invoke(null)

@@ -56,6 +56,23 @@ class MineRouteTest {
         assertFalse(view.screen(), view.screen().contains("Remove from history"))
     }
 
+    /** History shows an entry written after its first visit (the section reads the store, not the list of that visit). */
+    @Test
+    fun historyShowsAnEntryAddedSinceItsLastVisit() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val repo = ((app.injector.c() as ComponentBase) as AppComponent).positionStore.get() as PlaybackRepository
+        idle(3000)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("History")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("No history"))
+        runBlocking { repo.saveToHistory(WatchEntry(kind = WatchKind.MOVIE, profileId = 1, refId = 1001, title = "Night Train", startedAt = System.currentTimeMillis() / 1000)) }
+        assertTrue(view.click("Statistics")); idle(1000)
+        assertTrue(view.click("History")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Night Train"))
+    }
+
     /** Clear history keeps the watching progress, as its dialog says: a film's entry keeps its position, a channel's goes. */
     @Test
     fun clearHistoryKeepsFilmProgress() {

@@ -119,6 +119,19 @@ class LiveRouteTest {
         assertTrue(view.screen(), view.screen().contains("Arena Sport") && !view.screen().contains("No programme information"))
     }
 
+    /** A channel the list starts before the player opens goes to Mine's History. */
+    @Test
+    fun aChannelPlayedFromTheListGoesToHistory() {
+        val (activity, view) = openLive()
+        assertTrue(view.click("Arena Sport"))
+        idle(3000)
+        // back out of the player (its overlay first)
+        repeat(4) { if (!view.screen().contains("Text \"Mine")) { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(1000) } }
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("History")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Arena Sport\""))
+    }
+
     private fun openLive(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
