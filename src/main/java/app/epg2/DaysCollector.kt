@@ -20,9 +20,9 @@ class DaysCollector(
                 // The first set is only recorded, so profiles present at start are not treated as
                 // new. Later, only ids missing from the previous set start a wait.
                 val addedProfiles = if (old == null) emptySet() else newSet - old
+                if (old == null) newSet.forEach { service.startProfiles.add((it as Number).toLong()) }
                 for (id in addedProfiles) {
                     val profileId = (id as Number).toLong()
-                    service.newProfiles.add(profileId)
                     // Each wait can take five minutes, so it runs on its own coroutine and later
                     // sets are still collected meanwhile.
                     service.scope.launch {

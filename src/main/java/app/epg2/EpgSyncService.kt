@@ -73,8 +73,8 @@ class EpgSyncService(
     /** Set once the kept days were raised, so the next clean-up keeps the longer window. */
     @JvmField val retentionExtended = AtomicBoolean(false)
 
-    /** Profiles added while the app runs (DaysCollector): their first channels get their own first load. */
-    @JvmField val newProfiles: MutableSet<Long> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** Profiles there at start (DaysCollector's first set): a later profile's first channels get its own first load. */
+    @JvmField val startProfiles: MutableSet<Long> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     init {
         // For as long as the app runs: a newly added profile gets its programme once it has
@@ -122,12 +122,12 @@ class EpgSyncService(
 
     /**
      * Takes the profile's channel count after each change of its channels: when it grew (not from
-     * none for a profile added in this run, which is its first load) and "Reload for new channels"
+     * none for a profile added in this run, which has its own first load) and "Reload for new channels"
      * is on, the guide is loaded again so the new channels get theirs.
      */
     suspend fun storeEpgUpdate(profileId: Long, count: Int?): PinResult<*>? {
         val before = channelCounts.put(profileId, count ?: 0)
-        if (before == null || (before == 0 && profileId in newProfiles) || count == null || count <= before) return null
+        if (before == null || (before == 0 && profileId !in startProfiles) || count == null || count <= before) return null
         if (!settings.current().epg.reloadOnNewChannels) return null
         log.info(TAG, "профил $profileId: ${count - before} нови канала — тегля програмата отново")
         return fetchProfileEpg(profileId, background = true)

@@ -24,9 +24,9 @@ class EpgStartupSyncTest {
     fun firstStartLoadsTheSampleProfilesGuide() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val db = SQLiteDatabase.openDatabase(activity.getDatabasePath("gp.db").path, null, SQLiteDatabase.OPEN_READONLY)
-        // the load runs on the app's own dispatchers once the profile has its channels
+        // the load runs on the app's own dispatchers once the profile has its channels; its log row comes when it has finished
         for (i in 0 until 400) {
-            if (count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'local.news'") > 0 &&
+            if (count(db, "SELECT COUNT(*) FROM epg_load_log") > 0 && count(db, "SELECT COUNT(*) FROM programmes WHERE channelKey = 'local.news'") > 0 &&
                 count(db, "SELECT COUNT(*) FROM channels WHERE epgSourceKey = 'local.news'") > 0) break
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50)
         }
