@@ -134,11 +134,13 @@ class HistoryViewModel(
         ) { recs, series, rems -> Triple(recs, series, rems) }
             .map { (recs, series, rems) -> overviewRows(recs, series, rems) },
         combine(continueMode, reloadCount) { section, _ -> section }
-            // the Recordings and Reminders sections follow their stores: they load again on each change
+            // the Recordings, Reminders and history sections follow their stores: they load again on each change
             .flatMapLatest { section ->
                 when (section) {
                     MineSection.RECORDINGS -> recordings.recordingsFlow().map { section }
                     MineSection.REMINDERS -> reminders.observeReminders(false).map { section }
+                    MineSection.CONTINUE, MineSection.HISTORY, MineSection.STATS ->
+                        libraryRepo.watchEntriesBetween(Long.MIN_VALUE, Long.MAX_VALUE).map { section }
                     else -> flowOf(section)
                 }
             }
