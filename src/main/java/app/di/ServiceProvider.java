@@ -171,7 +171,8 @@ public final class ServiceProvider implements InstanceSource {
                         (PlaybackController) c.playerState.get(),
                         (StreamFetcher) c.sqlCipherKey.get(),
                         (SettingsBackupManager) c.settings.get(),
-                        (Logger2) c.timer.get());
+                        (Logger2) c.timer.get(),
+                        (PlaybackRepository) c.positionStore.get());
             case 3:
                 {
                     // Cases 3, 8, 12 and 20 create the view model with no arguments and then

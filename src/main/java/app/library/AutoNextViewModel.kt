@@ -9,6 +9,9 @@ import app.model.GpSettings
 import app.model.PlaybackState2
 import app.model.Series
 import app.model.Vod
+import app.model.WatchEntry
+import app.model.WatchKind
+import app.movies2.PlaybackRepository
 import app.playback2.EpisodeRef
 import app.model.StreamFetcher
 import app.movies.VodRepository
@@ -35,6 +38,7 @@ class AutoNextViewModel @Inject constructor(
     private val vod: StreamFetcher,
     settings: SettingsBackupManager,
     private val log: Logger2,
+    private val library: PlaybackRepository,
 ) : ViewModel() {
     private val pendingEpisodeId = MutableStateFlow<Long?>(null)
     @JvmField internal val lastAutoNextId = ye.g1_2(MutableStateFlow<Any?>(null))
@@ -118,6 +122,19 @@ class AutoNextViewModel @Inject constructor(
         return PlayingEpisode(match, current, findNextEpisode(match, episodeId))
     }
 
+    /**
+     * Plays the next episode as the library starts one (LibraryViewModel.playEpisode): its EPISODE history entry
+     * first, so that its position is kept and offered for resume, then the series and episode id from the start. Play
+     * now and the countdown's end (CoroutineBody kind 12) both start it here.
+     */
+    internal suspend fun PlaybackController.startAutoNext(series: Series, next: EpisodeRef) {
+        val episode = next.episode
+        library.saveToHistory(WatchEntry(kind = WatchKind.EPISODE, profileId = series.id, refId = episode.id,
+            title = "${series.title} \u00b7 ${episode.title}", startedAt = library.clock.now(),
+            durationMs = episode.durationSeconds?.let { it * 1000L }, posterUrl = series.image))
+        play(Vod(series.id, episode.id, 0L))
+    }
+
     companion object {
         // findNextEpisode in the static form its Java suspension frame (ProfileContinuation) calls.
         @JvmStatic
@@ -125,7 +142,3 @@ class AutoNextViewModel @Inject constructor(
             (suspend { viewModel.findNextEpisode(seriesId, episodeId) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
-
-/** Plays the next episode of the series the way the library starts an episode (series and episode id). */
-private fun PlaybackController.startAutoNext(series: Series, next: EpisodeRef) =
-    play(Vod(series.id, next.episode.id, 0L))

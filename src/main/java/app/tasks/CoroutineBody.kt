@@ -56,7 +56,7 @@ class CoroutineBody(
                 val viewModel = owner as app.library.AutoNextViewModel
                 val series = first as app.model.Series
                 val next = second as app.playback2.EpisodeRef
-                viewModel.player.play(app.model.Vod(series.id, next.episode.id, 0L))
+                with(viewModel) { player.startAutoNext(series, next) }
             }
             19 -> {
                 val viewModel = owner as app.library.LibraryViewModel
