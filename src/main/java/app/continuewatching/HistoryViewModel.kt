@@ -133,14 +133,13 @@ class HistoryViewModel(
             reminders.observeReminders(false),
         ) { recs, series, rems -> Triple(recs, series, rems) }
             .map { (recs, series, rems) -> overviewRows(recs, series, rems) },
-        combine(continueMode, reloadCount) { section, _ -> section }
-            // the Recordings, Reminders and history sections follow their stores: they load again on each change
+        // a write to the watch history loads the section shown again (Continue watching, History, Statistics read it)
+        combine(continueMode, reloadCount, QueryFlows.observe(libraryRepo.dao.db, arrayOf("watch_entries")) { }) { section, _, _ -> section }
+            // the Recordings and Reminders sections follow their stores: they load again on each change
             .flatMapLatest { section ->
                 when (section) {
                     MineSection.RECORDINGS -> recordings.recordingsFlow().map { section }
                     MineSection.REMINDERS -> reminders.observeReminders(false).map { section }
-                    MineSection.CONTINUE, MineSection.HISTORY, MineSection.STATS ->
-                        libraryRepo.watchEntriesBetween(Long.MIN_VALUE, Long.MAX_VALUE).map { section }
                     else -> flowOf(section)
                 }
             }
