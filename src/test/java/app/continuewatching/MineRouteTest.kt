@@ -73,26 +73,6 @@ class MineRouteTest {
         assertTrue(view.screen(), view.screen().contains("Night Train"))
     }
 
-    /** History follows the store while it shows: Clear history > Delete takes the channel's row off the screen at once. */
-    @Test
-    fun historyDropsTheClearedRowsAtOnce() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
-        val app = RuntimeEnvironment.getApplication() as GpApplication
-        val repo = ((app.injector.c() as ComponentBase) as AppComponent).positionStore.get() as PlaybackRepository
-        idle(3000)
-        val now = System.currentTimeMillis() / 1000
-        runBlocking { repo.saveToHistory(WatchEntry(kind = WatchKind.MOVIE, profileId = 1, refId = 1001, title = "Night Train", startedAt = now, positionMs = 60_000, durationMs = 600_000)) }
-        runBlocking { repo.saveToHistory(WatchEntry(kind = WatchKind.LIVE, channel = "1:101", profileId = 1, title = "Local News", startedAt = now)) }
-        assertTrue(view.click("Mine")); idle(1500)
-        assertTrue(view.click("History")); idle(1500)
-        assertTrue(view.screen(), view.screen().contains("Text \"Local News\""))
-        assertTrue(view.click("Clear history")); idle(1000)
-        assertTrue(view.screen(), view.click("Delete")); idle(1500)
-        assertFalse(view.screen(), view.screen().contains("Text \"Local News\""))
-        assertTrue(view.screen(), view.screen().contains("Text \"Night Train\""))
-    }
-
     /** Clear history keeps the watching progress, as its dialog says: a film's entry keeps its position, a channel's goes. */
     @Test
     fun clearHistoryKeepsFilmProgress() {
@@ -106,8 +86,12 @@ class MineRouteTest {
         runBlocking { repo.saveToHistory(WatchEntry(kind = WatchKind.LIVE, channel = "1:101", profileId = 1, title = "Local News", startedAt = now)) }
         assertTrue(view.click("Mine")); idle(1500)
         assertTrue(view.click("History")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Local News\""))
         assertTrue(view.screen(), view.click("Clear history")); idle(1000)
         assertTrue(view.screen(), view.click("Delete")); idle(1500)
+        // History follows the store while it shows: the channel's row leaves the screen at once
+        assertFalse(view.screen(), view.screen().contains("Text \"Local News\""))
+        assertTrue(view.screen(), view.screen().contains("Text \"Night Train\""))
         val left = runBlocking { repo.loadHistory() }
         assertEquals(listOf("Night Train" to 60_000L), left.map { it.title to it.positionMs })
     }
