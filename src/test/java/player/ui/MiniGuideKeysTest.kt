@@ -100,7 +100,9 @@ class MiniGuideKeysTest {
         idle(500)
         // 4 is Sport One; OK on the list then keeps it, the row the mark followed
         key(KeyEvent.KEYCODE_4)
-        repeat(20) { if (vm.player.currentSession.title != "Sport One") idle(250) }
+        // the list reads the screen state's channel, which follows the session a moment later
+        repeat(20) { if (vm.uiState.value.currentChannel()?.name != "Sport One") idle(250) }
+        idle(300)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         idle(2000)
         assertEquals("Sport One", vm.player.currentSession.title)
