@@ -188,8 +188,7 @@ class GuideRouteTest {
         for (i in 0 until 100) { if (switched()) break; idle(50); Thread.sleep(50) }
         assertTrue(log.recent().takeLast(20).toString(), switched())
         // and the player shows it over the guide
-        idle(1000)
-        assertTrue(view.screen(), view.screen().contains("ChannelInfoBar") && view.screen().contains("Text \"1 Local News\""))
+        assertTrue(view.screen(), until { view.screen().let { it.contains("ChannelInfoBar") && it.contains("Text \"1 Local News\"") } })
     }
 
     @Test

@@ -50,11 +50,12 @@ class AudioTrackMemoryTest {
         assertEquals("eng", selectedAudio(player))
 
         press(activity, KeyEvent.KEYCODE_CHANNEL_UP)
-        for (i in 0 until 100) { if (player.currentSession.title == "World Report") break; idle(50) }
+        // the screen state's tracks follow the new session once its stream reports them
+        for (i in 0 until 100) { if (player.currentSession.title == "World Report" && runCatching { selectedAudio(player) }.getOrNull() == "bul") break; idle(50) }
         assertEquals("World Report", player.currentSession.title)
         assertEquals("bul", selectedAudio(player))
         press(activity, KeyEvent.KEYCODE_CHANNEL_DOWN)
-        for (i in 0 until 100) { if (player.currentSession.title == "Local News") break; idle(50) }
+        for (i in 0 until 100) { if (player.currentSession.title == "Local News" && runCatching { selectedAudio(player) }.getOrNull() == "eng") break; idle(50) }
         assertEquals("Local News", player.currentSession.title)
         assertEquals("eng", selectedAudio(player))
         assertEquals(listOf("eng", "bul", "eng"), ((player.surface.getPlayer() as a5.q0_2).u0() as p5.k).p)
