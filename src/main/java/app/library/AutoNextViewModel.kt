@@ -72,8 +72,11 @@ class AutoNextViewModel @Inject constructor(
             .map { (it as GpSettings).library }
             .distinctUntilChanged()) { playback, next, pendingId, settings ->
         // the combine step's compiled frame: countdown, start-now or hidden from the time left
+        // of the episode this state plays: a lookup that came through before its own request's state (the last
+        // episode's end still seen here) would start the episode after the next at once
+        val playing = next?.takeIf { it.current.episode.episodeId == ((playback as PlaybackState2).request as? Vod)?.streamId }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            (AutoNextSuspend(this, null) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(playback, next, pendingId, settings, zd.Continuation.of(cont))
+            (AutoNextSuspend(this, null) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(playback, playing, pendingId, settings, zd.Continuation.of(cont))
         } as AutoNextUiState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AutoNextUiState())
 
