@@ -31,6 +31,7 @@ import bg.talvalia.gp.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,6 +48,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 // ViewModel for the "mine" section: watch history, recordings, reminders and followed series.
@@ -133,8 +135,10 @@ class HistoryViewModel(
             reminders.observeReminders(false),
         ) { recs, series, rems -> Triple(recs, series, rems) }
             .map { (recs, series, rems) -> overviewRows(recs, series, rems) },
-        // a write to the watch history loads the section shown again (Continue watching, History, Statistics read it)
-        combine(continueMode, reloadCount, QueryFlows.observe(libraryRepo.dao.db, arrayOf("watch_entries")) { }) { section, _, _ -> section }
+        // a write to the watch history loads the section shown again (Continue watching, History, Statistics read it), and once
+        // more when the clock has left the write's second: a channel's row is replayable only from then (FilterFactory.buildFilter)
+        combine(continueMode, reloadCount, QueryFlows.observe(libraryRepo.dao.db, arrayOf("watch_entries")) { }
+            .transformLatest { emit(it); val second = clock.now(); while (clock.now() == second) delay(100); emit(it) }) { section, _, _ -> section }
             // the Recordings and Reminders sections follow their stores: they load again on each change
             .flatMapLatest { section ->
                 when (section) {

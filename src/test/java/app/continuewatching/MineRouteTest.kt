@@ -73,6 +73,27 @@ class MineRouteTest {
         assertTrue(view.screen(), view.screen().contains("Night Train"))
     }
 
+    /** A channel's row written while Mine is still held (left under its 5 s), as a play of Sport One writes it: back in History it is replayable, as on a later visit. */
+    @Test
+    fun historyRowWrittenWhileMineIsHeldIsReplayable() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val repo = ((app.injector.c() as ComponentBase) as AppComponent).positionStore.get() as PlaybackRepository
+        idle(3000)
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("History")); idle(1000)
+        assertTrue(view.click("Live TV")); idle(1000)
+        // early in a second of the clock, so the write and the load it starts fall in that second
+        while (System.currentTimeMillis() % 1000 > 100) Thread.sleep(5)
+        runBlocking { repo.saveToHistory(WatchEntry(kind = WatchKind.LIVE, channel = "1/sport.one|sportone", profileId = 1, title = "Sport One", startedAt = System.currentTimeMillis() / 1000)) }
+        idle(1000)
+        assertTrue(view.click("Mine"))
+        val shown = { view.screen().let { it.contains("Clear history") && it.contains("Text \"Sport One\"") && !it.contains("No longer in the archive") } }
+        repeat(100) { if (!shown()) idle(100) }
+        assertTrue(view.screen(), shown())
+    }
+
     /** Clear history keeps the watching progress, as its dialog says: a film's entry keeps its position, a channel's goes. */
     @Test
     fun clearHistoryKeepsFilmProgress() {
