@@ -161,7 +161,7 @@ class LatestTransform(private val kind: Int, private val owner: LibraryViewModel
         else -> null
     }
 
-    private companion object {
+    internal companion object {
         /** How many history rows the resume positions are worked out from. */
         const val HISTORY_ROWS = 500
 

@@ -342,10 +342,21 @@ public final class SearchUiUtils {
             node.text = text.toString();
             if (tile.action instanceof app.home.PlayAction) {
                 app.model.PlaybackRequest request = ((app.home.PlayAction) tile.action).request;
+                // a film (New in the library, Because you watched) gets its history entry and resume as from its page
+                app.library.LibraryViewModel library = tile.watchKind == app.model.WatchKind.MOVIE
+                        ? (app.library.LibraryViewModel) viewModel(app.library.LibraryViewModel.class, composer) : null;
                 node.onClick = () -> {
                     Object opened = onOpenPlayer.invoke();
                     // The player route's own view model plays it.
-                    player.ui.PlayerViewModel.playOnRoute(((app.db.query.NavigateAction) onOpenPlayer).navController.getCurrentBackStackEntry(), request);
+                    app.db.query.NavBackStackEntry entry = ((app.db.query.NavigateAction) onOpenPlayer).navController.getCurrentBackStackEntry();
+                    if (library != null) {
+                        app.library.LibraryJobsKt.playFilm(library, (app.model.Vod) request, vod -> {
+                            player.ui.PlayerViewModel.playOnRoute(entry, vod);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else {
+                        player.ui.PlayerViewModel.playOnRoute(entry, request);
+                    }
                     return opened;
                 };
             } else if (row.row == app.model.RowCategory.SURPRISE_ME) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import app.di.AppComponent
 import app.di.ComponentBase
+import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.Vod
 import app.model.WatchEntry
@@ -156,6 +157,38 @@ class MineRouteTest {
         assertTrue(view.click("Home"))
         idle(2500)
         assertTrue(view.screen(), view.screen().contains("Because you watched The Quiet Harbour") && view.screen().contains("Late Train Home"))
+    }
+
+    /** A film started from Home's New in the library tile is in the history with its position; the tile resumes it there. */
+    @Test
+    fun newInTheLibraryTileKeepsTheFilmsPosition() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        val graph = (RuntimeEnvironment.getApplication() as GpApplication).injector.c() as ComponentBase as AppComponent
+        val repo = graph.positionStore.get() as PlaybackRepository
+        val player = graph.playerState.get() as app.player6.PlaybackController
+        idle(3000)
+        assertTrue(view.screen(), view.click("Bicycle Kings \u00b7 2022"))
+        fun state() = player.uiState.value as PlaybackState2
+        repeat(100) { if (state().phase != PlaybackState.PLAYING) idle(200) }
+        // twenty minutes in (once the state shows it), then the player is left: the position goes to the film's entry
+        player.seekTo(1_200_000)
+        repeat(100) { if (state().positionMs < 1_200_000) idle(200) }
+        for (i in 0 until 4) if (!view.screen().contains("Text \"Home\"")) {
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+            activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+            idle(1000)
+        }
+        // the position is saved as the player stops
+        fun saved() = runBlocking { repo.loadHistory() }.singleOrNull { it.refId == 5003L }
+        repeat(100) { if ((saved()?.positionMs ?: 0) < 1_200_000) idle(200) }
+        val entry = saved() ?: error("no entry for Bicycle Kings")
+        assertEquals(WatchKind.MOVIE, entry.kind)
+        assertTrue("${entry.positionMs}", entry.positionMs >= 1_200_000)
+        // the tile again: from where it was left
+        assertTrue(view.screen(), view.click("Bicycle Kings \u00b7 2022"))
+        repeat(100) { if ((state().request as? Vod)?.resumeMs != entry.positionMs) idle(200) }
+        assertEquals(entry.positionMs, (state().request as Vod).resumeMs)
     }
 
     /** Home's Surprise me tile opens a film of the library at random. */
