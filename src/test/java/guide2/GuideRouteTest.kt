@@ -33,6 +33,10 @@ class GuideRouteTest {
 
     /** Opens the guide once the guide is loaded and presses D-pad keys on the grid (the focus starts on now, first channel). */
     private fun guide(vararg keys: Int) {
+        // The first channel's programmes change on whole half hours (epg.tsv from the epoch), midnight's new day with them:
+        // the steps read the running programme and today, so they start 30 s clear of a change.
+        val left = 1_800_000 - System.currentTimeMillis() % 1_800_000
+        if (left < 30_000) Thread.sleep(left + 1000)
         idle(4000)
         assertTrue(until { view.click("Guide") })
         idle(3000)
