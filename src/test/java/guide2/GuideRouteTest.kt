@@ -272,6 +272,30 @@ class GuideRouteTest {
     }
 
     @Test
+    fun recordOnAnEndedProgrammeRecordsItWithoutAMissedNoticeAndTheRunningOneIsQueuedOnce() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowStatFs.registerStats(File(activity.getExternalFilesDir(null), "recordings"), 1 shl 20, 1 shl 20, 1 shl 20)
+        // The programme before the running one, in the archive: its download ends with "Recorded", never "Recording missed".
+        guide(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.screen(), view.click("Record"))
+        val manager = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        val shown = mutableSetOf<String>()
+        val seen = { manager.allNotifications.mapTo(shown) { it.extras.getCharSequence("android.title").toString() } }
+        for (i in 0 until 400) { seen(); if (shown.any { it.startsWith("Recorded: ") }) break; idle(50) }
+        assertTrue(shown.toString(), shown.any { it.startsWith("Recorded: ") } && shown.none { it.startsWith("Recording missed") })
+        // The running one next to it is queued by the Record alone, not again as a recording without its work.
+        for (key in intArrayOf(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)) {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        idle(1000)
+        assertTrue(view.screen(), view.click("Record"))
+        for (i in 0 until 400) { seen(); if (shown.size > 1) break; idle(50) }
+        val log = (activity.application as GpApplication).logger.recent()
+        assertTrue(log.toString(), shown.size == 2 && log.count { it.contains("recording #2 queued") } == 1 && log.none { it.contains("без задача") })
+    }
+
+    @Test
     fun theLoadLogShowsTheStartUpSyncAndRefreshAddsALoad() {
         guide()
         assertTrue(view.click("Guide load log"))

@@ -182,6 +182,8 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
         } else archiveUrls.liveUrl(profile, variant)
         val lowQuality = chosen != null && chosen.quality < (ch.defaultVariant()?.quality?.rank() ?: 0)
         val absolutePath = file.absolutePath
+        // Queued entries whose work got lost are scheduled again before the new one is stored, so it isn't taken for one.
+        RecordingManager.checkQueuedWork(this)
         // nextId is read, incremented and persisted under the lock, so concurrent calls never
         // share an id.
         val id = synchronized(store.lock) {
@@ -196,8 +198,6 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
             store.saveToDisk()
             newId
         }
-        // Queued entries whose work got lost are scheduled again before the new one is queued.
-        RecordingManager.checkQueuedWork(this)
         // Past or current starts are queued at once.
         val delay = maxOf(startUtc - clock.now(), 0L)
         enqueueRecording(id, gp.recordings.wifiOnly, gp.recordings.maxParallel, delay)
