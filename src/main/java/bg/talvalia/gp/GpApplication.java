@@ -186,6 +186,9 @@ public final class GpApplication extends Application implements b_2 {
       AppServices startupSync = this.startupSync;
       if (startupSync != null) {
          x_2.w(startupSync.scope, null, null, (kotlin.jvm.functions.Function2) new ResumableLambda(20, startupSync, null), 3);
+         // A new start (after a reboot too) has none of the reminders' alarms: those to come are set again, those gone by dropped.
+         app.reminder.ReminderManager reminders = (app.reminder.ReminderManager)((AppComponent)this.injector.c()).recordingQueue.get();
+         x_2.w(startupSync.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> reminders.rescheduleAll((kotlin.coroutines.Continuation) continuation), 3);
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("startupSync");
          throw null;
