@@ -324,11 +324,11 @@ class PlayerViewModel(
         viewModelScope.launch(exceptionHandler) {
             // Each channel or archive stream the player opens goes to the watch history (Mine's History) and
             // among the recent channels (Home's Recently watched), once: a radio left playing, recorded when it started
-            // (here or on the Radio screen), is not recorded again when this route opens.
-            player.stateFlow.map { it.request }.distinctUntilChanged().collect {
-                if (it === player.recorded) return@collect
-                player.recorded = it
-                val session = player.currentSession ?: return@collect
+            // (here or on the Radio screen), is not recorded again when this route opens. A request put in the state
+            // before its session (a switch from outside the player) waits for that session.
+            player.stateFlow.map { it.request to player.currentSession }.distinctUntilChanged().collect { (request, session) ->
+                if (request === player.recorded || session == null || session.request !== request) return@collect
+                player.recorded = request
                 val channel = session.channel ?: return@collect
                 androidx.lifecycle.g0_2(this@PlayerViewModel, session, 28).invoke(null)
                 channels.touchChannel(channel.id)

@@ -132,6 +132,22 @@ class LiveRouteTest {
         assertTrue(view.screen(), view.screen().contains("Text \"Arena Sport\""))
     }
 
+    /** A switch from outside the player (a reminder's) puts its channel in the state before the channel's session comes. */
+    @Test
+    fun aSwitchFromOutsideThePlayerGoesToHistoryUnderTheChannelSwitchedTo() {
+        val (activity, view) = openLive()
+        assertTrue(view.click("Arena Sport"))
+        idle(3000)
+        // on the main thread: the history recorder sees the request before the channel lookup has its session
+        viewModel<PlayerViewModel>(activity).player.resetForChannel(Live("1/sport.one|sportone", null))
+        idle(3000)
+        repeat(4) { if (!view.screen().contains("Text \"Mine")) { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(1000) } }
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("History")); idle(1500)
+        assertEquals(view.screen(), 1, view.screen().split("Text \"Sport One\"").size - 1)
+        assertEquals(view.screen(), 1, view.screen().split("Text \"Arena Sport\"").size - 1)
+    }
+
     private fun openLive(): Pair<MainActivity, k2.r1_2> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
