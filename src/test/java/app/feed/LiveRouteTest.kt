@@ -125,10 +125,7 @@ class LiveRouteTest {
         val (activity, view) = openLive()
         assertTrue(view.click("Arena Sport"))
         idle(3000)
-        // back out of the player (its overlay first)
-        repeat(4) { if (!view.screen().contains("Text \"Mine")) { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(1000) } }
-        assertTrue(view.click("Mine")); idle(1500)
-        assertTrue(view.click("History")); idle(1500)
+        openHistory(activity, view)
         assertTrue(view.screen(), view.screen().contains("Text \"Arena Sport\""))
     }
 
@@ -141,11 +138,16 @@ class LiveRouteTest {
         // on the main thread: the history recorder sees the request before the channel lookup has its session
         viewModel<PlayerViewModel>(activity).player.resetForChannel(Live("1/sport.one|sportone", null))
         idle(3000)
+        openHistory(activity, view)
+        assertEquals(view.screen(), 1, view.screen().split("Text \"Sport One\"").size - 1)
+        assertEquals(view.screen(), 1, view.screen().split("Text \"Arena Sport\"").size - 1)
+    }
+
+    /** Backs out of the player (its overlay first) and opens Mine's History. */
+    private fun openHistory(activity: MainActivity, view: k2.r1_2) {
         repeat(4) { if (!view.screen().contains("Text \"Mine")) { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); idle(1000) } }
         assertTrue(view.click("Mine")); idle(1500)
         assertTrue(view.click("History")); idle(1500)
-        assertEquals(view.screen(), 1, view.screen().split("Text \"Sport One\"").size - 1)
-        assertEquals(view.screen(), 1, view.screen().split("Text \"Arena Sport\"").size - 1)
     }
 
     private fun openLive(): Pair<MainActivity, k2.r1_2> {
