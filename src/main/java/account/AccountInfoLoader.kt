@@ -8,6 +8,7 @@ import app.model.SourceProfile
 import app.runtime.LogSanitizer
 import app.util.UrlUtils
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -77,6 +78,8 @@ class AccountInfoLoader(
             val root = json.decodeFromString(JsonElement.serializer(), rawJson).jsonObject
 
             return toAccountInfo(profile, root)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The host is redacted before logging because logs should not carry it in plain form.
             log.warn(
