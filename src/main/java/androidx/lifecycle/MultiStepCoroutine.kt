@@ -87,10 +87,12 @@ open class g0_2 private constructor(
             }
             1 -> {
                 val state = savedState as MutableState<GpIndexState>
-                state.value = withSelectedIndex(
-                    state.value as GpIndexState,
-                    label.coerceIn(0, (argument as ArrayList<*>).lastIndex)
-                )
+                if ((argument as ArrayList<*>).isNotEmpty()) {
+                    state.value = withSelectedIndex(
+                        state.value as GpIndexState,
+                        label.coerceIn(0, (argument as ArrayList<*>).lastIndex)
+                    )
+                }
             }
             2 -> {
                 // Runs only while the flag state is true.
