@@ -37,7 +37,7 @@ public final class SeekBarBoxContent implements je.f_2 {
             long duration = this.duration;
             // Clamped to 0..1, so a position past the duration shows a full bar. For example,
             // position 30000 with duration 120000 gives 0.25.
-            float barFraction = draggingFraction != null ? draggingFraction.floatValue() : android.support.v4.media.session.b_2.y((float) position / duration, 0.0f, 1.0f);
+            float barFraction = draggingFraction != null ? draggingFraction.floatValue() : android.support.v4.media.session.b_2.y(duration > 0 ? (float) position / duration : 0.0f, 0.0f, 1.0f);
             k1.p_2 modifier = k1.m_2.a;
             k1.p_2 modifier2 = androidx.compose.foundation.layout.a_2.f(modifier, 1.0f);
             long duration2 = duration;
