@@ -144,7 +144,8 @@ public final class ChannelQueries {
             // display name.
             likeClauses.add("LOWER(c.displayName) LIKE ? ESCAPE '\\'");
             args.add("%" + lowerEscaped + "%");
-            likeClauses.add("u.userName IS NOT NULL");
+            likeClauses.add("LOWER(u.userName) LIKE ? ESCAPE '\\'");
+            args.add("%" + lowerEscaped + "%");
             sql.append(" AND (");
             sql.append(wd.m_2.P(likeClauses, " OR ", null, null, null, 62));
             sql.append(") ");
