@@ -174,7 +174,7 @@ class HistoryViewModel(
      * it is kept.
      */
     internal suspend fun findResumePosition(recordingId: Long): Long {
-        val channels = timeFlow.first()
+        val channels = libraryRepo.loadHistory()
         // If a recording has several entries, the most recently started one wins.
         val entry = channels.filter { it.kind == WatchKind.RECORDING && it.refId == recordingId }
             .maxByOrNull { it.startedAt } ?: return 0L
