@@ -14,6 +14,7 @@ import app.player.DispatchedSearchQuery
 import app.player.RailTargetChannel
 import app.live.SearchQuery
 import bg.talvalia.gp.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -87,8 +88,8 @@ internal class TaskCoroutine private constructor(
             1 -> {
                 val onResult = target as (Boolean) -> Unit
                 val vm = owner as ParentalViewModel
-                // A thrown exception and an ErrorResult both report false, each after setting a
-                // message.
+                // A thrown exception (other than cancellation) and an ErrorResult both report false,
+                // each after setting a message.
                 runCatching { vm.profiles.switchProfile(id, text) }.fold(
                     onSuccess = { res ->
                         when (res) {
@@ -103,6 +104,7 @@ internal class TaskCoroutine private constructor(
                         }
                     },
                     onFailure = { e ->
+                        if (e is CancellationException) throw e
                         vm.log.error("Parental", "profile switch failed", e)
                         vm.mutableMessage.value = ParentalError(R.string.par_save_failed, 0, 0)
                         onResult(false)
