@@ -286,9 +286,12 @@ class SuspendAction(
                 val job = scope.launch(block = SyncStepContinuation(previous, holder, null, 12) as suspend CoroutineScope.() -> Unit)
                 var started = true
                 // The new job is stored only while the slot is still empty. If another caller
-                // stored a job first, this returns false and that other job stays in place.
+                // stored a job first, the new job and the one it was to stop are cancelled, this
+                // returns false and that other job stays in place.
                 while (!jobRef.compareAndSet(null, job)) {
                     if (jobRef.get() != null) {
+                        job.cancel()
+                        previous?.cancel()
                         started = false
                         break
                     }
