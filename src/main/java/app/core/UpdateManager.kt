@@ -19,6 +19,7 @@ import app.runtime.LogSanitizer
 import java.io.File
 import java.security.MessageDigest
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -138,6 +139,7 @@ class UpdateManager(
         } catch (exception: Exception) {
             // Any exception, including coroutine cancellation, removes the partial file.
             target.delete()
+            if (exception is CancellationException) throw exception
             log.error("Update", "update download failed: ${LogSanitizer.describeError(exception)}")
             val error = DownloadError(LogSanitizer.describeError(exception))
             publish(Failed(error))
