@@ -98,13 +98,17 @@ public final class RecoveringDatabaseHelper implements w7.d_2 {
     @NonNull
     @Override
     public w7.a_2 Z() {
+        w7.d_2 current = delegate;
         try {
-            return delegate.Z();
+            return current.Z();
         } catch (Exception e) {
             // Only attempt recovery once per helper to avoid endless
             // recursion if the recovered database also fails.
             synchronized (lock) {
                 if (recovered) {
+                    if (delegate != current) {
+                        return delegate.Z();
+                    }
                     throw e;
                 }
                 // This is set before recover runs. If recover itself throws, for example because
