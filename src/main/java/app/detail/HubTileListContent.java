@@ -43,7 +43,7 @@ public final class HubTileListContent implements kotlin.jvm.functions.Function4 
             return vd.z_2.a;
         }
         EpisodeRef ref = (EpisodeRef) episodes.get(index);
-        boolean invalid = composer.h(viewModel) | composer.h(ref) | composer.d(index);
+        boolean invalid = composer.h(viewModel) | composer.h(ref) | composer.d(index) | composer.h(detail);
         Object onClick = composer.O();
         if (invalid || onClick == y0.m_2.a) {
             onClick = (je.a_2) () -> {
