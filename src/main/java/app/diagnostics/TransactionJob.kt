@@ -1,5 +1,6 @@
 package app.diagnostics
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.dispatch3.b0_2
 
@@ -7,8 +8,8 @@ suspend fun <V> CoroutineScope.transactionJob(
     variant: Int,
     opener: suspend () -> V
 ): V? = when (variant) {
-    // Failures are swallowed here and returned as null.
-    0 -> runCatching { opener() }.getOrNull()
+    // Failures other than cancellation are swallowed here and returned as null.
+    0 -> runCatching { opener() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     1 -> {
         // Holds a reference on the context's transaction element while the block runs.
         val element = coroutineContext[b0_2.j]!!
@@ -22,7 +23,7 @@ suspend fun <V> CoroutineScope.transactionJob(
             }
         }
     }
-    else -> runCatching { opener() }.getOrNull()
+    else -> runCatching { opener() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
 
 suspend fun <V> n7.m_2.transactionJob(opener: suspend () -> V): V = opener()
