@@ -33,8 +33,10 @@ public final class WatchSyncSource implements Function1 {
         u2.g_2 text = selectionManager.l();
         u2.n0_2 range = selectionManager.w;
         if (text != null && text.i != null && range != null) {
-            int start = Math.max(0, Math.min(text.i.length(), (int) (range.a >> 32)));
-            int end = Math.max(start, Math.min(text.i.length(), (int) (range.a & 0xffffffffL)));
+            int anchor = Math.max(0, Math.min(text.i.length(), (int) (range.a >> 32)));
+            int focus = Math.max(0, Math.min(text.i.length(), (int) (range.a & 0xffffffffL)));
+            int start = Math.min(anchor, focus);
+            int end = Math.max(anchor, focus);
             if (end > start) {
                 String selected = text.i.substring(start, end);
                 menuBuilder.add("Copy", () -> {
