@@ -1056,8 +1056,9 @@ public abstract class ChannelUiUtils {
             composer.k0(stateSlot);
         }
         y0.w0_2 isFocused = (y0.w0_2) stateSlot;
+        boolean sourceChanged = composer.f(interactionSource);
         Object effect = composer.O();
-        if (effect == empty) {
+        if (sourceChanged || effect == empty) {
             effect = new z.g_2(interactionSource, isFocused, null, 0);
             composer.k0(effect);
         }
