@@ -221,7 +221,7 @@ public final class ScheduleBuilderCoroutine extends SuspendLambda implements Fun
                         }
                         // Example: range 0–7200 with one window 1800–3600 gives gaps 0–1800 and
                         // 3600–7200. A 600 s hole would be ignored.
-                        if (archiveWindow.start - start2 >= 900L) {
+                        if (Math.min(archiveWindow.start, rangeEnd) - start2 >= 900L) {
                             // min keeps a gap from running past rangeEnd when the next window
                             // starts after the range.
                             found.add(new Pair(Long.valueOf(start2), Long.valueOf(Math.min(archiveWindow.start, rangeEnd))));
