@@ -34,7 +34,7 @@ public abstract class AdultContentFilter {
             }
             String keyword = (String) iterator.next();
             int index = se.m_2.u0(lowerTrim, keyword, 0, false, 6);
-            if (index >= 0) {
+            while (index >= 0) {
                 // the keyword only counts when it is not part of a longer word
                 int keywordLength = keyword.length();
                 int prevIndex = index - 1;
@@ -48,6 +48,7 @@ public abstract class AdultContentFilter {
                 if (!hasPrev && !hasNext) {
                     return true;
                 }
+                index = lowerTrim.indexOf(keyword, index + 1);
             }
         } while (true);
     }
