@@ -634,10 +634,10 @@ public abstract class GuideGrid {
             // A programme starting before the offset is scrolled back to its start. Otherwise the
             // offset moves only if the programme ends past the window, and then no further than
             // the programme's start. Example: offset 1000 and duration 600 with programme
-            // 1200..1900 give max(1200, 1300) = 1300; programme 1200..2500 gives 1200.
+            // 1200..1900 give min(1200, 1300) = 1200; programme 1200..2500 gives 1200.
             if (target >= offset) {
                 long end = archiveWindow.endUtc;
-                target = end > offset + visibleDuration ? Math.max(target, end - visibleDuration) : offset;
+                target = end > offset + visibleDuration ? Math.min(target, end - visibleDuration) : offset;
             }
             long min = guideTimeline.windowStartUtc;
             // When the timeline is shorter than the visible duration, the upper bound is raised to
