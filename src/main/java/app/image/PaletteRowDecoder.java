@@ -33,7 +33,7 @@ public final class PaletteRowDecoder {
     public final void decodeRows(f_2 reader, boolean dataIsBottomFields, Rect clipRegion, int[] output) {
         final int width = clipRegion.width();
         final int height = clipRegion.height();
-        int row = !dataIsBottomFields ? 1 : 0;
+        int row = dataIsBottomFields ? 1 : 0;
         int rowStart = row * width;
 
         while (true) {
@@ -59,7 +59,7 @@ public final class PaletteRowDecoder {
                     if (reader.b() < 4) {
                         colorIndex = -1;
                         pixelCount = 0;
-                        break;
+                        return;
                     }
                     value = value << 4 | reader.i(4);
                     resetBits <<= 2;
