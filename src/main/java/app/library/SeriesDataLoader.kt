@@ -84,11 +84,11 @@ object SeriesDataLoader {
                 // reloading its source.
                 val searched = combine(items, repo.searchQuery) { list, text -> list to text }
                 val sorted = combine(searched, repo.sortOrder) { (list, text), order -> repo.sortItems(list, text, order) }
-                // Loading comes before the first result. catch only sees upstream errors, the flow
-                // then ends, and onLoadFailed's result is not emitted.
+                // Loading comes before the first result. catch only sees upstream errors; it emits
+                // onLoadFailed's result and the flow then ends.
                 sorted.map { repo.toUiState(query, it) }
                     .onStart { emit(LibraryUiState.Loading) }
-                    .catch { repo.onLoadFailed(query, it) }
+                    .catch { emit(repo.onLoadFailed(query, it)) }
             }
             3 -> {
                 // A null target gives NoDetails rather than failing the cast.
