@@ -174,7 +174,7 @@ public final class TextSelectionController {
         ke.k.b(cachedX);
         float x = cachedX.floatValue();
         if (isLtr() && x >= textLayout.f(line) || !isLtr() && x <= textLayout.e(line)) {
-            return paragraphs.c(line, true);
+            return offsetMapping.r(paragraphs.c(line, true));
         }
         long xBits = Float.floatToRawIntBits(cachedX.floatValue());
         // Position lookup packs x raw float bits into the high 32 bits and y into the low 32.
