@@ -70,7 +70,7 @@ public abstract class TitleParser {
         for (String word : (List<String>) CollectionUtils2.concat(seasonWords, episodeWords)) {
             // Strips text such as "season 2" or "episode12" from the name, since \s* also allows
             // no space.
-            name = name.replaceAll("(?i)\\b" + word + "\\s*\\d+", "");
+            name = name.replaceAll("(?iu)\\b" + word + "\\s*\\d+", "");
             Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
         }
         String cleaned = StringUtils.trim(StringUtils.replaceChars(StringUtils.trim(name).toString(), '-', (char) 8211, (char) 8212, ',', ':')).toString();
@@ -88,7 +88,7 @@ public abstract class TitleParser {
      */
     public static final Integer findNumber(String str, List list) {
         for (String word : (List<String>) list) {
-            MatchResult result = CompiledPattern.match(new CompiledPattern(HashUtils.concat("(?i)\\b", word, "\\s*(\\d+)")), str);
+            MatchResult result = CompiledPattern.match(new CompiledPattern(HashUtils.concat("(?iu)\\b", word, "\\s*(\\d+)")), str);
             if (result != null) {
                 return NumberUtils.toIntOrNull((String) ((MatchGroups) result.groups()).get(1));
             }
