@@ -152,12 +152,9 @@ internal class MovieSuspendTask private constructor(
                 // A detached view has no handler, so its looper is null and the start is posted.
                 if (Looper.myLooper() !== view.handler?.looper) {
                     // Not on the view's thread: start the action mode from a posted runnable.
-                    var starter = toolbar.i
-                    // The runnable is cached so the cleanup below can remove the same instance.
-                    if (starter == null) {
-                        starter = a5.i1_2(toolbar, callback, signal, 12)
-                        toolbar.i = starter
-                    }
+                    val starter = a5.i1_2(toolbar, callback, signal, 12)
+                    // The runnable is stored so the cleanup below can remove the same instance.
+                    toolbar.i = starter
                     view.post(starter)
                 } else {
                     // If no action mode starts, this returns at once, without waiting and without
