@@ -332,7 +332,7 @@ class VodRepository internal constructor(
         sql.append(" AND NOT EXISTS (SELECT 1 FROM $links h WHERE h.profileId = t.profileId AND h.$key = t.$key AND h.categoryId IN (")
         sql.append(excluded.joinToString(",") { "?" }).append(")) ORDER BY t.title COLLATE NOCASE")
         val args = listOf(categoryId, categoryId) + excluded.map { it.toString() }
-        val tables = if (series) arrayOf("series", links, "series_user_state") else arrayOf("movies", links)
+        val tables = if (series) arrayOf("series", links, "series_user_state", "episodes") else arrayOf("movies", links)
         return createFlowForTables(vodDao.database, tables, { connection: Any? -> readRows(connection, sql.toString(), args, series) })
     }
 
