@@ -73,7 +73,7 @@ public abstract class EnumOrdinalMaps {
         try {
             archiveMap[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$overlay$ControlButton = archiveMap;
+        $SwitchMap$app$overlay$ControlButton = buttonMap;
         int[] itemMap = new int[OverlayItem.values().length];
         try {
             // Reads AUDIO's ordinal at run time, so reordering OverlayItem does not shift this
