@@ -19,6 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import browse.BrowseViewModel
 import core.model.Category
 import core.model.Channel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.isActive
@@ -198,10 +199,18 @@ suspend fun PointerInputScope.repeatEachGesture(block: suspend AwaitPointerEvent
     val currentContext = coroutineContext
     awaitPointerEventScope {
         while (currentContext.isActive) {
-            block()
-            // Waiting for release keeps the next block from starting on the press the last gesture
-            // already handled.
-            waitUntilPointersReleased(PointerEventPass.Main)
+            try {
+                block()
+                // Waiting for release keeps the next block from starting on the press the last gesture
+                // already handled.
+                waitUntilPointersReleased(PointerEventPass.Main)
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) {
+                    waitUntilPointersReleased(PointerEventPass.Main)
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }
