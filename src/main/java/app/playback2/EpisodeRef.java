@@ -37,9 +37,9 @@ public final class EpisodeRef {
     }
 
     public final int hashCode() {
-        // Hash is season.hashCode() * 31 + episode.hashCode(), over the same two fields equals
-        // compares.
-        int result = season.hashCode() * 31;
+        // Hash is (season.hashCode(), or 0 for a null season) * 31 + episode.hashCode(), over
+        // the same two fields equals compares.
+        int result = (season == null ? 0 : season.hashCode()) * 31;
         return episode.hashCode() + result;
     }
 
