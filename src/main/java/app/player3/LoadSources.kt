@@ -9,7 +9,10 @@ abstract class EmptyReason {
 
     companion object {
         /** Loads the source's value as an outcome. */
-        suspend fun load(source: EmptyReason, flag: Boolean): Any? = LoadOutcome(source.loadValue())
+        suspend fun load(source: EmptyReason, flag: Boolean): Any? {
+            source.runner.count++
+            return LoadOutcome(source.loadValue())
+        }
     }
 }
 
