@@ -23,7 +23,7 @@ class MultiviewToggleCoroutine(
     /** Runs as a compiled suspend block: the scope and the continuation in, a value or SUSPENDED out. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend (Any?) -> Any? = { invoke(null) }
+        val body: suspend (Any?) -> Any? = { invoke(it) }
         return body.startCoroutineUninterceptedOrReturn(scope, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
@@ -39,6 +39,8 @@ class MultiviewToggleCoroutine(
     private suspend fun loadOutcome(source: EmptyReason, flag: Boolean): Pair<LoadOutcome, Boolean> {
         val outcome = try {
             EmptyReason.load(source, flag) as LoadOutcome
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             LoadFailure(e, if (flag) source.runner.count else fallback)
         }
