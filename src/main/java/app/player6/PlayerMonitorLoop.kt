@@ -182,7 +182,7 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                         }
                     }
                 }
-                val videoShowing = controller.surface.getPlayer()?.isPlaying == true && controller.stats.videoFormat != null
+                val videoShowing = controller.surface.getPlayer()?.isPlaying == true && controller.stats.videoFormat != null && !controller.isVideoPlaying()
                 if (videoShowing && !controller.watchingHidden && !(controller.uiState.value as PlaybackState2).audioOnly) {
                     when {
                         controller.videoSince == 0L -> controller.videoSince = now
@@ -296,10 +296,10 @@ class PlayerMonitorLoop(private val controller: PlaybackController) {
                             val end = session.endUtc
                             if (end != null) {
                                 val posSec = (controller.surface.getPlayer()?.currentPosition ?: 0L) / 1000
-                                // Position in seconds is added to endUtc. With endUtc 1000 and a
+                                // Position in seconds is added to streamStartUtc. With streamStartUtc 1000 and a
                                 // position of 90 000 ms this gives 1090. Relinking happens at most
                                 // every 30 s and only past streamStartUtc.
-                                val nowUtc = posSec + end
+                                val nowUtc = posSec + utcStart
                                 if (nowUtc > utcStart && now - controller.lastRelink >= 30_000L) {
                                     controller.lastRelink = now
                                     controller.scope.launch {
