@@ -188,6 +188,10 @@ class StartRecordingJob() : Function2<Any?, Any?, Any?> {
         // share an id.
         val id = synchronized(store.lock) {
             store.ensureLoaded()
+            // The duplicate check is repeated under the lock so concurrent starts share one entry.
+            val again = store.all()
+                .firstOrNull { it.state != "FAILED" && it.state != "CANCELLED" && it.channelId == channelId && it.startUtc == startUtc }
+            if (again != null) return BackupSuccess(again.id)
             val newId = store.nextId
             val rec = StoredRecording(
                 newId, channelId, profile.id, title, startUtc, endUtc, url, absolutePath, 0L, "QUEUED", 0,
