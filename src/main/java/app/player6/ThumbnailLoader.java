@@ -228,7 +228,11 @@ public final class ThumbnailLoader {
             return true;
          }
 
-         lastAttempt.remove(url);
+         synchronized (lastAttempt) {
+            if (time.equals(lastAttempt.get(url))) {
+               lastAttempt.remove(url);
+            }
+         }
       }
 
       return false;
@@ -347,8 +351,10 @@ public final class ThumbnailLoader {
       String host = (String) (outcome instanceof vd.l_2 ? null : outcome);
       // The lock is not held during the probes, so concurrent callers for the same key may each
       // probe and each store a result; the last put wins.
-      synchronized (loader.archiveUrls) {
-         loader.archiveUrls.put(key, host);
+      if (error == null) {
+         synchronized (loader.archiveUrls) {
+            loader.archiveUrls.put(key, host);
+         }
       }
 
       if (host == null) {
