@@ -13,7 +13,7 @@ class ReminderManager(
 
     fun observeReminders(filterPast: Boolean): FlowCollectorAdapter {
         val flow = EmptyFlow(SyncStepContinuation(1, store, null) as Function2<Any?, Any?, Any?>)
-        return FlowCollectorAdapter(flow, filterPast, this, 0)
+        return FlowCollectorAdapter(flow, !filterPast, this, 0)
     }
 
     suspend fun addReminder(channelName: String, startUtc: Long, matchTitle: String, isFavorite: Boolean, groupId: Int): Long {
