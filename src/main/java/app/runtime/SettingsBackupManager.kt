@@ -131,6 +131,8 @@ class SettingsBackupManager(
                 // as a whole still succeeds.
                 val backupSql: String? = try {
                     withContext(profile.store.scheduler, BackupSyncLambda(profile.store, null))
+                } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+                    throw cause
                 } catch (cause: Exception) {
                     log.warn("Settings", "backup part 'channels' failed", cause)
                     null
@@ -147,6 +149,8 @@ class SettingsBackupManager(
                     includePasswords,
                 ),
             )
+        } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             // Any exception, including one from store.read or encoding, becomes an ExportError
             // carrying cause.toString().
@@ -187,6 +191,8 @@ class SettingsBackupManager(
                                 23,
                             ),
                         )
+                    } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+                        throw cause
                     } catch (cause: Exception) {
                         log.warn("Settings", "restoring part 'channels' failed", cause)
                     }
@@ -194,6 +200,8 @@ class SettingsBackupManager(
             }
 
             BackupSuccess(Unit)
+        } catch (cause: kotlin.coroutines.cancellation.CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             log.error("Settings", "import failed", cause)
             ErrorResult(ImportError(cause.toString()))
