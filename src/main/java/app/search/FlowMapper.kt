@@ -65,6 +65,7 @@ class FlowMapper(@JvmField val delegate: FlowCollector<Any?>, @JvmField val case
             // Unwraps the DataStore state; only loaded data is passed on.
             delegate.emit(when (state) {
                 is Final -> throw state.finalException
+                is ReadException -> throw state.error
                 is Data -> state.value
                 else -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }) }
