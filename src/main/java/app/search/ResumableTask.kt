@@ -463,11 +463,11 @@ class ResumableTask(
                             if (overlap != existing) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var last = items.size - 1
-                                if (last <= index) {
+                                if (index <= last) {
                                     while (true) {
-                                        (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                        (items.content[last] as ViewRequest).continuation.cancel(cause)
                                         if (last == index) break
-                                        last++
+                                        last--
                                     }
                                 }
                             }
@@ -550,6 +550,7 @@ class ResumableTask(
         val result = runCatching { refresher.loadSummary(key) }
         val failure = result.exceptionOrNull()
         if (failure != null) {
+            if (failure is CancellationException) throw failure
             refresher.log.warn("settings-refresh", "refresh failed for $key", failure)
         }
         // A failed fetch still calls update with a fallback result, so every key gets an update.
