@@ -578,17 +578,25 @@ class SettingsViewModel(
      */
     suspend fun runSelfCheck() {
         val settingsChecked = settingsRepository.settings.first()
-        // A settings clamp that changes anything counts as one problem, and the store's own check
+        // A settings clamp that changes anything and is written counts as one problem, and the store's own check
         // adds its count. For example, a changed clamp plus 2 store fixes reports 3. If the store
         // check fails, it adds 0.
         var observed = 0
         if (applySettingsConstraints(settingsChecked) != settingsChecked) {
-            Result.runCatching {
+            val clamped = Result.runCatching {
                 settingsRepository.runInStore { current -> applySettingsConstraints(current) }
             }
-            observed += 1
+            clamped.exceptionOrNull()?.let { err ->
+                if (err is CancellationException) throw err
+                log.warn(
+                    "SettingsUi",
+                    "clamp in self check failed: ${err::class.simpleName}",
+                )
+            }
+            if (clamped.isSuccess) observed += 1
         }
         val backupResult = Result.runCatching { settingsRepository.repairStoredData() }
+        backupResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         observed += backupResult.getOrDefault(0)
         if (observed == 0) {
             postEvent(R.string.msg_self_check_ok)
