@@ -367,6 +367,7 @@ public abstract class AppHelpers {
         builder.j = configuration.i;
         builder.k = defaults.b;
         builderAction.b(builder);
+        indent = builder.f;
         // With builder.e false, the indent must be exactly four spaces. With it true, any indent
         // other than four spaces may contain only space, tab, carriage return and newline.
         if (!builder.e) {
