@@ -323,7 +323,7 @@ abstract class TypefaceLoader(val kind: Int) {
                         if (paramStart < value.length && value[paramStart] == '"') {
                             val quotedStart = paramStart + 1;
                             val quotedEnd =
-                                value.indexOf('"', quotedStart);
+                                value.indexOf('"', quotedStart).let { if (it < 0) value.length else it };
                             val quoted =
                                 value.substring(quotedStart, quotedEnd);
                             parameter = quoted;
