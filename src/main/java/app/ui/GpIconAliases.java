@@ -54,7 +54,7 @@ public abstract class GpIconAliases {
     public static final x1.e_2 GpDiagnostics = GpIcons.diagnostics;
 
     public static x1.e_2 getGpAccounts() {
-        return GpLocked;
+        return GpAccounts;
     }
 
     // The same icons under the names other screens read them by.
