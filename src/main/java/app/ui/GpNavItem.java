@@ -30,7 +30,7 @@ public final class GpNavItem {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal items always hash alike.
-        return this.icon.hashCode() + l3.a_2.d(this.id.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + l3.a_2.d((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.label);
     }
 
     @Override
