@@ -276,9 +276,9 @@ public final class MultiLambda implements je.c_2 {
                     String str=(String)value;
                     v7.a_2 connection=(v7.a_2)o;
                     ke.k.e(connection,"_connection");
-                    // This matches with LIKE, so any % or _ in the value acts as a wildcard and
-                    // one call can delete rows for several channels.
-                    v7.c_2 statement=connection.g0("DELETE FROM favorite_members WHERE channelId LIKE ?");
+                    // This matches the channel id exactly, so one call deletes rows for one
+                    // channel only.
+                    v7.c_2 statement=connection.g0("DELETE FROM favorite_members WHERE channelId = ?");
                     try {
                         statement.l(str,1);
                         statement.V();
