@@ -207,7 +207,7 @@ final class StateButtonContent implements kotlin.jvm.functions.Function3 {
         if (icon != null) {
             v0.j_2.a(0, 0, colors.onButton, null, null, icon, c);
         }
-        v0.v_2.b(text, null, colors.onButton, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        v0.v_2.b(text, null, colors.onButton, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
         return kotlin.Unit.INSTANCE;
     }
 }
