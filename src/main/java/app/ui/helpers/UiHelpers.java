@@ -2147,7 +2147,8 @@ public abstract class UiHelpers {
                                           int panelOpacityPercent, String note, y0.q_2 composer, int changed, int defaults) {
         composer.b0(-1163291021);
         j2.UiNode panel = composer.openNode("Column");
-        panel.modifier = modifier == null ? k1.m_2.a : modifier;
+        panel.modifier = androidx.compose.foundation.a_2.b(modifier == null ? k1.m_2.a : modifier,
+                r1.s_2.b(((GpColors) composer.j(AppThemes.LocalColors)).surface, panelOpacityPercent / 100.0F), r1.h0_2.a);
         v0.v_2.b(title, k1.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (note != null) {
             v0.v_2.b(note, k1.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
@@ -2165,7 +2166,7 @@ public abstract class UiHelpers {
             }
         }
         composer.closeNode();
-        composer.p(false);
+        composer.t();
     }
 
     /** labeledButton under the name the profile lists call it by. */
