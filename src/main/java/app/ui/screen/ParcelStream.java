@@ -62,7 +62,7 @@ public final class ParcelStream extends BaseParcelStream {
 		while (position < endPosition) {
 			if (readFieldId == fieldId) {
 				return true;
-			} else if (String.valueOf(readFieldId).compareTo(String.valueOf(fieldId)) > 0) {
+			} else if (readFieldId > fieldId) {
 				return false;
 			}
 			// Each header is a length followed by a field id. The length counts from the start of
