@@ -84,10 +84,10 @@ public final class EpisodeInfoLambda extends be.j_2 implements je.e_2 {
                         Character ch = null;
                         int skipped = 0;
                         // The peek does not consume, so h0() later still reads the full text,
-                        // including leading whitespace. At most 8 whitespace or BOM bytes are
-                        // skipped. With 8 leading spaces before '{', ch stays null and the body is
+                        // including leading whitespace. All leading whitespace or BOM bytes are
+                        // skipped. If only whitespace remains, ch stays null and the body is
                         // reported as empty.
-                        while (!peek.b() && skipped < 8) {
+                        while (!peek.b()) {
                             int value = peek.readByte() & 0xff;
                             char c = (char) value;
                             if (c != '[' && c != '{'
@@ -100,9 +100,9 @@ public final class EpisodeInfoLambda extends be.j_2 implements je.e_2 {
                         }
                         if (ch == null) {
                             result = new ErrorResult(new ImportError("empty body"));
-                        } else if (expectObject && ch.charValue() == '{') {
+                        } else if (!expectObject && ch.charValue() == '{') {
                             result = new ErrorResult(XtreamClient.parseAuthResponse(xtreamClient, source.h0(), sourceProfile));
-                        } else if (!expectObject && ch.charValue() == '[') {
+                        } else if (expectObject && ch.charValue() == '[') {
                             result = new ErrorResult(new ImportError("array instead of object"));
                         } else {
                             result = new BackupSuccess(decoder.b(source.h0()));
