@@ -127,13 +127,15 @@ internal class RecordingDoWorkCoroutine(
         when (checkStorage(target)) {
             StorageStatus.READY -> Unit
             StorageStatus.FULL -> {
-                // The state is left unchanged here, and only the size already on disk is reported.
+                // The entry is closed here, and only the size already on disk is reported.
                 val size = if (target.exists()) target.length() else 0L
                 logger.warn(
                     TAG_WORKER,
                     "recording #$recordingId: няма място още преди тръгване (запазени $size байта)"
                 )
-                store.update(recordingId) { it.copy(sizeBytes = size) }
+                store.update(recordingId) {
+                    it.copy(state = if (size > FAILED_SIZE_LIMIT) "DONE" else "FAILED", sizeBytes = size)
+                }
                 worker.entryPoint.recordingNotifier().notifyResult(
                     recordingId,
                     rec.title,
@@ -151,7 +153,7 @@ internal class RecordingDoWorkCoroutine(
                         parent?.absolutePath +
                         ") — отчетени " + reported + " байта"
                 )
-                store.update(recordingId) { it.copy(sizeBytes = reported) }
+                store.update(recordingId) { it.copy(state = "FAILED", sizeBytes = reported) }
                 worker.entryPoint.recordingNotifier().notifyResult(
                     recordingId,
                     rec.title,
