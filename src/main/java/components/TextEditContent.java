@@ -34,8 +34,9 @@ public final class TextEditContent implements je.f_2 {
         field.text = hint != null ? hint : title;
         field.value = shown ? value : "\u2022".repeat(value.length());
         field.onValueChange = typed -> {
-            text.setValue(typed);
-            onChange.invoke(typed);
+            String entry = shown ? (String) typed : merge(value, "\u2022".repeat(value.length()), (String) typed);
+            text.setValue(entry);
+            onChange.invoke(entry);
             return kotlin.Unit.INSTANCE;
         };
         if (password) {
@@ -48,5 +49,14 @@ public final class TextEditContent implements je.f_2 {
             };
         }
         return vd.z_2.a;
+    }
+
+    private static String merge(String real, String masked, String typed) {
+        int p = 0;
+        while (p < masked.length() && p < typed.length() && masked.charAt(p) == typed.charAt(p)) p++;
+        int s = 0;
+        while (s < masked.length() - p && s < typed.length() - p
+                && masked.charAt(masked.length() - 1 - s) == typed.charAt(typed.length() - 1 - s)) s++;
+        return real.substring(0, p) + typed.substring(p, typed.length() - s) + real.substring(real.length() - s);
     }
 }
