@@ -39,9 +39,9 @@ public final class Loader implements ErrorThrower {
       if (task != null) {
         int errorCount = task.errorCount;
         IOException currentError = task.currentError;
-        // The task's current error is rethrown only while its errorCount is still below
+        // The task's current error is rethrown only once its errorCount exceeds
         // minRetryCount.
-        if (currentError != null && task.minRetryCount > errorCount) {
+        if (currentError != null && errorCount > task.minRetryCount) {
           throw sneakyThrow(currentError);
         }
       }
