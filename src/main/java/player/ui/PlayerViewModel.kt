@@ -830,8 +830,7 @@ class PlayerViewModel(
                         value.playerState.request?.let { player.open(it) }
                     }
                     OverlayAction.EXTERNAL_PLAYER -> {
-                        if (playerState.request is RecordingRequest) throw NullPointerException()
-                        val url = channel?.stream()?.url
+                        val url = if (playerState.request is RecordingRequest) null else channel?.stream()?.url
                         if (url != null && !url.isBlank()) {
                             effectsSource.tryEmit(OpenExternal(url, value.externalTitle()))
                         } else {
