@@ -4,6 +4,7 @@ import app.model.SourceProfile
 import recordings.MissingProfile
 import recordings.ResolvedUrl
 import recordings.UrlResolution
+import java.net.URLEncoder
 
 /**
  * Puts the source profile's current login into a stored Xtream stream address
@@ -12,6 +13,8 @@ import recordings.UrlResolution
  */
 object StreamAuth {
     private val KINDS = setOf("live", "timeshift", "movie", "series")
+
+    private fun segment(s: String): String = URLEncoder.encode(s, "UTF-8").replace("+", "%20")
 
     @JvmStatic
     fun resolve(url: String, profileId: Long, profiles: List<SourceProfile>?): UrlResolution {
@@ -24,9 +27,9 @@ object StreamAuth {
         val parts = url.substring(pathStart + 1).split('/').toMutableList()
         val kind = parts.indexOfFirst { it in KINDS }
         if (kind < 0 || kind + 2 >= parts.size) return ResolvedUrl(url, false)
-        if (parts[kind + 1] == profile.username && parts[kind + 2] == profile.password) return ResolvedUrl(url, false)
-        parts[kind + 1] = profile.username
-        parts[kind + 2] = profile.password
+        if (parts[kind + 1] == segment(profile.username) && parts[kind + 2] == segment(profile.password)) return ResolvedUrl(url, false)
+        parts[kind + 1] = segment(profile.username)
+        parts[kind + 2] = segment(profile.password)
         return ResolvedUrl(url.substring(0, pathStart + 1) + parts.joinToString("/"), true)
     }
 }
