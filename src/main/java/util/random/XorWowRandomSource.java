@@ -1,6 +1,7 @@
 package util.random;
 
 import java.io.Serializable;
+import java.util.concurrent.ThreadLocalRandom;
 
 public final class XorWowRandomSource extends RandomSource implements Serializable {
     public int counter;
@@ -12,6 +13,13 @@ public final class XorWowRandomSource extends RandomSource implements Serializab
 
     public XorWowRandomSource() {
         super(0);
+        ThreadLocalRandom random = ThreadLocalRandom.current();
+        this.state0 = random.nextInt();
+        this.state1 = random.nextInt();
+        this.state2 = random.nextInt();
+        this.state3 = random.nextInt();
+        this.state4 = ~this.state0;
+        this.counter = random.nextInt();
     }
 
     @Override // util.random.RandomSource
