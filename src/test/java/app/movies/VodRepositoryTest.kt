@@ -6,10 +6,14 @@ import app.di.ComponentBase
 import app.model.YoutubeUrls
 import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.LocalServerRule
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The library's catalogue: the graph's VodRepository fetches the sample profile's films and their detail from the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +50,32 @@ class VodRepositoryTest {
         runBlocking { repo.syncMovie(profile, 5001); repo.syncMovie(profile, 5002) }
         assertEquals("qh-trailer1", YoutubeUrls.extractVideoId(runBlocking { repo.movie(profile, 5001).first() }!!.trailerUrl))
         assertEquals("ltTeaser001", YoutubeUrls.extractVideoId(runBlocking { repo.movie(profile, 5002).first() }!!.trailerUrl))
+    }
+
+    @Test
+    fun seriesListReadsAgainWhenItsEpisodesAreSynced() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val repo = (app.injector.c() as ComponentBase as AppComponent).sqlCipherKey.get() as VodRepository
+        var profiles = runBlocking { activity.settings.profiles.first() }
+        for (i in 0 until 100) {
+            if (profiles.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            profiles = runBlocking { activity.settings.profiles.first() }
+        }
+        val profile = profiles.first().id
+        runBlocking { repo.refreshCatalog(profile, true) }
+        // The listed Harbour Police (7001) gets its seasons once its episodes are synced while the list is observed.
+        val seasons = AtomicInteger(-1)
+        val watch = CoroutineScope(Dispatchers.IO).launch {
+            repo.observeSeries(profile, null).collect { list -> seasons.set(list.firstOrNull { it.seriesId == 7001L }?.seasons?.size ?: -1) }
+        }
+        for (i in 0 until 100) if (seasons.get() < 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        runBlocking { repo.syncSeries(profile, 7001) }
+        for (i in 0 until 100) if (seasons.get() <= 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        watch.cancel()
+        assertTrue("seasons of the listed series after the episode sync: $seasons", seasons.get() > 0)
     }
 
     companion object {
