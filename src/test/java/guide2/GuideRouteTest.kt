@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import bg.talvalia.gp.GpApplication
 import bg.talvalia.gp.MainActivity
 import org.junit.AfterClass
@@ -164,6 +165,18 @@ class GuideRouteTest {
         assertTrue(view.screen(), view.click("Remove reminder")); idle(800)
         assertTrue(view.screen(), view.click("Delete")); idle(1500)
         assertFalse(view.screen(), view.screen().contains("Text \"$title\""))
+    }
+
+    /** A reminder whose programme has begun before its alarm fired stays in Mine's Reminders, under Past. */
+    @Test
+    fun mineRemindersListsAReminderWhoseProgrammeHasBegunUnderPast() {
+        guide()
+        val graph = (activity.application as td.b_2).generatedComponent() as app.di.AppComponent
+        val reminders = graph.recordingQueue.get() as app.reminder.ReminderManager
+        runBlocking { reminders.addReminder("1/local.news", System.currentTimeMillis() / 1000 - 60, "Morning Talk", false, 0) }
+        assertTrue(view.click("Mine")); idle(1500)
+        assertTrue(view.click("Reminders")); idle(1500)
+        assertTrue(view.screen(), view.screen().contains("Text \"Past\"") && view.screen().contains("Text \"Morning Talk\""))
     }
 
     /** Home's Reminders tile opens Mine at its Reminders (Mine's view model is its own route's). */
