@@ -30,8 +30,8 @@ class RecordingWorkerTest {
     private val start = System.currentTimeMillis() / 1000 - 3600
     private val file = File(app.getExternalFilesDir(null), "recordings/rec-1.ts")
 
-    // Queues recording 1: ten minutes of a stream's archive an hour ago, from the given stream id, with the given network failures.
-    private fun queue(servers: LocalServers, stream: Int, networkFailures: Int): RecordingStore = runBlocking {
+    // Queues recording 1: ten minutes of a stream's archive an hour ago, from the given stream id, with the given network failures, into the given file.
+    private fun queue(servers: LocalServers, stream: Int, networkFailures: Int, path: String = file.path): RecordingStore = runBlocking {
         val profiles = graph.profileRepository()
         profiles.readLongValue(SourceProfile("Sample", servers.baseUrl(), app.getString(R.string.debug_test_user), app.getString(R.string.debug_test_pass)))
         val profile = profiles.profiles.first { it.isNotEmpty() }.first()
@@ -39,7 +39,7 @@ class RecordingWorkerTest {
             DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").withZone(ZoneOffset.UTC).format(Instant.ofEpochSecond(start)) + "/$stream.ts"
         graph.recordingStore().apply {
             ensureLoaded()
-            recordings.value = listOf(StoredRecording(1L, "101", profile.id, "News", start, start + 600, url, file.path, 0L, "QUEUED", 0, null, null, 0L, 0L, 0, networkFailures, null, false))
+            recordings.value = listOf(StoredRecording(1L, "101", profile.id, "News", start, start + 600, url, path, 0L, "QUEUED", 0, null, null, 0L, 0L, 0, networkFailures, null, false))
         }
     }
 
@@ -69,6 +69,18 @@ class RecordingWorkerTest {
             queue(servers, 999, 9)
             assertTrue(work() is ListenableWorker.Result.Success)
             assertEquals(10, store.findRecording(1L).networkFailures)
+        }
+    }
+
+    @Test
+    fun aRecordingWhoseStorageIsUnavailableEndsFailedInsteadOfStayingRunning() {
+        LocalServers.start(0).use { servers ->
+            // the recordings folder's place is taken by a file, as when the storage is not there
+            val blocked = File(app.getExternalFilesDir(null), "blocked").apply { writeText("") }
+            val store = queue(servers, 101, 0, File(blocked, "rec-1.ts").path)
+
+            assertTrue(work() is ListenableWorker.Result.Success)
+            assertEquals("FAILED", store.findRecording(1L).state)
         }
     }
 }
