@@ -7,6 +7,8 @@ import app.model.Session;
 import app.model.SourceProfile;
 import app.model.StreamVariant;
 import app.xtream.XtreamUrlUtils;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -32,7 +34,7 @@ public final class SessionManager implements Session, ArchiveUrls {
             return null;
         }
         long minutes = Math.max(1L, (archive.endUtc - archive.startUtc + 59) / 60);
-        return base(profile) + "/timeshift/" + profile.username + "/" + profile.password + "/" + minutes + "/"
+        return base(profile) + "/timeshift/" + encoded(profile.username) + "/" + encoded(profile.password) + "/" + minutes + "/"
                 + serverStart(archive.startUtc, profile) + "/" + variant.streamId + ".ts";
     }
 
@@ -40,7 +42,7 @@ public final class SessionManager implements Session, ArchiveUrls {
     public String fallbackArchiveUrl(Archive archive, StreamVariant variant, SourceProfile profile) {
         long end = archive.endUtc != null ? archive.endUtc : clock.now();
         long minutes = Math.max(1L, (end - archive.startUtc + 59) / 60);
-        return base(profile) + "/timeshift.php?username=" + profile.username + "&password=" + profile.password
+        return base(profile) + "/timeshift.php?username=" + encoded(profile.username) + "&password=" + encoded(profile.password)
                 + "&stream=" + variant.streamId + "&start=" + serverStart(archive.startUtc, profile) + "&duration=" + minutes;
     }
 
@@ -52,6 +54,11 @@ public final class SessionManager implements Session, ArchiveUrls {
     private static String base(SourceProfile profile) {
         String base = XtreamUrlUtils.normalizeBaseUrl(profile.baseUrl);
         return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+    }
+
+    /** A login value as it goes into an address: percent-encoded, a space as %20. */
+    private static String encoded(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /** The start in the server's time: UTC moved by the profile's guide offset. */
