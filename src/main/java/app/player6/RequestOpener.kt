@@ -13,6 +13,7 @@ import app.model.SourceProfile
 import app.model.StreamVariant
 import app.xtream.XtreamUrlUtils
 import java.io.File
+import java.net.URLEncoder
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -154,7 +155,10 @@ class RequestOpener(
     private fun archiveUrl(profile: SourceProfile, variant: StreamVariant, startUtc: Long, endUtc: Long): String {
         val minutes = maxOf(1L, (endUtc - startUtc + 59) / 60)
         val start = Instant.ofEpochSecond(startUtc).atOffset(ZoneOffset.ofTotalSeconds(profile.epgOffsetMinutes * 60))
-        return XtreamUrlUtils.normalizeBaseUrl(profile.baseUrl).trimEnd('/') + "/timeshift/" + profile.username + "/" +
-            profile.password + "/" + minutes + "/" + ARCHIVE_START.format(start) + "/" + variant.streamId + ".ts"
+        return XtreamUrlUtils.normalizeBaseUrl(profile.baseUrl).trimEnd('/') + "/timeshift/" + encoded(profile.username) + "/" +
+            encoded(profile.password) + "/" + minutes + "/" + ARCHIVE_START.format(start) + "/" + variant.streamId + ".ts"
     }
+
+    /** A login value as it goes into an address: percent-encoded, a space as %20. */
+    private fun encoded(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 }
