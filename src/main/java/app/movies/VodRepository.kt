@@ -252,6 +252,9 @@ class VodRepository internal constructor(
 
     private fun normalize(title: String): String = ChannelNameNormalizer.normalizeName(title, null, 6)
 
+    /** A login value as it goes into a stream address: percent-encoded, a space as %20. */
+    private fun encoded(value: String): String = java.net.URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+
     override fun toMovie(entity: MovieEntity): Movie = Movie(
         profileId = entity.profileId,
         streamId = entity.streamId,
@@ -273,7 +276,7 @@ class VodRepository internal constructor(
         val profile = (profilesNow.value as Iterable<*>)
             .map { it as SourceProfile }
             .firstOrNull { it.id == movie.profileId } ?: return null
-        return profile.baseUrl.trimEnd('/') + "/movie/" + profile.username + "/" + profile.password +
+        return profile.baseUrl.trimEnd('/') + "/movie/" + encoded(profile.username) + "/" + encoded(profile.password) +
             "/" + movie.streamId + "." + movie.containerExtension
     }
 
@@ -410,7 +413,7 @@ class VodRepository internal constructor(
                     val profileId = long("profileId")!!
                     val episodeId = long("episodeId")!!
                     val url = (profilesNow.value as Iterable<*>).map { it as SourceProfile }.firstOrNull { it.id == profileId }
-                        ?.let { it.baseUrl.trimEnd('/') + "/series/" + it.username + "/" + it.password + "/" + episodeId + "." + (text("containerExtension") ?: "mp4") }
+                        ?.let { it.baseUrl.trimEnd('/') + "/series/" + encoded(it.username) + "/" + encoded(it.password) + "/" + episodeId + "." + (text("containerExtension") ?: "mp4") }
                     episodes.getOrPut(profileId to long("seriesId")!!) { ArrayList() } += long("season")!!.toInt() to
                         Episode(episodeId, long("number")!!.toInt(), text("title") ?: "", text("plot"), long("durationSec")?.toInt(), url, text("stillUrl"))
                 }
