@@ -28,9 +28,9 @@ final class BaseDialogContent implements kotlin.jvm.functions.Function2 {
         y0.q_2 c = (y0.q_2) composer;
         j2.UiNode column = c.openNode("Column");
         column.modifier = modifier == null ? k1.m_2.a : modifier;
-        v0.v_2.b(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 65534);
+        v0.v_2.b(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, c, 0, 0, 65530);
         if (subtitle != null) {
-            v0.v_2.b(subtitle, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, c, 0, 0, 65534);
+            v0.v_2.b(subtitle, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, c, 0, 0, 65530);
         }
         content.g(b0.x_2.a, c, 0);
         if (actions != null) {
@@ -110,7 +110,7 @@ final class SelectionItemContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object rowScope, Object composer, Object changed) {
         long color = selected ? palette.accent : palette.textPrimary;
         v0.v_2.b(item.title, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (y0.q_2) composer, 0, 0,
-                65534);
+                65530);
         return kotlin.Unit.INSTANCE;
     }
 }
