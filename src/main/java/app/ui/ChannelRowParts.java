@@ -307,10 +307,10 @@ final class SectionCardBody implements kotlin.jvm.functions.Function3 {
             leadingIcon.g(columnScope, c, 0);
         }
         v0.v_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, isTv ? 2 : 1, 0, null, c, 0, 0,
-                65534);
+                65530);
         String sub = ChannelRowComposablesKt.blankToNull(subtitle);
         if (sub != null) {
-            v0.v_2.b(sub, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 0, 65534);
+            v0.v_2.b(sub, null, colors.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 0, 65530);
         }
         if (contentRow != null) {
             contentRow.g(columnScope, c, 0);
