@@ -29,7 +29,7 @@ internal class FollowedSeriesPlayer(
     suspend operator fun invoke() {
         var title = series.title
         val watchedFraction = repo.watchedPercent.first()
-        val entries = repo.timeFlow.first()
+        val entries = repo.libraryRepo.loadHistory()
         // Episodes in play order: seasons by number, then episodes by number within a season, so
         // the episode after a season's last is the next season's first.
         val episodes = series.seasons
