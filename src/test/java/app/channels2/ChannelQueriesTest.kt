@@ -69,10 +69,11 @@ class ChannelQueriesTest {
 
     @Test
     fun searchMatchesTheNameInEitherAlphabet() {
-        // As the clause stands, a channel the user renamed (Nova) matches every search.
-        assertEquals(listOf("bTV HD", "Nova"), names(Search("бтв")))
-        assertEquals(listOf("Nova", "Sport 1"), names(Search("спорт")))
-        assertEquals(listOf("Nova", "Sport 1"), names(Search("SPORT")))
+        // A channel the user renamed (Nova, "Ah Nova") matches only a search for one of its names.
+        assertEquals(listOf("bTV HD"), names(Search("бтв")))
+        assertEquals(listOf("Sport 1"), names(Search("спорт")))
+        assertEquals(listOf("Sport 1"), names(Search("SPORT")))
+        assertEquals(listOf("Nova"), names(Search("ah")))
     }
 
     @Test
