@@ -95,6 +95,20 @@ class MineRouteTest {
         assertTrue(view.screen(), shown())
     }
 
+    /** A recording resumes from the position saved after Mine loaded its history, not from that older list. */
+    @Test
+    fun recordingResumesFromItsLatestSavedPosition() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as k2.r1_2
+        val app = RuntimeEnvironment.getApplication() as GpApplication
+        val repo = ((app.injector.c() as ComponentBase) as AppComponent).positionStore.get() as PlaybackRepository
+        idle(3000)
+        assertTrue(view.click("Mine")); idle(1500)
+        runBlocking { repo.saveToHistory(WatchEntry(kind = WatchKind.RECORDING, profileId = 1, refId = 77, title = "Evening News", startedAt = System.currentTimeMillis() / 1000, positionMs = 60_000, durationMs = 600_000)) }
+        val vm = standin.server.viewModels(activity).filterIsInstance<HistoryViewModel>().single()
+        assertEquals("resume position", 60_000L, runBlocking { vm.findResumePosition(77) })
+    }
+
     /** Clear history keeps the watching progress, as its dialog says: a film's entry keeps its position, a channel's goes. */
     @Test
     fun clearHistoryKeepsFilmProgress() {
