@@ -1,6 +1,7 @@
 package app.diagnostics
 
 import app.db.queries.SuspendQueryContinuation
+import kotlinx.coroutines.CancellationException
 
 /**
  * The block a timeout or a transaction runs, chosen by [kind]: 0 and 4 run [captured] (a profile
@@ -15,7 +16,7 @@ class TransactionJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         2, 3 -> (block as suspend () -> Any?)()
-        4 -> runCatching { (captured as SuspendQueryContinuation)() }.getOrNull()
-        else -> runCatching { (captured as suspend (Any?) -> Any?)(scope) }.getOrNull()
+        4 -> runCatching { (captured as SuspendQueryContinuation)() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
+        else -> runCatching { (captured as suspend (Any?) -> Any?)(scope) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
