@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adult-content check for names.
  *
- * A keyword counts only as a stand-alone token: its first occurrence in the
+ * A keyword counts only as a stand-alone token: one of its occurrences in the
  * name must not touch a letter or digit on either side.
  */
 public abstract class AdultFilter {
@@ -24,7 +24,7 @@ public abstract class AdultFilter {
         if (keywords == null || !keywords.isEmpty()) {
             for (String keyword : (List<String>) keywords) {
                 int index = se.m_2.u0(lowerName, keyword, 0, false, 6);
-                if (index >= 0) {
+                while (index >= 0) {
                     int length = keyword.length();
                     Character before = se.m_2.q0(lowerName, index - 1);
                     Character after = se.m_2.q0(lowerName, index + length);
@@ -33,6 +33,7 @@ public abstract class AdultFilter {
                     // keywords from matching.
                     if (before != null && Character.isLetterOrDigit(before.charValue())
                             || after != null && Character.isLetterOrDigit(after.charValue())) {
+                        index = se.m_2.u0(lowerName, keyword, index + 1, false, 4);
                         continue;
                     }
                     return true;
