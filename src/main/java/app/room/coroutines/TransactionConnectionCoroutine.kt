@@ -22,7 +22,15 @@ internal suspend fun TransactionConnection.transactionConnectionCoroutine(
         // transaction is already active.
         val tl = if (!isDeferred && !isTransactionActive()) db.transactionLock() else null
         tl?.acquire()
-        val start = executeInTransaction(type, SuspendAction(null, block, 14))
+        val start = try {
+            executeInTransaction(type, SuspendAction(null, block, 14))
+        } catch (e: Throwable) {
+            // Release the lock taken above if the transaction ended with an exception
+            if (tl != null && !isTransactionActive()) {
+                tl.handle.release(tl.beforeRelease, tl.afterRelease)
+            }
+            throw e
+        }
         // Nothing was acquired on the deferred path, so there is nothing to release.
         if (isDeferred) {
             start
