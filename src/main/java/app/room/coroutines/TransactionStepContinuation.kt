@@ -21,11 +21,14 @@ internal suspend fun TransactionConnection.transactionStepContinuation(
     val tl = if (!isTransactionActive()) self.transactionLock() else null
     tl?.acquire()
     // Variant 0 wraps the block as job kind 2; any other variant uses kind 3.
-    val result = executeInTransaction(mode, TransactionJob(null, block, if (variant == 0) 2 else 3))
-    // Releases only after the outermost transaction has ended.
-    if (!isTransactionActive()) {
-        val lock = self.transactionLock()
-        lock.handle.release(lock.beforeRelease, lock.afterRelease)
+    val result = try {
+        executeInTransaction(mode, TransactionJob(null, block, if (variant == 0) 2 else 3))
+    } finally {
+        // Releases only after the outermost transaction has ended.
+        if (!isTransactionActive()) {
+            val lock = self.transactionLock()
+            lock.handle.release(lock.beforeRelease, lock.afterRelease)
+        }
     }
     return result
 }
