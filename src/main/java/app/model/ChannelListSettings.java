@@ -18,7 +18,7 @@ public final class ChannelListSettings {
     public final int focusPreviewDelayMs;
     public final QualityGroupingRule grouping;
     public final boolean keepUserOrderOnRefresh;
-    public final IllegalVariantException layout;
+    public final ViewMode layout;
     public final boolean listOnRight;
     public final boolean markMissingChannels;
     public final boolean newChannelsAtBottom;
@@ -30,7 +30,7 @@ public final class ChannelListSettings {
     /** wrapNavigation under the name the list's key handling reads. */
     public final boolean wrapAround;
 
-    public ChannelListSettings(QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean keepUserOrderOnRefresh, boolean newChannelsAtBottom, boolean markMissingChannels, IllegalVariantException layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown) {
+    public ChannelListSettings(QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean keepUserOrderOnRefresh, boolean newChannelsAtBottom, boolean markMissingChannels, ViewMode layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown) {
         k.e(grouping, "grouping");
         k.e(sort, "sort");
         k.e(layout, "layout");
@@ -55,7 +55,7 @@ public final class ChannelListSettings {
     }
 
     /* Each set bit in mask keeps the value from settings; keepUserOrderOnRefresh is always kept. */
-    public static ChannelListSettings copy(ChannelListSettings settings, QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, IllegalVariantException layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
+    public static ChannelListSettings copy(ChannelListSettings settings, QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, ViewMode layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
         QualityGroupingRule newGrouping = (mask & 1) != 0 ? settings.grouping : grouping;
         ChannelSort newSort = (mask & 2) != 0 ? settings.sort : sort;
         boolean newFavoritesOnTop = (mask & 4) != 0 ? settings.favoritesOnTop : favoritesOnTop;
@@ -64,7 +64,7 @@ public final class ChannelListSettings {
         boolean newKeepUserOrderOnRefresh = settings.keepUserOrderOnRefresh;
         boolean newNewChannelsAtBottom = (mask & 64) != 0 ? settings.newChannelsAtBottom : newChannelsAtBottom;
         boolean newMarkMissingChannels = (mask & 128) != 0 ? settings.markMissingChannels : markMissingChannels;
-        IllegalVariantException newLayout = (mask & 256) != 0 ? settings.layout : layout;
+        ViewMode newLayout = (mask & 256) != 0 ? settings.layout : layout;
         int newColumns = (mask & 512) != 0 ? settings.columns : columns;
         boolean newWrapNavigation = (mask & 1024) != 0 ? settings.wrapNavigation : wrapNavigation;
         boolean newListOnRight = (mask & 2048) != 0 ? settings.listOnRight : listOnRight;
@@ -81,13 +81,13 @@ public final class ChannelListSettings {
     }
 
     /* Each set bit in mask replaces the matching argument with its default; keepUserOrderOnRefresh is always true. */
-    public ChannelListSettings(QualityGroupingRule qualityGroupingRule, ChannelSort channelSort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, IllegalVariantException layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
+    public ChannelListSettings(QualityGroupingRule qualityGroupingRule, ChannelSort channelSort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, ViewMode layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
         // Defaults are PROVIDER sort, LIST layout, 1 column, an 800 ms preview delay, 0 past and 1
         // next programme. favoritesOnTop, customNumbers, autoNumberFavorites and listOnRight
         // default to false, and the other flags default to true. Each call with bit 1 set builds a
         // fresh QualityGroupingRule. Example: mask 8192 + 65536 = 73728 sets only the delay to 800
         // and nextProgrammesShown to 1.
-        this((mask & 1) != 0 ? new QualityGroupingRule() : qualityGroupingRule, (mask & 2) != 0 ? ChannelSort.PROVIDER : channelSort, (mask & 4) != 0 ? false : favoritesOnTop, (mask & 8) != 0 ? false : customNumbers, (mask & 16) != 0 ? false : autoNumberFavorites, true, (mask & 64) != 0 ? true : newChannelsAtBottom, (mask & 128) != 0 ? true : markMissingChannels, (mask & 256) != 0 ? IllegalVariantException.LIST : layout, (mask & 512) != 0 ? 1 : columns, (mask & 1024) != 0 ? true : wrapNavigation, (mask & 2048) != 0 ? false : listOnRight, (mask & 4096) != 0 ? true : focusPreview, (mask & 8192) != 0 ? 800 : focusPreviewDelayMs, (mask & 16384) != 0 ? true : singleConnectionGuard, (mask & 32768) != 0 ? 0 : pastProgrammesShown, (mask & 65536) != 0 ? 1 : nextProgrammesShown);
+        this((mask & 1) != 0 ? new QualityGroupingRule() : qualityGroupingRule, (mask & 2) != 0 ? ChannelSort.PROVIDER : channelSort, (mask & 4) != 0 ? false : favoritesOnTop, (mask & 8) != 0 ? false : customNumbers, (mask & 16) != 0 ? false : autoNumberFavorites, true, (mask & 64) != 0 ? true : newChannelsAtBottom, (mask & 128) != 0 ? true : markMissingChannels, (mask & 256) != 0 ? ViewMode.LIST : layout, (mask & 512) != 0 ? 1 : columns, (mask & 1024) != 0 ? true : wrapNavigation, (mask & 2048) != 0 ? false : listOnRight, (mask & 4096) != 0 ? true : focusPreview, (mask & 8192) != 0 ? 800 : focusPreviewDelayMs, (mask & 16384) != 0 ? true : singleConnectionGuard, (mask & 32768) != 0 ? 0 : pastProgrammesShown, (mask & 65536) != 0 ? 1 : nextProgrammesShown);
     }
 
     public final boolean getListOnRight() {
@@ -145,7 +145,7 @@ public final class ChannelListSettings {
     }
 
     /** Same as copy; callers use both names. */
-    public static ChannelListSettings copy$default(ChannelListSettings settings, QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, IllegalVariantException layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
+    public static ChannelListSettings copy$default(ChannelListSettings settings, QualityGroupingRule grouping, ChannelSort sort, boolean favoritesOnTop, boolean customNumbers, boolean autoNumberFavorites, boolean newChannelsAtBottom, boolean markMissingChannels, ViewMode layout, int columns, boolean wrapNavigation, boolean listOnRight, boolean focusPreview, int focusPreviewDelayMs, boolean singleConnectionGuard, int pastProgrammesShown, int nextProgrammesShown, int mask) {
         return copy(settings, grouping, sort, favoritesOnTop, customNumbers, autoNumberFavorites, newChannelsAtBottom, markMissingChannels, layout, columns, wrapNavigation, listOnRight, focusPreview, focusPreviewDelayMs, singleConnectionGuard, pastProgrammesShown, nextProgrammesShown, mask);
     }
 }

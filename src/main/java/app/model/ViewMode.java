@@ -1,4 +1,4 @@
 package app.model;
 
 /** List or grid rendering mode. */
-public enum ViewMode implements IllegalVariantException { LIST, GRID }
+public enum ViewMode { LIST, GRID }

@@ -4,7 +4,7 @@ import app.data.entity.ChannelEntity
 import app.data.entity.ChannelUserStateEntity
 import app.model.ChannelListSettings
 import app.model.ChannelSort
-import app.model.IllegalVariantException
+import app.model.ViewMode
 import app.model.QualityGroupingRule
 import app.model.QualityLevel
 import app.model.StreamVariant
@@ -22,7 +22,7 @@ class MergeChannelsTest {
         false, 0, LinkedHashMap<Long, Int>(), false)
 
     private val settings = ChannelListSettings(QualityGroupingRule(), ChannelSort.PROVIDER, false, false, false, true, true, true,
-        IllegalVariantException.LIST, 1, false, false, false, 0, false, 0, 0)
+        ViewMode.LIST, 1, false, false, false, 0, false, 0, 0)
 
     @Test
     fun mergeKeepsIdsMovesRenamedStreamsAndMarksGoneChannels() {
