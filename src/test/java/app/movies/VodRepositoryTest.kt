@@ -33,15 +33,7 @@ class VodRepositoryTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = RuntimeEnvironment.getApplication() as GpApplication
         val repo = (app.injector.c() as ComponentBase as AppComponent).sqlCipherKey.get() as VodRepository
-        // The start-up task adds the sample profile (pointing at the stand-in) on the app's dispatchers.
-        var profiles = runBlocking { activity.settings.profiles.first() }
-        for (i in 0 until 100) {
-            if (profiles.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            profiles = runBlocking { activity.settings.profiles.first() }
-        }
-        val profile = profiles.first().id
+        val profile = sampleProfile(activity)
         runBlocking { repo.refreshCatalog(profile, true) }
         assertEquals("The Quiet Harbour", runBlocking { repo.movie(profile, 5001).first() }!!.title)
         assertNull(runBlocking { repo.movie(profile, 4999).first() })
@@ -57,14 +49,7 @@ class VodRepositoryTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = RuntimeEnvironment.getApplication() as GpApplication
         val repo = (app.injector.c() as ComponentBase as AppComponent).sqlCipherKey.get() as VodRepository
-        var profiles = runBlocking { activity.settings.profiles.first() }
-        for (i in 0 until 100) {
-            if (profiles.isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            profiles = runBlocking { activity.settings.profiles.first() }
-        }
-        val profile = profiles.first().id
+        val profile = sampleProfile(activity)
         runBlocking { repo.refreshCatalog(profile, true) }
         // The listed Harbour Police (7001) gets its seasons once its episodes are synced while the list is observed.
         val seasons = AtomicInteger(-1)
@@ -76,6 +61,18 @@ class VodRepositoryTest {
         for (i in 0 until 100) if (seasons.get() <= 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         watch.cancel()
         assertTrue("seasons of the listed series after the episode sync: $seasons", seasons.get() > 0)
+    }
+
+    /** The sample profile's id, once the start-up task has added it (pointing at the stand-in) on the app's dispatchers. */
+    private fun sampleProfile(activity: MainActivity): Long {
+        var profiles = runBlocking { activity.settings.profiles.first() }
+        for (i in 0 until 100) {
+            if (profiles.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            profiles = runBlocking { activity.settings.profiles.first() }
+        }
+        return profiles.first().id
     }
 
     companion object {
