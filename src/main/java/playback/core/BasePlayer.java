@@ -303,7 +303,7 @@ public abstract class BasePlayer implements PlayerControls {
     public void addMediaItem(int index, MediaEntry mediaEntry) {
         ItemList items = ItemLists.of(mediaEntry);
         PlayerEngine player = (PlayerEngine) this;
-        player.replaceMediaItems(index, index + 1, items);
+        player.addMediaItems(index, items);
     }
 
     @Override
@@ -320,14 +320,14 @@ public abstract class BasePlayer implements PlayerControls {
     public void seekBack() {
         PlayerEngine player = (PlayerEngine) this;
         player.verifyApplicationThread();
-        seekByOffset(12, player.seekForwardIncrementMs);
+        seekByOffset(11, -player.seekBackIncrementMs);
     }
 
     @Override
     public void seekForward() {
         PlayerEngine player = (PlayerEngine) this;
         player.verifyApplicationThread();
-        seekByOffset(11, -player.seekBackIncrementMs);
+        seekByOffset(12, player.seekForwardIncrementMs);
     }
 
     @Override
@@ -498,7 +498,7 @@ public abstract class BasePlayer implements PlayerControls {
 
     @Override
     public void setMediaSources(List list) {
-        ((PlayerEngine) this).addMediaItems(Integer.MAX_VALUE, list);
+        ((PlayerEngine) this).setMediaItems(list);
     }
 
     @Override
