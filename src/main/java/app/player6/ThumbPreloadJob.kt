@@ -38,10 +38,10 @@ class ThumbPreloadJob(
         var skipped = 0
         var i = 0
         while (i < count) {
-            // Sheets are 300 apart. With baseMillis 1000 and count 3, the points are 1000, 1300
-            // and 1600.
+            // Sheets are 300 apart from the start of baseMillis's 300 block, the sheets a lookup
+            // asks for. With baseMillis 1000 and count 3, the points are 900, 1200 and 1500.
             val offset = i * 300L
-            val point = baseMillis + offset
+            val point = baseMillis - baseMillis % 300L + offset
             val sheet = path.trimEnd('/')
             val prefix = "$sheet/thumbs/$thumbSize/"
             val url = "$prefix$point.jpg"
