@@ -519,8 +519,8 @@ public abstract class AppUtilsKt {
         if ((changed & 384) == 0) {
             dirty |= composer.h(onDetach) ? 256 : 128;
         }
-        // The defaults bits 8, 16 and 32 mean modifier, aspectMode and scalePercent were not
-        // supplied. They are replaced below by the plain modifier, FIT and 100.
+        // The defaults bits 8, 16, 32 and 64 mean modifier, aspectMode, scalePercent and zoomPercent
+        // were not supplied. They are replaced below by the plain modifier, FIT, 100 and 100.
         int modifierDefault = defaults & 8;
         k1.p_2 actualModifier;
         if (modifierDefault != 0) {
@@ -544,7 +544,13 @@ public abstract class AppUtilsKt {
         } else if ((changed & 196608) == 0) {
             dirty |= composer.d(scalePercent) ? 131072 : 65536;
         }
-        int allDirty = dirty | 0x180000;
+        int zoomDefault = defaults & 64;
+        if (zoomDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(zoomPercent) ? 0x100000 : 0x80000;
+        }
+        int allDirty = dirty;
         AspectMode actualMode;
         if (composer.R(allDirty & 1, (allDirty & 599187) != 599186)) {
             k1.p_2 companion = k1.m_2.a;
@@ -558,6 +564,9 @@ public abstract class AppUtilsKt {
             }
             if (scaleDefault != 0) {
                 scalePercent = 100;
+            }
+            if (zoomDefault != 0) {
+                zoomPercent = 100;
             }
             w0_2 currentOnAttach = y0.b_2.y(onAttach, composer);
             w0_2 currentOnDetach = y0.b_2.y(onDetach, composer);
@@ -616,7 +625,7 @@ public abstract class AppUtilsKt {
             // SHRINK always uses 0.85. Other modes derive the factor from scalePercent.
             k1.p_2 scaledModifier = c8.a_2.s0(sizeModifier,
                     (actualMode == shrinkMode ? 0.85f : android.support.v4.media.session.b_2.y(scalePercent / 100.0f, 0.5f, 2.0f))
-                    * android.support.v4.media.session.b_2.z(100, 50, 200) / 100.0f,
+                    * android.support.v4.media.session.b_2.z(zoomPercent, 50, 200) / 100.0f,
                     actualMode == shrinkMode ? 0.85f : android.support.v4.media.session.b_2.y(scalePercent / 100.0f, 0.5f, 2.0f));
             boolean callbacksChanged = composer.f(currentOnAttach) | composer.f(currentOnDetach);
             Object rememberedValue = composer.O();
@@ -627,7 +636,6 @@ public abstract class AppUtilsKt {
             }
             androidx.compose.ui.viewinterop.a_2.a((je.c_2) rememberedValue, scaledModifier, null, null, composer, 384, 24);
             composer.p(true);
-            zoomPercent = 100;
         } else {
             composer.U();
             actualMode = aspectMode;
@@ -1224,7 +1232,7 @@ public abstract class AppUtilsKt {
         ke.k.e(descriptor, "<this>");
         if (descriptor instanceof hf.b_2) {
             hf.b_2 contextual = (hf.b_2) descriptor;
-            return null;
+            return contextual.a;
         } else if (descriptor instanceof kf.v0_2) {
             return resolveTarget(((kf.v0_2) descriptor).a);
         } else {
