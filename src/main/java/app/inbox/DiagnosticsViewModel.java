@@ -29,6 +29,9 @@ public final class DiagnosticsViewModel extends x0_2
 {
     public final SettingsBackupManager settings;
     public final Clock clock;
+    public final ye.q0_2 about;
+    public final ye.q0_2 clockStatus;
+    public final ye.q0_2 authEvent;
 
     public DiagnosticsViewModel(Logger2 log, SettingsBackupManager settings, AccountInfoLoader probe, Clock clock) {
         super();
@@ -49,7 +52,7 @@ public final class DiagnosticsViewModel extends x0_2
         ye.s_2 aboutFlow = new ye.s_2(third, firstStage);
         // All three flows use the same sharing policy, y0_2.a(2, 5000L); keep them matching. Only
         // this flow has a non-null initial value, an empty AboutSettings.
-        v0_2.w(aboutFlow, q0_2.h(this), y0_2.a(2, 5000L), new AboutSettings());
+        this.about = v0_2.w(aboutFlow, q0_2.h(this), y0_2.a(2, 5000L), new AboutSettings());
 
         ye.j_2 statusFlowInput = ye.j_2.of((kotlinx.coroutines.flow.Flow) settings.statusFlow);
         FilterItems filterItems0 = new FilterItems(3, null, 0);
@@ -64,7 +67,7 @@ public final class DiagnosticsViewModel extends x0_2
         SettingsLambda lastStage = new SettingsLambda(3, null, 14);
         ye.s_2 clockStatusFlow = new ye.s_2(fifth, lastStage);
         // Starts as null, so collectors must handle null until the first emission.
-        v0_2.w(clockStatusFlow, q0_2.h(this), y0_2.a(2, 5000L), null);
+        this.clockStatus = v0_2.w(clockStatusFlow, q0_2.h(this), y0_2.a(2, 5000L), null);
         // The auth flag starts false and is combined with the second status pipeline.
         g1_2 authState = v0_2.c(Boolean.FALSE);
         FilterItems filterItems2 = new FilterItems(3, null, 2);
@@ -73,6 +76,6 @@ public final class DiagnosticsViewModel extends x0_2
         CombinedFlow sixth = new CombinedFlow(authSourceLast, authState, filtered, 2);
         SettingsLambda stage7 = new SettingsLambda(3, null, 15);
         ye.s_2 authEventFlow = new ye.s_2(sixth, stage7);
-        v0_2.w(authEventFlow, q0_2.h(this), y0_2.a(2, 5000L), null);
+        this.authEvent = v0_2.w(authEventFlow, q0_2.h(this), y0_2.a(2, 5000L), null);
     }
 }
