@@ -2,7 +2,7 @@
 package app.db.query;
 
 public class ArgsHolder extends g7.g_2 {
-    public ArgsHolder(ArgSpec argument) {
-        super(argument);
+    public ArgsHolder(String name, ArgSpec argument) {
+        super(name, argument);
     }
 }

@@ -64,7 +64,7 @@ public final class NavGraph implements Function1 {
                 // The type falls back to RouteDefaults.defaultType when none is set, so the spec
                 // never gets a null type.
                 ArgSpec openSpec = new ArgSpec(openType != null ? openType : RouteDefaults.defaultType, openArgument.a, openArgument.b);
-                List openArguments = BundleUtils.listOf(new ArgsHolder(openSpec));
+                List openArguments = BundleUtils.listOf(new ArgsHolder("open", openSpec));
                 // Only this route passes an argument list, and its mask 252 differs from the 254
                 // of the other calls only in the bit of value 2.
                 AppHelpers.addOpenHandler(builder, "library?open={open}", openArguments, new ComposableLambda(new NavGraphContent(this.navController, 5), true, -1382860630), 252);
@@ -101,7 +101,7 @@ public final class NavGraph implements Function1 {
                 openArgument2.c = RouteDefaults.defaultType;
                 ArgType openType2 = (ArgType) openArgument2.c;
                 ArgSpec openSpec2 = new ArgSpec(openType2 != null ? openType2 : RouteDefaults.defaultType, openArgument2.a, openArgument2.b);
-                List openArguments2 = BundleUtils.listOf(new ArgsHolder(openSpec2));
+                List openArguments2 = BundleUtils.listOf(new ArgsHolder("open", openSpec2));
                 AppHelpers.addOpenHandler(builder2, "library?open={open}", openArguments2, new ComposableLambda(new NavGraphContent(this.navController, 10), true, -154912076), 252);
                 AppHelpers.addOpenHandler(builder2, "radio", null, new ComposableLambda(new NavGraphContent(this.navController, 11), true, -1609237357), 254);
                 AppHelpers.addOpenHandler(builder2, "mine", null, new ComposableLambda(new NavGraphContent(this.navController, 12), true, 1231404658), 254);

@@ -35,7 +35,7 @@ public class NavigationRulesTest {
         for (String route : ROUTES) {
             h7.j_2 destination = new h7.j_2((h7.i_2) builder.f.b(h7.i_2.class), route, null);
             if (route.startsWith("library")) {
-                destination.c.put("open", new ArgsHolder(new ArgSpec(RouteDefaults.defaultType, true, true)).a);
+                destination.c.put("open", new ArgsHolder("open", new ArgSpec(RouteDefaults.defaultType, true, true)).a);
             }
             builder.h.add(destination.a());
         }

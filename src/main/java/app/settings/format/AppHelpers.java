@@ -1330,7 +1330,7 @@ public abstract class AppHelpers {
         h7.j_2 destination = new h7.j_2(navigator, route, content);
         for (g7.g_2 argument : (List<g7.g_2>) argumentList) {
             g7.h_2 value = argument.a;
-            ((LinkedHashMap) destination.c).put("open", value);
+            ((LinkedHashMap) destination.c).put(argument.name, value);
         }
         graphBuilder.h.add(destination.a());
     }
