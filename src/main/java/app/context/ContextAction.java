@@ -2,7 +2,6 @@ package app.context;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 
@@ -26,9 +25,10 @@ public final class ContextAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         File apk = new File(((Downloaded) value).getPath());
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, 1 is FLAG_GRANT_READ_URI_PERMISSION.
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, 1 is FLAG_GRANT_READ_URI_PERMISSION. The file goes out as
+        // a content URI under the package name plus ".updates", as the app's other shared files do.
         Intent intent = new Intent("android.intent.action.VIEW")
-                .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+                .setDataAndType(o3.b_2.b(context, context.getPackageName() + ".updates", apk), "application/vnd.android.package-archive")
                 .addFlags(268435456 | 1);
         try {
             context.startActivity(intent);

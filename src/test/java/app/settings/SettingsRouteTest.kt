@@ -95,6 +95,22 @@ class SettingsRouteTest {
         assertTrue(File(activity.getExternalFilesDir(null), "updates/gp-2.apk").length() > 0)
     }
 
+    /** Install hands the downloaded package to the installer as a content URI; a file:// one throws on a current Android. */
+    @Test
+    fun installHandsTheDownloadedUpdateOverAsAContentUri() {
+        val (activity, view) = start()
+        for (text in listOf("Settings", "About", "About this app", "Download")) {
+            assertTrue(text, view.click(text))
+            settle()
+        }
+        repeat(40) { if (!view.screen().contains("ready to install")) settle() }
+        assertTrue(view.screen(), view.click("Install"))
+        settle()
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started?.action)
+        assertEquals("content", started?.data?.scheme)
+    }
+
     @Test
     fun aConfirmRowRunsOnlyAfterConfirm() {
         val (activity, view) = start()
