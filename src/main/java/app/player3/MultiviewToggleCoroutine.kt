@@ -73,7 +73,7 @@ class MultiviewToggleCoroutine(
         val tileCount = fallback.coerceIn(2, 4)
         val multiview = if (ids.isEmpty()) Multiview() else {
             val idx = ids.indexOf(currentId?.let { app.model.ChannelId(it) }).let { if (it < 0) 0 else it }
-            val tiles = ids.drop(idx).take(tileCount)
+            val tiles = (ids.drop(idx) + ids.take(idx)).take(tileCount)
             if (tiles.size < 2) Multiview() else Multiview(tiles)
         }
         if (!multiview.isActive()) {

@@ -118,6 +118,22 @@ class PlayerOverlaysTest {
     }
 
     @Test
+    fun multiviewFromTheLastChannelTakesTheFirstChannelsNext() {
+        playLocalNews()
+        press(KeyEvent.KEYCODE_7) // Melody Radio, the last channel of the list
+        idle(3500)
+        assertEquals("Melody Radio", vm.player.currentSession.title)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        idle(300)
+        openTool("Multiview")
+        assertTrue(view.click("2 channels"))
+        idle(3000)
+        val screen = view.screen()
+        val tiles = Regex("ChannelTile \"([^\"]+)\"").findAll(screen).map { it.groupValues[1] }.toList()
+        assertEquals(screen, listOf("Melody Radio", "Local News"), tiles)
+    }
+
+    @Test
     fun swipesPickTheirAxisAfter24PxAndSplitVolumeAndBrightnessByScreenHalf() {
         playLocalNews()
         val state = vm.uiState.value
