@@ -83,7 +83,7 @@ class SettingsRouteTest {
     }
 
     @Test
-    fun theOfferedUpdateDownloadsAndIsReadyToInstall() {
+    fun theOfferedUpdateDownloadsAndInstallHandsItOverAsAContentUri() {
         val (activity, view) = start()
         for (text in listOf("Settings", "About", "About this app", "Download")) {
             assertTrue(text, view.click(text))
@@ -93,17 +93,7 @@ class SettingsRouteTest {
         repeat(40) { if (!view.screen().contains("ready to install")) settle() }
         assertTrue(view.screen(), view.screen().contains("The update is ready to install.") && view.screen().contains("Install"))
         assertTrue(File(activity.getExternalFilesDir(null), "updates/gp-2.apk").length() > 0)
-    }
-
-    /** Install hands the downloaded package to the installer as a content URI; a file:// one throws on a current Android. */
-    @Test
-    fun installHandsTheDownloadedUpdateOverAsAContentUri() {
-        val (activity, view) = start()
-        for (text in listOf("Settings", "About", "About this app", "Download")) {
-            assertTrue(text, view.click(text))
-            settle()
-        }
-        repeat(40) { if (!view.screen().contains("ready to install")) settle() }
+        // Install hands the package to the installer as a content URI; a file:// one throws on a current Android.
         assertTrue(view.screen(), view.click("Install"))
         settle()
         val started = shadowOf(activity.application).nextStartedActivity
